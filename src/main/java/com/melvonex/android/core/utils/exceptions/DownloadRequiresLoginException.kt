@@ -1,0 +1,17 @@
+package com.melvonex.android.core.utils.exceptions
+
+import unnamed.LoginRequired
+import unnamed.mob
+
+@mob
+class DownloadRequiresLoginException : Throwable(), LoginRequired {
+    /**
+     * Always null here, so message falls back to the superclass message.
+     */
+    val denialMessage: String? = null
+    /**
+     * An empty denialMessage also falls back to the superclass message.
+     */
+    override val message: String?
+        get() = denialMessage?.takeIf { it.isNotEmpty() } ?: super.message
+}

@@ -1,0 +1,6 @@
+package com.melvonex.android.core.utils.exceptions
+
+/**
+ * Carries no message; callers identify it by type alone.
+ */
+class InvalidCredentialsException : Exception()

@@ -1,0 +1,22 @@
+package com.melvonex.android.data.features.account.repository
+
+import unnamed.AccountApi
+import unnamed.AccountInfo
+import unnamed.AccountRepository
+import unnamed.LanguageProvider
+import unnamed.Mapper
+
+class AccountRepositoryImpl(
+    private val api: AccountApi,
+    private val mapper: Mapper,
+    private val languageProvider: LanguageProvider,
+) : AccountRepository {
+    /**
+     * The account info is fetched in the language reported at call time, then mapped to the domain
+     * model.
+     */
+    override suspend fun getInfo(): AccountInfo {
+        val info = api.fetchInfo(languageProvider.getLanguage())
+        return mapper.map(info)
+    }
+}

@@ -1,0 +1,20 @@
+package com.melvonex.android.data.features.bookmark
+
+import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException
+import unnamed.BookmarkStatus
+
+internal class ToggleBookmarkLambda(
+    private val url: String,
+    private val owner: BookmarkRepositoryDefault,
+) {
+    suspend operator fun invoke(): BookmarkStatus {
+        // Any url containing "signin" is treated as needing login and throws before either source
+        // is called.
+        if (url.contains("signin")) {
+            throw BookmarkLoginRequiredException(null)
+        }
+        // The local source fetches first and the remote source maps its result.
+        val data = owner.localSource.fetchData(url)
+        return owner.remoteSource.map(data)
+    }
+}

@@ -1,0 +1,69 @@
+package com.melvonex.android.data.features.detail;
+
+import java.util.Map;
+
+import kotlinx.coroutines.flow.d;
+
+import unnamed.BuildersKt;
+import unnamed.CommentMovieApi;
+import unnamed.Continuation2;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.Flow;
+import unnamed.LanguageProvider;
+import unnamed.LiveMapper;
+import unnamed.Lazy2;
+import unnamed.Mapper2;
+import unnamed.MovieMapper;
+import unnamed.MovieRepository;
+import unnamed.SafeFlow;
+
+/**
+ * Every call switches to the injected dispatcher, so callers may invoke them from the main thread.
+ */
+public final class MovieRepositoryImpl implements MovieRepository {
+    public final CommentMovieApi api;
+    public final Lazy2 bookmarks;
+    public final MovieMapper cache;
+    public final Mapper2 commentMapper;
+    public final LiveMapper dao;
+    public final Mapper2 mapper;
+    public final LanguageProvider prefs;
+    public final CoroutineDispatcherBase scope;
+
+    public MovieRepositoryImpl(CommentMovieApi api, MovieMapper cache, Mapper2 mapper, Mapper2 commentMapper, LanguageProvider prefs, LiveMapper dao, CoroutineDispatcherBase coroutineDispatcherBase, Lazy2 bookmarks) {
+        this.api = api;
+        this.cache = cache;
+        this.mapper = mapper;
+        this.commentMapper = commentMapper;
+        this.prefs = prefs;
+        this.dao = dao;
+        this.scope = coroutineDispatcherBase;
+        this.bookmarks = bookmarks;
+    }
+
+    /**
+     * The page is passed as a string and forwarded without parsing.
+     */
+    public Object getComments(String movieId, String page, Continuation2 continuation) {
+        return BuildersKt.withContext(this.scope, new MovieRepositoryImpl$getComments$2(this, movieId, page, null), continuation);
+    }
+
+    public Object getRecommendations(String movieId, Continuation2 continuation) {
+        return BuildersKt.withContext(this.scope, new MovieRepositoryImpl$getRecommendations$2(this, movieId, null), continuation);
+    }
+
+    /**
+     * The flow is built lazily; nothing runs until it is collected, and collection then happens on
+     * the injected dispatcher rather than the collector's.
+     */
+    public Flow observeMovie(String movieId, String query) {
+        return d.q(new SafeFlow(new MovieRepositoryImpl$observeMovie$1(this, movieId, query, null, null, null)), this.scope);
+    }
+
+    /**
+     * Fields are forwarded as given; an empty map is passed through as is.
+     */
+    public Object sendComment(String movieId, Map fields, Continuation2 continuation) {
+        return BuildersKt.withContext(this.scope, new MovieRepositoryImpl$sendComment$2(this, movieId, fields, null), continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package com.melvonex.android.data.features.detail;
+
+import kotlinx.coroutines.flow.b0;
+
+import unnamed.ArrayUtil;
+import unnamed.BuildersKt;
+import unnamed.Continuation2;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.DeviceInfo2;
+import unnamed.DtoMapper2;
+import unnamed.LanguageProvider;
+import unnamed.LocalStore;
+import unnamed.MovieApi;
+
+import com.melvonex.android.data.features.detail.mappers.FilmooSeasonsMapper;
+
+/**
+ * Holds seasons state in a flow that starts as null until the first load.
+ */
+public final class SeriesRepositoryDefault implements DeviceInfo2 {
+    public final MovieApi api;
+    public final FilmooSeasonsMapper mapper;
+    public final LanguageProvider prefs;
+    public final CoroutineDispatcherBase scope;
+    public final b0 seasonsFlow;
+
+    /**
+     * The DtoMapper2 and LocalStore arguments are accepted but not kept.
+     */
+    public SeriesRepositoryDefault(MovieApi api, LanguageProvider prefs, DtoMapper2 dtoMapper2, FilmooSeasonsMapper mapper, LocalStore localStore, CoroutineDispatcherBase coroutineDispatcherBase) {
+        this.api = api;
+        this.prefs = prefs;
+        this.mapper = mapper;
+        this.scope = coroutineDispatcherBase;
+        this.seasonsFlow = ArrayUtil.create(null);
+    }
+
+    @Override // unnamed.DeviceInfo2
+    public Object getFilmooSeasons(String seriesId, boolean refresh, Continuation2 continuation) {
+        return BuildersKt.withContext(this.scope, new SeriesRepositoryDefault$getFilmooSeasons$2(this, seriesId, refresh, null), continuation);
+    }
+}

@@ -1,0 +1,36 @@
+package com.melvonex.android.data.features.detail
+
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+
+class SeriesRepositoryDefault @Inject constructor(
+    private val api: MovieApi,
+    private val prefs: PrefsStore,
+    private val mapper: SeasonsMapper,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val seasonsFlow: MutableStateFlow<SeasonsState?>
+) : SeriesRepository {
+
+    override fun getFilmooSeasonsSync(): SeasonsState? = seasonsFlow.value
+
+    override suspend fun getFilmooSeasons(
+        uid: String,
+        isForceRefresh: Boolean,
+    ): SeasonsState = withContext(ioDispatcher) {
+        val value = seasonsFlow.value
+        // Reuse the cached seasons of the same series unless a refresh is requested
+        if (value?.uid == uid && !isForceRefresh) {
+            return@withContext value
+        }
+
+        // Null items become an empty list, so a series without seasons is still cached.
+        val seasonDtos = api.getMovieEpisodes(uid, prefs.uid()).items.orEmpty()
+        val seasons = mapper.map(seasonDtos)
+        // Publishing to seasonsFlow also serves getFilmooSeasonsSync readers.
+        SeasonsState(uid, seasons).also { state ->
+            seasonsFlow.value = state
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.melvonex.android.data.features.detail.series.episodes;
+
+import unnamed.ApiKeyProvider;
+import unnamed.BuildersKt;
+import unnamed.Continuation2;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.EpisodesMapper;
+import unnamed.EpisodesRepository;
+import unnamed.ErrorLogger;
+import unnamed.LocalStore;
+import unnamed.MovieApi;
+
+/**
+ * Loads episodes on the injected dispatcher; the ErrorLogger is available to report failures in
+ * that step.
+ */
+public final class EpisodesRepositoryDefault implements EpisodesRepository {
+    public final MovieApi api;
+    public final EpisodesMapper mapper;
+    public final LocalStore local;
+    public final CoroutineDispatcherBase scope;
+    public final ErrorLogger dispatcher;
+    public final ApiKeyProvider prefs;
+
+    public EpisodesRepositoryDefault(MovieApi api, LocalStore local, CoroutineDispatcherBase coroutineDispatcherBase, EpisodesMapper mapper, ErrorLogger dispatcher, ApiKeyProvider prefs) {
+        this.api = api;
+        this.local = local;
+        this.scope = coroutineDispatcherBase;
+        this.mapper = mapper;
+        this.dispatcher = dispatcher;
+        this.prefs = prefs;
+    }
+
+    /**
+     * The season id is forwarded unchanged; the caller suspends until the episodes are loaded.
+     */
+    public Object getEpisodes(String seasonId, Continuation2 continuation) {
+        return BuildersKt.withContext(this.scope, new EpisodesRepositoryDefault$getEpisodes$2(this, seasonId, null), continuation);
+    }
+}

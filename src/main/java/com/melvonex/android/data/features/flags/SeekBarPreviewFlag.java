@@ -1,0 +1,40 @@
+package com.melvonex.android.data.features.flags;
+
+import unnamed.FormatHelpers;
+
+/**
+ * Equality and hash depend only on the enabled value, so two instances with the same value are
+ * interchangeable.
+ */
+public final class SeekBarPreviewFlag implements Flag {
+    public final boolean enabled;
+
+    public SeekBarPreviewFlag(boolean enabled) {
+        this.enabled = enabled;
+        Flag.Types types = Flag.Types.GOOGLE_LOGIN_ENABLED;
+    }
+
+    @Override // com.melvonex.android.data.features.flags.Flag
+    public boolean getEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
+        return this.enabled ? 1231 : 1237;
+    }
+
+    @Override
+    public String toString() {
+        return FormatHelpers.concat("SeekBarPreview(enabled=", ")", this.enabled);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SeekBarPreviewFlag) && this.enabled == ((SeekBarPreviewFlag) obj).enabled;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,38 @@
+package com.melvonex.android.data.features.list
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+
+/**
+ * Any change to the entity list or their columns needs DATABASE_VERSION raised; autoMigrations is
+ * empty, so no schema step is generated for it.
+ */
+@Database(
+    entities = [
+        MovieEntity::class,
+        BadgeEntity::class,
+        RowItemEntity::class,
+        RowEntity::class,
+        LastRequestsEntity::class,
+        PosterEntity::class,
+        MenuEntity::class,
+        CacheCategoryEntity::class,
+    ],
+    version = DATABASE_VERSION,
+    autoMigrations = [],
+)
+/**
+ * Each factory listed here supplies column conversions to every entity and DAO in this database.
+ */
+@TypeConverters(
+    RowEntityFactory::class,
+    MarkerTypeFactory::class,
+    MarkerAnnotationFactory::class,
+    MenuEntityFactory::class,
+    OfflineResponseDataFactory::class,
+    CacheCategoryEntityFactory::class,
+    BadgeDaoFactory::class,
+    RowItemDaoFactory::class,
+)
+internal abstract class MoviesRoomDatabase : RoomDatabase(), MoviesDatabaseSpec

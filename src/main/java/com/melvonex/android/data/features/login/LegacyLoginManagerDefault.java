@@ -1,0 +1,33 @@
+package com.melvonex.android.data.features.login;
+
+import unnamed.Lazy2;
+import unnamed.LegacyLoginManager;
+import unnamed.r2b;
+import unnamed.s42;
+
+/**
+ * Sign-out goes through lazily resolved dependencies, so the session store and scope are not
+ * created until first use.
+ */
+public final class LegacyLoginManagerDefault implements LegacyLoginManager {
+   public final Lazy2 sessionStore;
+   public final Lazy2 scopeProvider;
+
+   public LegacyLoginManagerDefault(Lazy2 sessionStore, Lazy2 scopeProvider) {
+      super();
+      sessionStore.getClass();
+      scopeProvider.getClass();
+      this.sessionStore = sessionStore;
+      this.scopeProvider = scopeProvider;
+   }
+
+   @Override
+   public final void signOut() {
+      // The scope is resolved at sign-out time; a null scope throws before anything is launched.
+      Object s = this.scopeProvider.get();
+      s.getClass();
+      // Launches the sign-out on the provided scope without waiting for it.
+      r2b.A(((s42)s), null, null,
+              new LegacyLoginManagerDefault$signOut$1(this, null), 3);
+   }
+}

@@ -1,0 +1,41 @@
+package com.melvonex.android.data.features.newlogin.repository;
+
+import unnamed.AgeRangesApi;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.Continuation2;
+import unnamed.LanguageProvider;
+import unnamed.PlayerEvent;
+import unnamed.Producer;
+import unnamed.r2b;
+
+/**
+ * Produces age ranges from the API; the cache dependency is not null-checked here, unlike the
+ * others.
+ */
+public final class GetAgeRangesRepositoryDefault implements Producer {
+   public final CoroutineDispatcherBase dispatcher;
+   public final AgeRangesApi ageRangesApi;
+   public final PlayerEvent ageRangesCache;
+   public final LanguageProvider ageRangesMapper;
+
+   public GetAgeRangesRepositoryDefault(CoroutineDispatcherBase dispatcherBase, AgeRangesApi ageRangesApi, PlayerEvent playerEvent, LanguageProvider languageProvider) {
+      super();
+      dispatcherBase.getClass();
+      ageRangesApi.getClass();
+      // Only the dispatcher, API and mapper are checked for null; the third argument may be null
+      // and is stored as is.
+      languageProvider.getClass();
+      this.dispatcher = dispatcherBase;
+      this.ageRangesApi = ageRangesApi;
+      this.ageRangesCache = playerEvent;
+      this.ageRangesMapper = languageProvider;
+   }
+
+   @Override
+   public final Object produce(Continuation2 continuation) {
+      // Loads the age ranges on the injected dispatcher.
+      return r2b.Q(dispatcher,
+              new GetAgeRangesRepositoryDefault$getAgeRanges$2(this, null),
+              continuation);
+   }
+}

@@ -1,0 +1,42 @@
+package com.melvonex.android.data.features.newlogin.repository
+
+import unnamed.AvatarCatalog
+import unnamed.AvatarTag
+import unnamed.AvatarGroup
+
+suspend fun GetAvatarsRepositoryDefault.getAvatars(): AvatarCatalog {
+    val response = avatarsApi.getAvatars(apiKeyProvider.get())
+
+    val attributes = response?.data?.attributes
+
+    // A missing response, data, attributes or groups list yields a catalog with no groups rather
+    // than an error.
+    val groups: List<AvatarGroup> = attributes
+        ?.groups
+        ?.map { group ->
+            val info = group.info
+            val data = group.data
+
+            // Each map entry becomes one avatar, the key as its id and the value as its image URL.
+            val avatarTags = data
+                .map { item ->
+                    val id = item.key
+                    val image = item.value
+                    AvatarTag(
+                        id = id,
+                        imageUrl = image,
+                    )
+                }
+
+            AvatarGroup(
+                title = info.title,
+                searchTag = info.tag,
+                avatars = avatarTags,
+            )
+        }
+        .orEmpty()
+
+    return AvatarCatalog(
+        groups = groups,
+    )
+}

@@ -1,0 +1,61 @@
+package com.melvonex.android.data.features.parentalcontrol.repository;
+
+import unnamed.Continuation2;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.EmptyComposerKey;
+import unnamed.LanguageProvider;
+import unnamed.ParentalControlRepository;
+import unnamed.ParentalControlApi;
+import unnamed.PlayerEvent;
+import unnamed.SwitchableDelegate;
+import unnamed.r2b;
+
+/**
+ * Parental control data access; every public call switches to the injected dispatcher before
+ * touching the API.
+ */
+public final class ParentalControlRepositoryDefault implements ParentalControlRepository {
+
+   public final CoroutineDispatcherBase dispatcher;
+
+   public ParentalControlRepositoryDefault(ParentalControlApi parentalControlApi, LanguageProvider languageProvider, EmptyComposerKey emptyComposerKey, PlayerEvent playerEvent, SwitchableDelegate switchableDelegate, CoroutineDispatcherBase dispatcherBase) {
+      super();
+      parentalControlApi.getClass();
+      languageProvider.getClass();
+      // Only the API, mapper and dispatcher are checked; the cache and the two OTP collaborators
+      // may be null, so code using them cannot assume otherwise.
+      dispatcherBase.getClass();
+      this.parentalControlApi = parentalControlApi;
+      this.parentalControlMapper = languageProvider;
+      this.parentalControlCache = emptyComposerKey;
+      this.otpMapper = playerEvent;
+      this.otpStore = switchableDelegate;
+      this.dispatcher = dispatcherBase;
+   }
+
+   public final Object getParentalControlOtp(Continuation2 continuation) {
+      // Each call below runs on the injected dispatcher.
+      return r2b.Q(this.dispatcher,
+              new ParentalControlRepositoryDefault$getParentalControlOtp$2(this, null), continuation);
+   }
+
+   public final Object getParentalControlSettings(Continuation2 continuation) {
+      return r2b.Q(this.dispatcher,
+              new ParentalControlRepositoryDefault$getParentalControlSettings$2(this, null), continuation);
+   }
+
+   /**
+    * Both strings are passed unchanged to the update body; no validation happens here.
+    */
+   public final Object updateParentalControl(String parentalControl, String hiddenRows, Continuation2 continuation) {
+      return r2b.Q(this.dispatcher,
+              new ParentalControlRepositoryDefault$updateParentalControl$2(parentalControl, hiddenRows, this, null), continuation);
+   }
+
+   public final ParentalControlApi parentalControlApi;
+   public final LanguageProvider parentalControlMapper;
+   public final EmptyComposerKey parentalControlCache;
+   public final PlayerEvent otpMapper;
+   public final SwitchableDelegate otpStore;
+
+}

@@ -1,0 +1,36 @@
+package com.melvonex.android.data.features.parentalcontrol.repository
+
+import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlUpdateResult.Type
+import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse.ParentalControlUpdateDataDto.AttributesDto.Type as AttributesDtoType
+import unnamed.ParentalControlUpdateResult
+import unnamed.UpdateParentalControlRequest
+
+suspend fun ParentalControlRepositoryDefault.updateParentalControl(
+    ageRange: String,
+    dailyTimeLimit: String
+): ParentalControlUpdateResult {
+    // Any exception from the request is turned into a failed result, so callers never see it
+    // thrown.
+    return try {
+        val requestBody = UpdateParentalControlRequest(
+            ageRange = ageRange,
+            dailyTimeLimit = dailyTimeLimit
+        )
+        val response = parentalControlApi.updateParentalControl(
+            apiKeyProvider.get(),
+            requestBody = requestBody
+        )
+        // Only an exact SUCCESSFUL response type counts as success; any other or missing type is
+        // reported as failed.
+        response.data?.attributes?.let { item ->
+            ParentalControlUpdateResult(
+                msg = item.message.orEmpty(),
+                status = if (item.responseType == AttributesDtoType.SUCCESSFUL) Type.SUCCESSFUL else Type.FAILED
+            )
+        } ?: ParentalControlUpdateResult.FAILURE
+    } catch (throwable: Exception) {
+        // The exception message is passed on as the result message, with a generic text when it
+        // has none.
+        ParentalControlUpdateResult(throwable.message ?: "Unknown error", Type.FAILED)
+    }
+}

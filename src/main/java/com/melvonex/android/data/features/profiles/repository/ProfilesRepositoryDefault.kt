@@ -1,0 +1,70 @@
+package com.melvonex.android.data.features.profiles.repository
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import org.alvotra.store.store5.StoreReadRequest
+import org.alvotra.store.store5.impl.extensions.get
+
+class ProfilesRepositoryDefault(
+    private val dispatcher: CoroutineDispatcher,
+    private val remoteDataSource: ProfilesApi,
+    private val profileMapper: Transformer4,
+    private val resultMapper: Transformer3,
+    private val requestMapper: Mapper,
+    private val tokenProvider: LanguageProvider,
+    private val store: ProfilesStore,
+) : SettingsStore2 {
+    /**
+     * Emits only non-null lists read from the cache, with refresh off, so subscribers see local
+     * data and are never handed an empty or loading placeholder.
+     */
+    override fun observeProfiles(): Flow<ProfileList?> {
+        return store.stream(
+            StoreReadRequest.cached(
+                Unit,
+                refresh = false,
+            ),
+        ).map { it.dataOrNull() }
+            .map { it }
+            .filter { it != null }
+            .flowOn(dispatcher)
+    }
+
+    /**
+     * When awaitRemote is true the store also fetches from the network; nulls are passed through,
+     * so callers may see null while loading or after an error.
+     */
+    override fun getProfiles(awaitRemote: Boolean): Flow<ProfileList?> {
+        return store.stream(
+            StoreReadRequest.cached(
+                Unit,
+                refresh = awaitRemote,
+            ),
+        ).map { it.dataOrNull() }
+            .map { it }
+            .flowOn(dispatcher)
+    }
+
+    /**
+     * store.get returns the cached list, or fetches when nothing is stored; the base profile
+     * counts as the selected one, and null is returned when no profile is base.
+     */
+    override suspend fun getSelectedProfile(): Profile? {
+        val profileList = store.get(Unit)
+        return profileList.profiles.firstOrNull { it.isBase }
+    }
+
+    /**
+     * Posts the selection straight to the API and does not update the store, so observers keep the
+     * old list until a later refresh.
+     */
+    override suspend fun selectProfile(params: LevelParams): Profile {
+        val token = tokenProvider.get()
+        val response = remoteDataSource.selectProfile(token, requestMapper.map(params))
+        val newProfile = resultMapper.transform(response)
+        return newProfile
+    }
+}

@@ -1,0 +1,28 @@
+package com.melvonex.android.data.features.profiles.repository
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import org.alvotra.store.store5.Fetcher
+import org.alvotra.store.store5.SourceOfTruth
+import org.alvotra.store.store5.Store
+import org.alvotra.store.store5.StoreBuilder
+
+/**
+ * Single-key store keyed by Unit: the fetcher pulls the whole list from the network and the local
+ * source is the source of truth that every reader observes.
+ */
+class ProfilesStore(
+    remoteDataSource: RemoteProfileDataSource,
+    private val localSource: ProfilesLocalDataSource,
+    dispatcher: CoroutineDispatcher,
+) : Store<Unit, ProfileList> by StoreBuilder.from(
+    fetcher = Fetcher.of { _: Unit ->
+        withContext(dispatcher) { remoteDataSource.getProfileListPage() }
+    },
+    sourceOfTruth = SourceOfTruth.ofFlow(
+        reader = localSource::read,
+        writer = localSource::write,
+        delete = localSource::delete,
+        deleteAll = localSource::deleteAll,
+    ),
+).build()

@@ -1,0 +1,34 @@
+package com.melvonex.android.data.features.search.history.usecases;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.CoroutineDispatcherBase;
+import unnamed.Continuation2;
+import unnamed.Dimension;
+import unnamed.SearchHistoryRepository;
+import unnamed.UnitObject;
+import unnamed.r2b;
+
+/**
+ * Inserts a search history entry off the caller's thread via the injected dispatcher.
+ */
+public final class InsertSearchHistoryUseCase {
+   public final SearchHistoryRepository searchHistoryRepository;
+   public final CoroutineDispatcherBase dispatcher;
+
+   public InsertSearchHistoryUseCase(SearchHistoryRepository searchHistoryRepository, CoroutineDispatcherBase dispatcherBase) {
+      super();
+      searchHistoryRepository.getClass();
+      dispatcherBase.getClass();
+      this.searchHistoryRepository = searchHistoryRepository;
+      this.dispatcher = dispatcherBase;
+   }
+
+   public final Object insertSearchHistory(Dimension searchHistoryData, Continuation2 suspendBody) {
+      Object result;
+      result = r2b.Q(this.dispatcher, new InsertSearchHistoryUseCase$insertSearchHistory$2(this, searchHistoryData, null), suspendBody);
+      // Passes the suspension marker through, otherwise completes with Unit.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+   }
+
+}

@@ -1,0 +1,36 @@
+package com.melvonex.android.data.features.survey;
+
+import unnamed.Continuation2;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.KeyLookup;
+import unnamed.SurveyApi;
+import unnamed.Transformer3;
+import unnamed.r2b;
+
+/**
+ * Looks up by key as the interface requires, but the body run is the survey submission.
+ */
+public final class SurveyRepositoryImpl implements KeyLookup {
+
+   public SurveyRepositoryImpl(CoroutineDispatcherBase dispatcherBase, SurveyApi surveyApi, Transformer3 transformer3) {
+      super();
+      dispatcherBase.getClass();
+      surveyApi.getClass();
+      transformer3.getClass();
+      this.dispatcher = dispatcherBase;
+      this.surveyApi = surveyApi;
+      this.surveyCache = transformer3;
+   }
+
+   @Override
+   public final Object fetchByKey(String subjectId, Continuation2 continuation) {
+      // Submits the survey on the injected dispatcher.
+      return r2b.Q(this.dispatcher, new SurveyRepositoryImpl$submitSurvey$2(this, subjectId, null),
+              continuation);
+   }
+
+   public final CoroutineDispatcherBase dispatcher;
+   public final SurveyApi surveyApi;
+   public final Transformer3 surveyCache;
+
+}

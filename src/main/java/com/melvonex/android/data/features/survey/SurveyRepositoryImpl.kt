@@ -1,0 +1,26 @@
+package com.melvonex.android.data.features.survey
+
+import com.melvonex.android.domain.features.survey.SurveyResult
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+@Singleton
+class SurveyRepositoryImpl @Inject constructor(
+    private val ioDispatcher: CoroutineDispatcher,
+    private val surveyApi: SurveyApi,
+    private val surveyCache: SurveyCache,
+) {
+
+    /**
+     * Runs the fetch and the mapping on ioDispatcher, so callers may invoke this from the main
+     * thread; url is passed to fetchByKey as the key.
+     */
+    suspend fun submitSurvey(url: String): SurveyResult {
+        return withContext(ioDispatcher) {
+            val response = surveyApi.fetchByKey(url)
+            surveyCache.map(response)
+        }
+    }
+}

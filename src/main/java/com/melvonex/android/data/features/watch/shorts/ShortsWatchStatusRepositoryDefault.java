@@ -1,0 +1,38 @@
+package com.melvonex.android.data.features.watch.shorts;
+
+import unnamed.ApiService;
+import unnamed.Continuation2;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.RequestSender;
+import unnamed.Transformer3;
+import unnamed.r2b;
+
+/**
+ * Sends watch status for shorts through the generic request-sender interface.
+ */
+public final class ShortsWatchStatusRepositoryDefault implements RequestSender {
+
+
+
+   public ShortsWatchStatusRepositoryDefault(CoroutineDispatcherBase dispatcherBase, ApiService apiService, Transformer3 transformer3) {
+      super();
+      dispatcherBase.getClass();
+      apiService.getClass();
+      transformer3.getClass();
+      this.dispatcher = dispatcherBase;
+      this.shortsWatchStatusApi = apiService;
+      this.watchStatusCache = transformer3;
+   }
+
+   @Override
+   public final Object sendRequest(String s, Continuation2 continuation) {
+      // Sends the watch status on the injected dispatcher.
+      return r2b.Q(this.dispatcher, new ShortsWatchStatusRepositoryDefault$sendWatchStatus$2(this, s, null),
+              continuation);
+   }
+
+   public final CoroutineDispatcherBase dispatcher;
+   public final ApiService shortsWatchStatusApi;
+   public final Transformer3 watchStatusCache;
+
+}

@@ -1,0 +1,36 @@
+package com.melvonex.android.domain.features.details.usecases;
+
+import kotlin.Result;
+
+import unnamed.BaseUseCase;
+import unnamed.FlowEmitterMarker;
+import unnamed.Flow;
+import unnamed.FlowWrapper;
+import unnamed.RecommendationsRequest;
+import unnamed.SuspendFlow;
+import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
+
+/**
+ * Loads recommendations for a RecommendationsRequest as a one-shot flow.
+ */
+public final class GetMovieRecommendationsUseCase extends BaseUseCase {
+    public final MovieRepositoryImpl detailRepository;
+
+    public GetMovieRecommendationsUseCase(MovieRepositoryImpl detailRepository) {
+        super();
+        this.detailRepository = detailRepository;
+    }
+
+    @Override
+    public final Flow createObservable(Object params) {
+        // Params must be a RecommendationsRequest, or the cast throws.
+        RecommendationsRequest request = (RecommendationsRequest) params;
+        GetMovieRecommendationsUseCase$createObservable$1 block = new GetMovieRecommendationsUseCase$createObservable$1(this,
+                request, null);
+        SuspendFlow source = new SuspendFlow(block);
+        FlowEmitterMarker resultCompanion = Result.Companion;
+        // Mode 3 selects the recommendations mapping. No error handler is attached in this class,
+        // so failures propagate to the collector.
+        return new FlowWrapper(source, resultCompanion, 3);
+    }
+}

@@ -1,0 +1,41 @@
+package com.melvonex.android.domain.features.details.usecases;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.flow.l;
+
+import unnamed.BaseUseCase;
+import unnamed.FlowEmitterMarker;
+import unnamed.Flow;
+import unnamed.FlowTransform;
+import unnamed.MovieRequest;
+import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
+
+/**
+ * Observes one movie from the repository and keeps emitting as the stored movie changes.
+ */
+public final class GetMovieUseCase extends BaseUseCase {
+    public final MovieRepositoryImpl detailRepository;
+
+    public GetMovieUseCase(MovieRepositoryImpl detailRepository) {
+        super();
+        this.detailRepository = detailRepository;
+    }
+
+    @Override
+    public final Flow createObservable(Object params) {
+        // Params must be a MovieRequest. Both content and serverId are passed through as given,
+        // with no null check here.
+        MovieRequest request = (MovieRequest) params;
+        String content = request.content;
+        String serverId = request.serverId;
+        Flow movie = this.detailRepository.observeMovie(content, serverId);
+        FlowEmitterMarker resultCompanion = Result.Companion;
+        // Each movie emission is wrapped in a Result.
+        FlowTransform mapped = new FlowTransform(movie, 10, resultCompanion);
+        // Errors from the observed movie are caught by this handler instead of ending the
+        // collector with an exception.
+        GetMovieUseCase$createObservable$1$2 onError = new GetMovieUseCase$createObservable$1$2(3, null);
+        return new l(mapped, onError);
+    }
+}

@@ -1,0 +1,18 @@
+package com.melvonex.android.domain.features.details.usecases
+
+import unnamed.FlowEmitterMarker
+import unnamed.MovieRecommendations
+import unnamed.ValueEmitter
+
+/**
+ * Lifts each recommendations value into Result.success for the downstream emitter; marker is
+ * accepted but never stored.
+ */
+class MovieRecommendationsFlowCollector(
+    private val downstream: ValueEmitter<Result<MovieRecommendations>>,
+    marker: FlowEmitterMarker
+) : ValueEmitter<MovieRecommendations> {
+    override suspend fun emit(value: MovieRecommendations) {
+        downstream.emit(Result.success(value))
+    }
+}

@@ -1,0 +1,8 @@
+package com.melvonex.android.domain.features.list.models
+
+/**
+ * Implemented by ClickAction itself, which returns itself from this property.
+ */
+interface HasClickAction {
+    val clickAction: ClickAction
+}

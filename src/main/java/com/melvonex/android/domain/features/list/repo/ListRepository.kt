@@ -1,0 +1,12 @@
+package com.melvonex.android.domain.features.list.repo
+
+import com.melvonex.android.domain.features.list.models.Vitrine
+
+interface ListRepository {
+    /**
+     * Returns null when no list is available for the tag.
+     */
+    suspend fun loadList(tagId: String): Vitrine?
+
+    suspend fun getList(tagId: String): Vitrine?
+}

@@ -1,0 +1,21 @@
+package com.melvonex.android.domain.features.newlogin.usecase
+
+import unnamed.AgeRangeProducer
+import unnamed.FailureResult
+import unnamed.SuccessResult
+
+internal class GetAgeRangesUseCase(
+    private val dataSource: AgeRangeProducer
+) {
+    /**
+     * Returns SuccessResult or FailureResult; every Throwable from produce() becomes
+     * FailureResult.
+     */
+    suspend operator fun invoke(): Any {
+        return try {
+            SuccessResult(dataSource.produce())
+        } catch (e: Throwable) {
+            FailureResult(e)
+        }
+    }
+}

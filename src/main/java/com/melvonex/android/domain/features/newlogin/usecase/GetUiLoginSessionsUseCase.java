@@ -1,0 +1,50 @@
+package com.melvonex.android.domain.features.newlogin.usecase;
+
+import kotlin.Result;
+
+import kotlinx.coroutines.flow.l;
+
+import unnamed.BaseUseCase;
+import unnamed.Flow;
+import unnamed.FlowEmitterMarker;
+import unnamed.FlowTransform;
+import unnamed.LoginRequest;
+import unnamed.SuspendFlow;
+import com.melvonex.android.domain.features.login.GetLoginSessionsUseCase;
+import com.melvonex.android.domain.features.login.GetUserDevicesUseCase;
+
+/**
+ * Loads login sessions for a username from one of two sources and maps them for the UI.
+ */
+public final class GetUiLoginSessionsUseCase extends BaseUseCase {
+    public final GetUserDevicesUseCase alternateLoginSessionRepository;
+    public final GetLoginSessionsUseCase loginSessionRepository;
+
+    public GetUiLoginSessionsUseCase(GetLoginSessionsUseCase loginSessionRepository, GetUserDevicesUseCase alternateLoginSessionRepository) {
+        super();
+        this.loginSessionRepository = loginSessionRepository;
+        this.alternateLoginSessionRepository = alternateLoginSessionRepository;
+    }
+
+    @Override
+    public final Flow createObservable(Object params) {
+        LoginRequest request = (LoginRequest) params;
+        String str = request.username;
+        SuspendFlow flow;
+        // The request's useAlternate flag selects the source. Both sources take the same username
+        // and return a SuspendFlow.
+        if (request.useAlternate) {
+            flow = this.alternateLoginSessionRepository.invoke(str);
+        } else {
+            flow = this.loginSessionRepository.invoke(str);
+        }
+        // The sessions are mapped with this use case as context before being wrapped in Result.
+        // This order means the Result wraps the already-mapped value.
+        FlowTransform sessions = new FlowTransform(flow, 13, this);
+        FlowEmitterMarker resultCompanion = Result.Companion;
+        FlowTransform mapped = new FlowTransform(sessions, 14, resultCompanion);
+        // Failures from either source or either mapping step are caught by this handler.
+        GetUiLoginSessionsUseCase$createObservable$3 onError = new GetUiLoginSessionsUseCase$createObservable$3(3, null);
+        return new l(mapped, onError);
+    }
+}

@@ -1,0 +1,57 @@
+package com.melvonex.android.domain.features.newlogin.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LoginSession
+import unnamed.SessionsResponse
+import unnamed.UiLoginSessions
+import unnamed.collectionSizeOrDefault
+import unnamed.toImmutableList
+
+/**
+ * A [FlowCollector] that transforms [SessionsResponse] into [UiLoginSessions]
+ * and collects the result to downstream [FlowCollector].
+ */
+class SessionMapCollector(
+    private val downstream: FlowCollector<UiLoginSessions>,
+    outer: GetUiLoginSessionsUseCase
+) : FlowCollector<Result<SessionsResponse>> {
+    override suspend fun emit(value: Result<SessionsResponse>) {
+        // A failed Result rethrows its exception here, so errors end the flow rather than reaching
+        // downstream.
+        val response = value.getOrThrow()
+        val sessions = response.sessions
+        // Pre-sizes the list from the session count, falling back to 10 when the size is not
+        // known.
+        val trackedList = ArrayList<LoginSession>(sessions.collectionSizeOrDefault(10))
+        for (dto in sessions) {
+            // Each DTO field is copied one-to-one; order of sessions is kept.
+            trackedList += LoginSession(
+                name = dto.name,
+                os = dto.os,
+                version = dto.version,
+                country = dto.country,
+                currentDevice = dto.currentDevice,
+                addInfo = dto.addInfo,
+                stopper = dto.stopper,
+                type = dto.type,
+                hasSavedData = dto.hasSavedData,
+                hasBackupData = dto.hasBackupData,
+                osVersion = dto.osVersion,
+                loginTime = dto.loginTime,
+                model = dto.model,
+                ip = dto.ip,
+                hasAppProfile = dto.hasAppProfile,
+                isBanned = dto.isBanned,
+                lastActivity = dto.lastActivity
+            )
+        }
+        // Exactly one UiLoginSessions is emitted per upstream value, even when the session list is
+        // empty.
+        downstream.emit(
+            UiLoginSessions(
+                sessions = trackedList.toImmutableList(),
+                lastSyncTime = response.lastSyncTime
+            )
+        )
+    }
+}

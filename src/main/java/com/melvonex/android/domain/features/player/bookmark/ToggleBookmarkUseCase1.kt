@@ -1,0 +1,15 @@
+package com.melvonex.android.domain.features.player.bookmark
+
+import com.melvonex.android.domain.UseCase
+import unnamed.Bookmark
+import unnamed.BookmarkParams
+import unnamed.BookmarkStore
+
+/**
+ * Only params.id is forwarded to the store; any other fields of BookmarkParams are ignored here.
+ */
+class ToggleBookmarkUseCase1(
+    private val bookmarkRepository: BookmarkStore,
+) : UseCase<BookmarkParams, Bookmark>() {
+    override suspend fun doWork(params: BookmarkParams) = bookmarkRepository.toggleBookmark(params.id)
+}

@@ -1,0 +1,17 @@
+package com.melvonex.android.domain.features.player.watch.shorts
+
+import unnamed.AppLogger
+import unnamed.ShortsWatchParams
+import unnamed.ShortsWatchStatusRepository
+
+class SendShortsWatchStatusUseCase(
+    private val shortsWatchStatusRepository: ShortsWatchStatusRepository,
+) {
+    suspend operator fun invoke(params: ShortsWatchParams) =
+        runCatching {
+            // Only params.id is sent.
+            shortsWatchStatusRepository.sendRequest(params.id)
+        }.onFailure {
+            AppLogger.error(it, "Failed to send shorts watch status")
+        }
+}

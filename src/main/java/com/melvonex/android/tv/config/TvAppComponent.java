@@ -1,0 +1,1235 @@
+package com.melvonex.android.tv.config;
+
+import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
+import com.melvonex.android.data.features.list.mappers.NetworkRowMapper;
+import com.melvonex.android.data.features.login.LoginRepositoryDefault;
+import com.melvonex.android.data.features.login.LoginSessionRepositoryDefault;
+import com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault;
+import com.melvonex.android.data.features.vitrine.VitrineRepositoryDefault;
+import com.melvonex.sharedfeatures.show.rate.db.MovieDatabase;
+import com.melvonex.sharedlogic.gdpr.domain.ConsentState;
+import com.melvonex.sharedlogic.gdpr.domain.FirebaseAnalyticsManager;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Set;
+
+import unnamed.AccountFactory;
+import unnamed.ApiKeyProvider;
+import unnamed.AppCoroutineScope;
+import unnamed.AppFeatureFactory;
+import unnamed.AppStartupService;
+import unnamed.AppTracker;
+import unnamed.BaseFactory;
+import unnamed.BookmarkFactory;
+import unnamed.BookmarkFactory2;
+import unnamed.BookmarkPresenterFactory2;
+import unnamed.CategoryRepository;
+import unnamed.ChannelFactory;
+import unnamed.CollectionsUtils;
+import unnamed.CommentMovieApi;
+import unnamed.ComponentContext;
+import unnamed.ComponentFactoryImpl;
+import unnamed.ComponentRoot;
+import unnamed.ComposableProvider;
+import unnamed.ConfigAwareFactory;
+import unnamed.ConnectionFactory;
+import unnamed.ContentFactory;
+import unnamed.ContentFactory2;
+import unnamed.ContentRatingInterceptor;
+import unnamed.ContentRatingStore;
+import unnamed.ContextHolder;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.CoroutineLaunchers;
+import unnamed.DeepLinkFactory;
+import unnamed.DeepLinkMapper;
+import unnamed.DefaultDispatcherHolder;
+import unnamed.DefaultScreenFactory;
+import unnamed.DetailFactoryContract;
+import unnamed.DetailListMapper;
+import unnamed.DeviceMapper;
+import unnamed.DialogFactory;
+import unnamed.DialogScreenFactory;
+import unnamed.DirectPayFactory;
+import unnamed.DtoMapper2;
+import unnamed.DualAccess;
+import unnamed.EmptyComposerFactory;
+import unnamed.EmptyComposerKey;
+import unnamed.ErrorLogger;
+import unnamed.FavoritesFactory;
+import unnamed.FormatHelpers;
+import unnamed.GenreStore;
+import unnamed.HistoryFactory;
+import unnamed.HomeFactory;
+import unnamed.ImageLoaderFactory;
+import unnamed.InitCallback;
+import unnamed.IoDispatcherHolder;
+import unnamed.LanguageProvider;
+import unnamed.LateinitChecks;
+import unnamed.Layouter;
+import unnamed.ListMapper;
+import unnamed.ListMapper2;
+import unnamed.ListMapperWrapper;
+import unnamed.LiveMapper;
+import unnamed.LoadingFactory;
+import unnamed.LoginFactory;
+import unnamed.LoginFlowMapper;
+import unnamed.LoginRepositoryFactory;
+import unnamed.LoginSessionFactory;
+import unnamed.LoginTokenSource;
+import unnamed.Mapper2;
+import unnamed.MemoizedProvider;
+import unnamed.MovieFactory;
+import unnamed.MovieLikeStatusDao;
+import unnamed.MovieMapper;
+import unnamed.NavFactory;
+import unnamed.NavigatorFactory;
+import unnamed.NotificationFactory;
+import unnamed.OfflineFactory;
+import unnamed.ParentalControlApi;
+import unnamed.PasswordStore;
+import unnamed.PlaybackControllerFactory;
+import unnamed.PlayerEvent;
+import unnamed.PlayerFactory;
+import unnamed.ProfileFactory2;
+import unnamed.ProfileInterceptor;
+import unnamed.ProfilePresenterFactory;
+import unnamed.ProfilePresenterFactory3;
+import unnamed.ProfilePresenterFactory4;
+import unnamed.ProfileScreenFactory;
+import unnamed.ProfilesLocalDataSource;
+import unnamed.ProviderFactory2;
+import unnamed.ProviderHolder;
+import unnamed.ProviderMapFactory;
+import unnamed.ProvisionChecks;
+import unnamed.PurchaseFactory;
+import unnamed.ResponseMapper;
+import unnamed.RetrofitProvider;
+import unnamed.RevokeResultMapper;
+import unnamed.RouterFactory;
+import unnamed.SchedulerDispatcher;
+import unnamed.ScreenContent;
+import unnamed.ScreenFactory;
+import unnamed.ScreenFactory2;
+import unnamed.ScreenFactory3;
+import unnamed.ScreenFactory4;
+import unnamed.ScreenInfoFactory;
+import unnamed.SearchFactory;
+import unnamed.SearchScreenFactory;
+import unnamed.SearchScreenFactory2;
+import unnamed.SessionTokenStore;
+import unnamed.SettingsFactory;
+import unnamed.SettingsFactory2;
+import unnamed.SharedDelegate;
+import unnamed.ShortsFactory2;
+import unnamed.ShortsFactory3;
+import unnamed.ShortsPresenterFactory;
+import unnamed.StateChecks;
+import unnamed.SubscriptionFactory;
+import unnamed.SwitchableDelegate;
+import unnamed.SwitchingProvider;
+import unnamed.TimesUpFactory;
+import unnamed.TimesUpPresenterFactory;
+import unnamed.TitleMapper;
+import unnamed.TokenProvider;
+import unnamed.TypeMatchingFactory;
+import unnamed.TypedFactoryAdapter;
+import unnamed.UpdatePresenterFactory;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.VitrineFactory;
+import unnamed.VitrineScreenFactory;
+import unnamed.WatchlistFactory;
+
+public final class TvAppComponent
+        extends TvAppComponentBase {
+
+    /**
+     * The component passes itself to every provider it creates. The providers therefore call back
+     * into this instance, so they must not be resolved before the constructor has assigned the
+     * fields they read.
+     */
+    public final TvAppComponent component = this;
+
+    public final ContextHolder contextHolder;
+
+    public final EmptyComposerKey emptyComposerKey;
+
+    public final ComponentContext componentContext;
+
+    public final DualAccess provider0;
+
+    public final SwitchingProvider provider2;
+
+    public final DualAccess provider3;
+
+    public final DualAccess provider4;
+
+    public final SwitchingProvider provider6;
+
+    public final DualAccess provider5;
+
+    public final DualAccess provider10;
+
+    public final DualAccess provider14;
+
+    public final DualAccess provider15;
+
+    public final DualAccess provider16;
+
+    public final DualAccess provider18;
+
+    public final DualAccess provider17;
+
+    public final DualAccess provider19;
+
+    public final DualAccess provider13;
+
+    public final DualAccess provider22;
+
+    public final DualAccess provider21;
+
+    public final DualAccess provider20;
+
+    public final DualAccess provider23;
+
+    public final DualAccess provider24;
+
+    public final ProviderHolder providerHolder;
+
+    public final DualAccess provider27;
+
+    public final DualAccess provider28;
+
+    public final DualAccess provider30;
+
+    public final DualAccess provider29;
+
+    public final DualAccess provider31;
+
+    public final DualAccess provider32;
+
+    public final DualAccess provider34;
+
+    public final DualAccess provider35;
+
+    public final DualAccess provider33;
+
+    public final SwitchingProvider provider26;
+
+    public final SwitchingProvider provider25;
+
+    public final DualAccess provider12;
+
+    public final DualAccess provider11;
+
+    public final DualAccess provider36;
+
+    public final DualAccess provider37;
+
+    public final DualAccess provider39;
+
+    public final DualAccess provider38;
+
+    public final DualAccess provider9;
+
+    public final DualAccess provider40;
+
+    public final DualAccess provider41;
+
+    public final DualAccess provider7;
+
+    public final DualAccess provider1;
+
+    public final DualAccess provider43;
+
+    public final DualAccess provider47;
+
+    public final DualAccess provider48;
+
+    public final DualAccess provider46;
+
+    public final DualAccess provider45;
+
+    public final DualAccess provider44;
+
+    public final DualAccess provider49;
+
+    public final DualAccess provider50;
+
+    public final DualAccess provider51;
+
+    public final DualAccess provider42;
+
+    public final DualAccess provider53;
+
+    public final SwitchingProvider provider52;
+
+    public final DualAccess provider55;
+
+    public final DualAccess provider54;
+
+    public final DualAccess provider56;
+
+    public final DualAccess provider57;
+
+    public final DualAccess provider58;
+
+    public final SwitchingProvider provider59;
+
+    public final DualAccess provider62;
+
+    public final DualAccess provider61;
+
+    public final DualAccess provider60;
+
+    public final DualAccess provider64;
+
+    public final DualAccess provider63;
+
+    public final DualAccess provider67;
+
+    public final DualAccess provider68;
+
+    public final SwitchingProvider provider66;
+
+    public final DualAccess provider65;
+
+    public final DualAccess provider71;
+
+    public final SwitchingProvider provider70;
+
+    public final DualAccess provider73;
+
+    public final DualAccess provider74;
+
+    public final DualAccess provider75;
+
+    public final DualAccess provider76;
+
+    public final DualAccess provider72;
+
+    public final DualAccess provider69;
+
+    public final DualAccess provider78;
+
+    public final DualAccess provider79;
+
+    public final DualAccess provider80;
+
+    public final DualAccess provider81;
+
+    public final DualAccess provider83;
+
+    public final DualAccess provider84;
+
+    public final DualAccess provider82;
+
+    public final DualAccess provider77;
+
+    public final DualAccess provider86;
+
+    public final DualAccess provider87;
+
+    public final DualAccess provider89;
+
+    public final DualAccess provider90;
+
+    public final DualAccess provider88;
+
+    public final DualAccess provider92;
+
+    public final DualAccess provider91;
+
+    public final DualAccess provider94;
+
+    public final DualAccess provider95;
+
+    public final DualAccess provider93;
+
+    public final DualAccess provider96;
+
+    public final SwitchingProvider provider97;
+
+    public final DualAccess provider98;
+
+    public final SwitchingProvider provider99;
+
+    public final SwitchingProvider provider100;
+
+    public final DualAccess provider101;
+
+    public final SwitchingProvider provider102;
+
+    public final DualAccess provider85;
+
+    public final DualAccess provider105;
+
+    public final DualAccess provider108;
+
+    public final DualAccess provider107;
+
+    public final DualAccess provider110;
+
+    public final DualAccess provider109;
+
+    public final DualAccess provider111;
+
+    public final DualAccess provider112;
+
+    public final DualAccess provider106;
+
+    public final DualAccess provider113;
+
+    public final DualAccess provider104;
+
+    public final DualAccess provider114;
+
+    public final SwitchingProvider provider115;
+
+    public final SwitchingProvider provider116;
+
+    public final DualAccess provider103;
+
+    public final DualAccess provider117;
+
+    public final SwitchingProvider provider119;
+
+    public final SwitchingProvider provider120;
+
+    public final DualAccess provider118;
+
+    public final SwitchingProvider provider123;
+
+    public final DualAccess provider124;
+
+    public final DualAccess provider125;
+
+    public final SwitchingProvider provider126;
+
+    public final DualAccess provider128;
+
+    public final DualAccess provider129;
+
+    public final DualAccess provider127;
+
+    public final DualAccess provider130;
+
+    public final DualAccess provider122;
+
+    public final DualAccess provider121;
+
+    public final SwitchingProvider provider133;
+
+    public final DualAccess provider132;
+
+    public final DualAccess provider131;
+
+    public final DualAccess provider135;
+
+    public final DualAccess provider134;
+
+    public final DualAccess provider138;
+
+    public final DualAccess provider140;
+
+    public final DualAccess provider139;
+
+    public final SwitchingProvider provider141;
+
+    public final SwitchingProvider provider142;
+
+    public final DualAccess provider137;
+
+    public final DualAccess provider143;
+
+    public final DualAccess provider136;
+
+    public final DualAccess provider144;
+
+    public final DualAccess provider147;
+
+    public final DualAccess provider146;
+
+    public final DualAccess provider145;
+
+    public final SwitchingProvider provider149;
+
+    public final DualAccess provider150;
+
+    public final SwitchingProvider provider151;
+
+    public final DualAccess provider148;
+
+    public final DualAccess provider153;
+
+    public final DualAccess provider152;
+
+    public final DualAccess provider155;
+
+    public final DualAccess provider156;
+
+    public final DualAccess provider160;
+
+    public final DualAccess provider159;
+
+    public final DualAccess provider161;
+
+    public final DualAccess provider158;
+
+    public final DualAccess provider157;
+
+    public final DualAccess provider163;
+
+    public final DualAccess provider164;
+
+    public final DualAccess provider162;
+
+    public final DualAccess provider154;
+
+    public final DualAccess provider168;
+
+    public final DualAccess provider170;
+
+    public final DualAccess provider172;
+
+    public final DualAccess provider171;
+
+    public final DualAccess provider175;
+
+    public final DualAccess provider174;
+
+    public final DualAccess provider176;
+
+    public final DualAccess provider177;
+
+    public final DualAccess provider173;
+
+    public final DualAccess provider169;
+
+    public final DualAccess provider167;
+
+    public final SwitchingProvider provider166;
+
+    public final DualAccess provider165;
+
+    public final DualAccess provider178;
+
+    public final DualAccess provider179;
+
+    public final DualAccess provider182;
+
+    public final DualAccess provider181;
+
+    public final DualAccess provider180;
+
+    public final DualAccess provider186;
+
+    public final DualAccess provider188;
+
+    public final DualAccess provider187;
+
+    public final DualAccess provider185;
+
+    public final DualAccess provider184;
+
+    public final DualAccess provider183;
+
+    public final DualAccess provider189;
+
+    public final SwitchingProvider provider190;
+
+    public final DualAccess provider191;
+
+    public final DualAccess provider192;
+
+    public final DualAccess provider194;
+
+    public final SwitchingProvider provider193;
+
+    public final DualAccess provider195;
+
+    public final DualAccess provider196;
+
+    public final DualAccess provider200;
+
+    public final DualAccess provider201;
+
+    public final DualAccess provider202;
+
+    public final DualAccess provider199;
+
+    public final DualAccess provider198;
+
+    public final SwitchingProvider provider197;
+
+    public final DualAccess provider203;
+
+    public final DualAccess provider204;
+
+    public final DualAccess provider205;
+
+    public final DualAccess provider207;
+
+    public final DualAccess provider206;
+
+    public final DualAccess provider209;
+
+    public final DualAccess provider208;
+
+    public final DualAccess provider210;
+
+    public final DualAccess provider212;
+
+    public final DualAccess provider211;
+
+    public final DualAccess provider214;
+
+    public final DualAccess provider213;
+
+    public final DualAccess provider216;
+
+    public final DualAccess provider217;
+
+    public final DualAccess provider218;
+
+    public final DualAccess provider219;
+
+    public final DualAccess provider220;
+
+    public final DualAccess provider215;
+
+    public final SwitchingProvider provider221;
+
+    public final SwitchingProvider provider222;
+
+    public final DualAccess provider223;
+
+    public final DualAccess provider226;
+
+    public final DualAccess provider225;
+
+    public final DualAccess provider224;
+
+    public final DualAccess provider228;
+
+    public final DualAccess provider229;
+
+    public final DualAccess provider227;
+
+    public final DualAccess provider231;
+
+    public final DualAccess provider233;
+
+    public final DualAccess provider234;
+
+    public final DualAccess provider235;
+
+    public final DualAccess provider236;
+
+    public final DualAccess provider232;
+
+    public final DualAccess provider230;
+
+    public final DualAccess provider238;
+
+    public final DualAccess provider237;
+
+    public final DualAccess provider239;
+
+    public final DualAccess provider240;
+
+    public final DualAccess provider242;
+
+    public final DualAccess provider241;
+
+    public final DualAccess provider245;
+
+    public final DualAccess provider244;
+
+    public final DualAccess provider243;
+
+    public final DualAccess provider247;
+
+    public final DualAccess provider246;
+
+    public final SwitchingProvider provider248;
+
+    public final DualAccess provider251;
+
+    public final DualAccess provider252;
+
+    public final DualAccess provider250;
+
+    public final SwitchingProvider provider249;
+
+    public TvAppComponent(
+            EmptyComposerKey emptyComposerKey,
+            ContextHolder contextHolder,
+            ComponentContext componentContext) {
+        // The three inputs are stored before any provider is created, because providers may read
+        // them through the component.
+        this.contextHolder = contextHolder;
+        this.emptyComposerKey = emptyComposerKey;
+        this.componentContext = componentContext;
+        // Each provider is built from this component and an integer index, and the index selects
+        // what the provider yields. The index must match the field's number, or the field hands
+        // out a different binding than its name suggests. The four constructions differ: plain
+        // createProvider, memoizeIfNeeded over a SwitchingProvider, lazyOf, and a bare
+        // SwitchingProvider. Swapping one kind for another changes whether a value is reused or
+        // rebuilt on each get.
+        this.provider0 = FormatHelpers.createProvider(component, 0);
+        // A bare SwitchingProvider is not wrapped, so it is not cached at this level.
+        // createLoginRepository calls get on it twice in one construction.
+        this.provider2 = new SwitchingProvider(component, 2);
+        this.provider3 = FormatHelpers.createProvider(component, 3);
+        this.provider4 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 4));
+        this.provider6 = new SwitchingProvider(component, 6);
+        this.provider5 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 5));
+        this.provider10 = FormatHelpers.createProvider(component, 10);
+        this.provider14 = FormatHelpers.createProvider(component, 14);
+        this.provider15 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 15));
+        this.provider16 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 16));
+        this.provider18 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 18));
+        this.provider17 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 17));
+        this.provider19 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 19));
+        this.provider13 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 13));
+        this.provider22 = FormatHelpers.createProvider(component, 22);
+        this.provider21 = FormatHelpers.createProvider(component, 21);
+        this.provider20 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 20));
+        this.provider23 = FormatHelpers.createProvider(component, 23);
+        this.provider24 = FormatHelpers.createProvider(component, 24);
+        // The holder is created here with no delegate. It is completed further down, once index 8
+        // can be built.
+        this.providerHolder = new ProviderHolder();
+        this.provider27 = FormatHelpers.createProvider(component, 27);
+        this.provider28 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 28));
+        this.provider30 = FormatHelpers.createProvider(component, 30);
+        this.provider29 = FormatHelpers.createProvider(component, 29);
+        this.provider31 = FormatHelpers.createProvider(component, 31);
+        this.provider32 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 32));
+        this.provider34 = FormatHelpers.createProvider(component, 34);
+        this.provider35 = FormatHelpers.createProvider(component, 35);
+        this.provider33 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 33));
+        this.provider26 = new SwitchingProvider(component, 26);
+        this.provider25 = new SwitchingProvider(component, 25);
+        this.provider12 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 12));
+        this.provider11 = FormatHelpers.createProvider(component, 11);
+        this.provider36 = FormatHelpers.createProvider(component, 36);
+        this.provider37 = FormatHelpers.createProvider(component, 37);
+        this.provider39 = FormatHelpers.createProvider(component, 39);
+        this.provider38 = FormatHelpers.createProvider(component, 38);
+        this.provider9 = FormatHelpers.createProvider(component, 9);
+        this.provider40 = FormatHelpers.createProvider(component, 40);
+        this.provider41 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 41));
+        // The holder was created empty near the start so that providers built before this point
+        // can keep a reference to it. Its delegate is filled in only here, after the providers it
+        // depends on exist. Anything that resolves the holder before this assignment finds no
+        // delegate.
+        ProviderHolder holder = this.providerHolder;
+        // Index 8 gets no field of its own. It is reached only through the holder, so the holder
+        // must be wired exactly once, in this constructor.
+        DualAccess delegate = FormatHelpers.createProvider(component, 8);
+        // the delegate may only be assigned once
+        if (holder.delegate != null) {
+            StateChecks.failAlreadySet();
+            // The call above is expected to throw. This throw only ends the branch so the
+            // assignment below cannot run on a holder that already has a delegate.
+            throw null;
+        }
+        // Setting the delegate only after the null check keeps the holder write-once. A second
+        // component wiring the same holder fails instead of silently replacing the first delegate.
+        holder.delegate = delegate;
+        this.provider7 = FormatHelpers.createProvider(component, 7);
+        // lazyOf is used for the entries that later feed maps or are read through get at injection
+        // time, such as provider1 in injectTvApp and the factories in createCircuit.
+        this.provider1 = FormatHelpers.lazyOf(component, 1);
+        this.provider43 = FormatHelpers.createProvider(component, 43);
+        this.provider47 = FormatHelpers.createProvider(component, 47);
+        this.provider48 = FormatHelpers.createProvider(component, 48);
+        this.provider46 = FormatHelpers.createProvider(component, 46);
+        this.provider45 = FormatHelpers.createProvider(component, 45);
+        this.provider44 = FormatHelpers.createProvider(component, 44);
+        this.provider49 = FormatHelpers.createProvider(component, 49);
+        this.provider50 = FormatHelpers.createProvider(component, 50);
+        this.provider51 = FormatHelpers.createProvider(component, 51);
+        this.provider42 = FormatHelpers.createProvider(component, 42);
+        this.provider53 = FormatHelpers.createProvider(component, 53);
+        this.provider52 = new SwitchingProvider(component, 52);
+        this.provider55 = FormatHelpers.createProvider(component, 55);
+        this.provider54 = FormatHelpers.createProvider(component, 54);
+        this.provider56 = FormatHelpers.createProvider(component, 56);
+        this.provider57 = FormatHelpers.createProvider(component, 57);
+        this.provider58 = FormatHelpers.createProvider(component, 58);
+        this.provider59 = new SwitchingProvider(component, 59);
+        this.provider62 = FormatHelpers.createProvider(component, 62);
+        this.provider61 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 61));
+        this.provider60 = FormatHelpers.lazyOf(component, 60);
+        this.provider64 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 64));
+        this.provider63 = FormatHelpers.lazyOf(component, 63);
+        this.provider67 = FormatHelpers.createProvider(component, 67);
+        this.provider68 = FormatHelpers.createProvider(component, 68);
+        this.provider66 = new SwitchingProvider(component, 66);
+        this.provider65 = FormatHelpers.lazyOf(component, 65);
+        this.provider71 = FormatHelpers.createProvider(component, 71);
+        this.provider70 = new SwitchingProvider(component, 70);
+        this.provider73 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 73));
+        this.provider74 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 74));
+        this.provider75 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 75));
+        this.provider76 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 76));
+        this.provider72 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 72));
+        this.provider69 = FormatHelpers.lazyOf(component, 69);
+        this.provider78 = FormatHelpers.createProvider(component, 78);
+        this.provider79 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 79));
+        this.provider80 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 80));
+        this.provider81 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 81));
+        this.provider83 = FormatHelpers.createProvider(component, 83);
+        this.provider84 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 84));
+        this.provider82 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 82));
+        this.provider77 = FormatHelpers.lazyOf(component, 77);
+        this.provider86 = FormatHelpers.createProvider(component, 86);
+        this.provider87 = FormatHelpers.createProvider(component, 87);
+        this.provider89 = FormatHelpers.createProvider(component, 89);
+        this.provider90 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 90));
+        this.provider88 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 88));
+        this.provider92 = FormatHelpers.createProvider(component, 92);
+        this.provider91 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 91));
+        this.provider94 = FormatHelpers.createProvider(component, 94);
+        this.provider95 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 95));
+        this.provider93 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 93));
+        this.provider96 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 96));
+        this.provider97 = new SwitchingProvider(component, 97);
+        this.provider98 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 98));
+        this.provider99 = new SwitchingProvider(component, 99);
+        this.provider100 = new SwitchingProvider(component, 100);
+        this.provider101 = FormatHelpers.lazyOf(component, 101);
+        this.provider102 = new SwitchingProvider(component, 102);
+        this.provider85 = FormatHelpers.lazyOf(component, 85);
+        this.provider105 = FormatHelpers.createProvider(component, 105);
+        this.provider108 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 108));
+        this.provider107 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 107));
+        this.provider110 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 110));
+        this.provider109 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 109));
+        this.provider111 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 111));
+        this.provider112 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 112));
+        this.provider106 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 106));
+        this.provider113 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 113));
+        this.provider104 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 104));
+        this.provider114 = FormatHelpers.createProvider(component, 114);
+        this.provider115 = new SwitchingProvider(component, 115);
+        this.provider116 = new SwitchingProvider(component, 116);
+        this.provider103 = FormatHelpers.lazyOf(component, 103);
+        this.provider117 = FormatHelpers.lazyOf(component, 117);
+        this.provider119 = new SwitchingProvider(component, 119);
+        this.provider120 = new SwitchingProvider(component, 120);
+        this.provider118 = FormatHelpers.lazyOf(component, 118);
+        this.provider123 = new SwitchingProvider(component, 123);
+        this.provider124 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 124));
+        this.provider125 = FormatHelpers.createProvider(component, 125);
+        this.provider126 = new SwitchingProvider(component, 126);
+        this.provider128 = FormatHelpers.createProvider(component, 128);
+        this.provider129 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 129));
+        this.provider127 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 127));
+        this.provider130 = FormatHelpers.createProvider(component, 130);
+        this.provider122 = FormatHelpers.lazyOf(component, 122);
+        this.provider121 = FormatHelpers.lazyOf(component, 121);
+        this.provider133 = new SwitchingProvider(component, 133);
+        this.provider132 = FormatHelpers.lazyOf(component, 132);
+        this.provider131 = FormatHelpers.lazyOf(component, 131);
+        this.provider135 = FormatHelpers.createProvider(component, 135);
+        this.provider134 = FormatHelpers.lazyOf(component, 134);
+        this.provider138 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 138));
+        this.provider140 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 140));
+        this.provider139 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 139));
+        this.provider141 = new SwitchingProvider(component, 141);
+        this.provider142 = new SwitchingProvider(component, 142);
+        this.provider137 = FormatHelpers.createProvider(component, 137);
+        this.provider143 = FormatHelpers.createProvider(component, 143);
+        this.provider136 = FormatHelpers.lazyOf(component, 136);
+        this.provider144 = FormatHelpers.lazyOf(component, 144);
+        this.provider147 = FormatHelpers.createProvider(component, 147);
+        this.provider146 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 146));
+        this.provider145 = FormatHelpers.lazyOf(component, 145);
+        this.provider149 = new SwitchingProvider(component, 149);
+        this.provider150 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 150));
+        this.provider151 = new SwitchingProvider(component, 151);
+        this.provider148 = FormatHelpers.lazyOf(component, 148);
+        this.provider153 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 153));
+        this.provider152 = FormatHelpers.lazyOf(component, 152);
+        this.provider155 = FormatHelpers.createProvider(component, 155);
+        this.provider156 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 156));
+        this.provider160 = FormatHelpers.createProvider(component, 160);
+        this.provider159 = FormatHelpers.createProvider(component, 159);
+        this.provider161 = FormatHelpers.createProvider(component, 161);
+        this.provider158 = FormatHelpers.createProvider(component, 158);
+        this.provider157 = FormatHelpers.createProvider(component, 157);
+        this.provider163 = FormatHelpers.createProvider(component, 163);
+        this.provider164 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 164));
+        this.provider162 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 162));
+        this.provider154 = FormatHelpers.lazyOf(component, 154);
+        this.provider168 = FormatHelpers.createProvider(component, 168);
+        this.provider170 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 170));
+        this.provider172 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 172));
+        this.provider171 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 171));
+        this.provider175 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 175));
+        this.provider174 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 174));
+        this.provider176 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 176));
+        this.provider177 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 177));
+        this.provider173 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 173));
+        this.provider169 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 169));
+        this.provider167 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 167));
+        this.provider166 = new SwitchingProvider(component, 166);
+        this.provider165 = FormatHelpers.lazyOf(component, 165);
+        this.provider178 = FormatHelpers.lazyOf(component, 178);
+        this.provider179 = FormatHelpers.lazyOf(component, 179);
+        this.provider182 = FormatHelpers.createProvider(component, 182);
+        this.provider181 = FormatHelpers.createProvider(component, 181);
+        this.provider180 = FormatHelpers.lazyOf(component, 180);
+        this.provider186 = FormatHelpers.createProvider(component, 186);
+        this.provider188 = FormatHelpers.createProvider(component, 188);
+        this.provider187 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 187));
+        this.provider185 = FormatHelpers.createProvider(component, 185);
+        this.provider184 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 184));
+        this.provider183 = FormatHelpers.lazyOf(component, 183);
+        this.provider189 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 189));
+        this.provider190 = new SwitchingProvider(component, 190);
+        this.provider191 = FormatHelpers.createProvider(component, 191);
+        this.provider192 = FormatHelpers.createProvider(component, 192);
+        this.provider194 = FormatHelpers.createProvider(component, 194);
+        this.provider193 = new SwitchingProvider(component, 193);
+        this.provider195 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 195));
+        this.provider196 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 196));
+        this.provider200 = FormatHelpers.createProvider(component, 200);
+        this.provider201 = FormatHelpers.createProvider(component, 201);
+        this.provider202 = FormatHelpers.createProvider(component, 202);
+        this.provider199 = FormatHelpers.createProvider(component, 199);
+        this.provider198 = FormatHelpers.createProvider(component, 198);
+        this.provider197 = new SwitchingProvider(component, 197);
+        this.provider203 = FormatHelpers.createProvider(component, 203);
+        this.provider204 = FormatHelpers.createProvider(component, 204);
+        this.provider205 = FormatHelpers.createProvider(component, 205);
+        this.provider207 = FormatHelpers.createProvider(component, 207);
+        this.provider206 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 206));
+        this.provider209 = FormatHelpers.createProvider(component, 209);
+        this.provider208 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 208));
+        this.provider210 = FormatHelpers.createProvider(component, 210);
+        this.provider212 = FormatHelpers.createProvider(component, 212);
+        this.provider211 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 211));
+        this.provider214 = FormatHelpers.createProvider(component, 214);
+        this.provider213 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 213));
+        this.provider216 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 216));
+        this.provider217 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 217));
+        this.provider218 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 218));
+        this.provider219 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 219));
+        this.provider220 = FormatHelpers.createProvider(component, 220);
+        this.provider215 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 215));
+        this.provider221 = new SwitchingProvider(component, 221);
+        this.provider222 = new SwitchingProvider(component, 222);
+        this.provider223 = FormatHelpers.createProvider(component, 223);
+        this.provider226 = FormatHelpers.createProvider(component, 226);
+        this.provider225 = FormatHelpers.createProvider(component, 225);
+        this.provider224 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 224));
+        this.provider228 = FormatHelpers.createProvider(component, 228);
+        this.provider229 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 229));
+        this.provider227 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 227));
+        this.provider231 = FormatHelpers.createProvider(component, 231);
+        this.provider233 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 233));
+        this.provider234 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 234));
+        this.provider235 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 235));
+        this.provider236 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 236));
+        this.provider232 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 232));
+        this.provider230 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 230));
+        this.provider238 = FormatHelpers.createProvider(component, 238);
+        this.provider237 = FormatHelpers.createProvider(component, 237);
+        this.provider239 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 239));
+        this.provider240 = FormatHelpers.createProvider(component, 240);
+        this.provider242 = FormatHelpers.createProvider(component, 242);
+        this.provider241 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 241));
+        this.provider245 = FormatHelpers.createProvider(component, 245);
+        this.provider244 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 244));
+        this.provider243 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 243));
+        this.provider247 = FormatHelpers.createProvider(component, 247);
+        this.provider246 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 246));
+        this.provider248 = new SwitchingProvider(component, 248);
+        this.provider251 = FormatHelpers.createProvider(component, 251);
+        this.provider252 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 252));
+        this.provider250 = MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(component, 250));
+        this.provider249 = new SwitchingProvider(component, 249);
+    }
+
+    /**
+     * A new SharedDelegate is created on every call, so callers do not share one instance.
+     */
+    @Override
+    public final SharedDelegate sharedDelegate() {
+        return new SharedDelegate(component);
+    }
+
+    /**
+     * Resolved through provider57 on every call, with a cast. Whether the same root comes back
+     * each time depends on how index 57 was built, which is plain createProvider.
+     */
+    @Override
+    public final ComponentRoot componentRoot() {
+        return (ComponentRoot) provider57.get();
+    }
+
+    /**
+     * Field order matters. appScope is assigned first because the null check and the coroutine
+     * launch below read it back from the app.
+     */
+    @Override
+    public final void injectTvApp(TvApp app) {
+        app.appScope = (AppCoroutineScope) provider0.get();
+        // The map of providers is built from provider1 on every injection. It is then handed to a
+        // new ProviderMapFactory, so each injected app gets its own factory instance.
+        ImmutableMap map = ImmutableMap.f(provider1);
+        app.providerMapFactory = new ProviderMapFactory(map);
+        app.errorLogger = (ErrorLogger) provider3.get();
+        app.startupService = (AppStartupService) provider42.get();
+        app.tracker = (AppTracker) provider49.get();
+        // These two fields receive memoized wrappers rather than resolved values. The underlying
+        // providers run on the first get, not during injection.
+        app.lazyInitializer = MemoizedProvider.asMemoized(provider52);
+        app.lazyInitializerSource = MemoizedProvider.asMemoized(provider53);
+        app.consentState = (ConsentState) provider54.get();
+        app.analyticsManager = (FirebaseAnalyticsManager) provider56.get();
+        ImmutableSet set = ImmutableSet.of();
+        // appScope is re-read from the app, not from provider0, so this check covers a null
+        // returned by provider0. If it is null, throwUninitialized fails with the field name and
+        // nothing is launched.
+        AppCoroutineScope scope = app.appScope;
+        if (scope == null) {
+            LateinitChecks.throwUninitialized("appScope");
+            // Only ends the branch; the call above already throws.
+            throw null;
+        }
+        SchedulerDispatcher defaultDispatcher = DefaultDispatcherHolder.dispatcher;
+        // The async init work runs on the IO dispatcher inside the app scope. The set passed in is
+        // always empty here, so the task receives no entries.
+        CoroutineLaunchers.launch(scope, IoDispatcherHolder.dispatcher, null, new TvApp$asyncInits$1(set, null), 2);
+        // The iterable is always empty, so the loop below never invokes a callback.
+        Iterable iterable = ImmutableSet.of();
+        for (InitCallback callback : (Iterable<InitCallback>) iterable) {
+            callback.invoke();
+        }
+    }
+
+    /**
+     * Always an empty, immutable set. Adding to it throws.
+     */
+    @Override
+    public final Set getBindingSet() {
+        return ImmutableSet.of();
+    }
+
+    /**
+     * A new DeepLinkFactory is built per call. The 2 is passed through as given.
+     */
+    @Override
+    public final DeepLinkFactory deepLinkFactory() {
+        return new DeepLinkFactory(component, 2);
+    }
+
+    /**
+     * Each call builds a fresh Circuit instance from the same providers. The presenter-side
+     * entries go into builder.b and the UI factories into builder.a. Swapping the two addAll
+     * targets puts each set in the wrong list.
+     */
+    public final com.slack.circuit.foundation.c createCircuit() {
+        // ImmutableSet.of with more than six elements takes the rest as an array, so the first six
+        // entries are listed directly and the remainder sit in the array. Iteration order follows
+        // this listing. Entries that compare equal are kept only once, so two factories that are
+        // equal by equals would collapse into one.
+        ImmutableSet factories = ImmutableSet.of(
+                new SettingsFactory2((ProfilePresenterFactory4) provider60.get()),
+                new BookmarkFactory2((ProfilePresenterFactory3) provider63.get()),
+                new BookmarkFactory((BookmarkPresenterFactory2) provider65.get()),
+                new ProfileInterceptor((CategoryRepository) provider69.get()),
+                new ContentRatingInterceptor((ContentRatingStore) provider77.get()),
+                new TypedFactoryAdapter((DetailFactoryContract) provider85.get()),
+                new ComposableProvider.Entry[] {
+                        new SubscriptionFactory((DirectPayFactory) provider103.get()),
+                        new OfflineFactory((ConnectionFactory) provider117.get()),
+                        new LoginFactory((LoginSessionFactory) provider118.get()),
+                        new HistoryFactory((MovieFactory) provider121.get()),
+                        new RouterFactory((Layouter) provider131.get()),
+                        new ProviderFactory2((PlayerFactory) provider134.get()),
+                        new ShortsFactory3((ShortsFactory2) provider136.get()),
+                        new ViewModelFactoryProvider((PlaybackControllerFactory)
+                                provider144.get()),
+                        new ProfileScreenFactory((ProfilePresenterFactory)
+                                provider145.get()),
+                        new WatchlistFactory((NavigatorFactory) provider148.get()),
+                        new HomeFactory((SearchFactory) provider152.get()),
+                        new FavoritesFactory((ShortsPresenterFactory) provider154.get()),
+                        new SettingsFactory((ScreenFactory3) provider165.get()),
+                        new AppFeatureFactory((AccountFactory) provider178.get()),
+                        new TimesUpFactory((TimesUpPresenterFactory) provider179.get()),
+                        new NotificationFactory((UpdatePresenterFactory)
+                                provider180.get()),
+                        new ChannelFactory((SearchScreenFactory2) provider122.get()),
+                        new VitrineScreenFactory((VitrineFactory) provider132.get()),
+                        new ContentFactory2((PurchaseFactory) provider183.get()),
+                });
+        // These factories take no dependencies and are created fresh on each call. Their order is
+        // the order in which they are added to builder.a.
+        ImmutableSet contentFactories = ImmutableSet.of(
+                new BaseFactory(),
+                new ImageLoaderFactory(),
+                new ScreenInfoFactory(),
+                new DefaultScreenFactory(),
+                new EmptyComposerFactory(),
+                new ContentFactory(),
+                new ScreenContent.Factory[] {
+                        new NavFactory(),
+                        new ComponentFactoryImpl(),
+                        new ConfigAwareFactory(),
+                        new ScreenFactory2(),
+                        new ScreenFactory4(),
+                        new TypeMatchingFactory(),
+                        new ScreenFactory(),
+                        new DialogScreenFactory(),
+                        new DialogFactory(),
+                        new SearchScreenFactory(),
+                        new LoadingFactory(),
+                        new ProfileFactory2()
+                });
+        // The builder is filled before the Circuit is constructed from it. Adding to it after
+        // construction has no bearing on the returned instance.
+        com.slack.circuit.foundation.b builder = new com.slack.circuit.foundation.b();
+        CollectionsUtils.addAll(builder.b, factories);
+        CollectionsUtils.addAll(builder.a, contentFactories);
+        return new com.slack.circuit.foundation.c(builder);
+    }
+
+    /**
+     * A new login repository, with its whole dependency chain, is built for every mapper created
+     * here.
+     */
+    public final LoginFlowMapper createLoginFlowMapper() {
+        return new LoginFlowMapper(createLoginRepository(), 0);
+    }
+
+    /**
+     * The dispatcher is fetched from provider2 twice, once for the repository and once for the
+     * inner LoginRepositoryFactory. provider2 is not memoized at this level, so the two may be
+     * separate instances.
+     */
+    public final LoginRepositoryDefault createLoginRepository() {
+        return new LoginRepositoryDefault((CoroutineDispatcherBase) provider2.get(),
+                (SessionTokenStore) provider27.get(),
+                (LanguageProvider) provider28.get(),
+                new LoginRepositoryFactory((CoroutineDispatcherBase) provider2.get(),
+                        (TokenProvider) provider29.get(),
+                        (LoginTokenSource) provider31.get()),
+                (PasswordStore) provider32.get(),
+                (ProfilesLocalDataSource) provider33.get());
+    }
+
+    /**
+     * provider41 is read twice, once for DeviceMapper and once for ResponseMapper. It is memoized,
+     * so both mappers see the same RetrofitProvider.
+     */
+    public final LoginSessionRepositoryDefault createLoginSessionRepository() {
+        return new LoginSessionRepositoryDefault((SessionTokenStore) provider27.get(),
+                new DeviceMapper((RetrofitProvider) provider41.get()),
+                new ResponseMapper((RetrofitProvider) provider41.get()),
+                new RevokeResultMapper());
+    }
+
+    /**
+     * The mapper tree is built anew on each call. Only the entries taken from providers (78, 79,
+     * 80, 28, 2) can be shared between repositories. The integers given to the mapper constructors
+     * select variants and must stay paired with the constructor they are passed to.
+     */
+    public final MovieRepositoryImpl createMovieRepository() {
+        return new MovieRepositoryImpl((CommentMovieApi) provider78.get(),
+                new MovieMapper(new DeepLinkMapper(),
+                        new LiveMapper(new DtoMapper2(8), 2),
+                        new ListMapper2(new DeepLinkMapper(), 2),
+                        new ListMapper2(new DeepLinkMapper(), 10),
+                        new ListMapper2(3),
+                        new LiveMapper(new ListMapper2(12), 4),
+                        new DtoMapper2(10),
+                        new DtoMapper2(6),
+                        new DtoMapper2(4),
+                        new DtoMapper2(11),
+                        new DtoMapper2(7)),
+                (Mapper2) provider79.get(),
+                (Mapper2) provider80.get(),
+                (LanguageProvider) provider28.get(),
+                new LiveMapper(createDetailListMapper(), new DeepLinkMapper()),
+                (CoroutineDispatcherBase) provider2.get(),
+                MemoizedProvider.asMemoized(provider81));
+    }
+
+    /**
+     * Called from both createMovieRepository and createNetworkRowMapper. Each caller gets its own
+     * DetailListMapper, sharing only the GenreStore from provider40.
+     */
+    public final DetailListMapper createDetailListMapper() {
+        return new DetailListMapper((GenreStore) provider40.get(),
+                new ListMapperWrapper(new ListMapper(2), 1),
+                new DeepLinkMapper(),
+                new LiveMapper(new DtoMapper2(8), 2),
+                new DtoMapper2(18),
+                new DtoMapper2(14),
+                new ListMapper2(12));
+    }
+
+    /**
+     * The DeepLinkMapper is instantiated separately for every argument that needs one. No instance
+     * is shared between the nested mappers.
+     */
+    public final NetworkRowMapper createNetworkRowMapper() {
+        return new NetworkRowMapper(new ListMapper2(new DeepLinkMapper(), 9),
+                new ListMapper2(new DeepLinkMapper(), 5),
+                createDetailListMapper(),
+                new TitleMapper(),
+                new ListMapper2(new DeepLinkMapper(), 8),
+                new ListMapper2(new DeepLinkMapper(), 7),
+                new DtoMapper2(9),
+                new ListMapper2(6),
+                new DeepLinkMapper());
+    }
+
+    /**
+     * The three helper objects are constructed with the same argument 28. Each call creates new
+     * ones alongside the shared API, language and dispatcher providers.
+     */
+    public final ParentalControlRepositoryDefault createParentalControlRepository() {
+        return new ParentalControlRepositoryDefault((ParentalControlApi) provider135.get(),
+                (LanguageProvider) provider28.get(),
+                new EmptyComposerKey(28),
+                new PlayerEvent(28),
+                new SwitchableDelegate(28),
+                (CoroutineDispatcherBase) provider2.get());
+    }
+
+    /**
+     * The database comes from provider86 and only the like-status DAO is taken from it.
+     */
+    public final ApiKeyProvider createApiKeyProvider() {
+        MovieDatabase database = (MovieDatabase) provider86.get();
+        MovieLikeStatusDao dao = database.movieLikeStatusDao();
+        // Fails here if the database returns a null DAO, so ApiKeyProvider is never constructed
+        // with null.
+        ProvisionChecks.requireProvided(dao);
+        return new ApiKeyProvider(dao);
+    }
+
+    /**
+     * The context comes straight from the holder passed to the constructor. provider7, provider100
+     * and provider40 are handed over as memoized wrappers, so the repository resolves them lazily.
+     * The network row mapper, by contrast, is built eagerly with a fresh DetailListMapper on each
+     * call.
+     */
+    public final VitrineRepositoryDefault createVitrineRepository() {
+        return new VitrineRepositoryDefault(contextHolder.context,
+                MemoizedProvider.asMemoized(provider7),
+                createNetworkRowMapper(),
+                (ErrorLogger) provider3.get(),
+                MemoizedProvider.asMemoized(provider100),
+                MemoizedProvider.asMemoized(provider40));
+    }
+}

@@ -1,0 +1,23 @@
+package com.melvonex.android.tv.core.initializers
+
+import android.content.Context
+import unnamed.AppInitializer
+import unnamed.FirebaseSetup
+import unnamed.TypeRetainedMarker
+
+/**
+ * Initializes Firebase System.
+ */
+@TypeRetainedMarker
+class FirebaseInitializer : AppInitializer<Unit> {
+    /**
+     * Has no prerequisites, so it can run before any other initializer.
+     */
+    override fun dependencies(): List<Class<out AppInitializer<*>?>?> {
+        return emptyList()
+    }
+
+    override fun create(context: Context) {
+        FirebaseSetup.initialize(context)
+    }
+}

@@ -1,0 +1,20 @@
+package com.melvonex.android.tv.core.initializers
+
+import android.content.Context
+import unnamed.AppInitializer
+import unnamed.AppWorkers
+import unnamed.ArrayUtils
+import unnamed.TypeRetainedMarker
+
+@TypeRetainedMarker
+class RecommendationWorkerInitializer : AppInitializer<Unit> {
+    /**
+     * Waits for KotPrefInitializer so AppHolder already has its context when workers are
+     * scheduled.
+     */
+    override fun dependencies() = ArrayUtils.listOf(KotPrefInitializer::class.java)
+
+    override fun create(context: Context) {
+        AppWorkers.schedule(context)
+    }
+}

@@ -1,0 +1,52 @@
+package com.melvonex.android.tv.core.initializers
+
+import android.app.Application
+import android.content.Context
+import com.melvonex.android.tv.config.TvAppSettings
+import com.talbevio.aparat.kids.tv.R
+import java.net.Proxy
+import unnamed.AppInitializer
+import unnamed.AppWorkers
+import unnamed.ArrayUtils
+import unnamed.BufferParser
+import unnamed.ColorUtils
+import unnamed.DownloadConfig
+import unnamed.DownloadManagerConfig
+import unnamed.SessionPrefs
+import unnamed.SharedDelegate
+import unnamed.TypeRetainedMarker
+
+@TypeRetainedMarker
+class UpdateDownloaderInitializer : AppInitializer<Unit> {
+
+    override fun dependencies() = ArrayUtils.listOf(KotPrefInitializer::class.java)
+    override fun create(context: Context) {
+        val sharedDelegate = SharedDelegate(DownloadConfig().apply {
+            // Timeouts are in milliseconds: 60 * 1000 = 60 seconds.
+            connectTimeout = 60 * 1000
+            readTimeout = 60 * 1000
+            proxy = Proxy.NO_PROXY
+        })
+
+
+        // Any exception, such as a failed account load, leaves debugging off.
+        AppWorkers.debugEnabled = try {
+            if (TvAppSettings.instance.isDebugEnabled) true
+            else {
+                val accountName = SessionPrefs.loadAccount().userName
+                // The account name is lowercased, so entries in debuggable_users match only if
+                // they are lowercase.
+                context.resources.getStringArray(R.array.debuggable_users)
+                    .contains(accountName.lowercase())
+            }
+        } catch (e: Exception) {
+            false
+        }
+
+        // Throws ClassCastException if the given context is not an Application.
+        BufferParser.appContext = (context as Application).applicationContext
+        val manager = DownloadManagerConfig()
+        ColorUtils.setManager(manager)
+        manager.sharedDelegate = sharedDelegate
+    }
+}

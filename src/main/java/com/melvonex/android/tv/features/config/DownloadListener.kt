@@ -1,0 +1,80 @@
+package com.melvonex.android.tv.features.config
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.liulishuo.filedownloader.BaseDownloadTask
+import com.liulishuo.filedownloader.FileDownloadListener
+import timber.log.Timber
+
+/**
+ * Turns download callbacks into LiveData states; paused, pending and warn only log and post
+ * nothing.
+ */
+class DownloadListener : FileDownloadListener() {
+
+    /**
+     * Written only through postState; observers see the read-only state view.
+     */
+    private val mutableState =
+        MutableLiveData<State>()
+    val state: LiveData<State> = mutableState
+
+    private fun postState(newState: State) {
+        mutableState.q(newState)
+    }
+
+    sealed class State {
+        object Started : State()
+        data class Downloading(val soFarBytes: Int, val totalBytes: Int, val progress: Float) :
+            State()
+
+        data class Failed(val throwable: Throwable?) : State()
+        data class Finished(val filePath: String?) : State()
+    }
+
+    override fun f(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        Timber.x("DownloadStatus: [%s]", "Paused")
+    }
+
+    override fun g(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        Timber.x("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
+    }
+
+    override fun h(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        // With totalBytes 0 this float division gives NaN or Infinity rather than throwing; e.g.
+        // 250/1000 gives 0.25.
+        val progress = soFarBytes.toFloat() / totalBytes
+
+        postState(
+            State.Downloading(
+                soFarBytes,
+                totalBytes,
+                progress
+            )
+        )
+        Timber.x("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, progress)
+    }
+
+    override fun b(task: BaseDownloadTask?) {
+        Timber.x("completed: [%s]", task)
+        // The path may be null when the task is null.
+        postState(State.Finished(task?.path))
+    }
+
+    override fun k(task: BaseDownloadTask?) {
+        Timber.x("warn: [%s]", task)
+    }
+
+    override fun d(task: BaseDownloadTask?, e: Throwable?) {
+        Timber.g(e, "error: [%s]", task)
+        postState(State.Failed(e))
+    }
+
+    /**
+     * Not a library callback; the caller posts Started itself when it begins a download.
+     */
+    fun postStarted() {
+        postState(State.Started)
+    }
+
+}

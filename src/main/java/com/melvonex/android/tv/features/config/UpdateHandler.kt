@@ -1,0 +1,9 @@
+package com.melvonex.android.tv.features.config
+
+/**
+ * Receives the user's answer to an update prompt.
+ */
+interface UpdateHandler {
+    fun onUpdateDismissed()
+    fun onUpdateConfirmed()
+}

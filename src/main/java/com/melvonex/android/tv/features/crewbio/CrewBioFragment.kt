@@ -1,0 +1,200 @@
+package com.melvonex.android.tv.features.crewbio
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import com.melvonex.android.tv.features.crewbio.CrewBioViewModel.CrewUiState
+import com.talbevio.aparat.kids.tv.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.CrewBioArgs
+import unnamed.CrewBioFragmentBase
+import unnamed.CrewBioViewModelFactory
+import unnamed.CrewDetailsRow
+import unnamed.CrewDetailsRowPresenter
+import unnamed.DescriptionRow
+import unnamed.DescriptionRowPresenter
+import unnamed.DescriptionText
+import unnamed.ErrorMapper
+import unnamed.ErrorView
+import unnamed.ErrorViewHolder
+import unnamed.ImageLoader
+import unnamed.ItemClickListener
+import unnamed.MovieCardPresenter
+import unnamed.MoviesAdapter
+import unnamed.MoviesRow
+import unnamed.MoviesRowPresenter
+import unnamed.RowHeader
+import unnamed.RowsAdapter
+import unnamed.SharedDelegate
+import unnamed.TypePresenterSelector
+import unnamed.TypefaceHelper
+import unnamed.VerticalRowsFragment
+import unnamed.ViewClickListener
+import unnamed.displayName
+import unnamed.refresh
+import unnamed.rowsAdapter
+import unnamed.setRow
+
+@AndroidEntryPoint
+class CrewBioFragment : CrewBioFragmentBase(), VerticalRowsFragment {
+
+    /**
+     * Lazily initializes a [ViewModel] associated with the current
+     * fragment.
+     */
+    private val viewModel: CrewBioViewModel by viewModels()
+
+    @Inject
+    lateinit var viewModelFactory: CrewBioViewModelFactory
+
+    @Inject
+    lateinit var errorFormatter: ErrorMapper
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    internal lateinit var typefaceHelper: TypefaceHelper
+    private val loadingViewHolder = SharedDelegate<ProgressBar>()
+    private val errorViewHolder = ErrorViewHolder()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.setBackgroundColor(resources.getColor(R.color.app_background_color))
+        // Both observers are tied to the view lifecycle, so they stop when the view is destroyed
+        // and are registered again with the next view.
+        viewModel.crewUiState.observe(viewLifecycleOwner, ::bindUiState)
+        viewModel.errorEvents.observe(viewLifecycleOwner, ::navigateToError)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val crew = activity?.intent?.getParcelableExtra<CrewBioArgs?>("args_crew_bio")
+        if (crew != null) {
+            // The activity intent's extra is copied into the fragment arguments under the same
+            // key, so code that reads the arguments finds it; when the extra is absent, existing
+            // arguments are left unchanged.
+            arguments = bundleOf("args_crew_bio" to crew)
+        }
+        setAdapter(
+            RowsAdapter(
+                TypePresenterSelector()
+                    .register(DescriptionRow::class.java, DescriptionRowPresenter(typefaceHelper))
+                    .register(CrewDetailsRow::class.java, CrewDetailsRowPresenter())
+                    .register(MoviesRow::class.java, MoviesRowPresenter(typefaceHelper))
+            )
+        )
+
+        setItemClickListener(ItemClickListener(this, 12))
+    }
+
+    override fun onDestroyView() {
+        // The click listener is cleared before the view is torn down; onCreate sets it again when
+        // the fragment is recreated.
+        setItemClickListener(null)
+        super.onDestroyView()
+    }
+
+    private fun bindUiState(ui: CrewUiState) {
+        // The progress bar is looked up once and cached; if the view is gone at the first call,
+        // nothing is shown.
+        val loadingView = loadingViewHolder.getValueOrInit { view?.findViewById<ProgressBar>(R.id.rows_fragment_loading_pb) }
+        loadingView?.visibility = if (ui.isLoading) View.VISIBLE else View.GONE
+
+        val crew = ui.bio
+
+        if (crew != null) {
+            rowsAdapter()?.setRow(0, CrewDetailsRow(crew, typefaceHelper))
+        }
+
+        // An empty description adds no row, so slot 1 keeps whatever it held before rather than
+        // being cleared.
+        crew?.description?.takeIf { it.isNotEmpty() }?.let { description ->
+            rowsAdapter()?.setRow(1, DescriptionRow(DescriptionText(description)))
+        }
+
+        // For a name that shows as "Ali", the header is the movies_of string filled with "Ali";
+        // with no name or an empty display name, the list's own title is used, or an empty header
+        // if that is null too.
+        ui.movies?.let { movies ->
+            // Prefer "movies of <name>" when the crew name is known, else the list's own title
+            val title = crew?.name?.displayName()
+                ?.takeIf { it.isNotEmpty() }
+                ?.let { getString(R.string.movies_of, it) }
+                ?: movies.title.orEmpty()
+            // Rows go into fixed slots (0 details, 1 description, 2 movies), so a repeated state
+            // replaces each row in place instead of appending duplicates.
+            rowsAdapter()?.setRow(
+                2,
+                MoviesRow(
+                    RowHeader(title),
+                    MoviesAdapter(MovieCardPresenter(typefaceHelper), movies.items)
+                )
+            )
+        }
+    }
+
+    private fun navigateToError(e: Throwable?) {
+        // The error view is built on first use only; without a view container the whole error
+        // update is skipped.
+        val viewHolder = errorViewHolder.getValueOrInit {
+            view
+                ?.findViewById<View>(R.id.rows_fragment_error_container)
+                ?.let { errorView ->
+                        ErrorView(
+                            errorView,
+                            errorFormatter,
+                            typefaceHelper,
+                        )
+                    }
+        } ?: return
+        val onRetry = viewModel::retry
+        with(viewHolder) {
+            // A null throwable hides the error container, so the same observer both shows and
+            // clears errors.
+            view.visibility = if (e != null) View.VISIBLE else View.GONE
+            if (e != null) {
+                view.findViewById<ImageView>(R.id.error_image)?.apply {
+                    setImageDrawable(context.getDrawable(R.drawable.icon_4))
+                    refresh()
+                }
+                view.findViewById<TextView>(R.id.error_message)?.apply {
+                    val errorMessage = errorFormatter.format(e)
+                    text = errorMessage.resolve(context)
+                    // The cast assumes the message and button sit directly in a LinearLayout; any
+                    // other parent type throws here.
+                    val params = layoutParams as LinearLayout.LayoutParams
+                    params.topMargin = 50
+                    layoutParams = params
+
+                    typeface = typefaceHelper.defaultTypeface()
+                    gravity = Gravity.CENTER_HORIZONTAL
+
+                    refresh()
+                }
+                view.findViewById<Button>(R.id.error_button)?.apply {
+                    setText(R.string.try_again)
+                    val params = layoutParams as LinearLayout.LayoutParams
+                    params.topMargin = 50
+                    layoutParams = params
+                    typeface = typefaceHelper.defaultTypeface()
+                    setOnClickListener(ViewClickListener(this, 1, onRetry))
+                    refresh()
+                    // Focus moves to the retry button so a remote can trigger it without
+                    // navigating.
+                    requestFocus()
+                }
+            }
+        }
+    }
+
+    companion object
+}

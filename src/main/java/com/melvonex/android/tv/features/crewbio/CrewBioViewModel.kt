@@ -1,0 +1,164 @@
+package com.melvonex.android.tv.features.crewbio
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.withContext
+import unnamed.AbstractViewModel
+import unnamed.CoroutineDispatcherBase
+import unnamed.CoverArt
+import unnamed.CrewBio
+import unnamed.CrewBioArg
+import unnamed.CrewBioCallbacks
+import unnamed.CrewRemote
+import unnamed.CrewSummary
+import unnamed.CrewsInfo
+import unnamed.CrewUiState
+import unnamed.DestinationHeader
+import unnamed.Identifier
+import unnamed.ImageUrl
+import unnamed.MoviesRow
+import unnamed.RegionProvider
+import unnamed.RowListContainer
+import unnamed.SearchApi
+import unnamed.fr4
+import unnamed.mob
+
+@fr4
+@mob
+class CrewBioViewModel(
+    private val crewRemote: CrewRemote,
+    private val searchApi: SearchApi,
+    private val savedStateHandle: SavedStateHandle,
+    private val regionProvider: RegionProvider,
+    private val ioDispatcher: CoroutineDispatcherBase,
+    private val defaultDispatcher: CoroutineDispatcherBase,
+) : AbstractViewModel(), CrewBioCallbacks {
+
+    val errorEvents = MutableLiveData<Throwable>()
+
+    private val refreshTrigger: MutableLiveData<Any> = MutableLiveData(Any())
+
+    /**
+     * Each new value on refreshTrigger restarts the whole load; it starts with one value so the
+     * first observer triggers a load at once.
+     */
+    val crewUiState = refreshTrigger.switchMap {
+        liveData {
+            val args = savedStateHandle.get<CrewBioArg>(KEY_ARGS_CREW_BIO)
+            // Without arguments nothing is emitted, so observers get only the error event and no
+            // UI state.
+            if (args == null) {
+                errorEvents.postValue(MissingCrewArgException("no argument provided for crew bio"))
+                return@liveData
+            }
+
+            try {
+                val crewBio = withContext(defaultDispatcher) {
+                    CrewBio(
+                        identifier = Identifier(""),
+                        header = DestinationHeader(title = args.departmentName, description = ""),
+                        description = "",
+                        summary = CrewSummary.DEFAULT,
+                        id = "",
+                        name = args.crewName,
+                        role = args.role,
+                        coverArt = CoverArt(ImageUrl(args.crewImageUrl)),
+                        path = args.path,
+                    )
+                }
+                // A placeholder built from the navigation arguments is shown while the network
+                // call runs.
+                emit(CrewUiState(isLoading = true, bio = crewBio))
+
+                val isSearchResult: Boolean? = savedStateHandle[KEY_ARG_IS_SEARCH_RESULT]
+                // Search results are fetched by query; everything else is fetched by id, both
+                // using the full path.
+                val data = withContext(viewModelScope.coroutineContext + ioDispatcher) {
+                    fetchCrewResponse(isSearchResult, args.path)
+                }
+
+                emit(mapResponse(data, args))
+            } catch (e: Exception) {
+                // Any failure of the first fetch falls back to a region-scoped lookup by the
+                // path's last segment.
+                emit(shouldCallApi(args))
+            }
+        }
+    }
+
+    private suspend fun fetchCrewResponse(
+        isSearchResult: Boolean?,
+        path: String,
+    ): RowListContainer = if (isSearchResult == true) {
+        searchApi.remote.fetchSearch(query = path)
+    } else {
+        crewRemote.delegate.fetchText(numberId = path)
+    }
+
+    /**
+     * Never throws: on failure it posts the error and returns a non-loading state with no bio.
+     */
+    private suspend fun shouldCallApi(args: CrewBioArg): CrewUiState {
+        try {
+            // Keep only the last path segment
+            val correctPath = args.path.let {
+                // For "a/b/c" this keeps "c"; a path without "/" is used whole.
+                val index = it.lastIndexOf("/")
+                if (index != -1) {
+                    it.substring(index + 1, it.length)
+                } else {
+                    it
+                }
+            }
+            val data = withContext(viewModelScope.coroutineContext + ioDispatcher) {
+                crewRemote.delegate
+                    .fetchTextFor(region = regionProvider.descriptor, query = correctPath)
+            }
+            return mapResponse(data, args)
+        } catch (e: Exception) {
+            errorEvents.postValue(e)
+            return CrewUiState(isLoading = false)
+        }
+    }
+
+    private fun mapResponse(
+        data: RowListContainer,
+        args: CrewBioArg,
+    ): CrewUiState {
+        // Only the first MoviesRow and first CrewsInfo entry are used; either may be null.
+        val moviesRow = data.movies.firstOrNull { it is MoviesRow } as MoviesRow?
+        val crewsInfo = data.movies.firstOrNull { it is CrewsInfo } as CrewsInfo?
+        val crewInfoData = crewsInfo?.data?.firstOrNull()
+        val bio = CrewBio(
+            identifier = Identifier(""),
+            header = DestinationHeader(
+                title = crewInfoData?.header?.title.orEmpty(),
+                description = crewInfoData?.header?.description.orEmpty(),
+            ),
+            description = "",
+            summary = CrewSummary.DEFAULT,
+            id = "",
+            path = "",
+            name = crewInfoData?.name?.takeIf { it.isNotEmpty() } ?: args.crewName,
+            role = crewInfoData?.role?.takeIf { it.isNotEmpty() } ?: args.role,
+            coverArt = CoverArt(
+                defaultImage = ImageUrl(crewInfoData?.coverArt?.defaultImage?.url
+                    ?.takeIf { it.isNotEmpty() && !it.endsWith("Artboard.png") }
+                    ?: args.crewImageUrl)
+            ),
+        )
+        return CrewUiState(
+            isLoading = false,
+            bio = bio,
+            moviesRow = moviesRow,
+        )
+    }
+
+    companion object {
+        private const val KEY_ARGS_CREW_BIO = "args_crew_bio"
+        private const val KEY_ARG_IS_SEARCH_RESULT = "arg_is_search_result"
+    }
+}

@@ -1,0 +1,133 @@
+package com.melvonex.android.tv.features.directpay;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.o;
+
+import com.melvonex.android.tv.ui.activities.LeanbackActivity;
+import com.talbevio.aparat.kids.tv.R;
+
+import kotlin.Pair;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ActivityInjector2;
+import unnamed.ComposableLambda;
+import unnamed.DirectPayCompanion;
+import unnamed.ErrorLogger;
+import unnamed.FragmentManager;
+import unnamed.GeneratedComponentHolder;
+import unnamed.LanguageProvider;
+import unnamed.NonNull;
+import unnamed.Objects2;
+import unnamed.ResourceColor;
+import unnamed.ViewModelFactory;
+
+/**
+ * Hosts DirectPayFragment for the URL passed in the intent; the activity closes when the URL is
+ * absent or empty.
+ */
+public final class DirectPayActivity extends LeanbackActivity implements GeneratedComponentHolder {
+   public boolean injected;
+   public final Object componentLock;
+   @NonNull
+   public static final DirectPayCompanion Companion = new DirectPayCompanion();
+   /**
+    * Volatile for the double-checked creation in getComponentManager.
+    */
+   public volatile ActivityComponentManager componentManager;
+   public ErrorLogger debugEligibility;
+   public LanguageProvider languageProvider;
+
+   public DirectPayActivity() {
+      this.componentLock = new Object();
+      this.injected = false;
+      // Injector variant differs from other activities by its int argument.
+      this.r(new ActivityInjector2(this, 4));
+   }
+
+   public final ActivityComponentManager getComponentManager() {
+      // Lazily created once, guarded by componentLock
+      if(this.componentManager == null) {
+         synchronized(this.componentLock) {
+            if(this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   @Override
+   public final ViewModelFactory p0() {
+      return ComposableLambda.createFactory(this, super.p0());
+   }
+
+   @Override
+   public final ErrorLogger getDebugEligibility() {
+      ErrorLogger debugEligibility = this.debugEligibility;
+      if(debugEligibility == null) {
+         Objects2.throwUninitialized("debugEligibility");
+         throw null;
+      } else {
+         return debugEligibility;
+      }
+   }
+
+   @Override
+   public final LanguageProvider getLanguageProvider() {
+      LanguageProvider languageProvider = this.languageProvider;
+      if(languageProvider == null) {
+         Objects2.throwUninitialized("languageProvider");
+         throw null;
+      } else {
+         return languageProvider;
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      this.performCreate(bundle);
+      this.setContentView(R.layout.activity_direct_pay);
+      // Only on first creation; after recreation the fragment manager restores the fragment, so
+      // adding it again would duplicate it.
+      if(bundle == null) {
+         String url = this.getIntent().getStringExtra("direct_pay_info_url_arg");
+         if(url == null) {
+            url = "";
+         }
+
+         // A null extra was turned into an empty string, so both missing and empty URLs end the
+         // activity.
+         if(url.length() == 0) {
+            this.finish();
+         } else {
+            FragmentManager fragmentManager = this.t();
+            androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+            o fragment = new DirectPayFragment();
+            // The fragment reads the URL back under the same argument key as the intent.
+            fragment.F3(ResourceColor.bundleOf(new Pair<>("direct_pay_info_url_arg", url)));
+            transaction.d(R.id.fragment_container_view, fragment, null, 1);
+            // Commit is asynchronous; the fragment is not attached when onCreate returns.
+            transaction.h();
+         }
+      }
+
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      this.getComponentManager().release();
+   }
+
+   public final void performCreate(Bundle bundle) {
+      super.onCreate(bundle);
+      this.getComponentManager().inject();
+   }
+
+   @Override
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
+   }
+}

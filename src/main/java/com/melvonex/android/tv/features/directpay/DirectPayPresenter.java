@@ -1,0 +1,251 @@
+package com.melvonex.android.tv.features.directpay;
+
+import com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher;
+import com.melvonex.commonuicompose.UiMessageManager;
+
+import java.util.Objects;
+
+import kotlin.Result;
+
+import unnamed.BiInvokable;
+import unnamed.ComposableProvider;
+import unnamed.ComposeLocals;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ConfirmInfo;
+import unnamed.CoroutineScopeRef;
+import unnamed.CoroutineScopes;
+import unnamed.DirectPayInfo;
+import unnamed.EffectComposable;
+import unnamed.EmptyMarker;
+import unnamed.IntStateHolder;
+import unnamed.Invokable;
+import unnamed.LazyProvider;
+import unnamed.LocalsMarker;
+import unnamed.MutableIntStateHolder;
+import unnamed.MutableValue;
+import unnamed.Navigator;
+import unnamed.ObservedState;
+import unnamed.PaymentResult;
+import unnamed.PaymentResultNone;
+import unnamed.RefreshKey;
+import unnamed.ScreenArgs;
+import unnamed.StateHandler;
+import unnamed.UiMessage;
+import unnamed.UiState;
+
+/**
+ * Compose presenter for the direct-pay screen: it keeps its own state in composer slots and
+ * returns a fresh StateHandler on every composition.
+ */
+public final class DirectPayPresenter implements ComposableProvider {
+
+    public final Navigator navigator;
+
+    public final ScreenArgs scope;
+
+    public final NewGetDirectPayInfoUseCase state;
+
+    public final NewPaySubscriptionRefresher paySubscription;
+
+    public final LazyProvider viewModel;
+
+    public final LazyProvider dispatcher;
+
+    public DirectPayPresenter(
+            Navigator navigator,
+            ScreenArgs scope,
+            NewGetDirectPayInfoUseCase state,
+            NewPaySubscriptionRefresher paySubscription,
+            LazyProvider viewModel,
+            LazyProvider dispatcher) {
+        this.navigator = Objects.requireNonNull(navigator, "navigator");
+        this.scope = Objects.requireNonNull(scope, "scope");
+        // Only this argument is not null-checked, yet present() reads state.loading, so a null
+        // here fails on first composition rather than at construction.
+        this.state = state;
+        this.paySubscription = Objects.requireNonNull(paySubscription, "paySubscription");
+        this.viewModel = Objects.requireNonNull(viewModel, "viewModel");
+        this.dispatcher = Objects.requireNonNull(dispatcher, "dispatcher");
+    }
+
+
+    @Override
+    public final UiState present(int $changed, Composer $composer) {
+        $composer.startDefaults(-936849878);
+        LocalsMarker localsMarker = ComposeLocals.CompositionLocal;
+        // Slots are read in a fixed order on every composition; adding, removing or reordering any
+        // nextSlotForMemo call shifts every later slot onto the wrong value.
+        Object uiMessageManager$delegate$iv = $composer.nextSlotForMemo();
+        Composer.Companion.getClass();
+        EmptyMarker empty = ComposerCompanion.Empty;
+        // On first composition the slot holds the Empty marker, so the manager is created once and
+        // the same instance is reused on later compositions.
+        if (uiMessageManager$delegate$iv == empty) {
+            uiMessageManager$delegate$iv = new UiMessageManager();
+            $composer.rememberedValue(uiMessageManager$delegate$iv);
+        }
+        UiMessageManager messageManager = (UiMessageManager) uiMessageManager$delegate$iv;
+        ObservedState uiMessage = androidx.compose.runtime.h.a(messageManager.messages, null, null, $composer, 48, 2);
+        CoroutineScopeRef coroutineScope = CoroutineScopes.remember($composer);
+
+        Object inShowingCookiesConsent$iv = $composer.nextSlotForMemo();
+        MutableValue showingCookiesConsent;
+        if (inShowingCookiesConsent$iv == empty) {
+            showingCookiesConsent = (MutableValue) androidx.compose.runtime.h.f(Boolean.FALSE);
+            $composer.rememberedValue(showingCookiesConsent);
+        } else {
+            showingCookiesConsent = (MutableValue) inShowingCookiesConsent$iv;
+        }
+
+        Object selectedPayment$iv = $composer.nextSlotForMemo();
+        MutableValue selectedPayment;
+        if (selectedPayment$iv == empty) {
+            selectedPayment = (MutableValue) androidx.compose.runtime.h.f(new RefreshKey());
+            $composer.rememberedValue(selectedPayment);
+        } else {
+            selectedPayment = (MutableValue) selectedPayment$iv;
+        }
+
+        Object selectedIndex$iv = $composer.nextSlotForMemo();
+        IntStateHolder selectedIndex;
+        if (selectedIndex$iv == empty) {
+            // -1 is the starting value, before any method index has been stored.
+            selectedIndex = new MutableIntStateHolder(-1);
+            $composer.rememberedValue(selectedIndex);
+        } else {
+            selectedIndex = (IntStateHolder) selectedIndex$iv;
+        }
+
+        ObservedState loading = androidx.compose.runtime.h.a(state.loading, Boolean.FALSE, null, $composer, 48, 2);
+        RefreshKey currentPayInfo = (RefreshKey) selectedPayment.getValue();
+        // Masks the two low bits that describe this presenter's own change state and flips one of
+        // them. A result above 4 means the bits are uncertain, so the composer is asked whether
+        // this presenter changed; a raw value of 4 means it is already known to have changed.
+        int it = $changed & 14 ^ 6;
+        boolean changed$iv_iv = (it > 4 && $composer.changed(this)) || ($changed & 6) == 4;
+        Object rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        // The loader lambda is rebuilt only when this presenter changes, so swapping the presenter
+        // instance drops the old closure.
+        if (changed$iv_iv || rememberedValue$iv_iv == empty) {
+            rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$payInfo$2$1(this, null);
+            $composer.rememberedValue(rememberedValue$iv_iv);
+        }
+        // Produces a value keyed on currentPayInfo; storing a new RefreshKey in selectedPayment
+        // restarts the load.
+        MutableValue payInfo = (MutableValue) androidx.compose.runtime.h.i(
+                currentPayInfo,
+                (BiInvokable) rememberedValue$iv_iv,
+                $composer,
+                6
+        );
+        Result payInfoResult = (Result) payInfo.getValue();
+        String isPendingConfirm = null;
+        if (payInfoResult != null) {
+            Object object = payInfoResult.b();
+            // A failed Result yields no info, so a load error leaves isPendingConfirm null.
+            DirectPayInfo info = (DirectPayInfo) (object instanceof Result.Failure ? null : object);
+            if (info != null) {
+                ConfirmInfo confirmInfo = info.confirmInfo;
+                if (confirmInfo != null) {
+                    isPendingConfirm = confirmInfo.id;
+                }
+            }
+        }
+
+        ObservedState paymentFlow = androidx.compose.runtime.h.a(paySubscription.results,
+                PaymentResultNone.INSTANCE, null, $composer, 48, 2);
+        PaymentResult result = (PaymentResult) paymentFlow.getValue();
+        // The effect is rebuilt when the payment flow, the message manager or this presenter
+        // changes. It is keyed on the latest result, so each new PaymentResult restarts it.
+        boolean changed$iv = $composer.changed(paymentFlow);
+        boolean invalidated$iv = $composer.changedInstance(messageManager);
+        changed$iv |= invalidated$iv;
+        changed$iv |= it > 4 && $composer.changed(this) || ($changed & 6) == 4;
+        rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        if (changed$iv || rememberedValue$iv_iv == empty) {
+            rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$1$1(this, messageManager, paymentFlow, selectedPayment, null);
+            $composer.rememberedValue(rememberedValue$iv_iv);
+        }
+
+        EffectComposable.launchEffect(
+                $composer,
+                (BiInvokable) rememberedValue$iv_iv,
+                result
+        );
+
+        // Keyed on the confirm id, so this effect runs again only when a different pending
+        // confirmation appears, including a change to null.
+        changed$iv = $composer.changed(isPendingConfirm);
+        boolean invalidated$iv$iv = (it > 4 && $composer.changed(this)) || ($changed & 6) == 4;
+        changed$iv |= invalidated$iv$iv;
+        rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        if (changed$iv || rememberedValue$iv_iv == empty) {
+            rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$2$1(isPendingConfirm, this, null);
+            $composer.rememberedValue(rememberedValue$iv_iv);
+        }
+
+        EffectComposable.launchEffect(
+                $composer,
+                (BiInvokable) rememberedValue$iv_iv,
+                isPendingConfirm
+        );
+
+        boolean isLoading = ((Boolean) loading.getValue()).booleanValue();
+        Result payInfoResult2 = (Result) payInfo.getValue();
+        DirectPayInfo payInfoData;
+        if (payInfoResult2 != null) {
+            Object object = payInfoResult2.b();
+            payInfoData = (DirectPayInfo) (object instanceof Result.Failure ? null : object);
+        } else {
+            payInfoData = null;
+        }
+
+        Result payInfoResa = (Result) payInfo.getValue();
+        // Null before the first result arrives; for a finished Result this is its exception, or
+        // null on success.
+        Throwable payInfoError = payInfoResa != null ? (Throwable) Result.a(payInfoResa.b()) : null;
+        boolean showOtpDialog = ((Boolean) showingCookiesConsent.getValue()).booleanValue();
+        int selectedMethodIndex = selectedIndex.getIntValue();
+        UiMessage uiMessage2 = (UiMessage) uiMessage.getValue();
+        // The event handler captures payInfo and the state holders, so it is rebuilt whenever the
+        // scope, the manager, payInfo or this presenter changes. Otherwise it would act on stale
+        // references.
+        changed$iv = $composer.changed(coroutineScope);
+        invalidated$iv$iv = $composer.changedInstance(messageManager);
+        changed$iv |= invalidated$iv$iv;
+        invalidated$iv$iv = $composer.changed(payInfo);
+        changed$iv |= invalidated$iv$iv;
+        invalidated$iv$iv = (it > 4 && $composer.changed(this)) || ($changed & 6) == 4;
+        changed$iv |= invalidated$iv$iv;
+        rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        if (changed$iv || rememberedValue$iv_iv == empty) {
+            DirectPayEventHandler value = new DirectPayEventHandler(
+                    coroutineScope,
+                    this,
+                    messageManager,
+                    payInfo,
+                    selectedIndex,
+                    showingCookiesConsent,
+                    selectedPayment
+            );
+
+            $composer.rememberedValue(value);
+            rememberedValue$iv_iv = value;
+        }
+
+        Invokable eventHandler = (Invokable) rememberedValue$iv_iv;
+        StateHandler st = new StateHandler(
+                isLoading,
+                payInfoData,
+                payInfoError,
+                showOtpDialog,
+                selectedMethodIndex,
+                uiMessage2,
+                eventHandler,
+                64
+        );
+        $composer.skipToGroupEnd();
+        return st;
+    }
+}

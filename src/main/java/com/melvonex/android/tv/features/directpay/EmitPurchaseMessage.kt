@@ -1,0 +1,17 @@
+package com.melvonex.android.tv.features.directpay
+
+import com.melvonex.commonuicompose.UiMessageManager
+import unnamed.PaymentEvent
+import unnamed.PurchaseSucceeded
+import unnamed.UiMessage
+import unnamed.fromMessage
+
+internal class EmitPurchaseMessage(
+    private val uiMessageManager: UiMessageManager,
+    private val event: PaymentEvent
+) {
+    suspend operator fun invoke() {
+        // The cast throws ClassCastException unless the event is a PurchaseSucceeded.
+        uiMessageManager.emitMessage(UiMessage.fromMessage((event as PurchaseSucceeded).description))
+    }
+}

@@ -1,0 +1,78 @@
+package com.melvonex.android.tv.features.directpay;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import unnamed.ComposeActivityKt;
+import unnamed.ComposeBaseActivity;
+import unnamed.DirectPayComposable;
+import unnamed.EmptyList2;
+import unnamed.ErrorLogger;
+import unnamed.ErrorMapper;
+import unnamed.LanguageProvider;
+import unnamed.NewDirectPayCompanion;
+import unnamed.NonNull;
+import unnamed.Objects2;
+import unnamed.TvConfig;
+
+/**
+ * Compose-based variant of direct pay; takes the same URL extra as DirectPayActivity.
+ */
+public final class NewDirectPayActivity extends ComposeBaseActivity {
+   @NonNull
+   public static final NewDirectPayCompanion Companion = new NewDirectPayCompanion();
+   public ErrorLogger debugEligibility;
+   public LanguageProvider languageProvider;
+   public com.slack.circuit.foundation.c navigator;
+   public ErrorMapper presenterFactory;
+
+   public NewDirectPayActivity() {
+      super(2);
+   }
+
+   @Override
+   public final LanguageProvider getLanguageProvider() {
+      LanguageProvider languageProvider = this.languageProvider;
+      if(languageProvider == null) {
+         Objects2.throwUninitialized("languageProvider");
+         throw null;
+      } else {
+         return languageProvider;
+      }
+   }
+
+   @Override
+   public final void onCreate(Bundle bundle) {
+      // Unlike DirectPayActivity, content is set on every creation, including after recreation.
+      super.onCreate(bundle);
+      String extra = this.getIntent().getStringExtra("direct_pay_info_url_arg");
+      String url = extra;
+      if(extra == null) {
+         url = "";
+      }
+
+      // A missing or empty URL finishes the activity without setting content.
+      if(url.length() == 0) {
+         this.finish();
+      } else {
+         Context applicationContext = this.getApplicationContext();
+         TvConfig config = EmptyList2.loadTvConfig(applicationContext);
+         // With no stored config, the font setting defaults to false.
+         boolean fontEnabled = config != null ? config.fontEnabled : false;
+         DirectPayComposable content = new DirectPayComposable(fontEnabled, this, url, 3);
+         ComposeActivityKt.setComposeContent(this, new androidx.compose.runtime.internal.a(content, -457102853, true));
+      }
+
+   }
+
+   @Override
+   public final ErrorLogger getDebugEligibility() {
+      ErrorLogger debugEligibility = this.debugEligibility;
+      if(debugEligibility == null) {
+         Objects2.throwUninitialized("debugEligibility");
+         throw null;
+      } else {
+         return debugEligibility;
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package com.melvonex.android.tv.features.directpay
+
+import unnamed.FocusHandle
+import unnamed.PayInfoUiState
+import unnamed.TrackedList
+
+/**
+ * Requesting focus with no buttons would target nothing, so the request is skipped when the list
+ * is empty.
+ */
+internal suspend fun requestFirstButtonFocus(
+    buttons: TrackedList<PayInfoUiState.Button>,
+    firstButtonFocusRequester: FocusHandle,
+) {
+    if (buttons.isNotEmpty()) {
+        firstButtonFocusRequester.requestFocus()
+    }
+}

@@ -1,0 +1,25 @@
+package com.melvonex.android.tv.features.filter;
+
+import unnamed.CoroutineLauncher;
+import unnamed.FilterItem;
+import unnamed.FilterViewModel;
+import unnamed.Invokable;
+import unnamed.RuntimeHelpers;
+
+public final class FilterActionsFunction implements Invokable {
+    @Override
+    public final Object invoke(Object p1) {
+        FilterItem item = (FilterItem) p1;
+        FilterViewModel model = viewModel;
+        return CoroutineLauncher.launch(
+                RuntimeHelpers.scopeOf(model).coroutineContext.plus(model.dispatcher),
+                new FilterViewModel$actionsItems$1$1(model, item, null),
+                2);
+    }
+
+    public final FilterViewModel viewModel;
+
+    public FilterActionsFunction(FilterViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,69 @@
+package com.melvonex.android.tv.features.home;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import unnamed.BaseActivity;
+import unnamed.ConfigReader;
+import unnamed.ContentSetter;
+import unnamed.ErrorMapper;
+import unnamed.LazyProvider;
+import unnamed.MoreActivityCompanion;
+import unnamed.MoreScreenContent;
+import unnamed.NonNullValue;
+import unnamed.TvConfig;
+
+public final class CircuitMoreActivity extends BaseActivity {
+    @NonNullValue
+    public static final MoreActivityCompanion Companion = new MoreActivityCompanion();
+
+    public ErrorMapper navigator;
+
+    public com.slack.circuit.foundation.c circuit;
+
+    public LazyProvider viewModel;
+
+    public CircuitMoreActivity() {
+        super(0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Either a tag id or a URL is needed to show content; with neither, the activity closes
+        // before any UI is set.
+        String str = getIntent().getStringExtra("tag_id_arg");
+        String str2 = getIntent().getStringExtra("url_arg");
+        String title = getIntent().getStringExtra("title_arg");
+        // Falls back to 5 grid cells when the caller passes no count.
+        int cellsCount = getIntent().getIntExtra("grid_cells_count_arg", 5);
+
+        if (str == null && str2 == null) {
+            finish();
+            return;
+        }
+
+        boolean useCustomFont = false;
+
+        Context context = getApplicationContext();
+
+        TvConfig variable = ConfigReader.fromContext(context);
+        // When no config can be read, the custom font stays off.
+        if (variable != null) {
+            useCustomFont = variable.fontEnabled;
+        }
+
+        MoreScreenContent content = new MoreScreenContent(useCustomFont, this, str2, str, title, cellsCount);
+
+        ContentSetter.setContent(
+                this,
+
+                new androidx.compose.runtime.internal.a(
+
+                        content,
+                        529121785,
+                        true
+                ));
+    }
+}

@@ -1,0 +1,142 @@
+package com.melvonex.android.tv.features.home
+
+import android.os.Bundle
+import android.view.KeyEvent
+
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel
+import com.melvonex.sharedlogic.vitrine.UpdateAppViewModel
+import com.talbevio.aparat.kids.tv.R
+import com.slack.circuit.foundation.NavigableCircuitContent
+import com.slack.circuit.foundation.c
+import com.slack.circuit.foundation.rememberCircuitNavigator
+import com.slack.circuitx.overlays.ContentWithOverlays
+
+import dagger.Lazy
+
+import javax.inject.Inject
+
+import unnamed.BaseActivity
+import unnamed.ErrorLogger
+import unnamed.ErrorMapper
+import unnamed.ToastUtils
+import unnamed.UpdateUi
+
+class TvNewVitrineActivity : BaseActivity(2) {
+
+    companion object
+
+    @Inject
+    lateinit var errorFormatter: ErrorMapper
+
+    @Inject
+    lateinit var navigator: c
+
+    @Inject
+    lateinit var dependencyProvider: Lazy<CircuitDependencyProvider>
+
+    val vitrineViewModel: UpdateAppViewModel by viewModels()
+
+    @Inject
+    lateinit var scope: ErrorLogger
+
+    @Inject lateinit var updateUi: Lazy<UpdateUi>
+
+    private val backPressState = BackPressExitHandler()
+
+    val gdprViewModel: CookiesConsentViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // Wraps the injected navigator; the local name shadows the field inside this block.
+            val navigator = rememberCircuitNavigator(navigator)
+            // Resolved once per composition, so the lazy provider is only built when the content
+            // is first set.
+            val dependencyProvider = remember {
+                this.dependencyProvider.get()
+            }
+
+            CompositionLocalProvider(
+                LocalMainActivity provides this,
+                LocalApp provides applicationContext.app,
+                LocalCircuitDispatcher provides dependencyProvider.dispatchers,
+            ) {
+                AppCompositionLocalProvider {
+                    ContentWithOverlays {
+                        NavigableCircuitContent(
+                            navigator = navigator,
+                            backstack = LocalBackstack.current!!,
+                            modifier = Modifier.fillMaxSize(),
+                            circuit = dependencyProvider.circuit,
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Back is handled on key up only; key down falls through to the default dispatch with every
+     * other key.
+     */
+    override fun dispatchKeyEvent(event: KeyEvent) = when {
+        event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP -> {
+            when {
+                // An enabled in-app back handler takes priority, so the exit warning only appears
+                // when nothing else consumes back.
+                backHandler().isEnabled -> {
+                    backHandler().callback().handleBack()
+                    true
+                }
+                else -> {
+                    val now = backPressState.clock()
+                    // A second back press inside the exit interval closes the screen
+                    val result = if (now - backPressState.lastBackPressMillis < backPressState.exitIntervalMillis) {
+                        BackPressExitHandler.Result.EXIT
+                    } else {
+                        // The timestamp is updated only on the warning path, so an exit press does
+                        // not restart the interval.
+                        backPressState.lastBackPressMillis = now
+                        BackPressExitHandler.Result.SHOW_WARNING
+                    }
+                    when (result) {
+                        BackPressExitHandler.Result.EXIT -> {
+                            finish()
+                            true
+                        }
+
+                        BackPressExitHandler.Result.SHOW_WARNING -> {
+                            ToastUtils.showToast(this, getString(R.string.exit_app_msg))
+                            // Consumed even when only warning, so the system does not also close
+                            // the activity.
+                            true
+                        }
+                    }
+                }
+            }
+        }
+
+        else -> super.dispatchKeyEvent(event)
+    }
+
+    /**
+     * Update UI is told after the base teardown; resume notifies after the base resume likewise.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        updateUi.get().onActivityDestroyed()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        updateUi.get().onActivityResumed()
+    }
+
+}

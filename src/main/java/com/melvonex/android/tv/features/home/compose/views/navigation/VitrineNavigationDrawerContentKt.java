@@ -1,0 +1,456 @@
+package com.melvonex.android.tv.features.home.compose.views.navigation;
+
+import androidx.compose.animation.m;
+import androidx.compose.foundation.lazy.b;
+import androidx.compose.runtime.h;
+import androidx.compose.ui.c;
+import androidx.compose.ui.d;
+import androidx.compose.ui.e;
+import androidx.tv.material3.DrawerValue;
+
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.ActionRegistry;
+import unnamed.AlignmentLambda;
+import unnamed.ArrangementHolder;
+import unnamed.Assertions;
+import unnamed.BackgroundModifier;
+import unnamed.BoxLayout;
+import unnamed.BoxMeasurePolicies;
+import unnamed.CacheHolder;
+import unnamed.Closeable2;
+import unnamed.ColorConverter;
+import unnamed.ComposeFlags;
+import unnamed.ComposeLocals;
+import unnamed.ComposeModifiers;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ComposerEmpty;
+import unnamed.DispatchingLambda;
+import unnamed.DrawerContentRestartLambda;
+import unnamed.DrawerItemsContent;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.EmptyList2;
+import unnamed.FocusModifiers;
+import unnamed.FocusTarget;
+import unnamed.FocusTargetLambda;
+import unnamed.FormatHelpers;
+import unnamed.InitialIndexLambda;
+import unnamed.Invokable;
+import unnamed.ItemFocusLambda;
+import unnamed.LazyColumnLayout;
+import unnamed.LazyListDefaults;
+import unnamed.MathUtils;
+import unnamed.MeasurePolicy2;
+import unnamed.MemoryInfoLocal;
+import unnamed.MutableStateFlow2;
+import unnamed.NavigationDrawerRestartLambda;
+import unnamed.ObjectsUtil;
+import unnamed.PaintFactory;
+import unnamed.PluginSerialHelper;
+import unnamed.SavedIndexState;
+import unnamed.SelectionUpdateLambda;
+import unnamed.SlotList;
+import unnamed.SpacedArrangement;
+import unnamed.SpacerComposable;
+import unnamed.StateFlagLambda;
+import unnamed.StateSource;
+import unnamed.StateUpdatingFunction;
+import unnamed.TextInteraction;
+import unnamed.ThemeDefaults;
+import unnamed.ThemeTokens;
+import unnamed.TrackedList;
+import unnamed.ValueHolder3;
+import unnamed.WeightModifier;
+import unnamed.aj1;
+import unnamed.b89;
+import unnamed.cs1;
+import unnamed.i7a;
+import unnamed.il1;
+import unnamed.jd4;
+import unnamed.li;
+import unnamed.r10;
+import unnamed.tr1;
+import unnamed.zd4;
+
+public abstract class VitrineNavigationDrawerContentKt {
+    public static final void NavigationDrawer(final TrackedList trackedList, final b components, final SlotList slots, final Invokable invokable, final int i, final Invokable invokable2, final DrawerValue drawerValue, final e modifier, tr1 composer, final int changed) {
+        // Each getClass call throws NullPointerException on a null argument, so these parameters
+        // are required; modifier is not checked here.
+        trackedList.getClass();
+        components.getClass();
+        slots.getClass();
+        invokable.getClass();
+        invokable2.getClass();
+        drawerValue.getClass();
+        final cs1 composerImpl = composer.i(-619854791);
+        // Each argument records in the dirty mask whether it differs from the previous composition.
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (composerImpl.O(trackedList) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0x0) {
+            dirty |= composerImpl.O(components) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0x0) {
+            dirty |= composerImpl.O(slots) ? 256 : 128;
+        }
+        if ((changed & 0xC00) == 0x0) {
+            dirty |= composerImpl.z(invokable) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0x0) {
+            dirty |= composerImpl.c(i) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0x0) {
+            dirty |= composerImpl.z(invokable2) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0x0) {
+            dirty |= composerImpl.c(drawerValue.ordinal()) ? 1048576 : 524288;
+        }
+        if ((changed & 0xC00000) == 0x0) {
+            dirty |= composerImpl.O(modifier) ? 8388608 : 4194304;
+        }
+        // All eight slots reading 2 (unchanged) gives 0x492492, and only then may the body be
+        // skipped. Bit 0 forces it to run anyway.
+        if (composerImpl.r(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
+            final ComposeLocals composeLocals = ThemeDefaults.locals;
+            ArrangementHolder.Companion.getClass();
+            final SpacedArrangement arrangement = new SpacedArrangement(8.0f, false, new AlignmentLambda(2, (byte) 0));
+            // Any changed input among trackedList, i, slots, drawerValue, invokable2 or invokable
+            // rebuilds the item lambda. Otherwise the remembered instance is reused, so the lazy
+            // column sees a stable content lambda.
+            int invalid = 0;
+            invalid |= (((dirty & 0xE) == 0x4) ? 1 : 0);
+            invalid |= (((dirty & 0xE000) == 0x4000) ? 1 : 0);
+            invalid |= (((dirty & 0x380) == 0x100) ? 1 : 0);
+            invalid |= (((dirty & 0x380000) == 0x100000) ? 1 : 0);
+            invalid |= (((dirty & 0x70000) == 0x20000) ? 1 : 0);
+            invalid |= (((dirty & 0x1C00) == 0x800) ? 1 : 0);
+            Object content = composerImpl.x();
+            cached: {
+                if (invalid == 0) {
+                    tr1.Companion.getClass();
+                    if (content != ComposerEmpty.EMPTY) {
+                        break cached;
+                    }
+                }
+                final DrawerItemsContent itemsContent = new DrawerItemsContent(trackedList, i, slots, drawerValue, invokable2, invokable);
+                composerImpl.s(itemsContent);
+                content = itemsContent;
+            }
+            // Flags are remapped for lazyColumn: modifier bits (0x1C00000) shifted right by 21
+            // land in slot 0, components keeps 0x70, and 0x6000 marks the content lambda as
+            // static. 0x1EC marks the parameters passed as null or false as defaults.
+            LazyColumnLayout.lazyColumn(modifier, components, null, arrangement, null, null, false, null, (Invokable) content, composerImpl, (dirty >> 21 & 0xE) | 0x6000 | (dirty & 0x70), 0x1EC);
+        }
+        else {
+            // Nothing changed, so the previous output is kept as is.
+            composerImpl.F();
+        }
+        // The restart scope re-invokes this function with the same arguments when state read
+        // inside it changes.
+        final i7a scope = composerImpl.a0();
+        if (scope != null) {
+            scope.d = new NavigationDrawerRestartLambda(trackedList, components, slots, invokable, i, invokable2, drawerValue, modifier, changed);
+        }
+    }
+    
+    public static final void MemoryInfo(final int changed, tr1 composer) {
+        final cs1 composerImpl = composer.i(-231069517);
+        // Memory info takes no parameters, so it may skip only when changed is 0.
+        if (composerImpl.r(changed & 0x1, changed != 0)) {
+            final ComposeLocals composeLocals = ThemeDefaults.locals;
+            // Both booleans start false and live in the slot table, so dialog visibility and focus
+            // survive recomposition.
+            Object dialogState = composerImpl.x();
+            tr1.Companion.getClass();
+            final EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            if (dialogState == empty) {
+                dialogState = h.f(Boolean.FALSE);
+                composerImpl.s(dialogState);
+            }
+            final MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) dialogState;
+            Object focusState = composerImpl.x();
+            if (focusState == empty) {
+                focusState = h.f(Boolean.FALSE);
+                composerImpl.s(focusState);
+            }
+            final MutableStateFlow2 mutableStateFlow3 = (MutableStateFlow2) focusState;
+            // The label color follows the focus state.
+            long targetColor;
+            if ((Boolean) mutableStateFlow3.getValue()) {
+                ColorConverter.Companion.getClass();
+                targetColor = ColorConverter.active;
+            }
+            else {
+                ColorConverter.Companion.getClass();
+                targetColor = ColorConverter.inactive;
+            }
+            // The color animates toward the target rather than switching at once.
+            final ValueHolder3 animatedColor = m.a(targetColor, null, null, composerImpl, 0, 14);
+            final String label = MathUtils.stringResource(R.string.memory_info, composerImpl);
+            final long value = ((ColorConverter) animatedColor.getValue()).value;
+            final TextInteraction textStyle = ((ThemeTokens) composerImpl.L(CacheHolder.local)).textStyle;
+            final e sized = ComposeModifiers.width(Closeable2.paddingEach(Closeable2.paddingSymmetric(e.Companion, 40.0f, 0.0f, 2), 0.0f, 30.0f, 0.0f, 0.0f, 13), 120.0f);
+            // Callbacks are remembered once; they capture only the remembered state holders, which
+            // never change identity.
+            Object focusCallback = composerImpl.x();
+            if (focusCallback == empty) {
+                focusCallback = new StateUpdatingFunction(mutableStateFlow3, 22);
+                composerImpl.s(focusCallback);
+            }
+            final e focusAware = BackgroundModifier.onFocusChanged(sized, (Invokable) focusCallback);
+            Object clickCallback = composerImpl.x();
+            if (clickCallback == empty) {
+                clickCallback = new StateFlagLambda(mutableStateFlow2, 27);
+                composerImpl.s(clickCallback);
+            }
+            ActionRegistry.text(label, ObjectsUtil.focusable(ComposeFlags.clickable(15, (jd4) clickCallback, focusAware, null, false), false, null, 3), value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
+            // Distinct group keys for the two branches keep their slot-table entries apart when
+            // the dialog opens or closes.
+            if ((Boolean) mutableStateFlow2.getValue()) {
+                composerImpl.P(1041241451);
+                Object dismissCallback = composerImpl.x();
+                if (dismissCallback == empty) {
+                    dismissCallback = new StateFlagLambda(mutableStateFlow2, 28);
+                    composerImpl.s(dismissCallback);
+                }
+                PaintFactory.dialog((jd4) dismissCallback, composerImpl, 6);
+                composerImpl.X(false);
+            }
+            else {
+                composerImpl.P(1041306799);
+                composerImpl.X(false);
+            }
+        }
+        else {
+            composerImpl.F();
+        }
+        final i7a scope = composerImpl.a0();
+        if (scope != null) {
+            // The restart passes the original changed value.
+            scope.d = new DispatchingLambda(changed, 29);
+        }
+    }
+    
+    public static final void VitrineNavigationDrawerContent(final DrawerValue drawerValue, final TrackedList trackedList, final FocusTarget focusTarget, final FocusTarget headerFocusTarget, final Invokable invokable, final int i, final e modifier, tr1 composer, final int changed) {
+        drawerValue.getClass();
+        trackedList.getClass();
+        invokable.getClass();
+        final cs1 composerImpl = composer.i(-364632362);
+        // Every parameter is compared unconditionally, so the caller's changed bits are only OR-ed
+        // in. 0x180000 marks the modifier slot as static, so it never forces a rerun.
+        final int dirty = changed | (composerImpl.c(drawerValue.ordinal()) ? 4 : 2) | (composerImpl.O(trackedList) ? 32 : 16)
+                | (composerImpl.O(focusTarget) ? 256 : 128) | (composerImpl.O(headerFocusTarget) ? 2048 : 1024)
+                | (composerImpl.z(invokable) ? 16384 : 8192) | (composerImpl.c(i) ? 131072 : 65536) | 0x180000;
+        e restartModifier;
+        // Seven slots reading 2 give 0x92492. Any slot at 4 lets the body run.
+        if (composerImpl.r(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
+            final d companion = e.Companion;
+            final ComposeLocals composeLocals = ThemeDefaults.locals;
+            final boolean showMemoryInfo = (Boolean) composerImpl.L(MemoryInfoLocal.local);
+            final b rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
+            final Object[] array = { drawerValue };
+            // 0x20000 in this slot means i changed. The remembered initializer then captures the
+            // new index.
+            final int indexBits = dirty & 0x70000;
+            final int indexInvalid = indexBits == 0x20000 ? 1 : 0;
+            Object initializer = composerImpl.x();
+            final EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            initCached: {
+                if (indexInvalid == 0) {
+                    tr1.Companion.getClass();
+                    if (initializer != empty) {
+                        break initCached;
+                    }
+                }
+                initializer = new InitialIndexLambda(i, 1);
+                composerImpl.s(initializer);
+            }
+            // The saved index is keyed on drawerValue, so it is created again from i whenever the
+            // drawer opens or closes. It also survives configuration changes.
+            final SavedIndexState savedIndex = (SavedIndexState) PluginSerialHelper.rememberSaveable(array, (jd4) initializer, composerImpl, 0);
+            // One empty slot per item, rebuilt whenever the item count changes.
+            final boolean sizeChanged = composerImpl.c(trackedList.size());
+            Object slotsValue = composerImpl.x();
+            slotsCached: {
+                if (!sizeChanged) {
+                    tr1.Companion.getClass();
+                    if (slotsValue != empty) {
+                        break slotsCached;
+                    }
+                }
+                final SlotList created = new SlotList();
+                slotsValue = created;
+                final int size = trackedList.size();
+                for (int index = 0; index < size; index++) {
+                    created.add(null);
+                }
+                composerImpl.s(slotsValue);
+            }
+            final SlotList slots = (SlotList) slotsValue;
+            final e fullWidth = ComposeModifiers.fillMaxWidth(companion, 1.0f);
+            // Both objects are remembered, so this lambda is normally built once. It is rebuilt
+            // only if the slot list or the saved index is replaced.
+            final boolean slotsOrIndexChanged = composerImpl.O(slots) | composerImpl.O(savedIndex);
+            Object columnCallback = composerImpl.x();
+            columnCached: {
+                if (!slotsOrIndexChanged) {
+                    tr1.Companion.getClass();
+                    if (columnCallback != empty) {
+                        break columnCached;
+                    }
+                }
+                columnCallback = new ItemFocusLambda(slots, savedIndex, 0);
+                composerImpl.s(columnCallback);
+            }
+            final e columnModifier = ObjectsUtil.focusGroup(FocusModifiers.focusProperties(fullWidth, (Invokable) columnCallback));
+            ArrangementHolder.Companion.getClass();
+            final StateSource alignment = li.n;
+            final il1 columnPolicy = BoxLayout.columnPolicy(r10.e, alignment, composerImpl, 6);
+            final ComposeLocals composeLocals2 = ThemeDefaults.locals;
+            final long columnKey = composerImpl.T;
+            // The 64-bit composite key is folded to an int by XOR-ing its halves. Example:
+            // 0x0000000100000002 gives 3.
+            final int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            final b89 columnLocals = composerImpl.S();
+            final e columnMaterialized = c.d(composerImpl, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            final jd4 constructor = androidx.compose.ui.node.e.b;
+            // The node is created only while inserting; otherwise the existing one is reused.
+            composerImpl.D();
+            if (composerImpl.S) {
+                composerImpl.A(constructor);
+            }
+            else {
+                composerImpl.q();
+            }
+            final zd4 setPolicy = androidx.compose.ui.node.e.f;
+            // Policy, locals, hash, init and modifier are applied in this order for each emitted
+            // layout node.
+            Assertions.set(composerImpl, setPolicy, columnPolicy);
+            final zd4 setLocals = androidx.compose.ui.node.e.e;
+            Assertions.set(composerImpl, setLocals, columnLocals);
+            final Integer hash = columnHash;
+            final zd4 setHash = androidx.compose.ui.node.e.g;
+            Assertions.setHash(composerImpl, hash, setHash);
+            final Invokable init = androidx.compose.ui.node.e.h;
+            Assertions.init(composerImpl, init);
+            final zd4 setModifier = androidx.compose.ui.node.e.d;
+            Assertions.set(composerImpl, setModifier, columnMaterialized);
+            final d modifierCompanion = e.Companion;
+            // The header box is at least 72 dp tall.
+            final e headerModifier = ComposeModifiers.heightIn(modifierCompanion, 72.0f, 1);
+            final MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
+            final long boxKey = composerImpl.T;
+            final int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            final b89 boxLocals = composerImpl.S();
+            final e boxMaterialized = c.d(composerImpl, headerModifier);
+            composerImpl.D();
+            if (composerImpl.S) {
+                composerImpl.A(constructor);
+            }
+            else {
+                composerImpl.q();
+            }
+            Assertions.set(composerImpl, setPolicy, boxPolicy);
+            Assertions.set(composerImpl, setLocals, boxLocals);
+            FormatHelpers.setHashAndInit(boxHash, composerImpl, setHash, composerImpl, init);
+            Assertions.set(composerImpl, setModifier, boxMaterialized);
+            final int valueBits = dirty & 0xE;
+            final int shifted = dirty >> 6;
+            final int focusBits = shifted & 0x380;
+            // Flags are remapped to the callee's slots: drawerValue stays in slot 0, and
+            // headerFocusTarget (0x1C00) and invokable (0xE000) are shifted right by 6 into its
+            // second and third slots.
+            aj1.a(drawerValue, headerFocusTarget, invokable, null, composerImpl, shifted & 0x70 | valueBits | focusBits);
+            // Closes the header box node.
+            composerImpl.X(true);
+            // The memory info label shows only when the local flag is set and the drawer is open.
+            if (showMemoryInfo && drawerValue == DrawerValue.Open) {
+                composerImpl.P(-1919359157);
+                MemoryInfo(0, composerImpl);
+                composerImpl.X(false);
+            }
+            else {
+                composerImpl.P(-1919317834);
+                composerImpl.X(false);
+            }
+            // The spacers are made non-focusable so directional focus passes over them.
+            SpacerComposable.spacer(composerImpl, ObjectsUtil.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null, 2));
+            // Weight 1 with fill gives the item list all height left after the header, the spacers
+            // and the footer.
+            final e weighted = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f).l(new WeightModifier(1.0f, true));
+            // 256 in the focusTarget slot means it changed, which rebuilds the focus-properties
+            // lambda.
+            final int focusInvalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object itemsCallback = composerImpl.x();
+            itemsCached: {
+                if (focusInvalid == 0) {
+                    tr1.Companion.getClass();
+                    if (itemsCallback != empty) {
+                        break itemsCached;
+                    }
+                }
+                itemsCallback = new FocusTargetLambda(focusTarget, 25);
+                composerImpl.s(itemsCallback);
+            }
+            final e itemsModifier = FocusModifiers.focusProperties(weighted, (Invokable) itemsCallback);
+            final boolean indexStateChanged = composerImpl.O(savedIndex);
+            Object selectionCallback = composerImpl.x();
+            selectionCached: {
+                if (!indexStateChanged) {
+                    tr1.Companion.getClass();
+                    if (selectionCallback != empty) {
+                        break selectionCached;
+                    }
+                }
+                selectionCallback = new SelectionUpdateLambda(2, savedIndex);
+                composerImpl.s(selectionCallback);
+            }
+            final Invokable invokable2 = (Invokable) selectionCallback;
+            final int shiftedRight = dirty >> 3;
+            // Flags are remapped to NavigationDrawer's slots. Shifting right by 3 moves
+            // trackedList (0x70) to slot 0 and i (0x70000) to 0xE000. Shifting left by 3 moves
+            // invokable (0xE000) to invokable2's slot at 0x70000. Shifting left by 18 moves
+            // drawerValue (0xE) to 0x380000.
+            NavigationDrawer(trackedList, rememberLazyListState, slots, invokable2, i, invokable, drawerValue, itemsModifier, composerImpl, shiftedRight & 0xE00E | dirty << 3 & 0x70000 | dirty << 18 & 0x380000);
+            SpacerComposable.spacer(composerImpl, ObjectsUtil.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null, 2));
+            // focusTarget bits (0x380) shifted right by 3 land in the footer's second slot.
+            EmptyList2.footer(drawerValue, focusTarget, invokable, null, composerImpl, shiftedRight & 0x70 | valueBits | focusBits);
+            // Closes the column node.
+            composerImpl.X(true);
+            // The effect is rebuilt when drawerValue changes (4), when i changes (0x20000 =
+            // 131072) or when the list state object changes. Because it is keyed on drawerValue,
+            // it is relaunched on every drawer state change.
+            final boolean effectInvalid = valueBits == 4 | indexBits == 131072 | composerImpl.O(rememberLazyListState);
+            Object effect = composerImpl.x();
+            effectCached: {
+                if (!effectInvalid) {
+                    tr1.Companion.getClass();
+                    if (effect != empty) {
+                        break effectCached;
+                    }
+                }
+                effect = new VitrineNavigationDrawerContentKt$VitrineNavigationDrawerContent$3$1(drawerValue, i, rememberLazyListState, null);
+                composerImpl.s(effect);
+            }
+            EffectComposable.launchedEffect(composerImpl, (zd4) effect, drawerValue);
+            // The supplied modifier is not used by the body, so the restart is given the default
+            // companion instead.
+            restartModifier = companion;
+        }
+        else {
+            composerImpl.F();
+            // The original modifier is passed on when skipping, keeping the restart arguments
+            // identical.
+            restartModifier = modifier;
+        }
+        final i7a scope = composerImpl.a0();
+        if (scope != null) {
+            scope.d = new DrawerContentRestartLambda(drawerValue, trackedList, focusTarget, headerFocusTarget, invokable, i, restartModifier, changed);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.melvonex.android.tv.features.locale
+
+import unnamed.SecurePrefs
+
+/**
+ * Priority is user selection, then remote value, then the saved app locale, then "en".
+ */
+internal fun LanguageProviderTV.selectStoredLanguage(selectedLanguage: String, remoteLanguage: String): String =
+    when {
+        selectedLanguage.isNotEmpty() -> selectedLanguage
+        remoteLanguage.isNotEmpty() -> remoteLanguage
+        else -> SecurePrefs.getAppLocale(context).language.ifEmpty { "en" }
+    }

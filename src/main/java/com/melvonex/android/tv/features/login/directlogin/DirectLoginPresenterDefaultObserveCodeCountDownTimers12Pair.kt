@@ -1,0 +1,9 @@
+package com.melvonex.android.tv.features.login.directlogin
+
+internal object DirectLoginPresenterDefaultObserveCodeCountDownTimers12Pair {
+    /**
+     * Turns each combined guid and screen type into one pair for the collector.
+     */
+    val PAIR_FACTORY: suspend (String, DirectLoginContract.DirectLoginScreenType) -> Pair<String, DirectLoginContract.DirectLoginScreenType> =
+        ::Pair
+}

@@ -1,0 +1,57 @@
+package com.melvonex.android.tv.features.login.directlogin.util;
+
+import kotlinx.coroutines.flow.b0;
+
+import unnamed.ArrayUtil;
+import unnamed.CancellableJob;
+import unnamed.CountDownState;
+import unnamed.CoroutineBuilders;
+import unnamed.DispatcherDefaults;
+import unnamed.DispatcherHolder;
+import unnamed.IoDispatcherHolder;
+import unnamed.Job2;
+import unnamed.LaunchScope;
+import unnamed.NonNull;
+import unnamed.TimerUseCaseCompanion;
+
+/**
+ * Holds the countdown state flow and the running countdown job; at most one job is kept in
+ * countDownJob at a time.
+ */
+public final class TimerUseCase {
+
+    public Job2 countDownJob;
+    public final b0 remainingSeconds;
+    public final b0 remainingSecondsState;
+
+    @NonNull
+    public static final TimerUseCaseCompanion Companion = new TimerUseCaseCompanion();
+
+    public TimerUseCase() {
+        // The flow is seeded with a CountDownState built from 7 and null before any countdown
+        // runs.
+        b0 stateFlow = ArrayUtil.stateFlowOf(new CountDownState(7, null));
+        this.remainingSeconds = stateFlow;
+        // Both fields share the same flow instance, so a value emitted through one is seen through
+        // the other.
+        this.remainingSecondsState = stateFlow;
+    }
+
+    // Starts the countdown; if one is already running it is cancelled instead.
+    public final void startCountDown(int seconds, LaunchScope coroutineScope) {
+        // A call while a job is held acts as a toggle: it cancels and clears the job and starts
+        // nothing, so a fresh countdown needs a second call.
+        CancellableJob job = this.countDownJob;
+        if (job != null) {
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.countDownJob = null;
+            return;
+        }
+        DispatcherHolder dispatcherHolder = DispatcherDefaults.instance;
+        // The countdown body runs on the IO dispatcher; the returned job is kept so the next call
+        // can cancel it.
+        this.countDownJob = CoroutineBuilders.launch(coroutineScope, IoDispatcherHolder.dispatcher, null, new TimerUseCase$startCountDown$1(this, seconds, null), 2);
+    }
+}

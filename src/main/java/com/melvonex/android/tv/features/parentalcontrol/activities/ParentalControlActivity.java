@@ -1,0 +1,67 @@
+package com.melvonex.android.tv.features.parentalcontrol.activities;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.a;
+
+import com.slack.circuit.foundation.c;
+
+import unnamed.ComposeBaseActivity;
+import unnamed.ContentSetter;
+import unnamed.ErrorLogger;
+import unnamed.ErrorMapper;
+import unnamed.LanguageProvider;
+import unnamed.NonNull;
+import unnamed.ObjectsUtil;
+import unnamed.ParentalControlCompanion;
+import unnamed.ParentalControlContent;
+
+/**
+ * Compose activity for parental control settings; its providers must be set before their getters
+ * are called.
+ */
+public final class ParentalControlActivity extends ComposeBaseActivity {
+
+    @NonNull
+    public static final ParentalControlCompanion Companion = new ParentalControlCompanion();
+    public ErrorMapper navigator;
+    public c circuit;
+    public ErrorLogger debugEligibility;
+    public LanguageProvider languageProvider;
+
+    public ParentalControlActivity() {
+        super(3);
+    }
+
+    @Override
+    public final LanguageProvider getLanguageProvider() {
+        LanguageProvider languageProvider = this.languageProvider;
+        if (languageProvider != null) {
+            return languageProvider;
+        }
+        // Reached only when the provider was never set; throwUninitialized is expected to throw,
+        // and throw null ends the branch.
+        ObjectsUtil.throwUninitialized("languageProvider");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ParentalControlContent content = new ParentalControlContent(this, 14);
+        // Content is set after super.onCreate so the base activity is initialised before
+        // composition starts.
+        ContentSetter.setContent(this, new a(content, -1142445447, true));
+    }
+
+    @Override
+    public final ErrorLogger getDebugEligibility() {
+        ErrorLogger errorLogger = this.debugEligibility;
+        if (errorLogger != null) {
+            return errorLogger;
+        }
+        // Same rule as the language provider: reading debugEligibility before it is set throws.
+        ObjectsUtil.throwUninitialized("debugEligibility");
+        throw null;
+    }
+}

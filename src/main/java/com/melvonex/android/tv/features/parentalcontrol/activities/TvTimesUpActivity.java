@@ -1,0 +1,41 @@
+package com.melvonex.android.tv.features.parentalcontrol.activities;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.a;
+
+import com.slack.circuit.foundation.c;
+
+import unnamed.Closeable2;
+import unnamed.ContentSetter;
+import unnamed.DispatchingFunction;
+import unnamed.ErrorMapper;
+import unnamed.NonNull;
+import unnamed.TvBaseActivity;
+import unnamed.TvTimesUpCompanion;
+import unnamed.TvTimesUpContent;
+
+/**
+ * Compose activity shown when viewing time is over.
+ */
+public final class TvTimesUpActivity extends TvBaseActivity {
+
+    @NonNull
+    public static final TvTimesUpCompanion Companion = new TvTimesUpCompanion();
+    public ErrorMapper navigator;
+    public c circuit;
+
+    public TvTimesUpActivity() {
+        super(3);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A back-press callback bound to this activity's lifecycle is registered before the
+        // content is set, so it is active from the first frame.
+        Closeable2.addCallback(getBackPressedDispatcher(), this, new DispatchingFunction(15));
+        TvTimesUpContent content = new TvTimesUpContent(this, 6);
+        ContentSetter.setContent(this, new a(content, -1486991157, true));
+    }
+}

@@ -1,0 +1,8 @@
+package com.melvonex.android.tv.features.parentalcontrol.component
+
+import unnamed.DescriptorFactory
+
+suspend fun parentalControlListItemFocusEffect(requestFocus: Boolean, enabled: Boolean, focusRequester: DescriptorFactory) {
+    // Focus is requested only when both flags are true, so disabled items never take focus.
+    if (requestFocus && enabled) focusRequester.requestFocus()
+}

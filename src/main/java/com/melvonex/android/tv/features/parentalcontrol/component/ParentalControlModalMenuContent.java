@@ -1,0 +1,214 @@
+package com.melvonex.android.tv.features.parentalcontrol.component;
+
+import unnamed.AlignmentLambda;
+import unnamed.AlignmentValues;
+import unnamed.BasicMenuItemStyle;
+import unnamed.CacheHolder;
+import unnamed.ColumnLayout;
+import unnamed.ComposeErrors;
+import unnamed.ComposerCompanion;
+import unnamed.CompositionTracing;
+import unnamed.DescriptorFactory;
+import unnamed.EmptyComposerKey;
+import unnamed.FocusEvents;
+import unnamed.FocusModifiers;
+import unnamed.Invokable;
+import unnamed.ItemClickLambda;
+import unnamed.ItemList;
+import unnamed.Lambda0;
+import unnamed.Lambda2;
+import unnamed.LayoutAlignment;
+import unnamed.LayoutPolicy;
+import unnamed.LocalMap;
+import unnamed.MenuItemData;
+import unnamed.ModifierConditions;
+import unnamed.NodeFactory;
+import unnamed.NodeSetters;
+import unnamed.ObjectsUtil;
+import unnamed.ResourceColor;
+import unnamed.SelectedItemLambda;
+import unnamed.SelectedStatesHolder;
+import unnamed.ShapeSpec;
+import unnamed.ShapesLocal;
+import unnamed.SpacedArrangement;
+import unnamed.TextFont;
+import unnamed.TextInteraction;
+import unnamed.ThemeShapes;
+import unnamed.ThemeTokens;
+import unnamed.TraceToken;
+import unnamed.TrackedList;
+import unnamed.UiComposer;
+import unnamed.UnitObject;
+
+/**
+ * Composable body of the parental control menu: a column of items sharing one focus requester,
+ * with key, focus and click handlers remembered across recompositions.
+ */
+public final class ParentalControlModalMenuContent implements Lambda2 {
+    public final androidx.compose.ui.e modifier;
+    public final DescriptorFactory padding;
+    public final Lambda0 onDismissRequest;
+    public final TrackedList items;
+    public final SelectedStatesHolder selectedStates;
+    public final Invokable onItemClick;
+    public final Lambda0 onItemLongClick;
+
+    public ParentalControlModalMenuContent(androidx.compose.ui.e modifier, DescriptorFactory padding, Lambda0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Invokable onItemClick, Lambda0 onItemLongClick) {
+        this.modifier = modifier;
+        this.padding = padding;
+        this.onDismissRequest = onDismissRequest;
+        this.items = items;
+        this.selectedStates = selectedStates;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TraceToken traceToken = CompositionTracing.token;
+            androidx.compose.ui.e modifier = this.modifier;
+            DescriptorFactory padding = this.padding;
+            androidx.compose.ui.e focusedModifier = FocusModifiers.focusRequester(modifier, padding);
+            Lambda0 onDismissRequest = this.onDismissRequest;
+            boolean dismissChanged = composer.changed(onDismissRequest);
+            TrackedList items = this.items;
+            // The key handler is rebuilt whenever the dismiss callback or the item list changes,
+            // and also on first composition when nothing is remembered yet.
+            boolean keyHandlerChanged = dismissChanged | composer.changed(items);
+            Object keyHandler = composer.rememberedValue();
+            SelectedStatesHolder selectedStates = this.selectedStates;
+            EmptyComposerKey empty = ComposerCompanion.empty;
+            rememberKeyHandler: {
+                if (!keyHandlerChanged) {
+                    UiComposer.Companion.getClass();
+                    if (keyHandler != empty) {
+                        break rememberKeyHandler;
+                    }
+                }
+                keyHandler = new ParentalControlModalMenuKt$ParentalControlModalMenu$2$1$1(onDismissRequest, selectedStates, items);
+                composer.updateRememberedValue(keyHandler);
+            }
+            androidx.compose.ui.e keyModifier = ResourceColor.onKeyEvent(focusedModifier, (Invokable) keyHandler);
+            AlignmentLambda alignmentLambda = new AlignmentLambda(1, (byte) 0);
+            // Items are spaced 8 apart vertically.
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignmentLambda);
+            LayoutAlignment.Companion.getClass();
+            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.horizontalStart, composer, 6);
+            long keyHash = composer.getCompoundKeyHash();
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            LocalMap localMap = composer.getCurrentLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composer, keyModifier);
+            NodeFactory.Companion.getClass();
+            Lambda0 nodeConstructor = androidx.compose.ui.node.e.b;
+            // The column can only be emitted into a composer that has an applier; otherwise this
+            // throws.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap);
+            NodeSetters.setKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeSetters.reconcile(composer, androidx.compose.ui.node.e.h);
+            NodeSetters.set(composer, androidx.compose.ui.node.e.d, materializedModifier);
+            composer.startReplaceGroup(-1174566606);
+            // An empty list gives an empty column with no focus target registered by any item.
+            int size = items.size();
+            for (int index = 0; index < size; index++) {
+                ItemList item = (ItemList) items.get(index);
+                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                // Only the first item is attached to the focus requester, so requesting focus
+                // lands on the first entry.
+                androidx.compose.ui.e itemModifier = ModifierConditions.thenIf(companion, index == 0, FocusModifiers.focusRequester(companion, padding));
+                String title = item.title;
+                Integer iconRes = item.iconRes;
+                MenuItemData itemData = new MenuItemData(iconRes, title);
+                TraceToken itemTraceToken = CompositionTracing.token;
+                // These colour lookups have their results discarded; only the assigned ones feed
+                // the item style.
+                ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
+                long contentColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
+                ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.white_text_color, composer);
+                long iconColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.gray_text_color, composer);
+                ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.background_color, composer);
+                long focusedContainerColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.parental_control_list_item, composer);
+                ShapeSpec cardShape = ((ThemeShapes) composer.consume(ShapesLocal.local)).cardShape;
+                TextInteraction labelStyle = ((ThemeTokens) composer.consume(CacheHolder.local)).labelStyle;
+                TextFont.Companion.getClass();
+                TextInteraction textStyle = TextInteraction.copy(labelStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
+                long focusedContentColor;
+                // selectedStates must hold an entry for every index in items, or this lookup has
+                // nothing to read.
+                if ((Boolean) selectedStates.get(index)) {
+                    composer.startReplaceGroup(-899943013);
+                    focusedContentColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.app_background_color, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-899838946);
+                    focusedContentColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.update_text_color, composer);
+                    composer.endReplaceGroup();
+                }
+                long focusedIconColor;
+                if ((Boolean) selectedStates.get(index)) {
+                    composer.startReplaceGroup(-899674181);
+                    focusedIconColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.app_background_color, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-899570114);
+                    focusedIconColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.update_text_color, composer);
+                    composer.endReplaceGroup();
+                }
+                BasicMenuItemStyle itemStyle = new BasicMenuItemStyle(focusedContentColor, contentColor, focusedIconColor, iconColor, focusedContainerColor, textStyle, null, 4.0F, cardShape, 16.0F);
+                // The focus handler is keyed on the index, so each position keeps its own handler,
+                // which updates selectedStates for that index.
+                boolean indexChanged = composer.changedInt(index);
+                Object focusHandler = composer.rememberedValue();
+                rememberFocusHandler: {
+                    if (!indexChanged) {
+                        UiComposer.Companion.getClass();
+                        if (focusHandler != empty) {
+                            break rememberFocusHandler;
+                        }
+                    }
+                    focusHandler = new SelectedItemLambda(selectedStates, index, 3);
+                    composer.updateRememberedValue(focusHandler);
+                }
+                androidx.compose.ui.e focusAwareModifier = FocusEvents.onFocusEvent(itemModifier, (Invokable) focusHandler);
+                Invokable onItemClick = this.onItemClick;
+                // The click handler is rebuilt if the click callback, the index or the long-click
+                // callback changes.
+                boolean clickChanged = composer.changed(onItemClick) | composer.changedInt(index);
+                Lambda0 onItemLongClick = this.onItemLongClick;
+                boolean clickHandlerChanged = clickChanged | composer.changed(onItemLongClick);
+                Object clickHandler = composer.rememberedValue();
+                rememberClickHandler: {
+                    if (!clickHandlerChanged) {
+                        UiComposer.Companion.getClass();
+                        if (clickHandler != empty) {
+                            break rememberClickHandler;
+                        }
+                    }
+                    clickHandler = new ItemClickLambda(onItemClick, index, onItemLongClick, 2);
+                    composer.updateRememberedValue(clickHandler);
+                }
+                ObjectsUtil.menuItem(itemData, (Lambda0) clickHandler, focusAwareModifier, itemStyle, false, composer, 0, 16);
+            }
+            composer.endReplaceGroup();
+            // Closes the column node; the replace group above must already be ended.
+            composer.endNode();
+            TraceToken endTraceToken = CompositionTracing.token;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

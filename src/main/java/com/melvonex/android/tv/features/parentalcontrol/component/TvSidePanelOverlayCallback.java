@@ -1,0 +1,36 @@
+package com.melvonex.android.tv.features.parentalcontrol.component;
+
+import unnamed.BuildersKt;
+import unnamed.CoroutineScope;
+import unnamed.MutableStateFlow2;
+import unnamed.OverlayHost;
+import unnamed.ResultListener;
+
+/**
+ * Result listener for the side panel; each result is handled in a coroutine on the given scope
+ * instead of on the caller's thread.
+ */
+public final class TvSidePanelOverlayCallback implements ResultListener {
+    public final CoroutineScope scope;
+    public final OverlayHost callback;
+    public final MutableStateFlow2 visibleState;
+
+    public TvSidePanelOverlayCallback(CoroutineScope scope, OverlayHost callback, MutableStateFlow2 visibleState) {
+        this.scope = scope;
+        this.callback = callback;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final void invoke(Object result) {
+        TvSidePanelOverlay$Content$6$3$2$1$1$1 task = new TvSidePanelOverlay$Content$6$3$2$1$1$1(callback, result, visibleState, null);
+        // The trailing 3 is the default mask: context and start mode use their defaults.
+        BuildersKt.launch(
+            scope,
+            null,
+            null,
+            task,
+            3
+        );
+    }
+}

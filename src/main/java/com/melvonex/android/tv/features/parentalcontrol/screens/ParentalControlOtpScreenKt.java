@@ -1,0 +1,425 @@
+package com.melvonex.android.tv.features.parentalcontrol.screens;
+
+import android.content.Context;
+
+import androidx.compose.animation.f;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melvonex.android.core.utils.exceptions.OtpInvalidException;
+import com.melvonex.commonuicompose.views.TvErrorViewKt;
+import com.melvonex.parentalcontrol.OtpInputFieldKt;
+import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
+import com.talbevio.aparat.kids.tv.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import unnamed.Alignments;
+import unnamed.Arrangements;
+import unnamed.BackgroundModifier;
+import unnamed.BoxMeasurePolicy;
+import unnamed.BoxPolicies;
+import unnamed.BoxScopeHolder;
+import unnamed.Callback0;
+import unnamed.Checks;
+import unnamed.ClipModifiers;
+import unnamed.CollectionSizes;
+import unnamed.ColorValue;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnScopeHolder;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeModifiers;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.DispatchLambda;
+import unnamed.Effects;
+import unnamed.EmptyComposerKey;
+import unnamed.ErrorMapper;
+import unnamed.FillModifier;
+import unnamed.FocusModifiers;
+import unnamed.FocusTarget;
+import unnamed.FocusTargets;
+import unnamed.Function2;
+import unnamed.HorizontalAlignment;
+import unnamed.IntSpan;
+import unnamed.IntSpanIterator;
+import unnamed.Invokable;
+import unnamed.LoadingViews;
+import unnamed.LocalErrorMapper;
+import unnamed.MultiTaskCallable;
+import unnamed.OtpChar;
+import unnamed.OtpDigitContent;
+import unnamed.OtpLambda;
+import unnamed.OtpSubmit;
+import unnamed.PaddingModifiers;
+import unnamed.ParentalControlLambda2;
+import unnamed.ParentalControlOtpUiState;
+import unnamed.Ranges;
+import unnamed.RecomposeScope;
+import unnamed.ResourceColor;
+import unnamed.RoundedShapes;
+import unnamed.ScreenComposable;
+import unnamed.StableList;
+import unnamed.StableLists;
+import unnamed.StringResource;
+import unnamed.TextComposables;
+import unnamed.TextFont;
+import unnamed.TextLambda;
+import unnamed.TextStyleSpec;
+import unnamed.ThemeDefaults;
+import unnamed.ThemeValues;
+import unnamed.TypeScale;
+import unnamed.TypeScaleLocals;
+import unnamed.UnitObject;
+
+public final class ParentalControlOtpScreenKt {
+    public static final void Content(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int i) {
+        int i2;
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(164701518);
+        // Each parameter owns a three-bit field in the change mask: bits 0b110 of i for the state,
+        // 0b110000 for the modifier. When the caller left a field unset, the argument is compared
+        // here, recording 4 or 32 for changed and 2 or 16 for unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composerImplStartRestartGroup.changedReference(parentalControlOtpUiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImplStartRestartGroup.changedReference(eVar) ? 32 : 16;
+        }
+        // Skips the body only when both fields say unchanged (low bits 0b10010 == 18) and the
+        // forced bit 1 is clear; any changed argument re-executes it.
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ThemeValues theme = ThemeDefaults.CURRENT;
+            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(LocalErrorMapper.LOCAL);
+            OtpInvalidException otpError = parentalControlOtpUiState.otpError;
+            String string;
+            if (otpError != null) {
+                string = errorMapper.map(otpError).text;
+            } else {
+                string = null;
+            }
+            // A missing error or an error whose mapped text is null both become an empty string,
+            // so OtpForm always receives non-null error text.
+            if (string == null) {
+                string = "";
+            }
+            Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
+            EmptyComposerKey obj = ComposerEmpty.VALUE;
+            // The focus target is created once and held in the slot table so the same instance is
+            // shared by the launched effect and the submit button across recompositions.
+            FocusTarget focusTarget = (FocusTarget) (objNextSlotForMemo == obj ? FocusTargets.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
+            Object objNextSlotForMemo2 = composerImplStartRestartGroup.rememberedValue();
+            if (objNextSlotForMemo2 == obj) {
+                objNextSlotForMemo2 = new TvOtpScreenKt$Content$1$1(focusTarget, null);
+                composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo2);
+            }
+            // Keyed on the Unit constant, so the effect launches on first composition only and
+            // does not relaunch when the state changes.
+            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, UnitObject.INSTANCE);
+            // Fills the incoming modifier, then caps width at 400 dp, paints the background color
+            // and adds 40 dp of vertical padding; the order matters because the background covers
+            // the padded area.
+            Modifier eVarG = PaddingModifiers.paddingDefaults(BackgroundModifier.background(ComposeModifiers.width(ComposeModifiers.fillMaxSize(eVar, 1.0f), 400.0f), ResourceColor.colorResource(R.color.background, composerImplStartRestartGroup), ComposeHelpers.RECTANGLE_SHAPE), 0.0f, 40.0f, 1);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
+            // the node a stable hash for state restoration.
+            int i3 = (int) (composerImplStartRestartGroup.compoundKeyHash ^ (composerImplStartRestartGroup.compoundKeyHash >>> 32));
+            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier e2 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVarG);
+            Callback0 function0A = androidx.compose.ui.node.e.b;
+            // Node setup must run in this order: create or reuse the node, then set measure
+            // policy, locals, key hash and modifier before children are emitted.
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(function0A);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, compositionLocalMapS);
+            ComposeHelpers.setKeyHash(composerImplStartRestartGroup, i3, androidx.compose.ui.node.e.g);
+            ComposeHelpers.applyPending(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, e2);
+            // Passes only the state's change field down, so OtpForm can skip if the state was
+            // unchanged.
+            int i4 = i2 & 14;
+            OtpForm(parentalControlOtpUiState, string, composerImplStartRestartGroup, i4);
+            Modifier eVar2 = BoxScopeHolder.INSTANCE.align(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Alignments.BOTTOM_CENTER);
+            String str = parentalControlOtpUiState.enteredOtp;
+            // True only when the caller marked the state as changed (bits 4 in the low three-bit
+            // field), so the submit callback is rebuilt for a new state instead of capturing the
+            // old one.
+            boolean z = i4 == 4;
+            Object objNextSlotForMemo3 = composerImplStartRestartGroup.rememberedValue();
+            // The callback is recreated on a changed state or on first composition; otherwise the
+            // remembered one is reused, keeping the lambda identity stable across recompositions.
+            if (z || objNextSlotForMemo3 == obj) {
+                objNextSlotForMemo3 = new OtpLambda(parentalControlOtpUiState, 0);
+                composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo3);
+            }
+            // The value 384 marks the focus target argument as static for the button, since it is
+            // a remembered instance.
+            OtpSubmit.SubmitButton(str, (Invokable) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
+            composerImplStartRestartGroup.end(true);
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeA0 != null) {
+            recomposeScopeA0.block = new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 1);
+        }
+    }
+
+    public static final void CountdownText(String str, Modifier eVar, Composer composer, int i) {
+        Modifier eVar2;
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(89205995);
+        // The modifier field is forced to 48 (static/unchanged) because the text always uses a
+        // fresh default modifier and ignores the one passed in.
+        int i2 = i | (composerImplStartRestartGroup.changedReference(str) ? 4 : 2) | 48;
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            d eVar3 = Modifier.Companion;
+            ThemeValues theme = ThemeDefaults.CURRENT;
+            Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
+            TextStyleSpec h = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.LOCAL)).bodyStyle;
+            TextStyleSpec style = TextStyleSpec.copy(h, 0L, 0L, TextFont.BOLD, null, 0L, null, 0L, null, null, 16777211);
+            TextComposables.Text(str, eVarG, ResourceColor.colorResource(R.color.countdown_text, composerImplStartRestartGroup), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65528);
+            // The default modifier is what the restart lambda captures, so a recomposition from
+            // this scope never sees the caller's modifier.
+            eVar2 = eVar3;
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+            eVar2 = eVar;
+        }
+        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeA0 != null) {
+            recomposeScopeA0.block = new TextLambda(str, eVar2, i, 20);
+        }
+    }
+
+    public static final void ErrorText(String str, Modifier eVar, Composer composer, int i) {
+        Modifier eVar2;
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1418307470);
+        // Same masking as CountdownText: only the string's change is tracked.
+        int i2 = i | (composerImplStartRestartGroup.changedReference(str) ? 4 : 2) | 48;
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            d eVar3 = Modifier.Companion;
+            ThemeValues theme = ThemeDefaults.CURRENT;
+            Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
+            TextStyleSpec k = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.LOCAL)).labelStyle;
+            TextStyleSpec style = TextStyleSpec.copy(k, 0L, 0L, TextFont.BOLD, null, 0L, null, 0L, null, null, 16777211);
+            TextComposables.Text(str, eVarG, ResourceColor.colorResource(R.color.new_detail_red, composerImplStartRestartGroup), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImplStartRestartGroup, i2 & 14, 0, 65528);
+            eVar2 = eVar3;
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+            eVar2 = eVar;
+        }
+        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeA0 != null) {
+            recomposeScopeA0.block = new TextLambda(str, eVar2, i, 21);
+        }
+    }
+
+    /**
+     * Lays out the title, description, OTP cells and an animated error line in a horizontally
+     * centered column. The str argument is the already mapped error text and may be empty.
+     */
+    public static final void OtpForm(ParentalControlOtpUiState parentalControlOtpUiState, String str, Composer composer, int i) {
+        int i2;
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1117921588);
+        if ((i & 6) == 0) {
+            i2 = (composerImplStartRestartGroup.changedReference(parentalControlOtpUiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImplStartRestartGroup.changedReference(str) ? 32 : 16;
+        }
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ThemeValues theme = ThemeDefaults.CURRENT;
+            Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            d eVar = Modifier.Companion;
+            FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicyC = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
+            int i4 = (int) (composerImplStartRestartGroup.compoundKeyHash ^ (composerImplStartRestartGroup.compoundKeyHash >>> 32));
+            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier eVarD = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
+            Callback0 function0A = androidx.compose.ui.node.e.b;
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(function0A);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, measurePolicyC);
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, compositionLocalMapS);
+            ComposeHelpers.setKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.e.g);
+            ComposeHelpers.applyPending(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, eVarD);
+            String title = parentalControlOtpUiState.title;
+            OtpInvalidException otpError = parentalControlOtpUiState.otpError;
+            String str2 = parentalControlOtpUiState.expectedOtp;
+            // An empty title renders nothing; the empty replace group still keeps the slot
+            // structure aligned for both branches, so the title can appear or disappear across
+            // recompositions without shifting later remembered slots.
+            if (title.length() > 0) {
+                composerImplStartRestartGroup.startReplaceGroup(-690730005);
+                CountdownText(parentalControlOtpUiState.title, null, composerImplStartRestartGroup, 0);
+                composerImplStartRestartGroup.end(false);
+            } else {
+                composerImplStartRestartGroup.startReplaceGroup(-690675228);
+                composerImplStartRestartGroup.end(false);
+            }
+            ComposeHelpers.DescriptionText(0, 0L, 0L, composerImplStartRestartGroup, null, parentalControlOtpUiState.description);
+            Modifier eVarN = ClipModifiers.clip(eVar, RoundedShapes.rounded(8.0f));
+            // The white background is clipped to 8 dp rounded corners first, then padded 40 dp
+            // horizontally and 8 dp vertically inside it.
+            Modifier eVarH = PaddingModifiers.paddingDefaults(PaddingModifiers.paddingDefaults(BackgroundModifier.background(eVarN, ColorValue.WHITE, ComposeHelpers.RECTANGLE_SHAPE), 40.0f, 0.0f, 2), 0.0f, 8.0f, 1);
+            String str3 = parentalControlOtpUiState.enteredOtp;
+            // One cell per expected digit; the cell right after the entered text is marked as the cursor.
+            IntSpan range = Ranges.until(0, str2.length());
+            // Presizes the list from the span, falling back to 10 when no size is available; an
+            // empty expected OTP yields an empty list and no cells.
+            ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+            Iterator it = range.iterator();
+            while (((IntSpanIterator) it).hasNext) {
+                int iIntValue = ((IntSpanIterator) it).nextInt();
+                // For each index below the expected length, the cell shows the entered char or a
+                // space, and is flagged when its index equals the entered length. With expected
+                // length 4 and entered "12", the cells are '1','2',' ',' ' and only index 2 is
+                // flagged; a full entry flags no cell, and extra entered chars beyond the expected
+                // length are never shown.
+                arrayList.add(new OtpChar(iIntValue < str3.length() ? str3.charAt(iIntValue) : ' ', str3.length() == iIntValue));
+            }
+            StableList digits = StableLists.of(arrayList);
+            // Validation precedence: an exact match with the expected OTP reports VALID even when
+            // otpError is still set; only a mismatch with a non-null error is INVALID, and
+            // everything else is IDLE. With expected "1234", entered "1234" and a stale error, the
+            // state is VALID.
+            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = Checks.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
+            // Rebuilds the input callback only when the state changed or on first composition,
+            // matching the Content submit callback rule.
+            boolean z = (i2 & 14) == 4;
+            Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
+            if (z || objNextSlotForMemo == ComposerEmpty.VALUE) {
+                objNextSlotForMemo = new OtpLambda(parentalControlOtpUiState, 1);
+                composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo);
+            }
+            OtpInputFieldKt.OtpInputField(str3, digits, parentalControlOtpUiState$OtpValidationState, (Invokable) objNextSlotForMemo, eVarH, false, ComposableLambdas.rememberLambda(1803337827, new OtpDigitContent(context), composerImplStartRestartGroup), composerImplStartRestartGroup, 1769472);
+            // The error line is shown or hidden by the presence of otpError, not by whether the
+            // mapped text is empty.
+            boolean hasError = otpError != null;
+            androidx.compose.runtime.internal.a errorContent = ComposableLambdas.rememberLambda(-384997722, new ScreenComposable(str, 13), composerImplStartRestartGroup);
+            f.b(ColumnScopeHolder.INSTANCE, hasError, null, null, null, null, errorContent, composerImplStartRestartGroup, 1572870, 30);
+            composerImplStartRestartGroup.end(true);
+            ThemeValues themeAfter = ThemeDefaults.CURRENT;
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeA0 != null) {
+            recomposeScopeA0.block = new DispatchLambda(parentalControlOtpUiState, str, i, 24);
+        }
+    }
+
+    /**
+     * Top-level screen: loading wins over error, and error wins over content, so an error set
+     * during loading is not shown until loading ends.
+     */
+    public static final void TvOtpScreen(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int i) {
+        int i2;
+        // Fails fast with a NullPointerException on a null state before any composition work
+        // starts.
+        parentalControlOtpUiState.getClass();
+        boolean z = parentalControlOtpUiState.isLoading;
+        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1239628054);
+        if ((i & 6) == 0) {
+            i2 = (composerImplStartRestartGroup.changedReference(parentalControlOtpUiState) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImplStartRestartGroup.changedReference(eVar) ? 32 : 16;
+        }
+        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ThemeValues theme = ThemeDefaults.CURRENT;
+            ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(LocalErrorMapper.LOCAL);
+            Throwable th = parentalControlOtpUiState.error;
+            StringResource stringResourceB = th != null ? errorMapper.map(th) : null;
+            Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
+            EmptyComposerKey obj = ComposerEmpty.VALUE;
+            FocusTarget focusTarget = (FocusTarget) (objNextSlotForMemo == obj ? FocusTargets.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
+            // The effect is keyed on the loading flag, so it relaunches each time loading starts
+            // or finishes; it is also rebuilt when the state itself changed.
+            Boolean loadingKey = z;
+            int i3 = i2 & 14;
+            boolean z3 = i3 == 4;
+            Object objNextSlotForMemo2 = composerImplStartRestartGroup.rememberedValue();
+            if (z3 || objNextSlotForMemo2 == obj) {
+                objNextSlotForMemo2 = new TvOtpScreenKt$TvOtpScreen$1$1(parentalControlOtpUiState, focusTarget, null);
+                composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo2);
+            }
+            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, loadingKey);
+            d companion = Modifier.Companion;
+            FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
+            companion.l(fillModifier);
+            // Focus is attached to the whole screen before the loading overlay is applied, so the
+            // screen can hold focus while loading.
+            Modifier eVar3 = Checks.withLoadingState(FocusModifiers.focusTarget(fillModifier, focusTarget), z, null, 2);
+            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            int i4 = (int) (composerImplStartRestartGroup.compoundKeyHash ^ (composerImplStartRestartGroup.compoundKeyHash >>> 32));
+            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.currentCompositionLocalMap();
+            Modifier eVar4 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVar3);
+            Callback0 function0A = androidx.compose.ui.node.e.b;
+            composerImplStartRestartGroup.startReusableNode();
+            if (composerImplStartRestartGroup.inserting) {
+                composerImplStartRestartGroup.createNode(function0A);
+            } else {
+                composerImplStartRestartGroup.useNode();
+            }
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, compositionLocalMapS);
+            ComposeHelpers.setKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.e.g);
+            ComposeHelpers.applyPending(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, eVar4);
+            // Each branch sits in its own replace group so switching between loading, error and
+            // content discards the previous branch's slots.
+            if (z) {
+                composerImplStartRestartGroup.startReplaceGroup(768660351);
+                LoadingViews.Loading(null, composerImplStartRestartGroup, 0);
+                composerImplStartRestartGroup.end(false);
+            } else if (stringResourceB != null) {
+                composerImplStartRestartGroup.startReplaceGroup(768662696);
+                boolean z4 = i3 == 4;
+                Object objNextSlotForMemo3 = composerImplStartRestartGroup.rememberedValue();
+                if (z4 || objNextSlotForMemo3 == obj) {
+                    // The retry callback is rebuilt when the state changes so it never acts on a
+                    // stale state.
+                    objNextSlotForMemo3 = new MultiTaskCallable(parentalControlOtpUiState, 26);
+                    composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo3);
+                }
+                TvErrorViewKt.TvErrorView(stringResourceB, (Callback0) objNextSlotForMemo3, null, composerImplStartRestartGroup, 0);
+                composerImplStartRestartGroup.end(false);
+            } else {
+                composerImplStartRestartGroup.startReplaceGroup(768669115);
+                // Masks the change bits to the two parameter fields (126) passed on to Content.
+                Content(parentalControlOtpUiState, eVar, composerImplStartRestartGroup, i2 & 126);
+                composerImplStartRestartGroup.end(false);
+            }
+            composerImplStartRestartGroup.end(true);
+        } else {
+            composerImplStartRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        if (recomposeScopeA0 != null) {
+            recomposeScopeA0.block = new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 0);
+        }
+    }
+}

@@ -1,0 +1,621 @@
+package com.melvonex.android.tv.features.parentalcontrol.screens;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d;
+
+import com.melvonex.commonuicompose.views.ErrorViews;
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.ErrorRetryAction;
+import unnamed.ComposableLambda;
+import unnamed.ScreenComposable;
+import unnamed.ClickHandler;
+import unnamed.ScaffoldHelper;
+import unnamed.UnitObject;
+import unnamed.CompositionLocalMap;
+import unnamed.ComposeModifiers;
+import unnamed.PointerAction;
+import unnamed.DispatchLambda;
+import unnamed.ComposableWrapper;
+import unnamed.BackgroundModifier;
+import unnamed.OtpPanelAction;
+import unnamed.TextFont;
+import unnamed.ComposerImpl;
+import unnamed.AnimatedPanel;
+import unnamed.Assertions;
+import unnamed.ActionRegistry;
+import unnamed.BoxMeasurePolicies;
+import unnamed.ThemeDefaults;
+import unnamed.PanelScale;
+import unnamed.RecomposeLambda;
+import unnamed.OverlayHost;
+import unnamed.PanelBorder;
+import unnamed.ErrorMapper;
+import unnamed.BoxLayout;
+import unnamed.StringResource;
+import unnamed.ComposeBrush;
+import unnamed.RecomposeScope;
+import unnamed.TextInteraction;
+import unnamed.MeasurePolicy;
+import unnamed.MeasurePolicy2;
+import unnamed.Preconditions;
+import unnamed.Closeable2;
+import unnamed.Function0;
+import unnamed.ErrorMapperLocal;
+import unnamed.DefaultStyles;
+import unnamed.ThemeTokens;
+import unnamed.Invokable;
+import unnamed.Alignment;
+import unnamed.SpacerComposable;
+import unnamed.ArrangementHolder;
+import unnamed.ComponentDefaults2;
+import unnamed.StringsKt;
+import unnamed.CacheHolder;
+import unnamed.TextDecor;
+import unnamed.PaddingSpec;
+import unnamed.FormatHelpers;
+import unnamed.DescriptorFactory;
+import unnamed.ShapeHolder;
+import unnamed.ArrangementAlignment;
+import unnamed.EffectComposable;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ModifierExtensions2;
+import unnamed.TimeUpMessages;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.ThemeSpacing;
+import unnamed.TimeUpState;
+import unnamed.Composer;
+import unnamed.PaddingValues;
+import unnamed.ResourceColor;
+import unnamed.SharedExecutorHolder;
+import unnamed.AccessTokenManager;
+import unnamed.ActionCallback;
+import unnamed.PointerModifiers;
+import unnamed.ContentLambda5;
+import unnamed.TitleLambda;
+import unnamed.ComposeLambdaInterface;
+import unnamed.ColorConverter;
+import unnamed.EmptyComposerKey;
+
+public abstract class ParentalControlScreens {
+    /**
+     * Screens for the parental-control time-up flow, written as Compose composables that take a
+     * Composer and a packed "changed" bitmask. Each parameter uses a small group of bits in that
+     * mask, and the low bit means "force recompose".
+     */
+    public static final void mainContent(String loginIcon, String updateMessage, String secondaryMessage, String title, boolean isCancelable, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.getGroupKey(-896079500);
+        // Each parameter gets its own three-bit slot in the mask, starting at bit 1: loginIcon
+        // uses 4/2, updateMessage uses 32/16, and so on up to modifier at 1048576/524288. The
+        // higher value of each pair means the argument changed, the lower means it is unchanged.
+        // The shifts and masks used further down depend on this order, so adding or reordering
+        // parameters means recomputing them.
+        int changed1 = changed | (composerImpl.changedReference(loginIcon) ? 4 : 2)
+                | (composerImpl.changedReference(updateMessage) ? 32 : 16)
+                | (composerImpl.changedReference(secondaryMessage) ? 256 : 128)
+                | (composerImpl.changedReference(title) ? 2048 : 1024)
+                | (composerImpl.setInserting(isCancelable) ? 16384 : 8192)
+                | (composerImpl.changedObject(onClick) ? 131072 : 65536)
+                | (composerImpl.changedReference(modifier) ? 1048576 : 524288);
+        // 0x92493 picks out the low "changed" bit of every parameter slot. The body is skipped
+        // only when all of them read "unchanged" (599186) and no recompose is forced.
+        if (composerImpl.changedBoolean(changed1 & 1, (0x92493 & changed1) != 599186)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            Object value = composerImpl.nextSlotForMemo();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            // This memo slot is filled only on the first composition, so the same focus requester
+            // carries across recompositions. The effect below and the button both use it.
+            DescriptorFactory descriptor = (DescriptorFactory) (value == empty ? FormatHelpers.readToBuffer(composerImpl) : value);
+            Object block = composerImpl.nextSlotForMemo();
+            // The effect block is remembered with no keys, and the effect itself is keyed on
+            // UnitObject. So it runs once when this content enters composition, not on every
+            // recomposition.
+            if (block == empty) {
+                block = new TvTimeUpScreenKt$MainContent$1$1(descriptor, null);
+                composerImpl.rememberedValue(block);
+            }
+            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) block, UnitObject.INSTANCE);
+            // The 32dp padding on both axes applies around the whole column, inside the full width
+            // that the caller's modifier already provides.
+            Modifier columnModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
+            ArrangementHolder.Companion.getClass();
+            // Children are stacked with 16dp spacing. The flag 54 passes the caller's stable
+            // alignment and arrangement bits to the measure policy.
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new PaddingSpec(16.0F, true, new ArrangementAlignment(1, (byte) 0)),
+                    Alignment.columnAlignment, composerImpl, 54);
+            long keyHash = composerImpl.compositeKeyHash;
+            // The 64-bit composite key hash is folded into an int by XORing its two halves,
+            // because the node stores an int hash.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentLocals();
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
+            // Emit the column layout node, creating it only while inserting.
+            composerImpl.startReusableNode();
+            if (composerImpl.isInserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            // These setters only write when the value differs from the one stored, so on reuse
+            // they cost nothing unless measure policy, locals, hash or modifier actually changed.
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            // This call is not wrapped in a condition, so it always emits the same leading child
+            // ahead of the optional items.
+            ScaffoldHelper.render(0, 7, composerImpl, null, null, null);
+            // A blank or empty icon string shows no image at all. Both branches still open a
+            // replace group with its own fixed key, so the slot table keeps the same shape
+            // whichever branch runs.
+            if (!StringsKt.isBlank(loginIcon)) {
+                composerImpl.startReplaceGroup(-808224523);
+                // changed1 & 0xe passes on only the url slot, and 0x30 marks the fixed 180dp
+                // modifier as static.
+                loginImage(loginIcon, ComposeModifiers.size(Modifier.Companion, 180.0F), composerImpl, changed1 & 0xe | 0x30);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-808107932);
+                composerImpl.endGroup(false);
+            }
+            if (!StringsKt.isBlank(updateMessage)) {
+                composerImpl.startReplaceGroup(-808072592);
+                // Shifting right by 3 moves the updateMessage slot (bits 4..6) down into the first
+                // parameter slot of headlineText.
+                headlineText(updateMessage, null, composerImpl, changed1 >> 3 & 0xe);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-808022620);
+                composerImpl.endGroup(false);
+            }
+            if (!StringsKt.isBlank(secondaryMessage)) {
+                composerImpl.startReplaceGroup(-807980646);
+                // Shifting right by 6 does the same for the secondaryMessage slot (bits 7..9).
+                descriptionText(secondaryMessage, null, composerImpl, changed1 >> 6 & 0xe);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-807909532);
+                composerImpl.endGroup(false);
+            }
+            d companion = Modifier.Companion;
+            SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion, 6.0F));
+            // The button takes 40% of the width with 24dp of horizontal padding. The trailing 2 is
+            // a defaults mask, which leaves vertical padding at its default of 0.
+            Modifier buttonModifier = Closeable2.paddingWithDefaults(ComposeModifiers.fillMaxWidth(companion, 0.4F), 24.0F, 0.0F, 2);
+            int shifted = changed1 >> 3;
+            // The bits are remapped to primaryButton's parameter order. onClick comes from slot 6
+            // (>>15). title and isCancelable shift down by 3 (0x380, 0x1c00). 0x6030 marks the
+            // descriptor and modifier as static.
+            primaryButton(onClick, descriptor, title, isCancelable, buttonModifier, composerImpl,
+                    shifted & 0x1c00 | (changed1 >> 15 & 0xe | 0x6030 | shifted & 0x380));
+            // This closes the column node group opened above. It has to pair with
+            // startReusableNode before the restart group ends.
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the function is called again with the original "changed" value, not
+            // changed1, so the comparisons are made fresh.
+            scope.block = new ContentLambda5(loginIcon, updateMessage, secondaryMessage, title, isCancelable, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * When this overlay composable is recomposed, it only restarts the remembered effect that
+     * shows or hides the OTP panel on the host taken from DefaultStyles.local. Bit 0x10 of
+     * defaults means requestFocus was left at its default.
+     */
+    public static final void otpPanelOverlay(boolean isVisible, Function0 onDismiss, Function0 onSuccess, boolean dismissible, boolean requestFocus, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = composer.getGroupKey(990654088);
+        int changed1 = (composerImpl.setInserting(isVisible) ? 4 : 2) | changed
+                | (composerImpl.changedObject(onDismiss) ? 32 : 16)
+                | (composerImpl.changedObject(onSuccess) ? 256 : 128);
+        // The requestFocus bits are computed here only when the caller did not supply them. If
+        // requestFocus is defaulted, it is recorded as "unchanged" (8192), because its real value
+        // is filled in below.
+        if ((changed & 0x6000) == 0) {
+            int focusBits;
+            if ((defaults & 0x10) == 0 && composerImpl.setInserting(requestFocus)) {
+                focusBits = 16384;
+            } else {
+                focusBits = 8192;
+            }
+            changed1 |= focusBits;
+        }
+        boolean unchanged = false;
+        boolean focus;
+        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+            composerImpl.startDefaults();
+            // When skipping defaults on recomposition, the value captured earlier is kept, and the
+            // defaulted parameter's bits are cleared so it is compared fresh.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    changed1 &= ~0xe000;
+                }
+            } else if ((defaults & 0x10) != 0) {
+                // requestFocus defaults to dismissible
+                changed1 &= ~0xe000;
+                requestFocus = dismissible;
+            }
+            composerImpl.endDefaults();
+            ComposeLocals locals = ThemeDefaults.locals;
+            OverlayHost host = (OverlayHost) composerImpl.consume(DefaultStyles.local);
+            Boolean key = isVisible;
+            // The effect is rebuilt when isVisible, the host, onSuccess, onDismiss or requestFocus
+            // changed. dismissible is not in this check, so changing only dismissible reuses the
+            // old effect.
+            boolean invalid = (changed1 & 0xe) == 4 | composerImpl.changedReference(host) | (changed1 & 0x380) == 256
+                    | ((0xe000 & changed1 ^ 0x6000) > 16384 && composerImpl.setInserting(requestFocus) || (changed1 & 0x6000) == 16384)
+                    | ((changed1 & 0x70) == 32 ? true : unchanged);
+            Object value = composerImpl.nextSlotForMemo();
+            remember: {
+                if (!invalid) {
+                    Composer.Companion.getClass();
+                    if (value != ComposerEmpty.EMPTY) {
+                        focus = requestFocus;
+                        break remember;
+                    }
+                }
+                TvTimeUpScreenKt$OtpPanelOverlay$1$1 effect = new TvTimeUpScreenKt$OtpPanelOverlay$1$1(isVisible, host, dismissible, onSuccess,
+                        focus = requestFocus, onDismiss, null);
+                composerImpl.rememberedValue(effect);
+                value = effect;
+            }
+            // The effect is keyed on isVisible, so showing or hiding the panel cancels and
+            // relaunches it.
+            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) value, key);
+        } else {
+            composerImpl.skipToGroupEnd();
+            focus = requestFocus;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The resolved focus value is captured, so a restart does not apply the default again.
+            scope.block = new OtpPanelAction(isVisible, onDismiss, onSuccess, dismissible, focus, changed, defaults);
+        }
+    }
+
+    public static final void titleText(String text, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.getGroupKey(-814243034);
+        // 0x30 marks the modifier as static. The function always uses Modifier.Companion and
+        // ignores the modifier passed in.
+        int changed1 = changed | (composerImpl.changedReference(text) ? 4 : 2) | 0x30;
+        Modifier resolved;
+        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
+            d companion = Modifier.Companion;
+            ComposeLocals locals = ThemeDefaults.locals;
+            Modifier textModifier = ComposeModifiers.fillMaxWidth(companion, 1.0F);
+            TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle;
+            TextFont.Companion.getClass();
+            // 16777211 is a copy defaults mask that keeps every field of bodyStyle except the font
+            // weight.
+            TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, null, null, 16777211);
+            TextDecor.Companion.getClass();
+            ActionRegistry.text(text, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style,
+                    composerImpl, changed1 & 0xe, 0, 65020);
+            resolved = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolved = modifier;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TitleLambda(text, resolved, changed, 25);
+        }
+    }
+
+    /**
+     * This button is enabled only while isCancelable is false, so a true value leaves it shown but
+     * not clickable.
+     */
+    public static final void primaryButton(Function0 onClick, DescriptorFactory focusRequester, String label, boolean isCancelable, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.getGroupKey(-1552218361);
+        int changed1;
+        // A parameter is compared only when the caller has not already settled its slot. Otherwise
+        // the caller's bits are trusted as they are.
+        if ((changed & 6) == 0) {
+            changed1 = (composerImpl.changedObject(onClick) ? 4 : 2) | changed;
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= composerImpl.changedReference(focusRequester) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed1 |= composerImpl.changedReference(label) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed1 |= composerImpl.setInserting(isCancelable) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changed1 |= composerImpl.changedReference(modifier) ? 16384 : 8192;
+        }
+        int unchanged = 0;
+        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            boolean enabled = !isCancelable;
+            ShapeHolder shape = ComponentDefaults2.shape;
+            PanelScale scale = ComponentDefaults2.scale(0.0F, 30);
+            PanelBorder border = ComponentDefaults2.border(((ThemeSpacing) composerImpl.consume(SharedExecutorHolder.local)).panelShape, 30);
+            Modifier focusModifier = ModifierExtensions2.focusRequester(modifier, focusRequester);
+            // The focus-change handler captures isCancelable, so it is rebuilt only when that
+            // flag's slot reads "changed" (2048).
+            int flagChanged = (changed1 & 0x1c00) == 2048 ? 1 : unchanged;
+            Object value = composerImpl.nextSlotForMemo();
+            remember: {
+                if (flagChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (value != ComposerEmpty.EMPTY) {
+                        break remember;
+                    }
+                }
+                value = new PointerAction(6, isCancelable);
+                composerImpl.rememberedValue(value);
+            }
+            Modifier buttonModifier = PointerModifiers.onFocusChanged(focusModifier, (Invokable) value);
+            PaddingValues padding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
+            ColorConverter.Companion.getClass();
+            long baseColor = ColorConverter.baseColor;
+            AnimatedPanel.panel(onClick, buttonModifier, enabled, scale, border,
+                    ComponentDefaults2.colors(ColorConverter.withAlpha(baseColor, 0.1F), baseColor, baseColor,
+                            ResourceColor.colorResource(R.color.app_background_color, composerImpl), 0L, 0L, composerImpl, 240),
+                    null, padding,
+                    ComposableLambda.remember(388485367, new ScreenComposable(label, 14), composerImpl), composerImpl,
+                    changed1 & 0xe, 390, 2852);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RecomposeLambda(onClick, focusRequester, label, isCancelable, modifier, changed, 5);
+        }
+    }
+
+    /**
+     * If the url is blank or fails to load, the local parental-control drawable is shown instead.
+     */
+    public static final void loginImage(String url, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.getGroupKey(1812383732);
+        int changed1;
+        if ((changed & 6) == 0) {
+            changed1 = changed | (composerImpl.changedReference(url) ? 4 : 2);
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= composerImpl.changedReference(modifier) ? 32 : 16;
+        }
+        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            // 0x180 marks the placeholder argument as static, and the url and modifier slots are
+            // passed through.
+            AccessTokenManager.image(url, modifier, null, false, 0, null, null, null, R.drawable.parental_control_login, null, null,
+                    null, 0.0F, null, 0, false, null, null, composerImpl, changed1 & 0xe | 0x180 | changed1 & 0x70, 0, 261880);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(url, modifier, changed, 12);
+        }
+    }
+
+    public static final void headlineText(String text, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.getGroupKey(-384542735);
+        // Like titleText, this forces the modifier slot to static and always lays out with
+        // Modifier.Companion.
+        int changed1 = ((changed & 6) == 0 ? changed | (composerImpl.changedReference(text) ? 4 : 2) : changed) | 0x30;
+        Modifier resolved;
+        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
+            d companion = Modifier.Companion;
+            ComposeLocals locals = ThemeDefaults.locals;
+            TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineStyle;
+            long color = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
+            TextFont.Companion.getClass();
+            // 16777210 overrides both the colour and the font weight of headlineStyle.
+            TextInteraction style = TextInteraction.copy(headlineStyle, color, 0L, TextFont.titleWeight, null, 0L, null, 0L, null, null, 16777210);
+            TextDecor.Companion.getClass();
+            TextDecor align = new TextDecor(3);
+            resolved = companion;
+            // 0x7e passes both the text and modifier slots, which is valid because the modifier
+            // was forced to static above.
+            ActionRegistry.text(text, resolved, 0L, 0L, null, null, 0L, align, 0L, 0, false, 0, 0, null, style,
+                    composerImpl, changed1 & 0x7e, 0, 65020);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolved = modifier;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(text, resolved, changed, 14);
+        }
+    }
+
+    public static final void descriptionText(String text, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.getGroupKey(1012178862);
+        int changed1 = ((changed & 6) == 0 ? changed | (composerImpl.changedReference(text) ? 4 : 2) : changed) | 0x30;
+        Modifier resolved;
+        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
+            d companion = Modifier.Companion;
+            ComposeLocals locals = ThemeDefaults.locals;
+            // The text width is capped at 350dp so long descriptions wrap, not spreading across a
+            // wide TV screen.
+            Modifier textModifier = ComposeModifiers.widthIn(companion, 350.0F, 1);
+            TextInteraction style = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle,
+                    ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl), 0L, null, null, 0L,
+                    null, 0L, null, null, 16777214);
+            TextDecor.Companion.getClass();
+            ActionRegistry.text(text, textModifier, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style,
+                    composerImpl, changed1 & 0xe, 0, 65020);
+            resolved = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolved = modifier;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableWrapper(text, resolved, changed, 13);
+        }
+    }
+
+    /**
+     * This is the screen root. A full-size box shows exactly one of three things: a loading view,
+     * an error view with retry, or the time-up content with the OTP overlay. Loading takes
+     * priority over an error.
+     */
+    public static final void tvTimeUpScreen(TimeUpState state, Modifier modifier, Composer composer, int changed) {
+        // The error is read before composition starts, so the whole pass works from one consistent
+        // snapshot of it.
+        Throwable error = state.error;
+        ComposerImpl composerImpl = composer.getGroupKey(-1785004622);
+        int changed1;
+        if ((changed & 6) == 0) {
+            changed1 = (composerImpl.changedReference(state) ? 4 : 2) | changed;
+        } else {
+            changed1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed1 |= composerImpl.changedReference(modifier) ? 32 : 16;
+        }
+        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            Invokable onEvent = state.onEvent;
+            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
+            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
+            int stateBits = changed1 & 0xe;
+            // The key handler is rebuilt when the state or its onEvent changes, so it never
+            // dispatches to a stale callback.
+            boolean invalid = stateBits == 4 | composerImpl.changedReference(onEvent);
+            Object value = composerImpl.nextSlotForMemo();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            remember: {
+                if (!invalid) {
+                    Composer.Companion.getClass();
+                    if (value != empty) {
+                        break remember;
+                    }
+                }
+                value = new TvTimeUpScreenKt$TvTimeUpScreen$1$1(state, onEvent);
+                composerImpl.rememberedValue(value);
+            }
+            Modifier boxModifier = ResourceColor.withKeyHandler(fillMaxSize, (Invokable) (ActionCallback) value);
+            ArrangementHolder.Companion.getClass();
+            MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxAlignment, false);
+            long keyHash = composerImpl.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentLocals();
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
+            // Emit the box layout node, creating it only while inserting.
+            composerImpl.startReusableNode();
+            if (composerImpl.isInserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            if (state.isLoading) {
+                composerImpl.startReplaceGroup(462756039);
+                Preconditions.loading(null, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else if (error != null) {
+                composerImpl.startReplaceGroup(462850868);
+                StringResource message = errorMapper.map(error);
+                boolean eventChanged = composerImpl.changedReference(onEvent);
+                Object retry = composerImpl.nextSlotForMemo();
+                rememberRetry: {
+                    if (!eventChanged) {
+                        Composer.Companion.getClass();
+                        if (retry != empty) {
+                            break rememberRetry;
+                        }
+                    }
+                    // Retry is remembered only against onEvent, so it keeps working across state
+                    // changes that leave the callback the same.
+                    retry = new ErrorRetryAction(onEvent, 15);
+                    composerImpl.rememberedValue(retry);
+                }
+                ErrorViews.errorView(message, (Function0) retry, null, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(463117127);
+                TimeUpMessages messages = state.messages;
+                String icon = messages.icon;
+                String headline = messages.headline;
+                String description = messages.description;
+                String buttonLabel = messages.buttonLabel;
+                boolean otpVisible = state.otpVisible;
+                // The click, dismiss and success handlers all capture the state, so each is
+                // recreated only when the state's slot reads "changed" (4). Otherwise they would
+                // act on an old state.
+                int clickChanged = stateBits == 4 ? 1 : 0;
+                Object click = composerImpl.nextSlotForMemo();
+                rememberClick: {
+                    if (clickChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (click != empty) {
+                            break rememberClick;
+                        }
+                    }
+                    click = new ClickHandler(state, 0);
+                    composerImpl.rememberedValue(click);
+                }
+                mainContent(icon, headline, description, buttonLabel, otpVisible, (Function0) click,
+                        BackgroundModifier.background(modifier.then(fillMaxSize),
+                                ColorConverter.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.75F),
+                                Assertions.rectangleShape),
+                        composerImpl, 0);
+                boolean overlayVisible = state.otpVisible;
+                int dismissChanged = stateBits == 4 ? 1 : 0;
+                Object dismiss = composerImpl.nextSlotForMemo();
+                rememberDismiss: {
+                    if (dismissChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (dismiss != empty) {
+                            break rememberDismiss;
+                        }
+                    }
+                    dismiss = new ClickHandler(state, 1);
+                    composerImpl.rememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                int successChanged = stateBits == 4 ? 1 : 0;
+                Object success = composerImpl.nextSlotForMemo();
+                rememberSuccess: {
+                    if (successChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (success != empty) {
+                            break rememberSuccess;
+                        }
+                    }
+                    success = new ClickHandler(state, 2);
+                    composerImpl.rememberedValue(success);
+                }
+                // 27648 (0x6C00) marks dismissible and requestFocus as static. With dismissible
+                // false the panel cannot be dismissed, and it asks for focus whenever it is shown.
+                otpPanelOverlay(overlayVisible, onDismiss, (Function0) success, false, true, composerImpl, 27648, 0);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(state, modifier, changed, 29);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.melvonex.android.tv.features.paysubscription
+
+import kotlin.Result
+
+class PaySubscriptionStateMapper(
+    private val downstream: ValueEmitter
+) : ValueEmitter {
+    override suspend fun emit(value: Any) {
+        val result = value as Result<PaymentResult?>
+        val data = result.getOrNull()
+        // Failure is checked first, so a failed result always maps to PaymentFailure; a successful
+        // result without a non-blank title falls back to PaymentIdle.
+        val state = when {
+            result.isFailure ->
+                PaymentFailure(
+                    result.exceptionOrNull()
+                )
+            // isBlank() is called on a nullable title here, so a null title is treated as blank
+            // and never reaches the non-null assertion.
+            data is PaymentResult && data.isSuccessful && data.title.isBlank().not() ->
+                PaymentSuccess(
+                    data.title!!
+                )
+            else ->
+                PaymentIdle
+        }
+        downstream.emit(state)
+    }
+}

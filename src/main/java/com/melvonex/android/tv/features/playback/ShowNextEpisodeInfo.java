@@ -1,0 +1,57 @@
+package com.melvonex.android.tv.features.playback;
+
+import unnamed.FormatHelpers;
+import unnamed.HashUtil;
+import unnamed.ObjectsUtil;
+
+/**
+ * Next-episode details; uid is required, while title and cover may be null.
+ */
+public final class ShowNextEpisodeInfo implements PlaybackViewModel.PlaybackCallbacks {
+    public final String cover;
+    public final String title;
+    public final String uid;
+
+    public ShowNextEpisodeInfo(String uid, String title, String cover) {
+        super();
+        // Null check on the uid; only uid is required.
+        uid.getClass();
+        this.uid = uid;
+        this.title = title;
+        this.cover = cover;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof ShowNextEpisodeInfo)) {
+            return false;
+        }
+        // Compared in order uid, title, cover; all three must match.
+        if(!ObjectsUtil.equals(this.uid, ((ShowNextEpisodeInfo)other).uid)) {
+            return false;
+        }
+        if(!ObjectsUtil.equals(this.title, ((ShowNextEpisodeInfo)other).title)) {
+            return false;
+        }
+        return ObjectsUtil.equals(this.cover, ((ShowNextEpisodeInfo)other).cover);
+    }
+
+    @Override
+    public int hashCode() {
+        int uidHash = this.uid.hashCode();
+        String title = this.title;
+        int titleHash = (title == null ? 0 : title.hashCode());
+        String cover = this.cover;
+        // Same result as the usual 31-based hash in field order: (uid*31 + title)*31 + cover, with
+        // a null field counting as 0.
+        return (cover == null ? 0 : cover.hashCode()) + (uidHash * 0x1F + titleHash) * 0x1F;
+    }
+
+    @Override
+    public String toString() {
+        return FormatHelpers.appendTwoToString(HashUtil.buildPrefix("ShowNextEpisodeInfo(uid=", this.uid, ", title=", this.title, ", cover="), this.cover, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package com.melvonex.android.tv.features.playback.fragments
+
+/**
+ * Toggle the debug overlay visibility.
+ */
+private fun PlaybackFragment.toggleDebugOverlay() {
+    // The flag is flipped before the refresh so the overlay reflects the new value.
+    debugOverlayVisible = !debugOverlayVisible
+    refreshDebugOverlay()
+    // Logged after the change so the log shows the new state.
+    playerGlue?.logCurrentState()
+}

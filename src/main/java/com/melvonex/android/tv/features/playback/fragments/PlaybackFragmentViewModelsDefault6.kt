@@ -1,0 +1,9 @@
+package com.melvonex.android.tv.features.playback.fragments
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns this fragment as the owner for view model lookup.
+ */
+val PlaybackFragment.viewModelsDefault6: () -> Fragment
+    get() = { this }

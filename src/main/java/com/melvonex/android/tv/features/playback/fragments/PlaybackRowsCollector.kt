@@ -1,0 +1,25 @@
+package com.melvonex.android.tv.features.playback.fragments
+
+import unnamed.ObjectAdapterRow
+import unnamed.RowsAdapter
+
+private class PlaybackRowsCollector(private val fragment: PlaybackFragment) {
+    suspend operator fun invoke(items: List<ObjectAdapterRow>) {
+        (fragment.adapter as? RowsAdapter)?.run {
+            // Keep the first row and replace everything after it with the new items.
+            val size = size()
+            // removeItems(1, size) drops everything after index 0 when there is more than one row.
+            if (size > 1) {
+                removeItems(1, size)
+            }
+            // The size is read again after removal. If the adapter was empty, items start at index
+            // 0.
+            val startIndex = if (size() > 0) {
+                1
+            } else {
+                0
+            }
+            (fragment.adapter as? RowsAdapter)?.addAll(startIndex, items)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.melvonex.android.tv.features.playback.fragments
+
+import androidx.fragment.app.Fragment
+import kotlinx.coroutines.flow.Flow
+import unnamed.WatchAlertMessage
+
+private class WatchAlertLifecycleObserver(
+    private val owner: Fragment,
+    private val flow: Flow<WatchAlertMessage>,
+    private val fragment: PlaybackFragment,
+) {
+    /**
+     * Runs the alert observer through the same lifecycle helper as playback state.
+     */
+    suspend fun start() = androidx.lifecycle.b.f(
+        owner.O1(),
+        WatchAlertObserver(flow, fragment)::invoke,
+    )
+}

@@ -1,0 +1,135 @@
+package com.melvonex.android.tv.features.playback.v2;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.runtime.h;
+import androidx.compose.ui.e;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import unnamed.SettingsSnapshot;
+import unnamed.UnitObject;
+import unnamed.PlaybackControls;
+import unnamed.ThemeDefaults;
+import unnamed.Function0;
+import unnamed.Invokable;
+import unnamed.MutableStateFlow2;
+import unnamed.ActionResultCallback;
+import unnamed.EffectComposable;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.SettingsSource;
+import unnamed.Composer;
+import unnamed.CookiesConsentUi;
+import unnamed.PlayerContentState;
+import unnamed.LifecycleEffects;
+import unnamed.Function2;
+import unnamed.ContextAction;
+import unnamed.EmptyComposerKey;
+
+public final class PlayerContentLambda implements Function2 {
+    public final PlayerContentState state;
+    public final e modifier;
+
+    public PlayerContentLambda(PlayerContentState playerContentState, e eVar) {
+        this.state = playerContentState;
+        this.modifier = eVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // Skips the whole body when the composer reports nothing changed and this is not a forced
+        // pass.
+        if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2)) {
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            boolean changedInstance = composer.changedObject(context);
+            Composer.Companion.getClass();
+            Object objX = composer.nextSlotForMemo();
+            EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+            // The action is rebuilt only when the Context instance changes, so it tracks the
+            // current Context.
+            if (changedInstance || objX == emptyComposerKey) {
+                objX = new ContextAction(context, 1);
+                composer.rememberedValue(objX);
+            }
+            Function0 function0 = (Function0) objX;
+            function0.getClass();
+            UnitObject unitObject = UnitObject.INSTANCE;
+            boolean zChangedInstance = composer.changedInstance(unitObject);
+            Object objX2 = composer.nextSlotForMemo();
+            // The key is the single Unit instance, so the state holder is created once and then
+            // kept for this call site.
+            if (zChangedInstance || objX2 == emptyComposerKey) {
+                objX2 = h.f(null);
+                composer.rememberedValue(objX2);
+            }
+            final MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) objX2;
+            // API level decides which effect variant fills the state
+            if (Build.VERSION.SDK_INT > 23) {
+                composer.startReplaceGroup(1263686677);
+                boolean zChangedInstance3 = composer.changedInstance(mutableStateFlow2) | composer.changedInstance(function0);
+                Object objX3 = composer.nextSlotForMemo();
+                if (zChangedInstance3 || objX3 == emptyComposerKey) {
+                    objX3 = new ActionResultCallback(function0, mutableStateFlow2, 1);
+                    composer.rememberedValue(objX3);
+                }
+                LifecycleEffects.registerEffect(unitObject, null, (Invokable) objX3, composer, 0);
+                composer.end();
+            } else {
+                composer.startReplaceGroup(1264011061);
+                boolean zChangedInstance4 = composer.changedInstance(mutableStateFlow2) | composer.changedInstance(function0);
+                Object objX4 = composer.nextSlotForMemo();
+                if (zChangedInstance4 || objX4 == emptyComposerKey) {
+                    objX4 = new ActionResultCallback(function0, mutableStateFlow2, 2);
+                    composer.rememberedValue(objX4);
+                }
+                LifecycleEffects.registerLegacyEffect(unitObject, null, (Invokable) objX4, composer, 0);
+                composer.end();
+            }
+            PlaybackControls value = (PlaybackControls) mutableStateFlow2.getValue();
+            PlayerContentState playerState = this.state;
+            SettingsSource settingsSource = playerState.settingsSource;
+            // The launched block is rebuilt when either the player state or the current controls
+            // value changes.
+            boolean zChangedInstance5 = composer.changedInstance(playerState) | composer.changedInstance(value);
+            Object objX5 = composer.nextSlotForMemo();
+            if (zChangedInstance5 || objX5 == emptyComposerKey) {
+                objX5 = new PlayerV2ActivityKt$PlayerContent$1$1$1(playerState, value, null);
+                composer.rememberedValue(objX5);
+            }
+            // Runs again whenever the controls value or the settings source changes.
+            EffectComposable.launchEffectWithKeys(value, settingsSource, (Function2) objX5, composer);
+            // Until the effect has filled the state, an empty group is emitted and no player is
+            // drawn.
+            if (value == null) {
+                composer.startReplaceGroup(95120338);
+                composer.end();
+                return unitObject;
+            }
+            composer.startReplaceGroup(95120339);
+            String str = null;
+            if (settingsSource != null) {
+                SettingsSnapshot settings = settingsSource.getSettings();
+                if (settings != null) {
+                    str = settings.label;
+                }
+            }
+            // A missing settings source, settings or label gives an empty watermark label, never
+            // null.
+            if (str == null) {
+                str = "";
+            }
+            if (settingsSource != null) {
+                settingsSource.getSettings();
+            }
+            CookiesConsentUi.VideoPlayerWithWatermark(value, str, "", playerState.settingsSource, this.modifier, composer, 0);
+            composer.end();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

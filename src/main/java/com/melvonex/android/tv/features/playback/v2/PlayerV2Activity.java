@@ -1,0 +1,46 @@
+package com.melvonex.android.tv.features.playback.v2;
+
+import android.os.Bundle;
+
+import com.slack.circuit.foundation.c;
+
+import unnamed.NonNull;
+import unnamed.BaseComposeActivity;
+import unnamed.ErrorMapper;
+import unnamed.ColorUtils;
+import unnamed.PlayerScreenContent;
+import unnamed.PlayerV2ActivityCompanion;
+import unnamed.CoroutineUtils;
+import unnamed.ComposeActivities;
+import unnamed.ParcelableLink;
+
+/**
+ * Hosts the v2 player screen; it needs the link in the "content_url" extra and draws nothing
+ * without it.
+ */
+public final class PlayerV2Activity extends BaseComposeActivity {
+    @NonNull
+    public static final PlayerV2ActivityCompanion Companion = new PlayerV2ActivityCompanion();
+    public c navigator;
+    public ErrorMapper presenterFactory;
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle extras = getIntent().getExtras();
+        // Throws if the intent has no extras, so a bare launch fails here before any lookup.
+        extras.getClass();
+        final ParcelableLink content = (ParcelableLink) ColorUtils.getParcelableCompat(extras, "content_url", ParcelableLink.class);
+        if (content != null) {
+            String stringExtra = getIntent().getStringExtra("content_id");
+            // A missing "content_id" extra becomes an empty string, so the screen always gets a
+            // non-null id.
+            final String contentId = stringExtra == null ? "" : stringExtra;
+            PlayerScreenContent screenContent = new PlayerScreenContent(contentId, content, this, 0);
+            ComposeActivities.setContent(this, new androidx.compose.runtime.internal.a(screenContent, 1354403247, true));
+            return;
+        }
+        // Only a report is made on this path; no content is set, so the activity stays blank.
+        CoroutineUtils.report("No content URL provided in intent");
+    }
+}

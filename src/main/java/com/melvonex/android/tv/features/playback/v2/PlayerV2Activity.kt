@@ -1,0 +1,17 @@
+package com.melvonex.android.tv.features.playback.v2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+fun bindPlayerSource(
+    state: PlayerV2State,
+    managedPlayer: PlaybackControls?,
+) {
+    // Keyed on the source hash, so an equal source does not re-bind, while a new player does.
+    LaunchedEffect(state.source.hashCode(), managedPlayer) {
+        state.source?.let {
+            managedPlayer?.setListener(it)
+        }
+    }
+}

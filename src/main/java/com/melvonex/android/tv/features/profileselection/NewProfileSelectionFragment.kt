@@ -1,0 +1,48 @@
+package com.melvonex.android.tv.features.profileselection
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.z
+
+import com.slack.circuit.foundation.c
+
+import javax.inject.Inject
+
+import unnamed.AndroidEntry
+import unnamed.FlowPreview
+import unnamed.HiltFragmentBase
+import unnamed.ProfileSelectionScreenFactory
+import unnamed.TypeRetainedMarker
+
+@AndroidEntry
+@TypeRetainedMarker
+@FlowPreview
+class NewProfileSelectionFragment : HiltFragmentBase(2) {
+
+    @Inject
+    lateinit var screenFactory: ProfileSelectionScreenFactory
+
+    @Inject
+    lateinit var circuit: c
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(
+                z.a
+            )
+            // Content is set once here; what it shows comes from ProfileSelectionContent, not from
+            // this fragment.
+            setContent {
+                ProfileSelectionContent()
+            }
+        }
+    }
+}

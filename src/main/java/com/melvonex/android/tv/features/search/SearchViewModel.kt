@@ -1,0 +1,140 @@
+package com.melvonex.android.tv.features.search
+
+import java.util.concurrent.CancellationException
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import unnamed.AbstractViewModel
+import unnamed.CoroutineDispatcherBase
+import unnamed.Dimension
+import unnamed.Job2
+import unnamed.MutableEventState
+import unnamed.SearchHistoryRepository
+import unnamed.SearchResultState
+import unnamed.SearchUseCase
+import unnamed.TypeRetainedMarker
+import unnamed.ViewModelMarker
+import unnamed.ViewModelScopes
+
+@ViewModelMarker
+@TypeRetainedMarker
+class SearchViewModel(
+    private val searchRepository: SearchUseCase,
+    private val historyRepository: SearchHistoryRepository,
+    private val ioDispatcher: CoroutineDispatcherBase,
+) : AbstractViewModel(), SearchHistoryRepository by historyRepository {
+    private val queryFlow = MutableStateFlow("")
+    val shortQueryEvent = MutableEventState<Boolean>()
+    val resultState = MutableEventState<SearchResultState>()
+
+    private var searchJob: Job2? = null
+
+
+    /**
+     * Collection starts at construction, so the initial empty query already triggers one search.
+     */
+    init {
+        collectFromQueryFlow()
+    }
+
+    private val navigationEvents = MutableEventState<SearchUiEvent?>()
+
+    private val searchHistory = historyRepository.getSearchHistory()
+
+    private fun collectFromQueryFlow() {
+        ViewModelScopes.of(this).launch {
+            // Every value from queryFlow starts a new search through searchForVideo.
+            d.h(queryFlow)
+                .collect { q -> searchForVideo(q) }
+        }
+    }
+
+    override fun onCleared() {
+        // Clearing the reference after cancelling prevents a second cancel on a finished job.
+        searchJob?.cancel(null)
+        searchJob = null
+    }
+
+    fun onDeleteSearchHistory(history: Dimension) {
+        ViewModelScopes.of(this).launch {
+            historyRepository.deleteSearchHistory(history)
+        }
+    }
+
+    /**
+     * Adds a non-blank query to the search history.
+     */
+    fun onSubmitQuery(query: String) {
+        // Blank or whitespace-only queries are never stored; the stored text keeps its original
+        // spacing.
+        if (query.trim().isNotEmpty()) {
+            ViewModelScopes.of(this).launch {
+                historyRepository.insertSearchHistory(Dimension(0L, query))
+            }
+        }
+    }
+
+
+    /**
+     * Updates the text query used for searching. This does not submit the search.
+     */
+    fun updateQuery(newQuery: String) {
+        ViewModelScopes.of(this).launch {
+            // The new text is emitted before the short-query flag, so collectors of queryFlow see
+            // it first.
+            queryFlow.emit(newQuery)
+            // The view is built in code rather than inflated, so inflater and container go unused
+            // and the whole screen lives inside this ComposeView.
+            val tooShort = newQuery.length <= 1
+            shortQueryEvent.post(tooShort)
+        }
+    }
+
+    /**
+     * Performs a search for the given query and updates the UI state to reflect
+     * the progress and result.
+     */
+    fun searchForVideo(submittedQuery: String) {
+        ViewModelScopes.of(this).launch {
+            // Set UI state to loading
+            try {
+                resultState.post(
+                    SearchResultState(true)
+                )
+
+                // Perform search on the injected dispatcher
+                val searchResponse = withContext(ioDispatcher + ViewModelScopes.of(this@SearchViewModel).coroutineContext) {
+                    searchRepository(submittedQuery)
+                }
+
+                // Update UI state based on the search result
+                if (searchResponse.rows.isNotEmpty()) {
+                    resultState.post(
+                        SearchResultState(
+                            result = searchResponse
+                        )
+                    )
+                } else {
+                    resultState.post(
+                        SearchResultState(
+                            empty = true
+                        )
+                    )
+                }
+            } catch (cause: CancellationException) {
+                resultState.post(SearchResultState(false))
+            } catch (cause: Exception) {
+                resultState.post(
+                    SearchResultState(
+                        error = cause
+                    )
+                )
+            }
+        }
+    }
+
+    companion object
+}

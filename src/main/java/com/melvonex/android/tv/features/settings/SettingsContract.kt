@@ -1,0 +1,18 @@
+package com.melvonex.android.tv.features.settings
+
+import unnamed.MviStore
+import unnamed.SettingsState
+
+/**
+ * Store contract with empty sealed event and effect hierarchies, so no event or effect instances
+ * exist yet.
+ */
+interface SettingsContract :
+    MviStore<
+            SettingsContract.Event,
+            SettingsContract.Effect,
+            SettingsState
+            > {
+    sealed interface Event
+    sealed interface Effect
+}

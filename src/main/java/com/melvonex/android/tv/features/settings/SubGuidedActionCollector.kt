@@ -1,0 +1,20 @@
+package com.melvonex.android.tv.features.settings
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ConfigKeys
+import unnamed.ConfigSnapshot
+
+/**
+ * Forwards the value stored under RECENT_CONFIG_RECEIVED from each snapshot downstream, one
+ * emission per snapshot.
+ */
+class SubGuidedActionCollector(
+    val downstream: FlowCollector<Any?>,
+) : FlowCollector<ConfigSnapshot> {
+
+    override suspend fun emit(value: ConfigSnapshot) {
+        val action = value.get(ConfigKeys.RECENT_CONFIG_RECEIVED)
+        downstream.emit(action)
+    }
+
+}

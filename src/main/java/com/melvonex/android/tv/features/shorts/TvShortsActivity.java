@@ -1,0 +1,64 @@
+package com.melvonex.android.tv.features.shorts;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.a;
+
+import com.slack.circuit.foundation.c;
+
+import unnamed.ActivityComposeExtensions;
+import unnamed.ActivityContentLambda;
+import unnamed.ErrorLogger;
+import unnamed.ErrorMapper;
+import unnamed.LanguageProvider;
+import unnamed.NonNull;
+import unnamed.ObjectsUtil;
+import unnamed.TvShortsActivityBase;
+import unnamed.TvShortsActivityCompanion;
+
+/**
+ * Shorts screen whose content is drawn entirely with Compose; the providers below must be set
+ * before their getters are used.
+ */
+public final class TvShortsActivity extends TvShortsActivityBase {
+
+    @NonNull
+    public static final TvShortsActivityCompanion Companion = new TvShortsActivityCompanion();
+    public LanguageProvider languageProvider;
+    public ErrorLogger debugEligibility;
+    public c navigator;
+    public ErrorMapper screenRouter;
+
+    public TvShortsActivity() {
+        super(4);
+    }
+
+    @Override
+    public final LanguageProvider getLanguageProvider() {
+        LanguageProvider provider = this.languageProvider;
+        if (provider != null) {
+            return provider;
+        }
+        // Reading the provider before injection has set it throws instead of returning null.
+        ObjectsUtil.throwUninitializedProperty("languageProvider");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityContentLambda content = new ActivityContentLambda(this, 5);
+        // The content lambda is passed in with a fixed group key, and the final true marks it as
+        // trackable across recompositions.
+        ActivityComposeExtensions.setContent(this, new a(content, -1125605731, true));
+    }
+
+    @Override
+    public final ErrorLogger getDebugEligibility() {
+        ErrorLogger eligibility = this.debugEligibility;
+        if (eligibility != null) return eligibility;
+        // Reading this field before injection has set it throws instead of returning null.
+        ObjectsUtil.throwUninitializedProperty("debugEligibility");
+        throw null;
+    }
+}

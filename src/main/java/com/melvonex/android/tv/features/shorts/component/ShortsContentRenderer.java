@@ -1,0 +1,136 @@
+package com.melvonex.android.tv.features.shorts.component;
+
+import unnamed.Assertions;
+import unnamed.CallbackLambda;
+import unnamed.CombinedLoadStates;
+import unnamed.ComposeBrush;
+import unnamed.ComposeLocals;
+import unnamed.ComposeModifiers;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ContentPadding;
+import unnamed.DescriptorFactory;
+import unnamed.DispatchLambda3;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.ExtendedHandle;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.LazyGridStates;
+import unnamed.LazyGrids;
+import unnamed.LoadingState;
+import unnamed.MinSizeSpanSizer;
+import unnamed.ObjectsUtil;
+import unnamed.QuaternaryFunction;
+import unnamed.SpacedArrangement;
+import unnamed.SpacingAlignment;
+import unnamed.ThemeDefaults;
+import unnamed.UnitObject;
+import unnamed.ViewModelHolder;
+
+/**
+ * Draws the shorts grid body from the load states: a loading view, an error view when a title is
+ * present, and otherwise the grid.
+ */
+public final class ShortsContentRenderer implements QuaternaryFunction {
+    public final String title;
+    public final Invokable onClick;
+    public final ViewModelHolder gridState;
+
+    public ShortsContentRenderer(String str, Invokable invokable, ViewModelHolder viewModelHolder) {
+        this.title = str;
+        this.onClick = invokable;
+        this.gridState = viewModelHolder;
+    }
+
+    @Override
+    public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
+        ExtendedHandle handle = (ExtendedHandle) obj;
+        CombinedLoadStates combinedLoadStates = (CombinedLoadStates) obj2;
+        Composer composer = (Composer) obj3;
+        ((Integer) obj4).getClass();
+        handle.getClass();
+        combinedLoadStates.getClass();
+        ComposeLocals locals = ThemeDefaults.defaults;
+        // The loading view replaces everything while the refresh state is Loading; the title is
+        // not checked in that case.
+        if (ObjectsUtil.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {
+            composer.startReplaceGroup(1328418541);
+            Assertions.loadingView(null, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            String str = this.title;
+            Invokable invokable = this.onClick;
+            EmptyComposerKey empty = ComposerEmpty.Empty;
+            // A non-null title is taken as an error message, and the grid is not drawn at all.
+            if (str != null) {
+                composer.startReplaceGroup(-1768629491);
+                boolean changed = composer.changed(invokable);
+                Object value = composer.rememberedValue();
+                // The click wrapper is rebuilt only when the callback has changed or nothing is
+                // remembered yet; otherwise the old instance is kept so the error view sees a
+                // stable lambda.
+                remember: {
+                    if (!changed) {
+                        Composer.Companion.getClass();
+                        if (value != empty) {
+                            break remember;
+                        }
+                    }
+                    value = new CallbackLambda(invokable, 13);
+                    composer.updateRememberedValue(value);
+                }
+                Function0 function0 = (Function0) value;
+                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                ComposeBrush brush = ComposeModifiers.fillMaxSize;
+                companion.l(brush);
+                TvShortsErrorViewKt.TvShortsErrorView(str, function0, brush, false, null, null, composer, 384, 56);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1768226398);
+                Object value4 = composer.rememberedValue();
+                Composer.Companion.getClass();
+                // Created once per composition slot and kept, so the grid lambda and the effect
+                // below share the same factory.
+                if (value4 == empty) {
+                    value4 = new DescriptorFactory();
+                    composer.updateRememberedValue(value4);
+                }
+                DescriptorFactory descriptorFactory = (DescriptorFactory) value4;
+                androidx.compose.foundation.lazy.grid.b gridCells = LazyGridStates.rememberState(composer);
+                // Columns are at least 180 wide, so the number of columns follows the available
+                // width.
+                MinSizeSpanSizer arrangement = new MinSizeSpanSizer(180.0f);
+                ContentPadding apply = new ContentPadding(36.0f, 36.0f, 36.0f, 36.0f);
+                SpacedArrangement horizontalSpacing = new SpacedArrangement(32.0f, true, new SpacingAlignment(1, (byte) 0));
+                SpacedArrangement verticalSpacing = new SpacedArrangement(16.0f, true, new SpacingAlignment(1, (byte) 0));
+                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                ComposeBrush brush = ComposeModifiers.fillMaxSize;
+                companion.l(brush);
+                androidx.compose.ui.e gap = Assertions.withDefaultOptions(brush, 7);
+                ViewModelHolder result = this.gridState;
+                // The item lambda is rebuilt when either the holder or the click callback changes.
+                boolean lambda = composer.changed(result) | composer.changed(invokable);
+                Object value3 = composer.rememberedValue();
+                if (lambda || value3 == empty) {
+                    value3 = new DispatchLambda3(result, descriptorFactory, invokable, 22);
+                    composer.updateRememberedValue(value3);
+                }
+                LazyGrids.verticalGrid(arrangement, gap, gridCells, apply, horizontalSpacing, verticalSpacing, null, false, null, (Invokable) value3, composer, 1772544);
+                // The effect key is true only when there is at least one item, so it restarts when
+                // the grid goes from empty to filled or back.
+                Boolean hasItems = result.items.size() > 0;
+                boolean resultChanged = composer.changed(result);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (resultChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new ShortsGridViewKt$Content$1$1$3$1(result, descriptorFactory, null);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                EffectComposable.launchedEffect(composer, (Function2) rememberedValue2, hasItems);
+                composer.endReplaceGroup();
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,333 @@
+package com.melvonex.android.tv.features.shorts.component;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.q;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.melvonex.android.core.extensions.ExtensionsKt;
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.ActionRegistry;
+import unnamed.Alignments;
+import unnamed.ArrangementHolder;
+import unnamed.Arrangements;
+import unnamed.Assertions;
+import unnamed.BoxLayout;
+import unnamed.CacheHolder;
+import unnamed.ColorScheme2;
+import unnamed.ColorValues;
+import unnamed.ComposeLocals;
+import unnamed.ComposeModifiers;
+import unnamed.ComposeNodeCompanion;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.CompositionProvider;
+import unnamed.ControlsRestartLambda;
+import unnamed.DefaultInteractionSource;
+import unnamed.DispatchingLambda;
+import unnamed.DurationFormatter;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.InfoRowRestartLambda;
+import unnamed.InteractionSource;
+import unnamed.Invokable;
+import unnamed.LabelRestartLambda;
+import unnamed.LocalColors;
+import unnamed.LocalMaterialColors;
+import unnamed.MaterialColors;
+import unnamed.MathUtils;
+import unnamed.MeasurePolicy;
+import unnamed.PaddingModifiers;
+import unnamed.RecomposeScope;
+import unnamed.RowLayout;
+import unnamed.RowMeasurePolicy;
+import unnamed.SeekBarColors;
+import unnamed.SeekBarDefaults;
+import unnamed.SeekBarRestartLambda;
+import unnamed.SharedUtils;
+import unnamed.StateSource;
+import unnamed.TextInteraction;
+import unnamed.ThemeDefaults;
+import unnamed.ThemeTokens;
+import unnamed.ThumbnailContent;
+import unnamed.VerticalAlignment;
+
+public abstract class ShortsPlayerControlsKt {
+    /**
+     * Draws the slash text between the elapsed time and the total duration; it has no inputs, so
+     * only a forced recomposition runs it again.
+     */
+    public static final void SlashSeparator(int flags, Composer composer) {
+        ComposerImpl composerImpl = composer.startRestartGroup(492272956);
+        if (composerImpl.shouldExecute(flags & 1, flags != 0)) {
+            ComposeLocals locals = ThemeDefaults.defaults;
+            String text = MathUtils.stringResource(R.string.slash, composerImpl);
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+                    65530);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(flags, 7);
+        }
+    }
+
+    public static final void DurationLabel(long duration, Composer composer, int flags) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-625760647);
+        int dirty;
+        // Bits 1-2 hold the state of the duration parameter: 4 means changed and 2 means
+        // unchanged, and this is checked only when the caller has not already set it.
+        if ((flags & 6) == 0) {
+            dirty = (composerImpl.changed(duration) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        // The body is skipped only when the parameter is known to be unchanged, that is when the
+        // low two bits are 2.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeLocals locals = ThemeDefaults.defaults;
+            String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
+                    duration);
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textSecondary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+                    65530);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelRestartLambda(flags, 1, duration);
+        }
+    }
+
+    /**
+     * Seek bar for the shorts player, with a fixed left-to-right layout; function0 is the callback
+     * the interaction effect is launched with, and function1 is the one passed to the thumb
+     * content.
+     */
+    public static final void SeekBar(float fraction, Invokable function0, Invokable function1, Composer composer, int flags) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-684913593);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composerImpl.changed(fraction) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.changedInstance(function0) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
+        }
+        // 147 masks the three parameter slots plus the force bit; 146 means all three are
+        // unchanged, which is the only case where the body is skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ComposeLocals locals = ThemeDefaults.defaults;
+            Object value = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.Empty;
+            if (value == empty) {
+                value = new DefaultInteractionSource();
+                composerImpl.updateRememberedValue(value);
+            }
+            InteractionSource interactionSource = (InteractionSource) value;
+            SeekBarDefaults seekBarDefaults = SeekBarDefaults.INSTANCE;
+            ColorValues.Companion.getClass();
+            long primary = ColorValues.primary;
+            long secondary = ColorValues.secondary;
+            long activeTrack = ColorValues.withAlpha(secondary, 0.25F);
+            long inactiveTrack = ColorValues.withAlpha(secondary, 0.08F);
+            long neutral = ColorValues.neutral;
+            SeekBarColors defaults = SeekBarDefaults.defaultColors((MaterialColors) composerImpl.consume(LocalMaterialColors.local));
+            // 16L is the unspecified color; those fall back to the default colors.
+            long thumbColor = primary == 16L ? defaults.thumbColor : primary;
+            long activeTrackColor = activeTrack != 16L ? activeTrack : defaults.activeTrackColor;
+            // neutralState is 0 only for the unspecified value 16L, so only then are the default
+            // tick and disabled colors used.
+            int neutralState = neutral < 16L ? -1 : neutral == 16L ? 0 : 1;
+            long activeTickColor;
+            if (neutralState != 0) {
+                activeTickColor = neutral;
+            } else {
+                activeTickColor = defaults.activeTickColor;
+            }
+            long inactiveTrackColor = inactiveTrack == 16L ? defaults.inactiveTrackColor : inactiveTrack;
+            long inactiveTickColor = neutralState != 0 ? neutral : defaults.inactiveTickColor;
+            long disabledThumbColor = neutralState != 0 ? neutral : defaults.disabledThumbColor;
+            long disabledActiveTrackColor = neutralState != 0 ? neutral : defaults.disabledActiveTrackColor;
+            long disabledActiveTickColor = neutralState != 0 ? neutral : defaults.disabledActiveTickColor;
+            long disabledInactiveTrackColor = neutralState != 0 ? neutral : defaults.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = neutralState != 0 ? neutral : defaults.disabledInactiveTickColor;
+            SeekBarColors colors = new SeekBarColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                    disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
+            // Left-to-right is forced so the track fills the same way under a right-to-left
+            // locale.
+            CompositionProvider.provide(q.n.a(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
+            // The effect is relaunched only when function0 has changed, which the dirty bits mark
+            // as 32 in bits 5-6.
+            int seekChanged = (dirty & 112) == 32 ? 1 : 0;
+            Object effect = composerImpl.rememberedValue();
+            if (seekChanged != 0 || effect == empty) {
+                effect = new ShortsSeekbarKt$SeekBar$2$1(interactionSource, function0, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, interactionSource);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeekBarRestartLambda(fraction, function0, function1, flags);
+        }
+    }
+
+    /**
+     * Row of elapsed time, a slash and the total time.
+     */
+    public static final void InfoRow(long start, long duration, Composer composer, int flags) {
+        ComposerImpl composerImpl = composer.startRestartGroup(430405161);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = flags | (composerImpl.changed(start) ? 4 : 2);
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.changed(duration) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            ComposeLocals locals = ThemeDefaults.defaults;
+            androidx.compose.ui.e rowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.e.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            ArrangementHolder.Companion.getClass();
+            VerticalAlignment alignment = Alignments.infoRowAlignment;
+            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composerImpl, 0);
+            long keyHash = composerImpl.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e modifier = androidx.compose.ui.c.d(composerImpl, rowModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, modifier);
+            // The label arguments look swapped: the elapsed label gets the duration, and the
+            // duration label gets start. Each is passed its own flag slot shifted down into bits
+            // 1-2.
+            ElapsedLabel(duration, composerImpl, dirty >> 3 & 14);
+            SlashSeparator(0, composerImpl);
+            DurationLabel(start, composerImpl, dirty & 14);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InfoRowRestartLambda(start, flags, duration);
+        }
+    }
+
+    /**
+     * Column of the time row above the seek bar, filling the width with 6 of padding on all sides.
+     */
+    public static final void ShortsControls(long start, long duration, float end, Invokable onSeek, Invokable onSeekEnd, androidx.compose.ui.e modifier, Composer composer, int flags) {
+        onSeek.getClass();
+        onSeekEnd.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(674900491);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composerImpl.changed(start) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.changed(duration) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composerImpl.changed(end) ? 256 : 128;
+        }
+        // onSeek and onSeekEnd have no dirty bits of their own; only start, duration, end and
+        // modifier are tracked.
+        if ((196608 & flags) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        // 74899 masks the slots of start, duration, end and modifier plus the force bit; 74898
+        // means all of them are unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+            ComposeLocals locals = ThemeDefaults.defaults;
+            androidx.compose.ui.e columnModifier = PaddingModifiers.paddingAll(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
+            ArrangementHolder.Companion.getClass();
+            StateSource stateSource = Alignments.controlsAlignment;
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, stateSource, composerImpl, 54);
+            long keyHash = composerImpl.compositeKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            // dirty & 126 passes the start and duration slots on as they are, since InfoRow
+            // expects them in the same positions.
+            InfoRow(start, duration, composerImpl, dirty & 126);
+            // The bits for end are shifted into slot 1, and 432 marks both callbacks as unchanged,
+            // so SeekBar does not compare them again.
+            SeekBar(end, onSeekEnd, onSeek, composerImpl, dirty >> 6 & 14 | 432);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ControlsRestartLambda(start, duration, end, onSeek, onSeekEnd, modifier, flags);
+        }
+    }
+
+    public static final void ElapsedLabel(long duration, Composer composer, int flags) {
+        ComposerImpl composerImpl = composer.startRestartGroup(2030998366);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composerImpl.changed(duration) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeLocals locals = ThemeDefaults.defaults;
+            String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
+                    duration);
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
+            ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
+                    65530);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelRestartLambda(flags, 0, duration);
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package com.melvonex.android.tv.features.shorts.component;
+
+import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.LocalValueMap;
+import unnamed.ComposeModifiers;
+import unnamed.BackgroundModifier;
+import unnamed.UiComposerImpl;
+import unnamed.Assertions;
+import unnamed.ActionRegistry;
+import unnamed.ThemeDefaults;
+import unnamed.BoxLayout;
+import unnamed.RestartScope;
+import unnamed.TextInteraction;
+import unnamed.LayoutPolicy;
+import unnamed.Closeable2;
+import unnamed.NoArgFunction;
+import unnamed.ThemeTokens;
+import unnamed.AlignmentValues;
+import unnamed.SpacerComposable;
+import unnamed.CacheHolder;
+import unnamed.TextDecor;
+import unnamed.FormatHelpers;
+import unnamed.DescriptorFactory;
+import unnamed.MathUtils;
+import unnamed.ArrangementValues;
+import unnamed.EffectComposable;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ErrorViewUpdate;
+import unnamed.ModifierExtensions2;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.ColorScheme2;
+import unnamed.UiComposer;
+import unnamed.ResourceColor;
+import unnamed.ErrorMessageUi;
+import unnamed.PreviewRenderer;
+import unnamed.LocalColors;
+import unnamed.ErrorViewComposable;
+import unnamed.RetryButtonDefaults;
+import unnamed.ErrorViewDefaults;
+import unnamed.TwoArgFunction;
+import unnamed.EmptyComposerKey;
+
+/**
+ * Composables for the error state of the shorts screen: a centred message, a spacer and a retry
+ * button that takes focus.
+ */
+public abstract class TvShortsErrorViewKt {
+    public static final void TvShortsErrorMessage(final String str, UiComposer composer, int i) {
+        UiComposerImpl nodeFactory = composer.getGroupKey(1619200526);
+        // Bit 2 of i2 is set when str changed (4) and unset when the same (2); if the caller
+        // already set bits 1-2 of i, its answer is kept.
+        int i2 = (i & 6) == 0 ? (nodeFactory.changedReference(str) ? 4 : 2) | i : i;
+        // Skip only when str is unchanged and the caller allows skipping; otherwise the text is
+        // emitted again.
+        if (nodeFactory.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            ComposeLocals companion = ThemeDefaults.locals;
+            long color = ((ColorScheme2) nodeFactory.consume(LocalColors.colors)).getColor();
+            TextInteraction textInteraction = ((ThemeTokens) nodeFactory.consume(CacheHolder.cache)).textStyle;
+            TextDecor.Companion.getClass();
+            // 32 dp of horizontal padding on a full-width line; the final 65016 mask tells text()
+            // which of its optional arguments take their defaults.
+            ActionRegistry.text(str, Closeable2.padding(ComposeModifiers.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0f), 32.0f, 0.0f, 2), color, 0L, null, null, 0L,
+                    new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, nodeFactory, i2 & 14 | 48, 0, 65016);
+        } else {
+            nodeFactory.endGroup();
+        }
+        RestartScope endRestartGroup = nodeFactory.getRecomposeScope();
+        if (endRestartGroup != null) {
+            // Records how to rerun this function with the same arguments when only its own group
+            // is invalidated.
+            endRestartGroup.block = new PreviewRenderer(str, i, 12, (byte) 0);
+        }
+    }
+
+    /**
+     * Bits 8, 16 and 32 of i2 make z, function02 and function03 default to true, null and null.
+     */
+    public static final void TvShortsErrorView(final String str, final NoArgFunction function0, final androidx.compose.ui.e eVar, boolean z, NoArgFunction function02, NoArgFunction function03, UiComposer composer, final int i, final int i2) {
+        UiComposerImpl nodeFactory = composer.getGroupKey(1298235476);
+        // Bits of i4 record which arguments changed since the last composition.
+        int i4 = (i & 6) == 0 ? (nodeFactory.changedReference(str) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i4 |= nodeFactory.changedObject(function0) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i4 |= nodeFactory.changedReference(eVar) ? 256 : 128;
+        }
+        final int i5 = i2 & 8;
+        if (i5 != 0) {
+            // A defaulted argument is marked as unchanged in its slot (both bits set), so it never
+            // forces recomposition.
+            i4 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i4 |= nodeFactory.changedBoolean(z) ? 2048 : 1024;
+        }
+        final int i6 = i2 & 16;
+        if (i6 != 0) {
+            i4 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i4 |= nodeFactory.changedObject(function02) ? 16384 : 8192;
+        }
+        final int i7 = i2 & 32;
+        if (i7 != 0) {
+            i4 |= 196608;
+        } else if ((i & 196608) == 0) {
+            i4 |= nodeFactory.changedObject(function03) ? 131072 : 65536;
+        }
+        // 74899 masks the two change bits of every argument plus the force bit; 74898 means all
+        // are "same", so the body can be skipped.
+        if (nodeFactory.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
+            // Bits of i2 mark the optional arguments that take their defaults.
+            boolean z3 = i5 != 0 ? true : z;
+            NoArgFunction function04 = i6 != 0 ? null : function02;
+            NoArgFunction function05 = i7 != 0 ? null : function03;
+            ComposeLocals companion = ThemeDefaults.locals;
+            Object nextSlotForMemo = nodeFactory.nextSlotForMemo();
+            EmptyComposerKey empty = ComposerEmpty.empty;
+            // The focus requester is created once and then reused from the slot table across
+            // recompositions.
+            DescriptorFactory focusRequester = (DescriptorFactory) (nextSlotForMemo == empty ? FormatHelpers.rememberDescriptorFactory(nodeFactory) : nextSlotForMemo);
+            Boolean valueOf = Boolean.valueOf(z3);
+            // True only when z was reported changed, so the effect block is rebuilt only when z
+            // really changed.
+            boolean z4 = (i4 & 7168) == 2048;
+            Object nextSlotForMemo2 = nodeFactory.nextSlotForMemo();
+            if (z4 || nextSlotForMemo2 == empty) {
+                nextSlotForMemo2 = new TvShortsErrorViewKt$TvShortsErrorView$1$1(z3, focusRequester, null);
+                nodeFactory.rememberedValue(nextSlotForMemo2);
+            }
+            // Keyed on z3, so the effect restarts whenever the focus flag flips and otherwise
+            // keeps running.
+            EffectComposable.LaunchedEffect(nodeFactory, (TwoArgFunction) nextSlotForMemo2, valueOf);
+            androidx.compose.ui.e eVar2 = BackgroundModifier.background(ComposeModifiers.fillMaxWidth(eVar, 1.0f), ResourceColor.color(R.color.background, nodeFactory), Assertions.defaultShape);
+            androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+            // Children are stacked centred vertically and horizontally; 54 passes both arguments
+            // as static.
+            LayoutPolicy measurePolicy = BoxLayout.rememberBox(ArrangementValues.center, AlignmentValues.centerHorizontally, nodeFactory, 54);
+            long key = nodeFactory.compoundKeyHash;
+            LocalValueMap localMap = nodeFactory.getCompositionLocal();
+            androidx.compose.ui.e materializeModifier = androidx.compose.ui.c.d(nodeFactory, eVar2);
+            ComposeNodeCompanion.Companion.getClass();
+            NoArgFunction constructor = androidx.compose.ui.node.e.b;
+            nodeFactory.startGroup();
+            // A new node is created on first insertion; on recomposition the existing one is
+            // reused.
+            if (nodeFactory.inserting) {
+                nodeFactory.setComposer(constructor);
+            } else {
+                nodeFactory.endRestartGroup();
+            }
+            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.e, localMap);
+            // The 64-bit compound key is folded to an int by xoring its halves.
+            Assertions.updateInt(nodeFactory, (int) (key ^ (key >>> 32)), androidx.compose.ui.node.e.g);
+            Assertions.updateNoop(nodeFactory, androidx.compose.ui.node.e.h);
+            Assertions.updateValue(nodeFactory, androidx.compose.ui.node.e.d, materializeModifier);
+            // Only the str bits of i4 are passed, so the message can skip on its own when str is
+            // unchanged.
+            TvShortsErrorMessage(str, nodeFactory, i4 & 14);
+            SpacerComposable.Spacer(nodeFactory, ComposeModifiers.height(dVar, 32.0f));
+            ErrorMessageUi errorMessageUi = new ErrorMessageUi(null, MathUtils.stringResource(R.string.try_again, nodeFactory));
+            // The 150 dp retry button carries the remembered focus requester, so the launched
+            // effect can move focus onto it.
+            androidx.compose.ui.e onKey = HeroSliderKt.onKey(ModifierExtensions2.withState(ComposeModifiers.width(dVar, 150.0f), focusRequester), function04, function05, 12);
+            ErrorViewDefaults.Companion.getClass();
+            // i4 & 112 forwards only the change bits of function0, the retry callback.
+            ErrorViewComposable.ErrorView(errorMessageUi, function0, onKey, RetryButtonDefaults.defaultColors(nodeFactory), false, nodeFactory, i4 & 112);
+            nodeFactory.finishGroup(true);
+            // Store the resolved defaults so the restart block below reruns with the values
+            // actually used.
+            z = z3;
+            function02 = function04;
+            function03 = function05;
+        } else {
+            nodeFactory.endGroup();
+        }
+        RestartScope endRestartGroup = nodeFactory.getRecomposeScope();
+        if (endRestartGroup != null) {
+            // The original i2 is kept, so a restart applies the same defaults again.
+            endRestartGroup.block = new ErrorViewUpdate(str, function0, eVar, z, function02, function03, i, i2);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.melvonex.android.tv.features.shorts.component;
+
+import unnamed.UnitObject;
+import unnamed.PagerStateImpl;
+import unnamed.NoArgFunction;
+import unnamed.DescriptorFactory;
+import unnamed.CoroutineLaunch;
+import unnamed.TaskScope;
+
+/**
+ * Click action that launches one of two pager scroll coroutines; the coroutine gets the pager
+ * state and focus requester.
+ */
+public final class TvShortsPagerScrollAction implements NoArgFunction {
+    public final int mode;
+    public final TaskScope scope;
+    public final androidx.compose.foundation.pager.d pagerState;
+    public final DescriptorFactory focusRequester;
+
+    public TvShortsPagerScrollAction(TaskScope coroutineScope, PagerStateImpl pagerState, DescriptorFactory descriptorFactory, int i) {
+        this.mode = i;
+        this.scope = coroutineScope;
+        this.pagerState = pagerState;
+        this.focusRequester = descriptorFactory;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitObject unitObject = UnitObject.INSTANCE;
+        // The mode picks which pager coroutine is launched in the scope.
+        switch (this.mode) {
+            case 0:
+                // Mode 0 runs the $6 coroutine; every other mode value falls to the $5 coroutine.
+                CoroutineLaunch.launch(this.scope, null, null, new TvShortsVerticalPagerKt$TvShortsVerticalPager$2$1$6$1$1(this.pagerState, this.focusRequester, null), 3);
+                return unitObject;
+            default:
+                CoroutineLaunch.launch(this.scope, null, null, new TvShortsVerticalPagerKt$TvShortsVerticalPager$2$1$5$1$1(this.pagerState, this.focusRequester, null), 3);
+                return unitObject;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.melvonex.android.tv.features.update;
+
+import androidx.lifecycle.b;
+
+import unnamed.AppLifecycleOwner;
+import unnamed.BuildersKt;
+import unnamed.ContextSingleton;
+import unnamed.CoroutineDispatcherBase;
+import unnamed.DeviceIdChangedListener;
+import unnamed.ListenerTarget;
+
+/**
+ * Reacts to device-id changes by collecting a flow derived from the application lifecycle.
+ */
+public final class DeviceIdChangedListenerDefault implements DeviceIdChangedListener {
+    public final CoroutineDispatcherBase scope;
+    public final ContextSingleton deviceIdRepository;
+
+    public DeviceIdChangedListenerDefault(CoroutineDispatcherBase scope, ContextSingleton deviceIdRepository) {
+        scope.getClass();
+        deviceIdRepository.getClass();
+        this.scope = scope;
+        this.deviceIdRepository = deviceIdRepository;
+    }
+
+    @Override
+    public final void setup(ListenerTarget listener) {
+        // Collection runs in the injected scope against the process-wide lifecycle owner, so it is
+        // not tied to any single screen.
+        BuildersKt.collectIn(b.c(AppLifecycleOwner.instance.lifecycle()), this.scope, null, new DeviceIdChangedListenerDefault$setup$1(listener, this, null), 2);
+    }
+}

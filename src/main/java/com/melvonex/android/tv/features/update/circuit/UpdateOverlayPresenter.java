@@ -1,0 +1,89 @@
+package com.melvonex.android.tv.features.update.circuit;
+
+import com.melvonex.update.common.UpdatePresenterState;
+
+import unnamed.CallbackLambda;
+import unnamed.ComposableProvider;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.MediaInfo;
+import unnamed.MediaState;
+import unnamed.OverlayUiState;
+import unnamed.ProgressEvent;
+import unnamed.ScreenArgs;
+import unnamed.UiState;
+import unnamed.UpdateStateFactory;
+import unnamed.UpdateStateHolder;
+import unnamed.ValueHolder3;
+
+/**
+ * Circuit presenter for the update overlay; builds its state from the retained update state.
+ */
+public final class UpdateOverlayPresenter implements ComposableProvider {
+    public final ScreenArgs navigator;
+    public final UpdateStateHolder stateHolder;
+
+    public UpdateOverlayPresenter(ScreenArgs navigator, UpdateStateHolder stateHolder) {
+        navigator.getClass();
+        stateHolder.getClass();
+        this.navigator = navigator;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final UiState present(int i, Composer composer) {
+        MediaState state;
+        composer.startDefaults(932228499);
+        // The state is retained through Circuit's retained API, so it survives configuration
+        // changes.
+        final ValueHolder3 retainedState = com.slack.circuit.retained.a.b(this.stateHolder.getState(), composer);
+        ProgressEvent progressEvent = UpdateStateFactory.toState((UpdatePresenterState) retainedState.getValue());
+        UpdatePresenterState uiState2 = (UpdatePresenterState) retainedState.getValue();
+        uiState2.getClass();
+        MediaInfo mediaInfo = uiState2.media;
+        // When media is null, fallbackMedia is used instead; when both are null, the media state
+        // stays null.
+        if (mediaInfo == null) {
+            mediaInfo = uiState2.fallbackMedia;
+        }
+        if (mediaInfo == null) {
+            state = null;
+        } else {
+            state = new MediaState(mediaInfo);
+        }
+        boolean z = false;
+        Boolean isMissing = progressEvent == null;
+        boolean changedProgress = composer.changedObject(progressEvent);
+        // Bits 1-3 of i describe "this"; an XOR with 6 above 4 means its state is unknown, so the
+        // composer is asked directly.
+        int changedFlags = (i & 14) ^ 6;
+        boolean zChanged = changedProgress | (changedFlags > 4 && composer.changedReference(this) || (i & 6) == 4);
+        Object nextSlotForMemo = composer.nextSlotForMemo();
+        ComposerEmpty empty = EmptyComposerKey.EMPTY;
+        if (zChanged || nextSlotForMemo == empty) {
+            nextSlotForMemo = new UpdateOverlayPresenter$present$1$1(progressEvent, this, null);
+            composer.rememberedValue(nextSlotForMemo);
+        }
+        // The key is only whether progressEvent is null, so the effect restarts on a null/non-null
+        // transition, not on each new event.
+        EffectComposable.launchedEffect(composer, (Function2) nextSlotForMemo, isMissing);
+        boolean isActive = ((UpdatePresenterState) retainedState.getValue()).isActive();
+        boolean zChanged2 = changedFlags > 4 && composer.changedReference(this) || (i & 6) == 4 ? true : z;
+        // The event callback is rebuilt when the retained holder or the presenter instance
+        // changes.
+        boolean changedState = composer.changedReference(retainedState) | zChanged2;
+        Object nextSlotForMemo2 = composer.nextSlotForMemo();
+        if (changedState || nextSlotForMemo2 == empty) {
+            nextSlotForMemo2 = new CallbackLambda(this, 5, retainedState);
+            composer.rememberedValue(nextSlotForMemo2);
+        }
+        Invokable onEvent = (Invokable) nextSlotForMemo2;
+        OverlayUiState uiState3 = new OverlayUiState(progressEvent, state, isActive, onEvent);
+        composer.endDefaults();
+        return uiState3;
+    }
+}

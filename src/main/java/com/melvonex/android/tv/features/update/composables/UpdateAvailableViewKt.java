@@ -1,0 +1,457 @@
+package com.melvonex.android.tv.features.update.composables;
+
+import androidx.compose.ui.c;
+import androidx.compose.ui.d;
+import androidx.compose.ui.e;
+
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.ActionRegistry;
+import unnamed.Alignment;
+import unnamed.AppImageKt;
+import unnamed.ArrangementHolder;
+import unnamed.Arrangement;
+import unnamed.ArrayUtil;
+import unnamed.ArrayUtils;
+import unnamed.Assertions;
+import unnamed.BackHandlers;
+import unnamed.BoxLayout;
+import unnamed.BoxMeasurePolicies;
+import unnamed.Brush;
+import unnamed.ButtonDefaults;
+import unnamed.ButtonScale;
+import unnamed.CacheHolder;
+import unnamed.ColorConverter;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLocals;
+import unnamed.ComposeModifiers;
+import unnamed.ComposeNodeCompanion;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.DispatchingLambda;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.FocusHandle;
+import unnamed.FormatHelpers;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.GeometryFactory;
+import unnamed.Invokable;
+import unnamed.LinearGradientBrush;
+import unnamed.MathUtils;
+import unnamed.MeasurePolicy;
+import unnamed.MeasurePolicy2;
+import unnamed.ModifierExtensions2;
+import unnamed.PaddingModifiers;
+import unnamed.PlaceholderMode;
+import unnamed.PreviewRenderer;
+import unnamed.RecomposeScope;
+import unnamed.ResourceColor;
+import unnamed.SavedState;
+import unnamed.ScreenComposable;
+import unnamed.SpacerComposable;
+import unnamed.TextDecor;
+import unnamed.TextFont;
+import unnamed.TextInteraction;
+import unnamed.ThemeDefaults;
+import unnamed.ThemeTokens;
+import unnamed.UnitObject;
+import unnamed.b00;
+import unnamed.c71;
+import unnamed.ctc;
+import unnamed.e6;
+import unnamed.kk0;
+import unnamed.up0;
+import unnamed.wc0;
+import unnamed.xj3;
+
+public abstract class UpdateAvailableViewKt {
+    public static final void ActionButton(int changed, Composer composer, Function0 onClick, e modifier, String buttonText) {
+        ComposerImpl restartComposer = composer.startRestartGroup(972720469);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changed(buttonText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+        }
+        // The body runs unless buttonText, onClick and modifier all report "same" (0x93 masks
+        // their low bits, 146 is the all-same pattern).
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeLocals locals = ThemeDefaults.current;
+            // Fixed 190 dp width so the Later and Download buttons line up.
+            e sizedModifier = ComposeModifiers.width(modifier, 190.0F);
+            // Scales to 1.05 on focus, which gives TV focus feedback.
+            ButtonScale scale = ButtonDefaults.scale(1.05F);
+            long background = ResourceColor.colorResource(R.color.dismiss_button_background, restartComposer);
+            ColorConverter.Companion.getClass();
+            long contentColor = ColorConverter.contentColor;
+            ArrayUtils.button(onClick, sizedModifier, false, null,
+                    ButtonDefaults.colors(background, contentColor, contentColor,
+                            ResourceColor.colorResource(R.color.download_button_text, restartComposer), 0L, restartComposer,
+                            432, 240),
+                    scale, null, null, null,
+                    ComposableLambda.composableLambda(-1875155916, new ScreenComposable(buttonText, 15), restartComposer),
+                    restartComposer, dirty >> 3 & 0xe, 48, 1852);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new xj3(buttonText, onClick, modifier, changed, 4);
+        }
+    }
+
+    public static final void Description(String text, Composer composer, int changed) {
+        ComposerImpl restartComposer = composer.startRestartGroup(633000230);
+        // No check of the caller's bits here, so text is always compared.
+        int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeLocals locals = ThemeDefaults.current;
+            ArrangementHolder.Companion.getClass();
+            e boxModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(e.Companion, 1.0F), 0.0F, 12.0F, 1);
+            MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxContentAlignment, false);
+            long keyHash = restartComposer.compositeKeyHash;
+            // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            e materializedModifier = c.d(restartComposer, boxModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyStyle;
+            TextFont.Companion.getClass();
+            ActionRegistry.text(text, null, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    restartComposer, dirty & 0xe | 0x30000, 0, 65502);
+            // Closes the box node. It must match startReusableNode.
+            restartComposer.end(true);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new e6(text, changed, 21);
+        }
+    }
+
+    public static final void UpdateAvailableContent(int changed, Composer composer, SavedState model, Function0 onLaterClick,
+            Function0 onDownloadClick, e modifier, String title, boolean hideLaterButton) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-976428863);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedFlag(hideLaterButton) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.changed(model) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.changedInstance(onLaterClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.changedInstance(onDownloadClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= restartComposer.changed(modifier) ? 131072 : 65536;
+        }
+        // Same skip rule as UpdateAvailableView. Six 3-bit slots are checked, and the body runs if
+        // any slot is not marked "same".
+        if (restartComposer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ComposeLocals locals = ThemeDefaults.current;
+            GeometryFactory brushFactory = Brush.Companion;
+            ColorConverter.Companion.getClass();
+            long topColor = ColorConverter.gradientTopColor;
+            ColorConverter topColorValue = new ColorConverter(topColor);
+            long bottomColor = ResourceColor.colorResource(R.color.update_gradient_background, restartComposer);
+            // Vertical gradient from the fixed top color down to the resource color. The list
+            // order decides which color sits at the top.
+            LinearGradientBrush brush = GeometryFactory.verticalGradient(brushFactory,
+                    ArrayUtils.listOf(new ColorConverter[]{topColorValue, new ColorConverter(bottomColor)}), 0.0F, 0.0F, 14);
+            ArrangementHolder.Companion.getClass();
+            e filledModifier = modifier.l(ComposeModifiers.fillMaxSize);
+            boolean brushChanged = restartComposer.changed(brush);
+            Object drawAction = restartComposer.rememberedValue();
+            // Recreate the background drawer only when the brush changed or nothing is remembered yet
+            cached: {
+                if (!brushChanged) {
+                    Composer.Companion.getClass();
+                    if (drawAction != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                drawAction = new c71(brush, 1);
+                restartComposer.updateRememberedValue(drawAction);
+            }
+            e backgroundModifier = PlaceholderMode.drawBehind(filledModifier, (Invokable) drawAction);
+            MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangement.columnArrangement, Alignment.columnAlignment,
+                    restartComposer, 54);
+            long keyHash = restartComposer.compositeKeyHash;
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
+            e materializedModifier = c.d(restartComposer, backgroundModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting) {
+                restartComposer.createNode(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            // Passes only model's change bits (slot at bits 4-6) shifted into AppLogo's first
+            // slot.
+            AppLogo(dirty >> 3 & 0xe, restartComposer, model, null);
+            d companion = e.Companion;
+            SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 32.0F));
+            NewVersionText(0, restartComposer);
+            SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 8.0F));
+            // title's bits sit at 7-9, so they are shifted down by 6 into Title's first slot.
+            Title(title, restartComposer, dirty >> 6 & 0xe);
+            SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 40.0F));
+            // onDownloadClick's bits sit at 13-15, so they are shifted down by 12.
+            DownloadButton(dirty >> 12 & 0xe, restartComposer, onDownloadClick, null);
+            // The two branches use distinct replace-group keys so toggling hideLaterButton swaps
+            // the subtree instead of mismatching slots.
+            if (!hideLaterButton) {
+                restartComposer.startReplaceGroup(-1632003776);
+                SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 16.0F));
+                // onLaterClick's bits sit at 10-12, so they are shifted down by 9.
+                LaterButton(dirty >> 9 & 0xe, restartComposer, onLaterClick, null);
+                restartComposer.end(false);
+            } else {
+                restartComposer.startReplaceGroup(-1631889417);
+                restartComposer.end(false);
+            }
+            // Closes the column node opened by startReusableNode. It must pair with that call, or
+            // the group structure breaks.
+            restartComposer.end(true);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new kk0(hideLaterButton, model, title, onLaterClick, onDownloadClick, modifier, changed, 7);
+        }
+    }
+
+    public static final void Title(String title, Composer composer, int changed) {
+        ComposerImpl restartComposer = composer.startRestartGroup(1368157937);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (restartComposer.changed(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeLocals locals = ThemeDefaults.current;
+            // Copies the title style with font size 18 sp. The last argument is the default mask
+            // for the unchanged fields.
+            TextInteraction style = TextInteraction.copy(((ThemeTokens) restartComposer.consume(CacheHolder.cache)).titleStyle,
+                    0L, ArrayUtil.sp(18), null, null, 0L, null, 0L, null, null, 16777213);
+            ColorConverter.Companion.getClass();
+            // Title text is drawn at 75% opacity of the content color.
+            long textColor = ColorConverter.copyWithAlpha(ColorConverter.contentColor, 0.75F);
+            TextDecor.Companion.getClass();
+            ActionRegistry.text(title, null, textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style,
+                    restartComposer, dirty & 0xe | 0x180, 0, 65018);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PreviewRenderer(title, changed, 13, (byte) 0);
+        }
+    }
+
+    public static final void LaterButton(int changed, Composer composer, Function0 onClick, e modifier) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-1887994165);
+        // The modifier slot is forced static (0x30), so only onClick decides whether the body is
+        // skipped.
+        int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The incoming modifier is always replaced with the empty companion, so callers cannot
+            // style this button.
+            modifier = e.Companion;
+            ComposeLocals locals = ThemeDefaults.current;
+            // onClick's bits move from slot 1 to slot 2 (<<3). The mask 0x3f0 also carries the
+            // static modifier bits into slot 3.
+            ActionButton(dirty << 3 & 0x3f0, restartComposer, onClick, modifier,
+                    MathUtils.stringResource(R.string.leave_it_for_later, restartComposer));
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        // The restart lambda captures the modifier value actually used, so a restart reproduces
+        // the same call.
+        e scopeModifier = modifier;
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new wc0(onClick, scopeModifier, changed, 5, (byte) 0);
+        }
+    }
+
+    public static final void DownloadButton(int changed, Composer composer, Function0 onClick, e modifier) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-484525839);
+        int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            modifier = e.Companion;
+            ComposeLocals locals = ThemeDefaults.current;
+            // The focus handle is created on first composition only. Nothing is written back via
+            // updateRememberedValue here, so each call creates it again when the slot is empty.
+            Object remembered = restartComposer.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.empty;
+            FocusHandle focusHandle = (FocusHandle) (remembered == empty ? FormatHelpers.create(restartComposer) : remembered);
+            String label = MathUtils.stringResource(R.string.download_app, restartComposer);
+            // Mask 0x70 passes only onClick's change bits. The modifier slot is left as unknown so
+            // ActionButton compares it itself.
+            ActionButton(dirty << 3 & 0x70, restartComposer, onClick, ModifierExtensions2.withFocus(modifier, focusHandle), label);
+            Object effect = restartComposer.rememberedValue();
+            if (effect == empty) {
+                effect = new UpdateAvailableViewKt$DownloadButton$1$1(focusHandle, null);
+                restartComposer.updateRememberedValue(effect);
+            }
+            // Keyed on Unit, so the effect runs once per entry into composition and not on
+            // recomposition. The focus handle is passed to it, matching the focus modifier on the
+            // button.
+            EffectComposable.launchedEffect(restartComposer, (Function2) effect, UnitObject.INSTANCE);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        e scopeModifier = modifier;
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new wc0(onClick, scopeModifier, changed, 4, (byte) 0);
+        }
+    }
+
+    public static final void AppLogo(int changed, Composer composer, SavedState model, e modifier) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-640951154);
+        // Only model is compared. The modifier slot is forced static because the body ignores it.
+        int dirty = ((changed & 6) == 0 ? (restartComposer.changed(model) ? 4 : 2) | changed : changed) | 0x30;
+        e scopeModifier;
+        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            d companion = e.Companion;
+            ComposeLocals locals = ThemeDefaults.current;
+            // The image source is taken from model.saveState() on every recomposition that is not
+            // skipped.
+            Object image = model.saveState();
+            e sizedModifier = ComposeModifiers.size(companion, 70.0F);
+            Integer placeholder = R.drawable.logo_simple;
+            scopeModifier = companion;
+            // logo_simple is the placeholder. The trailing ints are default masks for the many
+            // omitted parameters.
+            AppImageKt.appImage(image, sizedModifier, null, false, 0, null, null, null, placeholder, null, null, null, 0.0F, null,
+                    0, false, null, null, restartComposer, 0, 0, 261884);
+        } else {
+            restartComposer.skipToGroupEnd();
+            // When skipped, the restart keeps the original modifier. When run, it keeps the
+            // companion actually used.
+            scopeModifier = modifier;
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new b00(model, scopeModifier, changed);
+        }
+    }
+
+    public static final void NewVersionText(int changed, Composer composer) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-1110141724);
+        // Has no parameters, so it can skip only when the caller's changed flags are zero.
+        if (restartComposer.shouldExecute(changed & 1, changed != 0)) {
+            ComposeLocals locals = ThemeDefaults.current;
+            String text = MathUtils.stringResource(R.string.new_version_released, restartComposer);
+            TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineStyle;
+            ColorConverter.Companion.getClass();
+            long textColor = ColorConverter.contentColor;
+            TextFont.Companion.getClass();
+            ActionRegistry.text(text, null, textColor, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    restartComposer, 196992, 0, 65498);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new DispatchingLambda(changed, 27);
+        }
+    }
+
+    public static final void UpdateAvailableView(int changed, Composer composer, SavedState model, Function0 onLaterClick,
+            Function0 onDownloadClick, e modifier, String title, boolean hideLaterButton) {
+        ComposerImpl restartComposer = composer.startRestartGroup(-1085268321);
+        // Every parameter is compared on each call, unlike the other functions, which skip a
+        // parameter whose bits the caller already set. The modifier slot is forced to 0x30000
+        // (static) because the body never reads the modifier it is given.
+        int dirty = (restartComposer.changedFlag(hideLaterButton) ? 4 : 2) | changed | (restartComposer.changed(title) ? 32 : 16)
+                | (restartComposer.changed(model) ? 256 : 128) | (restartComposer.changedInstance(onLaterClick) ? 2048 : 1024)
+                | (restartComposer.changedInstance(onDownloadClick) ? 16384 : 8192) | 0x30000;
+        e scopeModifier;
+        // Skipping is allowed only when every slot reports "same": 0x12493 picks the low bit of
+        // each 3-bit slot plus bit 0, and 74898 is that mask with bit 0 cleared.
+        if (restartComposer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            d companion = e.Companion;
+            ComposeLocals locals = ThemeDefaults.current;
+            int hideBits = dirty & 0xe;
+            int laterClickBits = dirty & 0x1c00;
+            // Invalidate when onLaterClick changed (bits 0x1c00 equal 2048) or hideLaterButton
+            // changed (bits 0xe equal 4). Either change means the remembered up0 holds stale
+            // captures, so it must be rebuilt instead of reused.
+            int backActionInvalid = (laterClickBits == 2048 ? 1 : 0) | (hideBits == 4 ? 1 : 0);
+            Object backAction = restartComposer.rememberedValue();
+            // Recreate the back action only when its inputs changed or nothing is remembered yet
+            cached: {
+                if (backActionInvalid == 0) {
+                    Composer.Companion.getClass();
+                    if (backAction != ComposerEmpty.empty) {
+                        break cached;
+                    }
+                }
+                backAction = new up0(hideLaterButton, onLaterClick, 4);
+                restartComposer.updateRememberedValue(backAction);
+            }
+            // Back presses go through the remembered action, so back is tied to hideLaterButton
+            // and onLaterClick, not to a separate callback.
+            BackHandlers.backHandler(false, (Function0) backAction, restartComposer, 0, 1);
+            // Each parameter's change bits are moved into the callee's slots: title from bits 4-6
+            // to 7-9 (<<3), model from bits 7-9 to 4-6 (>>3), while hideLaterButton, onLaterClick
+            // and onDownloadClick keep their positions. 0x30000 marks the modifier as static
+            // because the companion is always passed.
+            UpdateAvailableContent(dirty & 0xe000 | (dirty >> 3 & 0x70 | hideBits | dirty << 3 & 0x380 | laterClickBits) | 0x30000,
+                    restartComposer, model, onLaterClick, onDownloadClick, companion, title, hideLaterButton);
+            scopeModifier = companion;
+        } else {
+            restartComposer.skipToGroupEnd();
+            scopeModifier = modifier;
+        }
+        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart lambda receives the caller's original changed flags, not dirty, so a
+            // restart recompares every argument.
+            recomposeScope.block = new ctc(hideLaterButton, title, model, onLaterClick, onDownloadClick, scopeModifier, changed);
+        }
+    }
+}

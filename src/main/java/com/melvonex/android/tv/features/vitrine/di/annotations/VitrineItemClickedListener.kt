@@ -1,0 +1,13 @@
+package com.melvonex.android.tv.features.vitrine.di.annotations
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Qualifier for the vitrine click listener binding, distinct from any other
+ * OnItemViewClickedListener.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+public annotation class VitrineItemClickedListener

@@ -1,0 +1,38 @@
+package com.melvonex.android.tv.models.rest
+
+import unnamed.ApiResult
+import unnamed.ApiService
+import unnamed.LanguageProvider
+import unnamed.RestContract
+import unnamed.ServiceFactory
+
+class RestDataSource(
+    serviceFactory: ServiceFactory,
+    private val tokenProvider: LanguageProvider
+) : RestContract {
+
+    /**
+     * Created once per data source, so every call shares one service instance.
+     */
+    private val apiService: ApiService = serviceFactory.create(ApiService::class.java)
+
+    override suspend fun loadWithToken(): Any {
+        return apiService.loadWithToken(tokenProvider.token())
+    }
+
+    /**
+     * The token parameter goes in the third slot, after the provider token and the fixed "tv"
+     * value.
+     */
+    override suspend fun fetchForTv(token: String): Any {
+        return apiService.fetch(tokenProvider.token(), "tv", token)
+    }
+
+    override suspend fun submitRequest(requestBody: String, isAppDebuggable: Boolean?, userTokenString: String): Any {
+        return apiService.submit(requestBody, tokenProvider.token(), isAppDebuggable, userTokenString, null)
+    }
+
+    override suspend fun getVerifyCode(): ApiResult {
+        return apiService.verifyCode(tokenProvider.token(), "tv")
+    }
+}

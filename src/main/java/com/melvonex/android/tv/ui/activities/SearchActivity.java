@@ -1,0 +1,237 @@
+package com.melvonex.android.tv.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.o;
+import androidx.leanback.app.u;
+
+import com.melvonex.android.tv.ui.fragments.SearchFragment;
+import com.melvonex.android.tv.widgets.BaseSearchFragment;
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.ActivityInjector2;
+import unnamed.AppInstance;
+import unnamed.ComponentManager;
+import unnamed.ComposableLambda;
+import unnamed.CrashReporter;
+import unnamed.ErrorLogger;
+import unnamed.FragmentStack;
+import unnamed.GeneratedComponentHolder;
+import unnamed.LanguageProvider;
+import unnamed.LogUtil;
+import unnamed.NonNull;
+import unnamed.ObjectsUtil;
+import unnamed.SearchActivityCompanion;
+import unnamed.ViewModelFactory;
+
+/**
+ * Search screen hosting one SearchFragment, with keyboard-aware back and key handling.
+ */
+public final class SearchActivity extends LeanbackActivity implements GeneratedComponentHolder {
+
+    @NonNull
+    public static final SearchActivityCompanion Companion = new SearchActivityCompanion();
+
+    public LanguageProvider languageProvider;
+
+    public ErrorLogger debugEligibility;
+
+    public boolean injected = false;
+
+    public final Object lock = new Object();
+
+    public final int containerId2;
+
+    public View lastFocusedView;
+
+    public volatile ComponentManager componentManager;
+
+    /**
+     * The container id must match the fragment slot in the search layout; lookups and the first
+     * transaction both use it.
+     */
+    public SearchActivity() {
+        r(new ActivityInjector2(this, 14));
+        this.containerId2 = R.id.search_fragment;
+    }
+
+
+    @Override
+    public final LanguageProvider getLanguageProvider() {
+        LanguageProvider l = languageProvider;
+        if (l != null) {
+            return l;
+        }
+        ObjectsUtil.throwUninitialized("languageProvider");
+        throw null;
+    }
+
+    @Override
+    public final ErrorLogger getDebugEligibility() {
+        ErrorLogger l = debugEligibility;
+        if (l != null) {
+            return l;
+        }
+        ObjectsUtil.throwUninitialized("debugEligibility");
+        throw null;
+    }
+
+    /**
+     * Double-checked locking: the volatile field plus the lock make concurrent callers share one
+     * ComponentManager.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Returns null when the slot is empty or holds a different fragment type.
+     */
+    public final SearchFragment getSearchFragment() {
+        o o = t().findFragment(containerId2);
+        if (o instanceof SearchFragment) {
+            return (SearchFragment) o;
+        }
+        return null;
+    }
+
+    /**
+     * The component is attached right after super.onCreate, before any layout or fragment work.
+     */
+    public final void initComponent(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getComponentManager().attach();
+    }
+
+    /**
+     * Back first hides a visible on-screen keyboard (0 is View.VISIBLE); only a second press
+     * leaves the screen.
+     */
+    @Override
+    public final void onBackPressed() {
+        SearchFragment searchFragment = getSearchFragment();
+        if (searchFragment != null && searchFragment.getBinding().keyboardView.getVisibility() == 0) {
+            searchFragment.setKeyboardVisible(false);
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        initComponent(savedInstanceState);
+        setContentView(R.layout.activity_search);
+        // After a restore the fragment manager recreates the fragment itself, so adding it again
+        // would make a duplicate.
+        if (savedInstanceState == null) {
+            FragmentStack fragmentStack = t();
+            fragmentStack.getClass();
+            androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentStack);
+            SearchFragment.Companion.getClass();
+            transaction.e(containerId2, new SearchFragment(), null);
+            transaction.h();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Detach runs after the base teardown.
+        super.onDestroy();
+        getComponentManager().detach();
+    }
+
+    /**
+     * Focus is noted before the key is handled so onKeyUp can tell whether the key moved focus
+     * away.
+     */
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        this.lastFocusedView = getCurrentFocus();
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public final boolean onKeyUp(int keyCode, KeyEvent event) {
+        View view = this.lastFocusedView;
+        if (ObjectsUtil.areEqual(view != null ? view.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+            View currentFocus = getCurrentFocus();
+            // Focus moved off the on-screen keyboard: hide it and hand focus to the results.
+            if (!ObjectsUtil.areEqual(currentFocus != null ? currentFocus.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+                SearchFragment searchFragment = getSearchFragment();
+                if (searchFragment != null) {
+                    searchFragment.setKeyboardVisible(false);
+                }
+                BaseSearchFragment searchFragment2 = getSearchFragment();
+                if (searchFragment2 != null) {
+                    u rowsFragment = searchFragment2.rowsFragment;
+                    if (rowsFragment != null) {
+                        View rowsView = rowsFragment.n4();
+                        if (rowsView != null) {
+                            rowsView.requestFocus();
+                        }
+                    }
+                }
+                // Cleared so one focus change is handled once; the event is consumed so the base
+                // class does not also react.
+                this.lastFocusedView = null;
+                return true;
+            }
+        }
+        return super.onKeyUp(keyCode, event);
+    }
+
+    /**
+     * With results on screen, search opens a new search activity instead of restarting voice input
+     * on the current one.
+     */
+    @Override
+    public final boolean onSearchRequested() {
+        SearchFragment searchFragment = getSearchFragment();
+        if (searchFragment != null && searchFragment.getResultsAdapter().s() > 0 && searchFragment.resultsVisible) {
+            startActivity(new Intent(this, SearchActivity.class));
+            return true;
+        }
+        try {
+            BaseSearchFragment searchFragment2 = getSearchFragment();
+            if (searchFragment2 != null) {
+                // A paused fragment can't start recognition now, so it is flagged to start on
+                // resume.
+                if (searchFragment2.paused) {
+                    searchFragment2.pendingRecognition = true;
+                } else {
+                    searchFragment2.searchBar.c();
+                }
+            }
+            return true;
+        } catch (SecurityException e) {
+            CrashReporter crashReporter = (CrashReporter) AppInstance.getInstance().get(CrashReporter.class);
+            LogUtil.log("FirebaseCrashlytics component is not present.");
+            return false;
+        }
+    }
+
+    @Override
+    public final ViewModelFactory p0() {
+        return ComposableLambda.activityFactory(this, super.p0());
+    }
+
+    @Override
+    public final int getContainerId() {
+        return this.containerId2;
+    }
+}

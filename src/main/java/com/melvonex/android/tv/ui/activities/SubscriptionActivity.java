@@ -1,0 +1,38 @@
+package com.melvonex.android.tv.ui.activities;
+
+import android.os.Bundle;
+
+import androidx.leanback.app.n;
+
+import unnamed.ErrorLogger;
+import unnamed.LanguageProvider;
+import unnamed.ObjectsUtil;
+import unnamed.SubscriptionScreen;
+
+/**
+ * Subscription screen host; it declares no injected fields, so both getters always throw.
+ */
+public final class SubscriptionActivity extends LeanbackActivity {
+    @Override
+    public final LanguageProvider getLanguageProvider() {
+        ObjectsUtil.throwUninitialized("languageProvider");
+        throw null;
+    }
+
+    @Override
+    public final ErrorLogger getDebugEligibility() {
+        ObjectsUtil.throwUninitialized("debugEligibility");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Adds the screen only on first creation; after a restore the fragment manager already
+        // holds it.
+        if (bundle == null) {
+            SubscriptionScreen.Companion.getClass();
+            n.i4(this, new SubscriptionScreen(), android.R.id.content);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.melvonex.android.tv.ui.activities
+
+import android.os.Bundle
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.melvonex.android.tv.databinding.ActivityWebviewBinding
+import com.talbevio.aparat.kids.tv.R
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.AppWebChromeClient
+import unnamed.AppWebViewClient
+import unnamed.DebugEligibility
+import unnamed.LanguageProvider
+
+@AndroidEntryPoint
+class WebViewActivity : LeanbackActivity() {
+
+    @Inject
+    override lateinit var debugEligibility: DebugEligibility
+
+    @Inject
+    override lateinit var languageProvider: LanguageProvider
+
+    private val viewBinding by viewBinding(ActivityWebviewBinding::bind)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout must be set before viewBinding is first read, because the delegate binds to
+        // the already inflated view rather than inflating it.
+        setContentView(R.layout.activity_webview)
+        with(viewBinding.webviewActivityWv) {
+            settings.run {
+                javaScriptEnabled = true
+                domStorageEnabled = true
+            }
+            webViewClient = AppWebViewClient(this@WebViewActivity)
+            webChromeClient = AppWebChromeClient()
+            // The page address is taken from the data URI of the launching intent.
+            loadUrl(intent.data.toString())
+        }
+    }
+
+    companion object
+}

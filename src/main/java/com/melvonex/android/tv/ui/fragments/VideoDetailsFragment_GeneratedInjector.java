@@ -1,0 +1,19 @@
+package com.melvonex.android.tv.ui.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Ties this entry point to VideoDetailsFragment so the injector is installed in the
+ * fragment-scoped component.
+ */
+@OriginatingElement(
+    topLevelClass = VideoDetailsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface VideoDetailsFragment_GeneratedInjector {
+  void inject(VideoDetailsFragment videoDetailsFragment);
+}

@@ -1,0 +1,101 @@
+package com.melvonex.commonuicompose.extension;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+
+import unnamed.BackgroundModifier;
+import unnamed.StateLambda;
+import unnamed.ThemeDefaults;
+import unnamed.Function0;
+import unnamed.Invokable;
+import unnamed.MutableStateFlow2;
+import unnamed.DescriptorFactory;
+import unnamed.MathUtils;
+import unnamed.EffectComposable;
+import unnamed.ModifierExtensions2;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.Composer;
+import unnamed.FactoryAction;
+import unnamed.Function2;
+import unnamed.EmptyComposerKey;
+
+public abstract class ModifierExtensionKt {
+    /**
+     * Adds other only when condition holds; otherwise chains the empty Modifier, so the result is
+     * always at least the input.
+     */
+    public static Modifier modifierIf(Modifier modifier, boolean condition, Modifier other) {
+        Modifier.Companion companion = Modifier.Companion;
+        modifier.getClass();
+        other.getClass();
+        companion.getClass();
+        return modifier.then(!condition ? companion : other);
+    }
+
+    public static final Modifier mirrorForLtr(Modifier modifier, Configuration configuration) {
+        modifier.getClass();
+        configuration.getClass();
+        // Layout direction 0 is left-to-right in Configuration; mirroring there flips the content
+        // horizontally, while right-to-left layouts stay as drawn.
+        if (configuration.getLayoutDirection() == 0) {
+            return BackgroundModifier.scale(modifier, -1.0F, 1.0F);
+        }
+        return modifier;
+    }
+
+    /**
+     * Ties a focus requester to the modifier and moves focus once when the node is first
+     * positioned.
+     */
+    public static final Modifier onFirstGainingVisibility(Modifier.Companion modifier, Composer composer) {
+        modifier.getClass();
+        ComposeLocals locals = ThemeDefaults.locals;
+        Object remembered = composer.rememberedValue();
+        Composer.Companion.getClass();
+        EmptyComposerKey empty = ComposerEmpty.empty;
+        // The call reads remembered slots in a fixed order; adding or reordering remember steps
+        // would shift which slot each one gets.
+        if (remembered == empty) {
+            remembered = new DescriptorFactory();
+            composer.updateRememberedValue(remembered);
+        }
+        DescriptorFactory descriptorFactory = (DescriptorFactory) remembered;
+
+        Modifier requesterModifier = ModifierExtensions2.focusRequester(modifier, descriptorFactory);
+        Object rememberedAction = composer.rememberedValue();
+        if (rememberedAction == empty) {
+            rememberedAction = new FactoryAction(descriptorFactory, 0);
+            composer.updateRememberedValue(rememberedAction);
+        }
+        Function0 onVisible = (Function0) rememberedAction;
+        requesterModifier.getClass();
+        onVisible.getClass();
+        Object rememberedState = composer.rememberedValue();
+        // Starts false and is set by the positioning callback; the effect is keyed on this flag,
+        // so it restarts when the flag flips.
+        if (rememberedState == empty) {
+            rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedState);
+        }
+        MutableStateFlow2 valueFlow = (MutableStateFlow2) rememberedState;
+        Boolean value = (Boolean) valueFlow.getValue();
+        value.getClass();
+        Object effect = composer.rememberedValue();
+        if (effect == empty) {
+            effect = new ModifierExtensionKt$onFirstGainingVisibility$1$1(onVisible, valueFlow, null);
+            composer.updateRememberedValue(effect);
+        }
+        // Keyed on the current visibility flag, so the effect runs again each time the flag
+        // changes.
+        EffectComposable.launchedEffect(composer, (Function2) effect, value);
+        Object callback = composer.rememberedValue();
+        if (callback == empty) {
+            callback = new StateLambda(valueFlow, 19);
+            composer.updateRememberedValue(callback);
+        }
+        return MathUtils.onPositioned(requesterModifier, (Invokable) callback);
+    }
+}

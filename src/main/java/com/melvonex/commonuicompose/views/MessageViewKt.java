@@ -1,0 +1,189 @@
+package com.melvonex.commonuicompose.views;
+
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Pair;
+
+import unnamed.LocalKey;
+import unnamed.ComposerImpl;
+import unnamed.MutableQueue;
+import unnamed.QuaternaryFunction;
+import unnamed.UiMessage;
+import unnamed.ThemeDefaults;
+import unnamed.ErrorMapper;
+import unnamed.RecomposeScope;
+import unnamed.Function0;
+import unnamed.ErrorMapperLocal;
+import unnamed.Invokable;
+import unnamed.StringSinkAdapter;
+import unnamed.MutableStateFlow2;
+import unnamed.DialogMessage;
+import unnamed.EffectComposable;
+import unnamed.MessageContent;
+import unnamed.QueueFactory;
+import unnamed.ComposableLambda3;
+import unnamed.Function2;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.Composer;
+import unnamed.StateCallback;
+import unnamed.EmptyComposerKey;
+
+public abstract class MessageViewKt {
+    /**
+     * Shows a UI message: the text goes out through a toast queue, and dialog messages render
+     * through the optional content slot. changed1 bit 4 means the message content argument was
+     * left out.
+     */
+    public static final void MessageView(
+            UiMessage uiMessage, Invokable onDismissMessage, QuaternaryFunction message, Composer composer, int changed, int changed1) {
+        onDismissMessage.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(1778701628);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(uiMessage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onDismissMessage) ? 32 : 16;
+        }
+        int messageDefault = changed1 & 4;
+        QuaternaryFunction content;
+        if (messageDefault != 0) {
+            // With the default content, 0x180 marks that slot as static, so it never counts as
+            // changed.
+            dirty |= 0x180;
+            content = message;
+        } else if ((changed & 0x180) == 0) {
+            content = message;
+            dirty |= composerImpl.changedInstance(message) ? 256 : 128;
+        } else {
+            content = message;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            MessageContent noContent = null;
+            if (messageDefault != 0) {
+                // A left-out content argument becomes null, and then no dialog is ever drawn.
+                content = null;
+            }
+            ComposeLocals locals = ThemeDefaults.locals;
+            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Context context = (Context) composerImpl.consume(localContext);
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                // A queue created once per call site; the toast effect drains it and the sink
+                // below feeds it.
+                remembered = QueueFactory.create(-1, 6, null);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableQueue mutableQueue = (MutableQueue) remembered;
+            boolean toastInvalid = composerImpl.changedInstance(mutableQueue) | composerImpl.changedInstance(context) | composerImpl.changed(0);
+            Object toastEffect = composerImpl.rememberedValue();
+            if (toastInvalid || toastEffect == empty) {
+                toastEffect = new MessageViewKt$toastEffect$1$1(mutableQueue, context, 0, null);
+                composerImpl.updateRememberedValue(toastEffect);
+            }
+            EffectComposable.launchedEffect(composerImpl, (Function2) toastEffect, context);
+            boolean contextChanged = composerImpl.changed(context);
+            Object rememberedSink = composerImpl.rememberedValue();
+            // The sink is rebuilt when the context changes, but it keeps writing to the same
+            // queue.
+            if (contextChanged || rememberedSink == empty) {
+                rememberedSink = new StringSinkAdapter(mutableQueue, 0);
+                composerImpl.updateRememberedValue(rememberedSink);
+            }
+            Invokable toastSink = (Invokable) rememberedSink;
+            Context context2 = (Context) composerImpl.consume(localContext);
+            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
+            Object rememberedState = composerImpl.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = SnapshotStateKt.mutableStateOf(null);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            MutableStateFlow2 pendingMessage = (MutableStateFlow2) rememberedState;
+            boolean messageChanged = composerImpl.changedInstance(uiMessage);
+            // Restarts the pending-message effect when the dismiss handler changed (slot value 32,
+            // or a runtime check when the slot is unknown) or when the message instance changed.
+            boolean pendingInvalid = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(onDismissMessage) || (dirty & 0x30) == 32) | messageChanged;
+            Object pendingEffect = composerImpl.rememberedValue();
+            if (pendingInvalid || pendingEffect == empty) {
+                pendingEffect = new MessageViewKt$rememberPendingMessage$1$1(uiMessage, onDismissMessage, pendingMessage, null);
+                composerImpl.updateRememberedValue(pendingEffect);
+            }
+            EffectComposable.launchedEffect(composerImpl, (Function2) pendingEffect, uiMessage);
+            Object rememberedCallback = composerImpl.rememberedValue();
+            if (rememberedCallback == empty) {
+                rememberedCallback = new StateCallback(pendingMessage, 19);
+                composerImpl.updateRememberedValue(rememberedCallback);
+            }
+            Function0 pendingCallback = (Function0) rememberedCallback;
+            // The displayed message comes from the pending state, not straight from uiMessage, so
+            // a dismissed message can clear it.
+            UiMessage uiMessage2 = (UiMessage) pendingMessage.getValue();
+            Pair pair = new Pair<>(uiMessage2, pendingCallback);
+            UiMessage currentMessage = (UiMessage) pair.component1();
+            Function0 callback = (Function0) pair.component2();
+            boolean textInvalid = composerImpl.changed(currentMessage) | composerImpl.changed(context2) | composerImpl.changed(errorMapper);
+            Object rememberedText = composerImpl.rememberedValue();
+            if (textInvalid || rememberedText == empty) {
+                // The mapped error text wins over the message's own text.
+                String text;
+                if (currentMessage != null) {
+                    context2.getClass();
+                    errorMapper.getClass();
+                    Throwable cause = currentMessage.error;
+                    // Uses the message's own text when there is no error, or when mapping the
+                    // error resolves to null; the result is never null.
+                    if (cause == null || (text = errorMapper.map(cause).resolve(context2)) == null) {
+                        text = currentMessage.content.text();
+                    }
+                    if (text == null) {
+                        text = "";
+                    }
+                } else {
+                    text = "";
+                }
+                rememberedText = text;
+                composerImpl.updateRememberedValue(rememberedText);
+            }
+            String messageText = (String) rememberedText;
+            boolean viewInvalid = composerImpl.changedInstance(currentMessage) | composerImpl.changed(messageText) | composerImpl.changed(toastSink) | composerImpl.changed(callback);
+            int contentDirty = dirty & 0x380;
+            // A changed content lambda (slot value 256) also restarts the display effect.
+            boolean effectInvalid = viewInvalid | contentDirty == 256;
+            Object viewEffect = composerImpl.rememberedValue();
+            UiMessage shownMessage;
+            if (!effectInvalid && viewEffect != empty) {
+                shownMessage = currentMessage;
+            } else {
+                MessageViewKt$MessageView$1$1 newEffect = new MessageViewKt$MessageView$1$1(shownMessage = currentMessage, messageText, toastSink, callback, content,
+                        null);
+                composerImpl.updateRememberedValue(newEffect);
+                viewEffect = newEffect;
+            }
+            EffectComposable.launchedEffect(composerImpl, (Function2) viewEffect, shownMessage);
+            // Only dialog messages with content supplied are drawn inline; the two replace groups
+            // keep the slot layout steady across both branches.
+            if ((shownMessage != null ? shownMessage.content : noContent) instanceof DialogMessage && content != null) {
+                composerImpl.startReplaceGroup(-2005217235);
+                content.invoke(messageText, callback, composerImpl, contentDirty);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-2005162458);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambda3(uiMessage, onDismissMessage, content, changed, changed1);
+        }
+    }
+}

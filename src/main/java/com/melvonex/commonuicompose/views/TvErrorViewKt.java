@@ -1,0 +1,221 @@
+package com.melvonex.commonuicompose.views;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.UnitObject;
+import unnamed.CompositionLocalMap;
+import unnamed.ComposeModifiers;
+import unnamed.BackgroundModifier;
+import unnamed.TextFont;
+import unnamed.ComposerImpl;
+import unnamed.AnimatedPanel;
+import unnamed.TextLambda;
+import unnamed.Assertions;
+import unnamed.ActionRegistry;
+import unnamed.ThemeDefaults;
+import unnamed.ButtonScale;
+import unnamed.ButtonShape;
+import unnamed.BoxLayout;
+import unnamed.StringResource;
+import unnamed.ComposeBrush;
+import unnamed.RecomposeScope;
+import unnamed.TextInteraction;
+import unnamed.MeasurePolicy;
+import unnamed.Closeable2;
+import unnamed.Function0;
+import unnamed.ThemeTokens;
+import unnamed.Alignment;
+import unnamed.SpacerComposable;
+import unnamed.Alignments;
+import unnamed.ComponentDefaults2;
+import unnamed.CacheHolder;
+import unnamed.TextDecor;
+import unnamed.FormatHelpers;
+import unnamed.DescriptorFactory;
+import unnamed.ArrangementHolder;
+import unnamed.MathUtils;
+import unnamed.Arrangement;
+import unnamed.EffectComposable;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ModifierExtensions2;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.ShapeScheme;
+import unnamed.ColorScheme2;
+import unnamed.Composer;
+import unnamed.PaddingSpec;
+import unnamed.ResourceColor;
+import unnamed.SharedExecutorHolder;
+import unnamed.LocalColors;
+import unnamed.ComposeLambdaWrapper3;
+import unnamed.ComposableLambdaWrapper3;
+import unnamed.Function2;
+import unnamed.ColorConverter;
+import unnamed.EmptyComposerKey;
+import unnamed.DispatchingLambda;
+
+public abstract class TvErrorViewKt {
+    /**
+     * Retry button with the vitrine background color; padding is 16 horizontal and 12 vertical.
+     */
+    public static final void TvErrorRetryButton(int changed, Composer composer, Function0 onRetry, Modifier modifier) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-313871027);
+        int retryDirty;
+        if ((changed & 6) == 0) {
+            retryDirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2);
+        } else {
+            retryDirty = changed;
+        }
+        // The modifier slot uses bits 0x30: 32 for changed and 16 for unchanged.
+        int dirty = (changed & 0x30) == 0 ? retryDirty | (composerImpl.changed(modifier) ? 32 : 16) : retryDirty;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            ArrangementHolder defaults = ComponentDefaults2.defaults;
+            ButtonShape shape = ComponentDefaults2.shape(((ShapeScheme) composerImpl.consume(SharedExecutorHolder.local)).shape, 30);
+            PaddingSpec padding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
+            ButtonScale scale = ComponentDefaults2.scale(0.0F, 30);
+            ColorConverter.Companion.getClass();
+            AnimatedPanel.button(onRetry, modifier, false, scale, shape, ComponentDefaults2.colors(ColorConverter.defaultColor, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252),
+                    null, padding, MathUtils.retryContent, composerImpl, dirty & 0x7e, 384, 2860);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper3(onRetry, modifier, changed, 3, (byte) 0);
+        }
+    }
+
+    public static final void TvErrorText(final String message, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-122292862);
+        // No slot check here: changed is always merged with a fresh comparison of message.
+        int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            long color = ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor();
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
+            TextDecor.Companion.getClass();
+            // Full width with 32 horizontal padding and text decor 3.
+            ActionRegistry.text(message, Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), color, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false,
+                    0, 0, null, style, composerImpl, dirty & 0xe | 0x30, 0, 65016);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextLambda(message, changed, 20);
+        }
+    }
+
+    public static final void TryAgainText(int changed, Composer composer) {
+        ComposerImpl composerImpl = composer.startRestartGroup(352903833);
+        // With no parameters, the body is skipped only when changed is 0 and skipping is allowed.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            String text = MathUtils.stringResource(R.string.try_again, composerImpl);
+            TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
+            TextFont.Companion.getClass();
+            ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingLambda(changed, 22);
+        }
+    }
+
+    /**
+     * Centered error text with a 32 gap above the retry button, which takes focus when the view
+     * first appears.
+     */
+    public static final void TvErrorView(
+            final StringResource error, final Function0 onRetry, Modifier modifier, Composer composer, int changed) {
+        error.getClass();
+        onRetry.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(-1566458553);
+        // 0x180 forces the modifier slot static; the modifier argument is never read in the body,
+        // and Modifier.Companion is used in its place.
+        int dirty = changed | (composerImpl.changedInstance(error) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16) | 0x180;
+        Modifier modifier0;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            modifier0 = Modifier.Companion;
+            ComposeLocals locals = ThemeDefaults.locals;
+            Number resId = error.resId;
+            if (resId == null) {
+                resId = null;
+            }
+            // Prefer the string resource, then the raw text.
+            String text;
+            // The replace groups, one for each branch, keep the slot table consistent whether or
+            // not stringResource is called.
+            if (resId == null) {
+                composerImpl.startReplaceGroup(-1546890949);
+                composerImpl.end(false);
+                text = null;
+            } else {
+                composerImpl.startReplaceGroup(-1546890948);
+                text = MathUtils.stringResource(resId.intValue(), composerImpl);
+                composerImpl.end(false);
+            }
+            // Falls back to the raw text and then to "", so TvErrorText never gets null.
+            if (text == null) {
+                text = error.text;
+                if (text == null) {
+                    text = "";
+                }
+            }
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.empty;
+            DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(composerImpl) : remembered);
+            Object effect = composerImpl.rememberedValue();
+            if (effect == empty) {
+                effect = new TvErrorViewKt$TvErrorView$1$1(descriptorFactory, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
+            Alignments.Companion.getClass();
+            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
+            modifier0.then(fillMaxSize);
+            Modifier background = BackgroundModifier.background(fillMaxSize, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composerImpl, 54);
+            long keyHash = composerImpl.compoundKeyHash;
+            // Folds the 64-bit key hash to 32 bits by XOR of its high and low halves.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.Constructor;
+            composerImpl.startReusableNode();
+            // Creates the layout node on first composition and reuses the existing one after that;
+            // the setters below must follow either branch.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Assertions.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
+            Assertions.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
+            Assertions.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            Assertions.init(composerImpl, ComposeUiNode.Companion.ApplyOnDeferredAttach);
+            Assertions.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+            TvErrorText(text, composerImpl, 0);
+            SpacerComposable.spacer(composerImpl, ComposeModifiers.height(modifier0, 32.0F));
+            // Moves the onRetry slot (bits 0x30) down to the button's first slot (bits 0xe).
+            TvErrorRetryButton(dirty >> 3 & 0xe, composerImpl, onRetry, ModifierExtensions2.focusRequester(modifier0, descriptorFactory));
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifier0 = modifier;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaWrapper3(error, onRetry, modifier0, changed, 22);
+        }
+    }
+}

@@ -1,0 +1,181 @@
+package com.melvonex.detail;
+
+import com.melvonex.android.core.utils.exceptions.RateLoginRequiredException;
+import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
+
+import unnamed.ApiKeyProvider;
+import unnamed.ApiService;
+import unnamed.AuthState;
+import unnamed.BuildersKt;
+import unnamed.ComposableProvider;
+import unnamed.ComposeLocals;
+import unnamed.ComposeScope;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.CoroutineScope;
+import unnamed.DescriptionTextState;
+import unnamed.DetailFactory2;
+import unnamed.DropFilter;
+import unnamed.EffectHandlerContextKt;
+import unnamed.EmptyComposerKey;
+import unnamed.EpisodeFlow;
+import unnamed.EpisodePresenterCompanion;
+import unnamed.ErrorReporter;
+import unnamed.FlowMapper;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.Lazy2;
+import unnamed.LoggedInAuthState;
+import unnamed.LoginFlowMapper;
+import unnamed.MutableStateFlow2;
+import unnamed.NonNull;
+import unnamed.PluginSerialHelper;
+import unnamed.ReadableState;
+import unnamed.SaveableState;
+import unnamed.ScreenArgs;
+import unnamed.ScreenState;
+import unnamed.ShowDetail;
+import unnamed.StringHelper;
+import unnamed.StringMessage;
+import unnamed.ThemeDefaults;
+import unnamed.ThrowableMessage;
+import unnamed.ToastMessage;
+import unnamed.UiEpisode;
+import unnamed.UiState;
+import unnamed.UiWatch;
+import unnamed.UnitObject;
+
+public final class EpisodePresenter implements ComposableProvider {
+    @NonNull
+    public static final EpisodePresenterCompanion Companion = new EpisodePresenterCompanion();
+    /**
+     * The show detail is fixed at construction. The episode key is derived once from its id in the
+     * constructor.
+     */
+    public final ShowDetail showDetail;
+    public final ScreenArgs navigator;
+    public final LoginFlowMapper ratingRepository;
+    public final Lazy2 episodesSource;
+    public final EpisodeKey episodeKey;
+
+    public EpisodePresenter(ShowDetail showDetail, ScreenArgs navigator, DetailFactory2 detailFactory, LoginFlowMapper ratingRepository, Lazy2 episodesSource) {
+        this.showDetail = showDetail;
+        this.navigator = navigator;
+        this.ratingRepository = ratingRepository;
+        this.episodesSource = episodesSource;
+        this.episodeKey = detailFactory.createDetail(showDetail.id);
+    }
+
+    /**
+     * Users who are not logged in get a login-required toast and no request is sent. When logged
+     * in, the ordinal picks the URL: 0 uses likeUrl, 1 uses dislikeUrl, 2 has no URL and so shows
+     * the "Like url is null" toast.
+     */
+    public static final void onLikeToggleClicked(EpisodePresenter owner, final CoroutineScope scope, MutableStateFlow2 userState, LikeStatus currentLikeStatus, LikeStatus targetLikeStatus) {
+        final ShowDetail details = owner.showDetail;
+        final DropFilter navigator = owner.navigator;
+        if (!((AuthState) userState.getValue() instanceof LoggedInAuthState)) {
+            navigator.accept(new ToastMessage(new ThrowableMessage(new RateLoginRequiredException())));
+        } else {
+            final String url;
+            switch (targetLikeStatus.ordinal()) {
+                case 0:
+                    url = details.likeUrl;
+                    break;
+                case 1:
+                    url = details.dislikeUrl;
+                    break;
+                case 2:
+                    url = null;
+                    break;
+                default:
+                    ErrorReporter.unexpectedBranch();
+                    return;
+            }
+            // A null or empty URL never launches the request.
+            if (url != null && url.length() != 0) {
+                BuildersKt.launch$default(scope, null, null, new EpisodePresenter$present$onLikeToggleClicked$1(owner, currentLikeStatus, targetLikeStatus, url, null), 3);
+            } else {
+                navigator.accept(new ToastMessage(new StringMessage("Like url is null")));
+            }
+        }
+    }
+
+    @Override
+    public final ScreenState present(int changed, Composer composer) {
+        composer.startDefaults(325688926);
+        ComposeLocals locals = ThemeDefaults.DEFAULT_LOCALS;
+        final EpisodeKey key = this.episodeKey;
+        final ApiKeyProvider provider = key.apiKeyProvider;
+        final String episodeId = key.episodeId;
+        final EpisodeFlow episodeDetails = ((ApiService) provider.service).observeEpisode(episodeId);
+        final FlowMapper mappedDetails = new FlowMapper(episodeDetails, 19);
+        // The retained state starts as NEUTRAL until the mapped episode flow emits.
+        final ReadableState updateLike = com.slack.circuit.retained.a.a(new FlowMapper(mappedDetails, 20), LikeStatus.NEUTRAL, composer, 48, 2);
+        // The local like state is seeded from the retained value, and the event handler reads the
+        // current status from it.
+        final MutableStateFlow2 localLike = androidx.compose.runtime.h.l((LikeStatus) updateLike.getValue(), composer);
+        final CoroutineScope context = ComposeScope.rememberCoroutineScope(composer);
+        final MutableStateFlow2 userState = androidx.compose.runtime.h.l(com.slack.circuit.retained.a.a(this.ratingRepository.authState, null, composer, 48, 2).getValue(), composer);
+        final Object[] saveKeys = new Object[0];
+        Object factory = composer.nextSlotForMemo();
+        final EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        if (factory == empty) {
+            factory = new PluginSerialHelper(26);
+            composer.rememberedValue(factory);
+        }
+        // The expanded flag is saved across recreation. With an empty key array it is never reset
+        // by key changes.
+        final MutableStateFlow2 expanded = (MutableStateFlow2) SaveableState.rememberSaveable(saveKeys, (Function0) factory, composer, 48);
+        // These are the composer's change bits for this presenter. A parameter counts as changed
+        // either when its bits say "maybe", so the reference is compared, or when the bits equal
+        // 4.
+        final int changedThis = changed & 0xe ^ 6;
+        final boolean thisChanged = changedThis > 4 && composer.changedReference(this) || (changed & 6) == 4;
+        Object effect = composer.nextSlotForMemo();
+        // The side effect is rebuilt only when this presenter changes or on the first composition.
+        if (thisChanged || effect == empty) {
+            effect = new EpisodePresenter$present$1$1(this, null);
+            composer.rememberedValue(effect);
+        }
+        EffectHandlerContextKt.sideEffect(composer, (Function2) effect, UnitObject.INSTANCE);
+        // Descriptions of 150 characters or less always show in full. Longer ones are cut to 150
+        // characters plus an ellipsis until expanded, so a 200-character text shows 150 characters
+        // followed by "…".
+        final boolean shouldDisplayFull = ((Boolean) expanded.getValue()).booleanValue() || this.showDetail.description.length() <= 150;
+        final String shortDescription = shouldDisplayFull ? this.showDetail.description : StringHelper.take(150, this.showDetail.description) + "\u2026";
+        final UiEpisode episodeDetailUi = new UiEpisode(
+                this.showDetail.id,
+                this.showDetail.title,
+                new DescriptionTextState(
+                        shortDescription,
+                        ((Boolean) expanded.getValue()).booleanValue()
+                ),
+                this.showDetail.imageUrl,
+                (LikeStatus) updateLike.getValue(),
+                this.showDetail.subtitle,
+                this.showDetail.watchType,
+                new UiWatch(
+                        this.showDetail.watchProgress.text,
+                        this.showDetail.watchProgress.progress,
+                        this.showDetail.watchProgress.visible
+                ),
+                this.showDetail.releaseInfo,
+                this.showDetail.duration,
+                this.showDetail.isPlayable
+        );
+        // The handler is rebuilt when any state it captures changes. Otherwise it could act on an
+        // outdated flow or scope.
+        final boolean invalid = composer.changedReference(userState) | (changedThis > 4 && composer.changedReference(this) || (changed & 6) == 4) | composer.changedReference(context) | composer.changedReference(localLike) | composer.changedReference(expanded);
+        Object handler = composer.nextSlotForMemo();
+        if (invalid || handler == empty) {
+            final EpisodePresenterEventHandler eventHandler = new EpisodePresenterEventHandler(this, context, localLike, userState, expanded);
+            composer.rememberedValue(eventHandler);
+            handler = eventHandler;
+        }
+        final UiState uiState = new UiState(episodeDetailUi, (Invokable) handler);
+        composer.endDefaults();
+        return uiState;
+    }
+}

@@ -1,0 +1,131 @@
+package com.melvonex.detail;
+
+import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
+
+import unnamed.BuildersKt;
+import unnamed.CloseScreen;
+import unnamed.ComposableProvider;
+import unnamed.CoroutineScope;
+import unnamed.DownloadInfo;
+import unnamed.DownloadScreen;
+import unnamed.DropFilter;
+import unnamed.EpisodeEvent;
+import unnamed.ErrorReporter;
+import unnamed.IntSink;
+import unnamed.Invokable;
+import unnamed.MutableStateFlow2;
+import unnamed.OnDislikeEvent;
+import unnamed.OnDownloadEvent;
+import unnamed.OnExpandEvent;
+import unnamed.OnLikeEvent;
+import unnamed.OnOpenRouteEvent;
+import unnamed.OnPlayEvent;
+import unnamed.OnSeriesBackEvent;
+import unnamed.OnSeriesEpisodeClickEvent;
+import unnamed.OnSeriesInfoClickEvent;
+import unnamed.OnSeriesLoadEvent;
+import unnamed.OnSeriesSeasonClickEvent;
+import unnamed.ScreenRoute;
+import unnamed.SeriesEvent;
+import unnamed.ShowDetail;
+import unnamed.StateAction;
+import unnamed.StateExtensions;
+import unnamed.UnitObject;
+
+/**
+ * One class serves two presenters, chosen by mode. The fields are shared, so their meaning depends
+ * on mode.
+ */
+public final class EpisodePresenterEventHandler implements Invokable {
+    // 0 handles episode events, 1 handles series events
+    public final int mode;
+    public final ComposableProvider owner;
+    public final CoroutineScope scope;
+    public final MutableStateFlow2 likeStatus;
+    public final MutableStateFlow2 userState;
+    public final MutableStateFlow2 expanded;
+
+    public EpisodePresenterEventHandler(EpisodePresenter owner, CoroutineScope scope, MutableStateFlow2 likeStatus, MutableStateFlow2 userState, MutableStateFlow2 expanded) {
+        this.mode = 0;
+        this.owner = owner;
+        this.scope = scope;
+        this.likeStatus = likeStatus;
+        this.userState = userState;
+        this.expanded = expanded;
+    }
+
+    /**
+     * In series mode the fields are reused. The expanded field holds the index sink, and
+     * likeStatus and userState hold the season and info states. The owner must be a
+     * SeriesPresenter.
+     */
+    public EpisodePresenterEventHandler(SeriesPresenter owner, CoroutineScope scope, IntSink expanded, MutableStateFlow2 likeStatus, MutableStateFlow2 userState) {
+        this.mode = 1;
+        this.owner = owner;
+        this.scope = scope;
+        this.expanded = expanded;
+        this.likeStatus = likeStatus;
+        this.userState = userState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Starts as the unit result. An unknown event reports the unexpected branch and returns
+        // null.
+        Object result = UnitObject.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                final EpisodePresenter presenter = (EpisodePresenter) this.owner;
+                final ShowDetail details = presenter.showDetail;
+                final DropFilter navigator = presenter.navigator;
+                final EpisodeEvent event = (EpisodeEvent) object;
+                if (event.equals(OnDislikeEvent.INSTANCE)) {
+                    EpisodePresenter.onLikeToggleClicked(presenter, this.scope, this.userState, (LikeStatus) this.likeStatus.getValue(), LikeStatus.DISLIKED);
+                } else if (event.equals(OnLikeEvent.INSTANCE)) {
+                    EpisodePresenter.onLikeToggleClicked(presenter, this.scope, this.userState, (LikeStatus) this.likeStatus.getValue(), LikeStatus.LIKED);
+                } else if (event.equals(OnDownloadEvent.INSTANCE)) {
+                    // The download info is built from the show detail alone, with true passed as
+                    // the fifth argument. The 1794 mask makes the constructor fill the remaining
+                    // parameters with defaults.
+                    navigator.accept(new DownloadScreen(new DownloadInfo(details.id, details.parentId, details.downloadTitle, details.downloadSubtitle, true, details.isDownloadable, details.imageUrl, details.subtitle, details.imageUrl, details.tags, 1794)));
+                } else if (event.equals(OnPlayEvent.INSTANCE)) {
+                    BuildersKt.launch$default(this.scope, null, null, new EpisodePresenter$present$2$1$1(presenter, null), 3);
+                } else if (event.equals(OnExpandEvent.INSTANCE)) {
+                    // Toggles the description expansion. The value must be a non-null Boolean, or
+                    // the unboxing throws.
+                    this.expanded.setValue(!((Boolean) this.expanded.getValue()).booleanValue());
+                } else if (event.equals(OnOpenRouteEvent.INSTANCE)) {
+                    navigator.accept(new ScreenRoute(details.id, details.title));
+                } else {
+                    ErrorReporter.unexpectedBranch();
+                    result = null;
+                }
+                return result;
+            }
+            default: {
+                final SeriesPresenter presenter = (SeriesPresenter) this.owner;
+                // This cast holds only for the series constructor, which stores an IntSink in
+                // expanded.
+                final IntSink indexSink = (IntSink) this.expanded;
+                final SeriesEvent event = (SeriesEvent) object;
+                if (event instanceof OnSeriesEpisodeClickEvent) {
+                    indexSink.accept(((OnSeriesEpisodeClickEvent) event).index);
+                } else if (event instanceof OnSeriesSeasonClickEvent) {
+                    // The same StateAction.Companion is applied to a different state here
+                    // (likeStatus) than in the info branch (userState).
+                    StateExtensions.applyTo(StateAction.Companion, this.likeStatus);
+                } else if (event instanceof OnSeriesInfoClickEvent) {
+                    StateExtensions.applyTo(StateAction.Companion, this.userState);
+                } else if (event instanceof OnSeriesBackEvent) {
+                    presenter.navigator.accept(CloseScreen.INSTANCE);
+                } else if (event instanceof OnSeriesLoadEvent) {
+                    BuildersKt.launch$default(this.scope, null, null, new SeriesPresenter$present$4$1$1(event, presenter, null), 3);
+                } else {
+                    ErrorReporter.unexpectedBranch();
+                    result = null;
+                }
+                return result;
+            }
+        }
+    }
+}

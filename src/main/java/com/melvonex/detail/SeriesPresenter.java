@@ -1,0 +1,294 @@
+package com.melvonex.detail;
+
+import androidx.compose.runtime.h;
+
+import com.melvonex.detail.usecase.DetailFlowAdapter;
+import com.melvonex.detail.usecase.GetUiEpisodesUseCase;
+
+import java.util.Objects;
+
+import kotlin.Result;
+
+import unnamed.UnitObject;
+import unnamed.UiState;
+import unnamed.ScreenArgs;
+import unnamed.CoroutineScope;
+import unnamed.ErrorContent;
+import unnamed.NoContent;
+import unnamed.ProviderFactory;
+import unnamed.ThemeDefaults;
+import unnamed.ValueHolder3;
+import unnamed.SeasonsSuccess;
+import unnamed.SeasonIndexState;
+import unnamed.ContentState;
+import unnamed.TrackedList;
+import unnamed.EmptyTrackedList;
+import unnamed.Invokable;
+import unnamed.SeriesArgs;
+import unnamed.ActionFunction;
+import unnamed.SeriesUiState;
+import unnamed.Timestamped;
+import unnamed.ScalarDispatchLambda;
+import unnamed.AuthState;
+import unnamed.MutableStateFlow2;
+import unnamed.EmptyList2;
+import unnamed.PluginSerialHelper;
+import unnamed.EffectComposable;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.SeasonItem;
+import unnamed.CollectionsUtils;
+import unnamed.Composer;
+import unnamed.SeasonsState;
+import unnamed.LoginFlowMapper;
+import unnamed.EpisodesError;
+import unnamed.ComposableProvider;
+import unnamed.ComposeUtils;
+import unnamed.EpisodesLoading;
+import unnamed.EpisodesLoaded;
+import unnamed.EpisodesState;
+import unnamed.Function2;
+import unnamed.EmptyComposerKey;
+import unnamed.Lazy2;
+
+/**
+ * Compose-style presenter that builds a SeriesUiState on every recomposition, keeping its flows,
+ * effects and handler in composer remembered slots.
+ */
+public final class SeriesPresenter implements ComposableProvider {
+    public final SeriesArgs args;
+    public final ScreenArgs screen;
+    public final DetailFlowAdapter seriesUseCase;
+    public final GetUiEpisodesUseCase favoriteUseCase;
+    public final LoginFlowMapper sessionProvider;
+    public final ProviderFactory episodeSource;
+    public final Lazy2 scope;
+    public final Lazy2 dispatcher;
+
+    public SeriesPresenter(SeriesArgs args, ScreenArgs screen, DetailFlowAdapter useCase, GetUiEpisodesUseCase favoriteUseCase, LoginFlowMapper sessionProvider, ProviderFactory seasonFactory, Lazy2 scope, Lazy2 dispatcher) {
+        this.args = args;
+        this.screen = screen;
+        this.seriesUseCase = useCase;
+        this.favoriteUseCase = favoriteUseCase;
+        this.sessionProvider = sessionProvider;
+        this.episodeSource = seasonFactory;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final UiState present(int changed, Composer composer) {
+        composer.P(1283519022);
+        ComposeLocals staticProvider = ThemeDefaults.LOCALS;
+        // Auth state is read through a retained collector, so it is part of the episode producer
+        // keys below and a login change reloads episodes.
+        ValueHolder3 sessionState = com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2);
+        // Each remembered slot is read in a fixed order, so adding, removing or reordering any
+        // rememberedValue call in this method shifts every slot after it.
+        Object loadSlot = composer.rememberedValue();
+        Composer.Companion.getClass();
+        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        if (loadSlot == emptyKey) {
+            Timestamped.Companion.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            // Seeded with a timestamp so that each new Timestamped written later differs from the
+            // old one and re-keys whatever observes it.
+            loadSlot = h.f(new Timestamped(false, currentTimeMillis));
+            composer.updateRememberedValue(loadSlot);
+        }
+        MutableStateFlow2 loadRequestFlow = (MutableStateFlow2) loadSlot;
+        // Kept separate from the load flow: retry re-keys the series load effect, while the load
+        // flow only re-keys the episode producer.
+        Object retrySlot = composer.rememberedValue();
+        if (retrySlot == emptyKey) {
+            Timestamped.Companion.getClass();
+            long currentTimeMillis = System.currentTimeMillis();
+            retrySlot = h.f(new Timestamped(false, currentTimeMillis));
+            composer.updateRememberedValue(retrySlot);
+        }
+        MutableStateFlow2 retryRequestFlow = (MutableStateFlow2) retrySlot;
+        CoroutineScope coroutineScope = ComposeUtils.rememberCoroutineScope(composer);
+        ValueHolder3 seriesState = h.a(seriesUseCase.resultFlow, null, null, composer, 48, 2);
+        Result seriesResult = (Result) seriesState.getValue();
+        TrackedList seasons;
+        // Seasons stay null both before the first result arrives and when the result is a failure;
+        // the later content state tells these apart through the error.
+        if (seriesResult != null) {
+            Object seriesValue = seriesResult.b();
+            SeasonsState seasonsState = (SeasonsState) (seriesValue instanceof Result.Failure ? null : seriesValue);
+            if (seasonsState != null) {
+                seasons = seasonsState.seasons;
+            } else {
+                seasons = null;
+            }
+        } else {
+            seasons = null;
+        }
+        Result errorResult = (Result) seriesState.getValue();
+        // Non-null only when the series result holds a failure.
+        Throwable error = errorResult != null ? Result.a(errorResult.b()) : null;
+        SeriesArgs seriesArgs = this.args;
+        String seriesId = seriesArgs.seriesId;
+        String seriesName = seriesArgs.seriesName;
+        Timestamped retryState = (Timestamped) retryRequestFlow.getValue();
+        // Change-mask bits that describe this presenter instance
+        int selfChanged = changed & 0xe ^ 6;
+        // The same self-changed test recurs below; it rebuilds a lambda when the presenter
+        // instance may differ, so the lambda never captures a stale one.
+        int loadChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
+        Object loadEffect = composer.rememberedValue();
+        if (loadChanged != 0 || loadEffect == emptyKey) {
+            loadEffect = new SeriesPresenter$present$1$1(this, retryRequestFlow, null);
+            composer.updateRememberedValue(loadEffect);
+        }
+        // Relaunches when the id, name or retry timestamp changes, so a retry with a fresh
+        // timestamp restarts the load even if the id stays the same.
+        EffectComposable.launchedEffectWithKeys(seriesId, seriesName, retryState, (Function2) loadEffect, composer);
+        ValueHolder3 loadingState = h.a(favoriteUseCase.loadingFlow, Boolean.FALSE, null, composer, 48, 2);
+        Object[] inputs = {seasons, seriesName};
+        boolean indexChanged = (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(seasons);
+        Object indexInit = composer.rememberedValue();
+        if (indexChanged || indexInit == emptyKey) {
+            indexInit = new ScalarDispatchLambda(this, 7, seasons);
+            composer.updateRememberedValue(indexInit);
+        }
+        // Keyed on seasons and name, so the saved page index is rebuilt when the season list or
+        // series changes and survives otherwise.
+        SeasonIndexState pagerState = (SeasonIndexState) PluginSerialHelper.rememberSaveable(inputs, (Invokable) indexInit, composer, 0);
+        ValueHolder3 episodesState2 = h.a(episodeSource.changesFlow, null, null, composer, 48, 2);
+        int syncChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
+        Object syncEffect = composer.rememberedValue();
+        if (syncChanged != 0 || syncEffect == emptyKey) {
+            syncEffect = new SeriesPresenter$present$2$1(this, null);
+            composer.updateRememberedValue(syncEffect);
+        }
+        Function2 syncBlock = (Function2) syncEffect;
+        UnitObject unit = UnitObject.INSTANCE;
+        // Keyed on Unit, so it runs once per composition entry and is restarted only if its lambda
+        // slot is replaced.
+        EffectComposable.launchedEffect(composer, syncBlock, unit);
+        int titlePage = pagerState.currentIndex();
+        boolean titleSeasonsChanged = composer.changed(seasons);
+        boolean titleChanged = composer.changed(titlePage) | titleSeasonsChanged;
+        Object titleSlot = composer.rememberedValue();
+        // Rebuilds the title holder when the page or the season list changes; an index past the
+        // end of the list gives a null title and never throws.
+        if (titleChanged || titleSlot == emptyKey) {
+            SeasonItem currentItem;
+            String seasonTitle;
+            if (seasons != null && (currentItem = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
+                seasonTitle = currentItem.title;
+            } else {
+                seasonTitle = null;
+            }
+            titleSlot = h.f(seasonTitle);
+            composer.updateRememberedValue(titleSlot);
+        }
+        MutableStateFlow2 seasonTitleState = (MutableStateFlow2) titleSlot;
+        int subtitlePage = pagerState.currentIndex();
+        boolean subtitleSeasonsChanged = composer.changed(seasons);
+        boolean subtitleChanged = composer.changed(subtitlePage) | subtitleSeasonsChanged;
+        Object subtitleSlot = composer.rememberedValue();
+        if (subtitleChanged || subtitleSlot == emptyKey) {
+            SeasonItem currentItem2;
+            String seasonSubtitle;
+            if (seasons != null && (currentItem2 = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
+                seasonSubtitle = currentItem2.subtitle;
+            } else {
+                seasonSubtitle = null;
+            }
+            subtitleSlot = h.f(seasonSubtitle);
+            composer.updateRememberedValue(subtitleSlot);
+        }
+        MutableStateFlow2 seasonSubtitleState = (MutableStateFlow2) subtitleSlot;
+        // Any change in auth, season title, load timestamp or episode source output restarts the
+        // producer.
+        Object[] episodeKeys = {(AuthState) sessionState.getValue(), (String) seasonTitleState.getValue(), (Timestamped) loadRequestFlow.getValue(), episodesState2.getValue()};
+        boolean episodeInputsChanged = composer.changed(sessionState) | composer.changed(seasonTitleState);
+        boolean episodeSelfChanged;
+        if ((selfChanged <= 4 || !composer.changed(this)) && (changed & 6) != 4) {
+            episodeSelfChanged = false;
+        } else {
+            episodeSelfChanged = true;
+        }
+        boolean episodesChanged = episodeInputsChanged | episodeSelfChanged;
+        Object episodesProducer = composer.rememberedValue();
+        if (episodesChanged || episodesProducer == emptyKey) {
+            episodesProducer = new SeriesPresenter$present$episodes$2$1(this, sessionState, seasonTitleState, null);
+            composer.updateRememberedValue(episodesProducer);
+        }
+        ValueHolder3 episodesSuccessResult = h.k(null, episodeKeys, (Function2) episodesProducer, composer);
+        int refreshChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
+        Object refreshEffect = composer.rememberedValue();
+        if (refreshChanged != 0 || refreshEffect == emptyKey) {
+            refreshEffect = new SeriesPresenter$present$3$1(this, null);
+            composer.updateRememberedValue(refreshEffect);
+        }
+        EffectComposable.launchedEffect(composer, (Function2) refreshEffect, unit);
+        ContentState detailContentState;
+        // Error wins over seasons; with neither, the content is NoContent, meaning not loaded yet.
+        if (error != null) {
+            detailContentState = new ErrorContent(error);
+        } else if (seasons != null) {
+            detailContentState = new SeasonsSuccess(seasons);
+        } else {
+            detailContentState = NoContent.INSTANCE;
+        }
+        Result episodesValue = (Result) episodesSuccessResult.getValue();
+        EpisodesState episodesState;
+        // An episode failure is shown even while loading is in progress.
+        if ((episodesValue != null ? Result.a(episodesValue.b()) : null) != null) {
+            Result failedResult = (Result) episodesSuccessResult.getValue();
+            failedResult.getClass();
+            Throwable episodesError = Result.a(failedResult.b());
+            episodesState = new EpisodesError(Objects.requireNonNull(episodesError));
+        } else {
+            boolean loading = (Boolean) loadingState.getValue();
+            EpisodesLoading loadingEpisodes = EpisodesLoading.INSTANCE;
+            if (!loading) {
+                Result loadedResult = (Result) episodesSuccessResult.getValue();
+                TrackedList loadedEpisodes;
+                if (loadedResult != null) {
+                    Object loadedValue = loadedResult.b();
+                    loadedEpisodes = (TrackedList) (loadedValue instanceof Result.Failure ? null : loadedValue);
+                } else {
+                    loadedEpisodes = null;
+                }
+                if (loadedEpisodes != null) {
+                    Result successResult = (Result) episodesSuccessResult.getValue();
+                    successResult.getClass();
+                    Object successValue = successResult.b();
+                    if (successValue instanceof Result.Failure) {
+                        successValue = null;
+                    }
+                    successValue.getClass();
+                    TrackedList episodes = (TrackedList) successValue;
+                    episodesState = new EpisodesLoaded(episodes);
+                } else if (!(detailContentState instanceof NoContent) && ((Result) episodesSuccessResult.getValue() != null || !(detailContentState instanceof SeasonsSuccess))) {
+                    EmptyTrackedList emptyEpisodes = EmptyList2.empty();
+                    episodesState = new EpisodesLoaded(emptyEpisodes);
+                } else {
+                    episodesState = loadingEpisodes;
+                }
+            } else {
+                episodesState = loadingEpisodes;
+            }
+        }
+        String seasonSubtitle = (String) seasonSubtitleState.getValue();
+        int currentPage = pagerState.currentIndex();
+        String headerTitle = seriesArgs.headerTitle;
+        // The handler is rebuilt when the pager, the presenter instance or the scope changes, so
+        // events always act on the current pager.
+        boolean handlerChanged = composer.changed(pagerState) | (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(coroutineScope);
+        Object handlerSlot = composer.rememberedValue();
+        if (handlerChanged || handlerSlot == emptyKey) {
+            EpisodePresenterEventHandler handler = new EpisodePresenterEventHandler(this, coroutineScope, pagerState, retryRequestFlow, loadRequestFlow);
+            composer.updateRememberedValue(handler);
+            handlerSlot = handler;
+        }
+        ActionFunction eventSink = (ActionFunction) handlerSlot;
+        SeriesUiState seriesUiState = new SeriesUiState(detailContentState, episodesState, currentPage, seasonSubtitle, headerTitle, eventSink);
+        composer.H();
+        return seriesUiState;
+    }
+}

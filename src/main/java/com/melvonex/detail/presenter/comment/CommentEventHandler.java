@@ -1,0 +1,133 @@
+package com.melvonex.detail.presenter.comment;
+
+import com.melvonex.android.core.utils.exceptions.EmptyCommentException;
+import com.melvonex.android.core.utils.exceptions.SendCommentLoginRequiredException;
+import com.melvonex.commonuicompose.UiMessageManager;
+
+import unnamed.UnitObject;
+import unnamed.CoroutineScope;
+import unnamed.ActionFunction;
+import unnamed.LoggedInState;
+import unnamed.StringsKt;
+import unnamed.ReplyEvent;
+import unnamed.LikeEvent;
+import unnamed.MutableStateFlow2;
+import unnamed.AbstractRenderSource;
+import unnamed.SendEvent;
+import unnamed.BuildersKt;
+import unnamed.CommentEvent;
+import unnamed.ErrorReporter;
+
+/**
+ * Event sink for the comments screen; it turns each CommentEvent into a launched coroutine or an
+ * error message.
+ */
+public final class CommentEventHandler implements ActionFunction {
+    public final CoroutineScope scope;
+    public final MutableStateFlow2 commentText;
+    public final String showId;
+    public final MutableStateFlow2 loginState;
+    public final UiMessageManager messageState;
+    public final CommentsPresenter presenter;
+    public final MutableStateFlow2 submitting;
+    public final MutableStateFlow2 likeState;
+    public final MutableStateFlow2 dislikeState;
+
+    public CommentEventHandler(
+            CoroutineScope scope,
+            MutableStateFlow2 commentText,
+            String showId,
+            MutableStateFlow2 loginState,
+            UiMessageManager messageState,
+            CommentsPresenter presenter,
+            MutableStateFlow2 submitting,
+            MutableStateFlow2 likeState,
+            MutableStateFlow2 dislikeState
+    ) {
+        this.scope = scope;
+        this.commentText = commentText;
+        this.showId = showId;
+        this.loginState = loginState;
+        this.messageState = messageState;
+        this.presenter = presenter;
+        this.submitting = submitting;
+        this.likeState = likeState;
+        this.dislikeState = dislikeState;
+    }
+
+    @Override
+    public final Object invoke(Object eventValue) {
+        CommentEvent event = (CommentEvent) eventValue;
+        event.getClass();
+        boolean isSend = event instanceof SendEvent;
+        CoroutineScope coroutineScope = this.scope;
+        UiMessageManager messageState = this.messageState;
+        CommentsPresenter presenter = this.presenter;
+        if (isSend) {
+            String id;
+            // Sending requires a logged-in user with a known id
+            if (loginState.getValue() instanceof LoggedInState && (id = this.showId) != null && id.length() != 0) {
+                MutableStateFlow2 commentValue = this.commentText;
+                // Text that is only whitespace counts as empty and is never sent.
+                if (StringsKt.trim((String) commentValue.getValue()).toString().length() == 0) {
+                    CommentsPresenter.emitError(coroutineScope, messageState, new EmptyCommentException());
+                } else {
+                    BuildersKt.A(
+                        coroutineScope,
+                        null,
+                        null,
+                        new CommentsPresenter$present$sendComment$1(
+                            presenter,
+                            id,
+                            commentValue,
+                            this.submitting,
+                            messageState,
+                            null
+                        ),
+                        3
+                    );
+                }
+            } else {
+                CommentsPresenter.emitError(coroutineScope, messageState, new SendCommentLoginRequiredException());
+            }
+        } else {
+            boolean isLike = event instanceof LikeEvent;
+            MutableStateFlow2 likeState2 = this.likeState;
+            MutableStateFlow2 dislikeState2 = this.dislikeState;
+            if (isLike) {
+                // Like and dislike pass the two state flows in swapped order, so one coroutine
+                // shape serves both toggles.
+                BuildersKt.A(
+                    coroutineScope,
+                    null,
+                    null,
+                    new CommentsPresenter$present$3$1$1(null, likeState2, dislikeState2, presenter),
+                    3
+                );
+            } else if (event instanceof AbstractRenderSource) {
+                BuildersKt.A(
+                    coroutineScope,
+                    null,
+                    null,
+                    new CommentsPresenter$present$3$1$2(null, dislikeState2, likeState2, presenter),
+                    3
+                );
+            } else {
+                // Any event type not listed here is reported as an unmatched branch and gives null
+                // instead of Unit.
+                if (!(event instanceof ReplyEvent)) {
+                    ErrorReporter.noWhenBranchMatched();
+                    return null;
+                }
+                BuildersKt.A(
+                    coroutineScope,
+                    null,
+                    null,
+                    new CommentsPresenter$present$3$1$3(messageState, null),
+                    3
+                );
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

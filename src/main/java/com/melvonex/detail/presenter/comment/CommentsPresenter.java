@@ -1,0 +1,292 @@
+package com.melvonex.detail.presenter.comment;
+
+import androidx.compose.runtime.h;
+
+import com.melvonex.android.domain.features.player.like.ToggleLikeUseCase;
+import com.melvonex.commonuicompose.UiMessageManager;
+import com.melvonex.detail.usecase.DetailFlowAdapter;
+import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
+import com.melvonex.sharedfeatures.show.rate.domain.RateTogglingStatus;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Result;
+
+import unnamed.UnitObject;
+import unnamed.CoroutineScope;
+import unnamed.UiMessage;
+import unnamed.LikeStatusEntry;
+import unnamed.EmptyComposerKey;
+import unnamed.ValueHolder3;
+import unnamed.ErrorLogger;
+import unnamed.Invokable;
+import unnamed.ActionFunction;
+import unnamed.LoggedInState;
+import unnamed.IdleStatus;
+import unnamed.TimestampFactory;
+import unnamed.ShowArgs;
+import unnamed.SendingStatus;
+import unnamed.Timestamped;
+import unnamed.AuthState;
+import unnamed.SendStatus;
+import unnamed.UiComment;
+import unnamed.MutableStateFlow2;
+import unnamed.CategoryDtoSerializerFactory;
+import unnamed.UiComments;
+import unnamed.BuildersKt;
+import unnamed.PluginSerialHelper;
+import unnamed.EffectComposable;
+import unnamed.SendCommentEvent;
+import unnamed.CommentsUiState;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.Composer;
+import unnamed.ListUtils2;
+import unnamed.RateState;
+import unnamed.CollectionUtils;
+import unnamed.FlowStateHolder;
+import unnamed.LoginFlowMapper;
+import unnamed.ComposableProvider;
+import unnamed.ComposeUtils;
+import unnamed.RatingStore;
+import unnamed.Function2;
+import unnamed.ThemeDefaults;
+
+/**
+ * Builds the comments UI state, merging live like statuses into the loaded comments on every
+ * recomposition.
+ */
+public final class CommentsPresenter implements ComposableProvider {
+    public final ShowArgs showArgs;
+    public final DetailFlowAdapter commentUseCase;
+    public final RatingStore ratingStore;
+    public final LoginFlowMapper sessionProvider;
+    public final FlowStateHolder likeStatuses;
+    public final ErrorLogger scope;
+
+    public CommentsPresenter(
+            ShowArgs showArgs,
+            DetailFlowAdapter commentUseCase,
+            RatingStore ratingStore,
+            LoginFlowMapper sessionProvider,
+            FlowStateHolder likeStatuses,
+            ToggleLikeUseCase toggleUseCase,
+            ErrorLogger scope
+    ) {
+        this.showArgs = showArgs;
+        this.commentUseCase = commentUseCase;
+        this.ratingStore = ratingStore;
+        this.sessionProvider = sessionProvider;
+        this.likeStatuses = likeStatuses;
+        this.scope = scope;
+    }
+
+    public static final void sendComment(
+            CommentsPresenter presenter,
+            MutableStateFlow2 commentsState,
+            MutableStateFlow2 sendState
+    ) {
+        UiComments uiComments = (UiComments) commentsState.getValue();
+        String text = (uiComments != null)
+            ? uiComments.text
+            : null;
+        SendStatus status = (SendStatus) sendState.getValue();
+        status.getClass();
+        // Only dispatch while no other send is in progress
+        if (text != null && text.length() != 0 && status instanceof IdleStatus) {
+            sendState.setValue(SendingStatus.INSTANCE);
+            DetailFlowAdapter useCase = presenter.commentUseCase;
+            String showId = presenter.showArgs.id;
+            Timestamped.Companion.getClass();
+            Timestamped timestamp = TimestampFactory.createTimed();
+            useCase.forwardEvent(new SendCommentEvent(
+                showId,
+                timestamp,
+                text
+            ));
+        }
+    }
+
+    /**
+     * Shows the error through the message manager inside a coroutine launched on the given scope.
+     */
+    public static void emitError(CoroutineScope scope, UiMessageManager messageState, Throwable error) {
+        BuildersKt.A(scope, null, null, new CommentsPresenter$present$emitErrorMessage$1(true, error, messageState, null), 3);
+    }
+
+    @Override
+    public final CommentsUiState present(int changed, Composer composer) {
+        composer.P(1648531280);
+        ComposeLocals staticProvider = ThemeDefaults.LOCALS;
+        CoroutineScope coroutineScope = ComposeUtils.rememberCoroutineScope(composer);
+        Object managerSlot = composer.rememberedValue();
+        Composer.Companion.getClass();
+        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        if (managerSlot == emptyKey) {
+            managerSlot = new UiMessageManager();
+            composer.updateRememberedValue(managerSlot);
+        }
+        UiMessageManager messageState = (UiMessageManager) managerSlot;
+        ValueHolder3 messageHolder = h.a(messageState.messages, null, null, composer, 48, 2);
+        // Auth is copied into a local state so the event handler can read the latest value when it
+        // runs.
+        MutableStateFlow2 loginState = h.l(com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2).getValue(), composer);
+        ValueHolder3 commentsResult = h.a(commentUseCase.resultFlow, null, null, composer, 48, 2);
+        ValueHolder3 ratingLoading = com.slack.circuit.retained.a.a(ratingStore.loadingFlow, Boolean.FALSE, composer, 48, 2);
+        ValueHolder3 statusesHolder = h.b(likeStatuses.statuses, composer);
+        Object[] commentTextInputs = new Object[0];
+        Object commentTextInit = composer.rememberedValue();
+        if (commentTextInit == emptyKey) {
+            commentTextInit = new CategoryDtoSerializerFactory(8);
+            composer.updateRememberedValue(commentTextInit);
+        }
+        MutableStateFlow2 commentText = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(commentTextInputs, (Invokable) commentTextInit, composer, 48);
+        Object[] submittingInputs = new Object[0];
+        Object submittingInit = composer.rememberedValue();
+        if (submittingInit == emptyKey) {
+            submittingInit = new CategoryDtoSerializerFactory(9);
+            composer.updateRememberedValue(submittingInit);
+        }
+        MutableStateFlow2 submitting = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(submittingInputs, (Invokable) submittingInit, composer, 48);
+        Object sendSlot = composer.rememberedValue();
+        if (sendSlot == emptyKey) {
+            sendSlot = h.f(IdleStatus.INSTANCE);
+            composer.updateRememberedValue(sendSlot);
+        }
+        MutableStateFlow2 sendState = (MutableStateFlow2) sendSlot;
+        // The user id is recomputed only when the auth value changes; any state other than logged
+        // in gives a null id.
+        boolean loginChanged = composer.changed((AuthState) loginState.getValue());
+        Object userIdSlot = composer.rememberedValue();
+        if (loginChanged || userIdSlot == emptyKey) {
+            AuthState authState = (AuthState) loginState.getValue();
+            LoggedInState asLoggedIn;
+            if (authState instanceof LoggedInState) {
+                asLoggedIn = (LoggedInState) authState;
+            } else {
+                asLoggedIn = null;
+            }
+            if (asLoggedIn != null) {
+                userIdSlot = asLoggedIn.user.id;
+            } else {
+                userIdSlot = null;
+            }
+            composer.updateRememberedValue(userIdSlot);
+        }
+        String myUserId = (String) userIdSlot;
+        Object commentsSlot = composer.rememberedValue();
+        if (commentsSlot == emptyKey) {
+            commentsSlot = h.f(null);
+            composer.updateRememberedValue(commentsSlot);
+        }
+        MutableStateFlow2 commentsState = (MutableStateFlow2) commentsSlot;
+        // Change-mask bits that describe this presenter instance
+        int selfChanged = changed & 0xe ^ 6;
+        boolean selfFlag = true;
+        int startChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
+        Object startEffect = composer.rememberedValue();
+        if (startChanged != 0 || startEffect == emptyKey) {
+            startEffect = new CommentsPresenter$present$1$1(this, null);
+            composer.updateRememberedValue(startEffect);
+        }
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
+        Result commentsValue = (Result) commentsResult.getValue();
+        boolean resultInputsChanged = composer.changed(commentsResult) | composer.changed(coroutineScope) | composer.changedInstance(messageState);
+        boolean resultSelfChanged;
+        if ((selfChanged <= 4 || !composer.changed(this)) && (changed & 6) != 4) {
+            resultSelfChanged = false;
+        } else {
+            resultSelfChanged = true;
+        }
+        boolean resultChanged = resultInputsChanged | resultSelfChanged;
+        Object resultEffect = composer.rememberedValue();
+        if (resultChanged || resultEffect == emptyKey) {
+            resultEffect = new CommentsPresenter$present$2$1(commentsResult, sendState, commentsState, coroutineScope, messageState, this, null);
+            composer.updateRememberedValue(resultEffect);
+        }
+        // Keyed on the comments result value, so each new result restarts the effect that updates
+        // commentsState and sendState.
+        EffectComposable.launchedEffect(composer, (Function2) resultEffect, commentsValue);
+        UiComments comments = (UiComments) commentsState.getValue();
+        List statuses = (List) statusesHolder.getValue();
+        statuses.getClass();
+        UiComments updatedComments;
+        if (comments != null) {
+            Iterable items = comments.items;
+            // Capacity falls back to 10 when the item count cannot be read.
+            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+            for (UiComment comment : (Iterable<UiComment>) items) {
+                // Find the latest like status for this comment, if any
+                Iterator iterator = ((Iterable) statuses).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!((LikeStatusEntry) candidate).commentId.equals(comment.id));
+                LikeStatusEntry entry = (LikeStatusEntry) candidate;
+                if (entry != null) {
+                    RateState rateState = comment.rateState;
+                    LikeStatus likeStatus = entry.likeStatus;
+                    RateTogglingStatus togglingStatus = entry.togglingStatus;
+                    Integer numLikes = entry.likes;
+                    Integer numDislikes = entry.dislikes;
+                    String likesLabel = rateState.likesLabel;
+                    String dislikesLabel = rateState.dislikesLabel;
+                    togglingStatus.getClass();
+                    // Status and counts come from the entry, but the labels stay those of the
+                    // comment.
+                    RateState rateState2 = new RateState(likeStatus, togglingStatus, numLikes, numDislikes, likesLabel, dislikesLabel);
+                    String id = comment.id;
+                    String author = comment.author;
+                    String avatar = comment.avatar;
+                    String date = comment.date;
+                    String body = comment.body;
+                    boolean isSpoiler = comment.isSpoiler;
+                    boolean isReply = comment.isReply;
+                    boolean isMine = comment.isMine;
+                    boolean isExpanded = comment.isExpanded;
+                    comment = new UiComment(id, author, avatar, date, body, rateState2, isSpoiler, isReply, isMine, isExpanded);
+                }
+                list.add(comment);
+            }
+            updatedComments = UiComments.withItems(comments, ListUtils2.toImmutable(list));
+        } else {
+            updatedComments = null;
+        }
+        UiMessage uiMessage = (UiMessage) messageHolder.getValue();
+        boolean isSubmitting = (Boolean) submitting.getValue();
+        String commentValue = (String) commentText.getValue();
+        boolean isCommentRateUser = (Boolean) ratingLoading.getValue();
+        SendStatus sendStatus = (SendStatus) sendState.getValue();
+        // The handler captures the user id and the flows, so it must be rebuilt when any of them
+        // changes or it would send with stale values.
+        boolean handlerChanged = composer.changed(commentText) | composer.changed(loginState) | composer.changed(myUserId) | composer.changed(coroutineScope) | composer.changedInstance(messageState)
+                | ((selfChanged <= 4 || !composer.changed(this)) && (changed & 6) != 4 ? false : selfFlag) | composer.changed(submitting);
+        Object handlerSlot = composer.rememberedValue();
+        if (handlerChanged || handlerSlot == emptyKey) {
+            CommentEventHandler handler = new CommentEventHandler(
+                coroutineScope,
+                commentText,
+                myUserId,
+                loginState,
+                messageState,
+                this,
+                submitting,
+                commentsState,
+                sendState
+            );
+            composer.updateRememberedValue(handler);
+            handlerSlot = handler;
+        }
+        ActionFunction eventSink = (ActionFunction) handlerSlot;
+        CommentsUiState result = new CommentsUiState(updatedComments, isCommentRateUser, sendStatus, commentValue, uiMessage, isSubmitting, eventSink);
+        ComposeLocals endProvider = ThemeDefaults.LOCALS;
+        composer.H();
+        return result;
+    }
+}

@@ -1,0 +1,88 @@
+package com.melvonex.detail.usecase;
+
+import com.melvonex.android.domain.features.details.usecases.GetCommentsUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetFilmooSeasonsUseCase;
+import com.melvonex.android.domain.features.details.usecases.GetRecommendationsUseCase;
+
+import kotlin.Result;
+
+import unnamed.CommentsParams;
+import unnamed.DataFlow;
+import unnamed.MappedFlow;
+import unnamed.ResultCompanion;
+import unnamed.UiCommentsParams;
+import com.melvonex.android.domain.UseCase;
+
+/**
+ * One class adapts several use cases; kind selects which one adaptee is cast to, so adaptee must
+ * match kind or createObservable throws ClassCastException.
+ */
+public final class DetailFlowAdapter extends UseCase {
+    public final int kind;
+    public final UseCase adaptee;
+
+    public DetailFlowAdapter(UseCase adaptee, int kind) {
+        super();
+        this.kind = kind;
+        this.adaptee = adaptee;
+    }
+
+    @Override
+    public final DataFlow createObservable(Object params) {
+        // each kind wraps the flow of a different adapted use case
+        switch (kind) {
+            // Kinds 0 to 2 map the adaptee output, wrap each value through Result.Companion, then
+            // attach a fallback with flow.l; only the default kind skips the Result wrapping.
+            case 0:
+                {
+                    DataFlow source = ((GetFilmooSeasonsUseCase) adaptee).output;
+                    MappedFlow mapped = new MappedFlow(source, 8, this);
+                    ResultCompanion resultCompanion = Result.Companion;
+                    MappedFlow wrapped = new MappedFlow(mapped, 9, resultCompanion);
+                    GetFilmooUiSeasonsUseCase$createObservable$3 fallback = new GetFilmooUiSeasonsUseCase$createObservable$3(3,
+                            null);
+                    return new kotlinx.coroutines.flow.l(wrapped, fallback);
+                }
+            case 1:
+                {
+                    DataFlow source = ((GetCommentsUseCase) adaptee).output;
+                    MappedFlow mapped = new MappedFlow(source, 11, this);
+                    ResultCompanion resultCompanion = Result.Companion;
+                    MappedFlow wrapped = new MappedFlow(mapped, 12, resultCompanion);
+                    GetUiCommentsUseCase$createObservable$3 fallback = new GetUiCommentsUseCase$createObservable$3(3, null);
+                    return new kotlinx.coroutines.flow.l(wrapped, fallback);
+                }
+            case 2:
+                {
+                    DataFlow source = ((GetRecommendationsUseCase) adaptee).output;
+                    MappedFlow mapped = new MappedFlow(source, 19, this);
+                    ResultCompanion resultCompanion = Result.Companion;
+                    MappedFlow wrapped = new MappedFlow(mapped, 20, resultCompanion);
+                    GetUiRecommendationsUseCase$createObservable$3 fallback = new GetUiRecommendationsUseCase$createObservable$3(3,
+                            null);
+                    return new kotlinx.coroutines.flow.l(wrapped, fallback);
+                }
+            // Any kind other than 0, 1 or 2 lands here, so the adaptee must then be a
+            // SeasonsFlowUseCase.
+            default:
+                {
+                    DataFlow source = ((SeasonsFlowUseCase) adaptee).output;
+                    MappedFlow mapped = new MappedFlow(source, 21, this);
+                    GetUiSeasonsUseCase$createObservable$2 fallback = new GetUiSeasonsUseCase$createObservable$2(3, null);
+                    return new kotlinx.coroutines.flow.l(mapped, fallback);
+                }
+        }
+    }
+
+    /**
+     * Requires kind 1, since adaptee is cast to GetCommentsUseCase. The comments request is
+     * emitted before this adapter's own input, so the downstream source is asked for the page
+     * first.
+     */
+    public void forwardEvent(UiCommentsParams event) {
+        UseCase comments = (GetCommentsUseCase) adaptee;
+        CommentsParams request = new CommentsParams(event.id, event.page);
+        comments.inputs.emit(request);
+        this.inputs.emit(event);
+    }
+}

@@ -1,0 +1,14 @@
+package com.melvonex.detail.usecase
+
+import kotlin.Result
+import unnamed.FlowCollector
+
+internal class GetUiSeasonsUseCaseCreateObservable2 {
+    suspend fun invoke(
+        it: FlowCollector<Result<*>>,
+        e: Throwable
+    ) {
+        // The throwable reaches the collector as a failed Result rather than being thrown.
+        it.emit(Result.failure<Any>(e))
+    }
+}

@@ -1,0 +1,20 @@
+package com.melvonex.detail.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ResultWrapper
+import unnamed.UiMovieDetail
+
+/**
+ * Wraps each mapped detail in Result.success. The wrapper argument is not used, so failures never
+ * pass through this stage.
+ */
+class MovieResultWrapper constructor(
+    private val downstream: FlowCollector<Result<UiMovieDetail>>,
+    wrapper: ResultWrapper,
+) : FlowCollector<UiMovieDetail> {
+
+    override suspend fun emit(value: UiMovieDetail) {
+        downstream.emit(Result.success(value))
+    }
+
+}

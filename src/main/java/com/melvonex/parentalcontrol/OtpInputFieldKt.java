@@ -1,0 +1,76 @@
+package com.melvonex.parentalcontrol;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
+
+import unnamed.ActionFunction;
+import unnamed.ComposableLambda;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerHolder;
+import unnamed.ComposerImpl;
+import unnamed.ComposeLambdaInterface;
+import unnamed.ComposeLocals;
+import unnamed.CompositionProvider;
+import unnamed.ContentLambda5;
+import unnamed.DurationKt;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.OtpInputFieldContent;
+import unnamed.RecomposeScope;
+import unnamed.ThemeDefaults;
+import unnamed.TrackedList;
+
+/**
+ * Composable for the OTP digit row. The content is always provided a left-to-right layout
+ * direction, whatever the surrounding locale.
+ */
+public abstract class OtpInputFieldKt {
+    public static final void OtpInputField(String text, TrackedList focusRequester, ParentalControlOtpUiState$OtpValidationState otpState, ActionFunction onFocusGained, Modifier modifier, boolean ltr, ComposableLambdaImpl content, ComposerHolder $composer, int $changed) {
+        ComposerImpl composer = $composer.startRestartGroup(-1293503805);
+        // Marks which parameters changed since the last composition.
+        int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16) | (composer.changed(otpState.ordinal()) ? 256 : 128) | (composer.changedInstance(onFocusGained) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        // Body runs only when some tracked parameter changed or the skip bit is unset; otherwise
+        // the previous output is reused.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+            ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
+            Object obj = composer.rememberedValue();
+            ComposerHolder.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            // The animatable is created once at 0 and kept across recompositions, so an animation
+            // in progress survives a recomposition.
+            if (obj == empty) {
+                obj = DurationKt.animatable(0.0f);
+                composer.updateRememberedValue(obj);
+            }
+            Animatable animatable = (Animatable) obj;
+            // Bits 896 hold the change state of otpState; a value of 256 means its ordinal differs
+            // from the last composition.
+            boolean stateChanged = ($dirty & 896) == 256;
+            boolean changed = composer.changedInstance(animatable) | stateChanged;
+            Object value = composer.rememberedValue();
+            // The effect block is rebuilt when otpState or the animatable changes, so it never
+            // captures a stale validation state.
+            if (changed || value == empty) {
+                value = new OtpCodeInputKt$OtpInputField$1$1(otpState, animatable, null);
+                composer.updateRememberedValue(value);
+            }
+            // Keyed on otpState, so the effect restarts whenever the validation state changes.
+            EffectComposable.launchedEffect(composer, (ComposeLambdaInterface) value, otpState);
+            // The OTP digits are always laid out left-to-right.
+            CompositionProvider.provide(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambda.rememberComposableLambda(775951875, new OtpInputFieldContent(modifier, animatable, ltr, text, onFocusGained, focusRequester, content, otpState), composer), composer, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart lambda recomposes this field with the same arguments when its scope is
+        // invalidated.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda5(text, focusRequester, otpState, onFocusGained, modifier, ltr, content, $changed);
+        }
+    }
+}

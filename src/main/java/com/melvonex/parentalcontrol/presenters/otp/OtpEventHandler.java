@@ -1,0 +1,92 @@
+package com.melvonex.parentalcontrol.presenters.otp;
+
+import com.melvonex.screens.OtpResult$Status;
+
+import unnamed.ActionFunction;
+import unnamed.BuildersKt;
+import unnamed.CoroutineScope;
+import unnamed.ErrorReporter;
+import unnamed.FormatHelpers;
+import unnamed.LayoutMarker;
+import unnamed.MutableStateFlow2;
+import unnamed.OnBackClicked;
+import unnamed.OnCodeChanged;
+import unnamed.OnOtpBackClickedScreen;
+import unnamed.OnRetryRequested;
+import unnamed.OtpResult;
+import unnamed.ScreenArgs;
+import unnamed.TimeSpan;
+import unnamed.UnitObject;
+
+/**
+ * Handles OTP screen events. Every event returns Unit, and an unknown event type reports a missing
+ * branch.
+ */
+public final class OtpEventHandler implements ActionFunction {
+    public final CoroutineScope scope;
+    public final MutableStateFlow2 codeState;
+    public final MutableStateFlow2 errorState;
+    public final MutableStateFlow2 inputState;
+    public final ParentalControlOtpPresenter resultState;
+    public final MutableStateFlow2 verifiedState;
+    public final MutableStateFlow2 navigation;
+
+    public OtpEventHandler(CoroutineScope scope, MutableStateFlow2 codeState, MutableStateFlow2 errorState, MutableStateFlow2 inputState, ParentalControlOtpPresenter resultState, MutableStateFlow2 verifiedState, MutableStateFlow2 navigation) {
+        this.scope = scope;
+        this.codeState = codeState;
+        this.errorState = errorState;
+        this.inputState = inputState;
+        this.resultState = resultState;
+        this.verifiedState = verifiedState;
+        this.navigation = navigation;
+    }
+
+    @Override // unnamed.ActionFunction
+    public final Object invoke(Object obj) {
+        LayoutMarker event = (LayoutMarker) obj;
+        boolean isCodeChanged = event instanceof OnCodeChanged;
+        ParentalControlOtpPresenter presenter = this.resultState;
+        UnitObject unit = UnitObject.INSTANCE;
+        if (isCodeChanged) {
+            OnCodeChanged codeChanged = (OnCodeChanged) event;
+            String code = codeChanged.code;
+            MutableStateFlow2 codeState = this.codeState;
+            // Input longer than the expected code is ignored.
+            if (code.length() > ((String) codeState.getValue()).length()) {
+                return unit;
+            }
+            MutableStateFlow2 errorState = this.errorState;
+            // A new input clears the previous error before verification starts.
+            errorState.setValue(null);
+            this.inputState.setValue(code);
+            ParentalControlOtpPresenter$present$4$1$1 verifyBlock = new ParentalControlOtpPresenter$present$4$1$1(event, codeState, presenter, errorState, null);
+            // Verification runs asynchronously in the given scope, so this handler returns at
+            // once.
+            BuildersKt.launch(this.scope, null, null, verifyBlock, 3);
+            return unit;
+        }
+        if (event.equals(OnBackClicked.INSTANCE)) {
+            // When back redirection is off, the screen closes with a FAILURE result. Otherwise it
+            // navigates to the back-clicked screen.
+            if (!presenter.otpSettings.redirectOnBack) {
+                ScreenArgs navigator = presenter.eventSink;
+                OtpResult$Status status = OtpResult$Status.FAILURE;
+                navigator.pop(new OtpResult(status));
+                return unit;
+            }
+            presenter.eventSink.goTo(OnOtpBackClickedScreen.INSTANCE);
+            return unit;
+        }
+        if (event.equals(OnRetryRequested.INSTANCE)) {
+            // A retry marks verifiedState true and resets the navigation flow through the
+            // companion value.
+            this.verifiedState.setValue(Boolean.TRUE);
+            MutableStateFlow2 navigation = this.navigation;
+            TimeSpan.Companion companion = TimeSpan.Companion;
+            FormatHelpers.applyValue(companion, navigation);
+            return unit;
+        }
+        ErrorReporter.noWhenBranchMatched();
+        return null;
+    }
+}

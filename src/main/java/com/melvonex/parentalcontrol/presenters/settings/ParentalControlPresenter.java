@@ -1,0 +1,451 @@
+package com.melvonex.parentalcontrol.presenters.settings;
+
+import androidx.compose.runtime.h;
+
+import com.melvonex.commonuicompose.UiMessageManager;
+import com.melvonex.parentalcontrol.tracker.KidsUsageTracker;
+import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase;
+
+import kotlin.Result;
+
+import unnamed.AuthState;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.CoroutineScopeRef;
+import unnamed.DispatchFunction2;
+import unnamed.DropFilter;
+import unnamed.EffectComposable;
+import unnamed.EmptyList2;
+import unnamed.EmptyMarker;
+import unnamed.EventSink;
+import unnamed.FactoryProvider;
+import unnamed.Flow;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.GetAuthStateSettingsUseCase;
+import unnamed.IntValue;
+import unnamed.Invokable;
+import unnamed.KClassImpl;
+import unnamed.LazyValue;
+import unnamed.LocalKey;
+import unnamed.LoggedInAuthState;
+import unnamed.MutableIntValue;
+import unnamed.MutableValue;
+import unnamed.NavigationResult;
+import unnamed.NoAgeRange;
+import unnamed.NotSelected;
+import unnamed.ObjectsUtil;
+import unnamed.ParentalControlScreen;
+import unnamed.ParentalControlState;
+import unnamed.PluginSerialHelper;
+import unnamed.ReflectionFactory;
+import unnamed.ScopeFactory;
+import unnamed.ScreenNavigator;
+import unnamed.ScreenRouter;
+import unnamed.StateHolder;
+import unnamed.TaggedHolder;
+import unnamed.ThemeDefaults;
+import unnamed.Timestamp;
+import unnamed.TimestampFactory;
+import unnamed.TrackedList;
+import unnamed.TrackerState;
+import unnamed.UiAgeRange;
+import unnamed.UiDailyTimeLimit;
+import unnamed.UiMessage;
+import unnamed.UiParentalControlSettings;
+import unnamed.UiPresenter;
+import unnamed.UiState;
+import unnamed.UnitObject;
+import unnamed.ValueHolder3;
+import unnamed.VttFileCollector;
+
+/**
+ * Compose presenter for the parental control settings screen; each call to present rebuilds a
+ * ParentalControlState from remembered slots, collected flows and effects, so the order of slot
+ * reads must stay the same on every call.
+ */
+public final class ParentalControlPresenter implements UiPresenter {
+
+    public final ScreenNavigator navigator;
+    public final ParentalControlScreen dispatcher;
+    public final LazyValue trackerProvider;
+    public final GetParentalControlSettingsUseCase useCase;
+    public final GetAuthStateSettingsUseCase settingsUseCase;
+    public final StateHolder stateHolder;
+    public final TaggedHolder scope;
+    public final LazyValue resultProcessor;
+    public final ScreenRouter screenRouter;
+    public final EventSink eventSink;
+    public final LazyValue analyticsProvider;
+
+    public ParentalControlPresenter(
+            ScreenNavigator navigator,
+            ParentalControlScreen dispatcher,
+            LazyValue trackerProvider,
+            GetParentalControlSettingsUseCase useCase,
+            GetAuthStateSettingsUseCase settingsUseCase,
+            StateHolder stateHolder,
+            TaggedHolder scope,
+            LazyValue resultProcessor,
+            ScreenRouter screenRouter,
+            EventSink eventSink,
+            LazyValue analyticsProvider
+    ) {
+        this.navigator = navigator;
+        this.dispatcher = dispatcher;
+        this.trackerProvider = trackerProvider;
+        this.useCase = useCase;
+        this.settingsUseCase = settingsUseCase;
+        this.stateHolder = stateHolder;
+        this.scope = scope;
+        this.resultProcessor = resultProcessor;
+        this.screenRouter = screenRouter;
+        this.eventSink = eventSink;
+        this.analyticsProvider = analyticsProvider;
+    }
+
+    /**
+     * Closes whichever request is open and opens the other's counterpart: if showFirst is true it
+     * becomes false and hideSecond becomes true; otherwise if showSecond is true it becomes false
+     * and hideFirst becomes true. When both are false nothing changes; when both are true only the
+     * first branch runs.
+     */
+    public static final void toggleExclusive(
+            MutableValue showFirst,
+            MutableValue hideSecond,
+            MutableValue showSecond,
+            MutableValue hideFirst
+    ) {
+        if ((Boolean) showFirst.getValue()) {
+            showFirst.setValue(Boolean.FALSE);
+            hideSecond.setValue(Boolean.TRUE);
+        } else if ((Boolean) showSecond.getValue()) {
+            showSecond.setValue(Boolean.FALSE);
+            hideFirst.setValue(Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public final UiState present(int $changed, Composer $composer) {
+        // Every nextSlotForMemo call below consumes slots in a fixed sequence, so adding, removing
+        // or reordering a remembered value shifts every later slot and mixes up the cached
+        // objects.
+        $composer.startDefaults(1308631534);
+        LocalKey themeKey = ThemeDefaults.localKey;
+        // The message manager is created once and kept for the life of this composition, so queued
+        // messages survive recomposition.
+        Object messageManagerSlot = $composer.nextSlotForMemo();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        if (messageManagerSlot == empty) {
+            messageManagerSlot = new UiMessageManager();
+            $composer.rememberedValue(messageManagerSlot);
+        }
+        UiMessageManager messageManager = (UiMessageManager) messageManagerSlot;
+        ValueHolder3 currentMessage = h.a(messageManager.messages, null, null, $composer, 48, 2);
+        CoroutineScopeRef coroutineScope = ScopeFactory.rememberScope($composer);
+
+        Object[] pinDialogInputs = new Object[0];
+        Object pinDialogInit = $composer.nextSlotForMemo();
+        if (pinDialogInit == empty) {
+            // The dialog request flags go through rememberSaved, so unlike the plain remembered
+            // flags below they can be restored after the saved state is recreated.
+            pinDialogInit = new FactoryProvider(3);
+            $composer.rememberedValue(pinDialogInit);
+        }
+        MutableValue pinDialogRequested =
+                (MutableValue) PluginSerialHelper.rememberSaved(pinDialogInputs, (Function0) pinDialogInit, $composer, 48);
+
+        Object[] pinCheckDialogInputs = new Object[0];
+        Object pinCheckDialogInit = $composer.nextSlotForMemo();
+        if (pinCheckDialogInit == empty) {
+            pinCheckDialogInit = new FactoryProvider(4);
+            $composer.rememberedValue(pinCheckDialogInit);
+        }
+        MutableValue pinCheckDialogRequested =
+                (MutableValue) PluginSerialHelper.rememberSaved(pinCheckDialogInputs, (Function0) pinCheckDialogInit, $composer, 48);
+
+        // True when either dialog has been requested; it is passed to the state and also used as a
+        // key for the tracker effect.
+        boolean isAnyShown = (Boolean) pinDialogRequested.getValue() || (Boolean) pinCheckDialogRequested.getValue();
+
+        Object showPinDialogSlot = $composer.nextSlotForMemo();
+        if (showPinDialogSlot == empty) {
+            showPinDialogSlot = h.f(Boolean.FALSE);
+            $composer.rememberedValue(showPinDialogSlot);
+        }
+        MutableValue showPinDialog = (MutableValue) showPinDialogSlot;
+
+        Object showPinCheckDialogSlot = $composer.nextSlotForMemo();
+        if (showPinCheckDialogSlot == empty) {
+            showPinCheckDialogSlot = h.f(Boolean.FALSE);
+            $composer.rememberedValue(showPinCheckDialogSlot);
+        }
+        MutableValue showPinCheckDialog = (MutableValue) showPinCheckDialogSlot;
+
+        Flow settingsFlow = this.useCase.settingsFlow;
+        ValueHolder3 settingsCollectionResult = com.slack.circuit.retained.a.a(settingsFlow, null, $composer, 48, 2);
+        Result result = (Result) settingsCollectionResult.getValue();
+        UiParentalControlSettings settings;
+        // A null result means the flow has not emitted yet; a failed result also yields null
+        // settings, and its error is reported separately through collectionError.
+        if (result != null) {
+            Object resultValue = result.b();
+            settings = (UiParentalControlSettings) (resultValue instanceof Result.Failure ? null : resultValue);
+        } else {
+            settings = null;
+        }
+
+        // The index is recomputed only when the settings reference changes, so a selection the
+        // user makes locally stays in place until new settings arrive.
+        boolean dailyIndexChanged = $composer.changedReference(settings);
+        Object dailyIndexSlot = $composer.nextSlotForMemo();
+        if (dailyIndexChanged || dailyIndexSlot == empty) {
+            int index;
+            if (settings != null) {
+                UiDailyTimeLimit dailyTimeLimit = settings.dailyTimeLimit;
+                int indexOf = dailyTimeLimit.options.indexOf(dailyTimeLimit.selectedTimeLimit);
+                // indexOf returns -1 when the selected value is not among the options, so the
+                // index falls back to 0, the first option. For example, with options [a, b, c] and
+                // selected d, the index is 0.
+                index = indexOf >= 0 ? indexOf : 0;
+            } else {
+                index = 0;
+            }
+            MutableIntValue indexState = new MutableIntValue(index);
+            $composer.rememberedValue(indexState);
+            dailyIndexSlot = indexState;
+        }
+        IntValue selectedDailyLimitIndex = (IntValue) dailyIndexSlot;
+
+        boolean ageIndexChanged = $composer.changedReference(settings);
+        Object ageIndexSlot = $composer.nextSlotForMemo();
+        if (ageIndexChanged || ageIndexSlot == empty) {
+            int index;
+            if (settings != null) {
+                UiAgeRange ageRange = settings.ageRange;
+                int indexOf = ageRange.options.indexOf(ageRange.selectedAgeRange);
+                index = indexOf >= 0 ? indexOf : 0;
+            } else {
+                index = 0;
+            }
+            MutableIntValue indexState = new MutableIntValue(index);
+            $composer.rememberedValue(indexState);
+            ageIndexSlot = indexState;
+        }
+        IntValue selectedAgeRangeIndex = (IntValue) ageIndexSlot;
+
+        boolean ageSelectedChanged = $composer.changedReference(settings);
+        Object ageSelectedSlot = $composer.nextSlotForMemo();
+        if (ageSelectedChanged || ageSelectedSlot == empty) {
+            // The toggle is on unless the selected age range is NoAgeRange. With null settings the
+            // comparison is null against NoAgeRange, so the toggle starts on.
+            ageSelectedSlot = h.f(!ObjectsUtil.areEqual(settings != null ? settings.ageRange.selectedAgeRange : null, NoAgeRange.INSTANCE));
+            $composer.rememberedValue(ageSelectedSlot);
+        }
+        MutableValue ageRangeSelected = (MutableValue) ageSelectedSlot;
+
+        boolean dailySelectedChanged = $composer.changedReference(settings);
+        Object dailySelectedSlot = $composer.nextSlotForMemo();
+        if (dailySelectedChanged || dailySelectedSlot == empty) {
+            dailySelectedSlot = h.f(!ObjectsUtil.areEqual(settings != null ? settings.dailyTimeLimit.selectedTimeLimit : null, NotSelected.INSTANCE));
+            $composer.rememberedValue(dailySelectedSlot);
+        }
+        MutableValue dailyLimitSelected = (MutableValue) dailySelectedSlot;
+
+        Object timeNowState = $composer.nextSlotForMemo();
+        if (timeNowState == empty) {
+            // Created once; the effects below replace this timestamp, and because it is the key of
+            // the first effect, each new value relaunches that effect.
+            timeNowState = h.f(TimestampFactory.createTimed());
+            $composer.rememberedValue(timeNowState);
+        }
+        MutableValue timeNow = (MutableValue) timeNowState;
+
+        // Loading while no settings value and no error has arrived yet
+        boolean loadingChanged = $composer.changedReference((Result) settingsCollectionResult.getValue());
+        Object loadingSlot = $composer.nextSlotForMemo();
+        if (loadingChanged || loadingSlot == empty) {
+            Result latestResult = (Result) settingsCollectionResult.getValue();
+            if (latestResult != null) {
+                Object latestValue = latestResult.b();
+                // Loading stays true only while the result holds neither a value nor an error.
+                // Both a failure and a successful value end loading.
+                loadingSlot = h.f((latestValue instanceof Result.Failure ? null : latestValue) == null && Result.a(latestValue) == null);
+            } else {
+                // Before the first emission the screen is treated as loading.
+                loadingSlot = h.f(Boolean.TRUE);
+            }
+            $composer.rememberedValue(loadingSlot);
+        }
+        MutableValue isSettingsLoading = (MutableValue) loadingSlot;
+
+        boolean requestsChanged = $composer.changedReference(pinDialogRequested) | $composer.changedReference(pinCheckDialogRequested);
+        Object callbackSlot = $composer.nextSlotForMemo();
+        Object callback;
+        if (!requestsChanged && callbackSlot != empty) {
+            callback = callbackSlot;
+        } else {
+            // This callback receives navigation results; it is rebuilt only when one of the
+            // request flags is replaced.
+            callback = new VttFileCollector(pinDialogRequested, showPinDialog, pinCheckDialogRequested, showPinCheckDialog, 9);
+            $composer.rememberedValue(callback);
+        }
+        Invokable showPasswordCallback = (Invokable) callback;
+        KClassImpl resultClass = ReflectionFactory.kotlinClass(NavigationResult.class);
+        DropFilter navBackEventSink = com.slack.circuit.foundation.a.a(navigator, resultClass, showPasswordCallback, $composer, 0);
+        ValueHolder3 authStateWithSafeCollection = h.l(
+                com.slack.circuit.retained.a.a(this.settingsUseCase.authStateFlow, null, $composer, 48, 2).getValue(),
+                $composer);
+        ValueHolder3 trackerState = h.b(((KidsUsageTracker) trackerProvider.get()).stateFlow, $composer);
+        Timestamp timeNowValue = (Timestamp) timeNow.getValue();
+
+        // Change bits describing whether this presenter instance is known to be unchanged
+        int thisChangedBits = $changed & 14 ^ 6;
+        boolean timeEffectChanged = thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4;
+        Object timeEffect = $composer.nextSlotForMemo();
+        if (timeEffectChanged || timeEffect == empty) {
+            timeEffect = new ParentalControlPresenter$present$1$1(this, timeNow, null);
+            $composer.rememberedValue(timeEffect);
+        }
+        // Keyed on the current timestamp, so this effect restarts every time timeNow changes.
+        EffectComposable.launch($composer, (Function2) timeEffect, timeNowValue);
+
+        boolean startEffectChanged = thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4;
+        Object startEffect = $composer.nextSlotForMemo();
+        if (startEffectChanged || startEffect == empty) {
+            startEffect = new ParentalControlPresenter$present$2$1(this, null);
+            $composer.rememberedValue(startEffect);
+        }
+        UnitObject unitKey = UnitObject.INSTANCE;
+        // The Unit key means this effect starts once per composition and is never relaunched by a
+        // key change.
+        EffectComposable.launch($composer, (Function2) startEffect, unitKey);
+
+        // The tracker effect is keyed on the active flag, while its cached lambda is rebuilt
+        // whenever the tracker state or the dialog flags change, so it always captures their
+        // latest values.
+        Boolean trackerKey = ((TrackerState) trackerState.getValue()).active;
+        boolean trackerEffectChanged = $composer.changedReference(trackerState) | $composer.setInserting(isAnyShown)
+                | $composer.changedReference(pinDialogRequested) | $composer.changedReference(pinCheckDialogRequested);
+        Object trackerEffect = $composer.nextSlotForMemo();
+        if (trackerEffectChanged || trackerEffect == empty) {
+            trackerEffect = new ParentalControlPresenter$present$3$1(isAnyShown, trackerState, pinDialogRequested, pinCheckDialogRequested, null);
+            $composer.rememberedValue(trackerEffect);
+        }
+        EffectComposable.launch($composer, (Function2) trackerEffect, trackerKey);
+
+        boolean pinEffectChanged = thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4;
+        Object pinEffect = $composer.nextSlotForMemo();
+        if (pinEffectChanged || pinEffect == empty) {
+            pinEffect = new ParentalControlPresenter$present$4$1(this, timeNow, showPinDialog, null);
+            $composer.rememberedValue(pinEffect);
+        }
+        EffectComposable.launch($composer, (Function2) pinEffect, unitKey);
+
+        AuthState authStateKey = (AuthState) authStateWithSafeCollection.getValue();
+        boolean authEffectChanged = $composer.changedReference(authStateWithSafeCollection);
+        Object authEffect = $composer.nextSlotForMemo();
+        if (authEffectChanged || authEffect == empty) {
+            authEffect = new ParentalControlPresenter$present$5$1(authStateWithSafeCollection, timeNow, null);
+            $composer.rememberedValue(authEffect);
+        }
+        // Keyed on the auth state, so a login or logout restarts this effect along with its access
+        // to timeNow.
+        EffectComposable.launch($composer, (Function2) authEffect, authStateKey);
+
+        int dailyLimitKey = selectedDailyLimitIndex.intValue();
+        boolean dailySettingsChanged = $composer.changedReference(settings);
+        // The localized list depends on both the settings and the selected index, because the
+        // selected item is marked inside the built items.
+        boolean dailyLimitsChanged = $composer.changedInt(dailyLimitKey) | dailySettingsChanged;
+        Object dailyLimitsSlot = $composer.nextSlotForMemo();
+        TaggedHolder scope = this.scope;
+        if (dailyLimitsChanged || dailyLimitsSlot == empty) {
+            TrackedList options;
+            TrackedList items;
+            // A null list is stored when there are no settings or options; it becomes an empty
+            // list only when the state is built.
+            if (settings != null && (options = settings.dailyTimeLimit.options) != null) {
+                items = TaggedHolder.buildLocalizedItems(scope, options, selectedDailyLimitIndex.intValue(), new DispatchFunction2(14));
+            } else {
+                items = null;
+            }
+            $composer.rememberedValue(items);
+            dailyLimitsSlot = items;
+        }
+        TrackedList dailyLimits = (TrackedList) dailyLimitsSlot;
+
+        int ageRangeKey = selectedAgeRangeIndex.intValue();
+        boolean ageSettingsChanged = $composer.changedReference(settings);
+        boolean ageRangesChanged = $composer.changedInt(ageRangeKey) | ageSettingsChanged;
+        Object ageRangesSlot = $composer.nextSlotForMemo();
+        if (ageRangesChanged || ageRangesSlot == empty) {
+            TrackedList options;
+            TrackedList items;
+            if (settings != null && (options = settings.ageRange.options) != null) {
+                items = TaggedHolder.buildLocalizedItems(scope, options, selectedAgeRangeIndex.intValue(), new DispatchFunction2(15));
+            } else {
+                items = null;
+            }
+            $composer.rememberedValue(items);
+            ageRangesSlot = items;
+        }
+        TrackedList ageRanges = (TrackedList) ageRangesSlot;
+
+        // Despite its name, this holds the visibility of the PIN dialog.
+        boolean successValue = (Boolean) showPinDialog.getValue();
+        boolean pinCheckDialogVisible = (Boolean) showPinCheckDialog.getValue();
+        int dailyLimitIndex = selectedDailyLimitIndex.intValue();
+        int ageRangeIndex = selectedAgeRangeIndex.intValue();
+        boolean isLoading = (Boolean) isSettingsLoading.getValue();
+        // Null lists are replaced with an empty list so the UI never receives null.
+        TrackedList dailyLimitList = dailyLimits == null ? EmptyList2.empty() : dailyLimits;
+        TrackedList ageRangeList = ageRanges == null ? EmptyList2.empty() : ageRanges;
+        boolean isLoggedIn = (AuthState) authStateWithSafeCollection.getValue() instanceof LoggedInAuthState;
+        UiMessage message = (UiMessage) currentMessage.getValue();
+        Result finalResult = (Result) settingsCollectionResult.getValue();
+        Throwable collectionError;
+        if (finalResult != null) {
+            // Result.a takes the exception out of a failed result, or gives null for a success, so
+            // the error field is set only after a failed collection.
+            collectionError = Result.a(finalResult.b());
+        } else {
+            collectionError = null;
+        }
+
+        // The handler captures all of these holders; leaving any of them out of this check would
+        // keep a stale handler that writes to outdated state.
+        boolean handlerChanged = $composer.changedReference(dailyLimitSelected) | $composer.changedReference(pinDialogRequested)
+                | (thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4)
+                | $composer.changedReference(navBackEventSink) | $composer.changedReference(ageRangeSelected)
+                | $composer.changedReference(pinCheckDialogRequested) | $composer.changedReference(selectedDailyLimitIndex)
+                | $composer.changedReference(coroutineScope) | $composer.changedObject(messageManager)
+                | $composer.changedObject(settings) | $composer.changedReference(selectedAgeRangeIndex)
+                | $composer.changedReference(isSettingsLoading);
+        Object handlerSlot = $composer.nextSlotForMemo();
+        if (handlerChanged || handlerSlot == empty) {
+            handlerSlot = new ParentalControlEventHandler(coroutineScope, settings, this, dailyLimitSelected, pinDialogRequested,
+                    navBackEventSink, showPinDialog, ageRangeSelected, pinCheckDialogRequested, showPinCheckDialog,
+                    selectedDailyLimitIndex, messageManager, timeNow, selectedAgeRangeIndex, isSettingsLoading);
+            $composer.rememberedValue(handlerSlot);
+        }
+        Invokable eventHandler = (Invokable) handlerSlot;
+        ParentalControlState state = new ParentalControlState(
+                isLoading,
+                isAnyShown,
+                isLoggedIn,
+                settings,
+                dailyLimitList,
+                ageRangeList,
+                dailyLimitIndex,
+                ageRangeIndex,
+                successValue,
+                pinCheckDialogVisible,
+                collectionError,
+                message,
+                eventHandler
+        );
+        $composer.endDefaults();
+        return state;
+    }
+}

@@ -1,0 +1,57 @@
+package com.melvonex.parentalcontrol.tracker;
+
+import java.util.Objects;
+
+import unnamed.BuildersKt;
+import unnamed.LifecycleObserver;
+import unnamed.LifecycleOwner;
+
+/**
+ * Ties the usage tracker to a lifecycle: tracking starts on start, and resumeTracking runs on both
+ * resume and stop.
+ */
+public final class KidsUsageTrackerObserver implements LifecycleObserver {
+    public final KidsUsageTracker tracker;
+
+    public KidsUsageTrackerObserver(KidsUsageTracker tracker) {
+        Objects.requireNonNull(tracker, "tracker is null");
+        this.tracker = tracker;
+    }
+
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+        tracker.resumeTracking();
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+        // Tracking is started as a coroutine in the tracker's own scope, so it lives as long as
+        // that scope rather than this observer.
+        BuildersKt.launch(
+            tracker.scope,
+            null,
+            null,
+            new KidsUsageTracker$startTracking$1(tracker, null),
+            3
+        );
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+        // Stop calls resumeTracking, the same call made on resume, so a stop/resume pair runs it
+        // twice.
+        tracker.resumeTracking();
+    }
+}

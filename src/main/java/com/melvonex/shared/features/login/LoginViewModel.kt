@@ -1,0 +1,71 @@
+package com.melvonex.shared.features.login
+
+import androidx.lifecycle.viewModelScope
+import com.melvonex.android.data.features.login.LoginRepositoryDefault
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import unnamed.AbstractViewModel
+import unnamed.EffectStream
+import unnamed.Log
+import unnamed.LoginUiState
+import unnamed.MenuItemHolder
+import unnamed.StateStream
+import unnamed.TypeRetainedMarker
+import unnamed.ViewModelMarker
+
+@TypeRetainedMarker
+@ViewModelMarker
+class LoginViewModel(
+    private val repositoryHolder: MenuItemHolder
+) : AbstractViewModel(), LoginContract {
+
+    /**
+     * Unlimited capacity means send never suspends, so logout events queue even before the UI
+     * collects eventFlow.
+     */
+    private val eventChannel = Channel<Any>(Channel.UNLIMITED)
+    /**
+     * receiveAsFlow delivers each event to one collector only.
+     */
+    val eventFlow = eventChannel.receiveAsFlow()
+
+
+    init {
+        MutableStateFlow(LoginUiState())
+    }
+
+
+    fun onLogoutRequested(logoutUrl: String?) {
+        viewModelScope.launch {
+            // Sent before any remote work so the UI can react at once.
+            eventChannel.send(LogoutStarted)
+            try {
+                // Always report logout to remote in background
+                // If a specific logout URL is provided use it; otherwise use the default logout endpoint
+                val repo = repositoryHolder.repository as LoginRepositoryDefault
+                if (!logoutUrl.isNullOrEmpty()) {
+                    repo.logoutWithUrl(logoutUrl)
+                } else {
+                    repo.logout()
+                }
+            } catch (e: Exception) {
+                Log.error(e) { "Failed to report logout" }
+            }
+            eventChannel.send(ShowLoadingData)
+
+            // Holds the loading step for 500 ms before navigating to main.
+            delay(500)
+            eventChannel.send(ShowMain)
+        }
+    }
+
+    override fun onIntent(intent: LoginContract.LoginIntent) {}
+
+    override fun effects(): EffectStream = throw NullPointerException()
+
+    override val state: StateStream
+        get() = throw NullPointerException()
+}

@@ -1,0 +1,68 @@
+package com.melvonex.shared.features.profile
+
+import unnamed.LocalDataSource
+import unnamed.Mapper
+import unnamed.Profile
+import unnamed.ProfileCacheSource
+import unnamed.ProfileMapper
+import unnamed.ProfileSource
+import unnamed.ProfileStore
+import unnamed.ReplyDto
+
+class ProfileManagerImpl(
+    val profileStore: ProfileStore,
+    val profileCache: ProfileCacheSource,
+    val selectionMapper: Mapper,
+    val profileListMapper: ProfileMapper,
+    val profileMapper: ProfileMapper,
+) : LocalDataSource {
+
+    override fun getLocalSource() = ProfileSource(profileCache.observeSelectedProfile(), this, 0)
+    override fun getRemoteSource() = ProfileSource(profileCache.observeProfiles(), profileMapper, 1)
+
+    /**
+     * Loads before selecting, so select runs against freshly loaded profiles.
+     */
+    override suspend fun getByKey(key: String) {
+        profileStore.load()
+        profileStore.select(key)
+    }
+
+    /**
+     * Returns the mapped selected profile, or null when none is cached.
+     */
+    override suspend fun getAll(): Profile? {
+        val selectedProfile =
+            profileCache.getSelectedProfile()?.let { selectionMapper.map(it) }
+        return selectedProfile
+    }
+
+    /**
+     * Maps with profileListMapper before replacing, passing selectedKey through unchanged,
+     * including null.
+     */
+    override suspend fun replaceAll(list: List<ReplyDto>, selectedKey: String?) {
+        val profileList = profileListMapper.map(list)
+        profileStore.replaceAll(profileList, selectedKey)
+    }
+
+    /**
+     * True only when a selected profile exists and its id is non-empty.
+     */
+    override suspend fun getCount(): Boolean {
+        val selectedProfile = getAll()
+        val hasSome =
+            selectedProfile?.id?.isNotEmpty() == true
+        return hasSome
+    }
+
+    override suspend fun refresh() {
+        profileStore.load()
+    }
+
+    override suspend fun deleteAll() {
+        profileCache.deleteAll()
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package com.melvonex.shared.features.profile
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import unnamed.KeyParams
+import unnamed.LocalDataSource
+import unnamed.ProfileList
+import unnamed.ProfilesLocalDataSource
+
+class ProfilesCache(
+    val dao: LocalDataSource,
+) : ProfilesLocalDataSource<Unit, ProfileList> {
+    var version: Int = 0
+
+    override suspend fun check(params: KeyParams): Boolean {
+        // Always false, so callers never treat the cache as fresh.
+        return false
+    }
+
+    override fun read(key: Unit): Flow<ProfileList> {
+        return dao.observeProfiles().map {
+            ProfileList(version, it)
+        }
+    }
+
+    suspend fun writeProfiles(sv: ProfileList) {
+        // The selected id is read before the replace so the same profile can be reselected after
+        // the list is rewritten.
+        val ds = dao.getSelectedProfile()
+        // Version is kept only in memory; every emission from read carries whatever was last
+        // written here.
+        version = sv.version
+        dao.replaceProfiles(sv.profiles, ds?.id)
+    }
+
+    override suspend fun delete(key: Unit) {
+        dao.deleteAll()
+    }
+
+    override suspend fun deleteAll() {
+        dao.deleteAll()
+    }
+
+    override suspend fun write(
+        key: Unit,
+        sv: ProfileList,
+    ) {
+        writeProfiles(sv)
+    }
+}

@@ -1,0 +1,30 @@
+package com.melvonex.shared.features.profile
+
+import unnamed.DelegateHolder
+import unnamed.LazyProvider
+import unnamed.LocalDataSource
+import unnamed.ProfileSelection
+import unnamed.ProfileStore
+import unnamed.SelectProfileParams
+
+class SelectProfileUseCase(
+    val profilesDaoProvider: LazyProvider<LocalDataSource>,
+    val apiProvider: LazyProvider<DelegateHolder>,
+    val storeProvider: LazyProvider<ProfileStore>,
+) {
+    suspend operator fun invoke(profileId: String): ProfileSelection? {
+        val ds = profilesDaoProvider.get().getSelectedProfile()
+        // Selecting the already selected profile is a no-op and returns null without a network
+        // call.
+        return if (ds?.id == profileId) {
+            null
+        } else {
+            // The token is stored before the selected id, so a failing request leaves both
+            // unchanged.
+            val selection = apiProvider.get().selectProfile.execute(SelectProfileParams(profileId))
+            storeProvider.get().setAuthToken(selection.token)
+            profilesDaoProvider.get().saveSelectedProfileId(profileId)
+            selection
+        }
+    }
+}

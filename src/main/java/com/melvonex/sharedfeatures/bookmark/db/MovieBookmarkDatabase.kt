@@ -1,0 +1,15 @@
+package com.melvonex.sharedfeatures.bookmark.db
+
+import androidx.room.Database
+import androidx.room.RoomDatabase
+
+/**
+ * Changing the entity schema requires raising version and supplying a migration.
+ */
+@Database(
+    entities = [MovieBookmarkEntity::class],
+    version = 1,
+)
+internal abstract class MovieBookmarkDatabase: RoomDatabase() {
+    abstract fun statusDao(): MovieBookmarkStatusDao
+}

@@ -1,0 +1,69 @@
+package com.melvonex.sharedfeatures.bookmark.presenter;
+
+import com.melvonex.android.core.utils.exceptions.BookmarkDataException;
+import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException;
+
+import unnamed.BookmarkEvent;
+import unnamed.CoroutineBuilders;
+import unnamed.DropFilter;
+import unnamed.ErrorWrapper;
+import unnamed.Invokable;
+import unnamed.LoggedIn;
+import unnamed.MutableStateFlow2;
+import unnamed.RememberedScope;
+import unnamed.ToastMessage;
+import unnamed.ToggleBookmarkEvent;
+import unnamed.UnitObject;
+import unnamed.Unreachable;
+
+/**
+ * Handles bookmark UI events; only the toggle event is accepted, any other event fails.
+ */
+public final class BookmarkEventHandler implements Invokable {
+    public final BookmarkPresenter presenter;
+    public final MutableStateFlow2 state;
+    public final RememberedScope scope;
+    public final MutableStateFlow2 toggleState;
+    public final MutableStateFlow2 bookmarkState;
+    public final MutableStateFlow2 errorState;
+
+    public BookmarkEventHandler(BookmarkPresenter presenter, MutableStateFlow2 state, RememberedScope scope, MutableStateFlow2 toggleState, MutableStateFlow2 bookmarkState, MutableStateFlow2 errorState) {
+        this.presenter = presenter;
+        this.state = state;
+        this.scope = scope;
+        this.toggleState = toggleState;
+        this.bookmarkState = bookmarkState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        BookmarkPresenter bookmarkPresenter = this.presenter;
+        DropFilter dropFilter = bookmarkPresenter.navigator;
+        BookmarkEvent it = (BookmarkEvent) event;
+        
+
+        if (it.equals(ToggleBookmarkEvent.INSTANCE)) {
+            // A user who is not logged in gets a login-required toast and no request is made.
+            if (!(this.toggleState.getValue() instanceof LoggedIn)) {
+                dropFilter.accept(new ToastMessage(new ErrorWrapper(new BookmarkLoginRequiredException(null))));
+                return UnitObject.INSTANCE;
+            }
+            // An empty id or key cannot identify the bookmark, so a data error toast is shown
+            // instead.
+            if (bookmarkPresenter.params.id.length() == 0 || bookmarkPresenter.params.key.length() == 0) {
+                dropFilter.accept(new ToastMessage(new ErrorWrapper(BookmarkDataException.INSTANCE)));
+                return UnitObject.INSTANCE;
+            }
+            // Ignores taps while a toggle is already running, so repeated taps do not start
+            // overlapping requests.
+            if (this.state.getValue() != UiBookmarkState.TOGGLE_IN_PROGRESS) {
+                CoroutineBuilders.launch(this.scope, null, null, new BookmarkPresenter$present$6$1$1(this.state, bookmarkPresenter, this.bookmarkState, this.errorState, null), 3);
+            }
+            return UnitObject.INSTANCE;
+        }
+        Unreachable.fail();
+        return null;
+    }
+
+}

@@ -1,0 +1,183 @@
+package com.melvonex.sharedfeatures.bookmark.presenter;
+
+import androidx.compose.runtime.h;
+
+import com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault;
+import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState;
+import com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase;
+
+import kotlin.coroutines.f;
+
+import unnamed.BookmarkParams;
+import unnamed.BookmarkUiState;
+import unnamed.BookmarkUseCases;
+import unnamed.ComposableProvider;
+import unnamed.CoroutineScopeHolder;
+import unnamed.CoroutineScopeRemember;
+import unnamed.CoroutineScopes;
+import unnamed.DispatcherAccess;
+import unnamed.DispatcherRef;
+import unnamed.EffectLambda;
+import unnamed.EmptySlot;
+import unnamed.FlowMapper;
+import unnamed.FlowOperator;
+import unnamed.FlowSource;
+import unnamed.Invokable;
+import unnamed.IoDispatcherHolder;
+import unnamed.JobFactory;
+import unnamed.JobHandle;
+import unnamed.Lazy2;
+import unnamed.LoginFlowMapper;
+import unnamed.MutableStateFlow2;
+import unnamed.RememberedScope;
+import unnamed.ScreenArgs;
+import unnamed.SideEffects;
+import unnamed.SlotMarkers;
+import unnamed.SuspendBlock;
+import unnamed.ThemeDefaults;
+import unnamed.ThemeLocal;
+import unnamed.UiComposer;
+import unnamed.UiState;
+import unnamed.UnitObject;
+
+/**
+ * Compose presenter that builds the bookmark UI state and wires its effects and event handler.
+ */
+public final class BookmarkPresenter implements ComposableProvider {
+    public final BookmarkParams params;
+    public final ScreenArgs navigator;
+    public final LoginFlowMapper repository;
+    public final BookmarkUseCases dataSource;
+    public final Lazy2 dispatcherProvider;
+
+    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, LoginFlowMapper repository, BookmarkUseCases dataSource, Lazy2 dispatcherProvider) {
+        
+
+        this.params = params;
+        this.navigator = navigator;
+        this.repository = repository;
+        this.dataSource = dataSource;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public final UiState present(int $changed, UiComposer $composer) {
+        $composer.startGroup(-1825537584);
+        ThemeLocal theme = ThemeDefaults.LOCAL;
+        RememberedScope authStateManager = CoroutineScopeRemember.remember($composer);
+        Object scopeSlot = $composer.rememberedValue();
+        EmptySlot empty = SlotMarkers.EMPTY;
+        // The remembered scope is created once per composition slot on a fresh job with the IO
+        // dispatcher, and survives recomposition.
+        if (scopeSlot == empty) {
+            JobHandle job = JobFactory.newJob();
+            DispatcherRef dispatcher = DispatcherAccess.current;
+            scopeSlot = CoroutineScopes.create(f.c(job, IoDispatcherHolder.dispatcher));
+            $composer.updateRememberedValue(scopeSlot);
+        }
+        CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeSlot;
+        // Login state is collected from the repository and held in composition-local state, read
+        // by the event handler's login check.
+        MutableStateFlow2 toggleStateHolder = h.l(com.slack.circuit.retained.a.a(this.repository.loginFlow, null, $composer, 48, 2).getValue(), $composer);
+        Object errorSlot = $composer.rememberedValue();
+        if (errorSlot == empty) {
+            errorSlot = h.f(null);
+            $composer.updateRememberedValue(errorSlot);
+        }
+        MutableStateFlow2 errorStateHolder = (MutableStateFlow2) errorSlot;
+        Object bookmarkSlot = $composer.rememberedValue();
+        if (bookmarkSlot == empty) {
+            // Starts empty; an empty message is the initial key of the message effect below.
+            bookmarkSlot = h.f("");
+            $composer.updateRememberedValue(bookmarkSlot);
+        }
+        MutableStateFlow2 bookmarkStateHolder = (MutableStateFlow2) bookmarkSlot;
+        String str = this.params.id;
+
+        
+        ToggleBookmarkUseCase useCase = (ToggleBookmarkUseCase) this.dataSource.useCase;
+        LocalBookmarkRepositoryDefault localRepository = useCase.localDataSource;
+        FlowSource bookmarks = localRepository.bookmarkSource.observe(str);
+        FlowOperator operator = new FlowOperator(bookmarks, 22, localRepository);
+        // Observes the local bookmark record for this id and starts from NOT_BOOKMARKED until the
+        // first emission.
+        MutableStateFlow2 state = com.slack.circuit.retained.a.a(new FlowMapper(operator, 7), UiBookmarkState.NOT_BOOKMARKED, $composer, 48, 2);
+        boolean stateChanged = $composer.changed(state);
+        Object savedSlot = $composer.rememberedValue();
+        // A new state flow instance resets the last-seen bookmark state to NOT_BOOKMARKED.
+        if (stateChanged || savedSlot == empty) {
+            savedSlot = h.f(BookmarkState.NOT_BOOKMARKED);
+            $composer.updateRememberedValue(savedSlot);
+        }
+        MutableStateFlow2 lastBookmarkState = (MutableStateFlow2) savedSlot;
+        // Change bits that describe whether this presenter instance changed.
+        int thisBits = $changed & 0xe ^ 6;
+        // Bits equal to 4 mean the caller reported this presenter as changed, which also forces a
+        // new block.
+        int loadKeyChanged = thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
+        Object loadSlot = $composer.rememberedValue();
+        if (loadKeyChanged != 0 || loadSlot == empty) {
+            loadSlot = new BookmarkPresenter$present$1$1(this, null);
+            $composer.updateRememberedValue(loadSlot);
+        }
+        SuspendBlock loadBlock = (SuspendBlock) loadSlot;
+        UnitObject unit = UnitObject.INSTANCE;
+        // Keyed on Unit, so the load effect runs once for as long as this group stays in
+        // composition.
+        SideEffects.launched($composer, loadBlock, unit);
+        Throwable error = (Throwable) errorStateHolder.getValue();
+        int errorKeyChanged = thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
+        Object errorBlockSlot = $composer.rememberedValue();
+        if (errorKeyChanged != 0 || errorBlockSlot == empty) {
+            errorBlockSlot = new BookmarkPresenter$present$2$1(this, errorStateHolder, null);
+            $composer.updateRememberedValue(errorBlockSlot);
+        }
+        // Keyed on the current error, so each new error relaunches the block; the same error twice
+        // in a row does not.
+        SideEffects.launched($composer, (SuspendBlock) errorBlockSlot, error);
+        String bookmarkMessage = (String) bookmarkStateHolder.getValue();
+        int messageKeyChanged = thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4 ? 1 : 0;
+        Object messageBlockSlot = $composer.rememberedValue();
+        if (messageKeyChanged != 0 || messageBlockSlot == empty) {
+            messageBlockSlot = new BookmarkPresenter$present$3$1(this, bookmarkStateHolder, null);
+            $composer.updateRememberedValue(messageBlockSlot);
+        }
+        // Relaunched whenever the message text changes, including when it returns to empty.
+        SideEffects.launched($composer, (SuspendBlock) messageBlockSlot, bookmarkMessage);
+        Object currentState = state.getValue();
+        boolean syncKeyChanged = $composer.changed(state) | $composer.changed(lastBookmarkState);
+        Object syncBlockSlot = $composer.rememberedValue();
+        if (syncKeyChanged || syncBlockSlot == empty) {
+            syncBlockSlot = new BookmarkPresenter$present$4$1(state, lastBookmarkState, null);
+            $composer.updateRememberedValue(syncBlockSlot);
+        }
+        // Relaunched on each new UI bookmark state to sync it into the last-seen state.
+        SideEffects.launched($composer, (SuspendBlock) syncBlockSlot, currentState);
+        boolean disposeKeyChanged = $composer.changed(state) | $composer.changedInstance(scope) | (thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4) | $composer.changed(lastBookmarkState);
+        Object disposeSlot = $composer.rememberedValue();
+        if (disposeKeyChanged || disposeSlot == empty) {
+            disposeSlot = new EffectLambda(state, scope, this, lastBookmarkState, 1);
+            $composer.updateRememberedValue(disposeSlot);
+        }
+        // Keyed on Unit, so the dispose effect is set up once and its cleanup runs when the group
+        // leaves composition.
+        SideEffects.disposable(unit, (Invokable) disposeSlot, $composer);
+        UiBookmarkState uiBookmarkState = (UiBookmarkState) state.getValue();
+        Throwable currentError = (Throwable) errorStateHolder.getValue();
+        // The handler is rebuilt when any captured state changes, so it never acts on stale login
+        // or bookmark state.
+        boolean handlerKeyChanged = $composer.changed(toggleStateHolder) | (thisBits > 4 && $composer.changed(this) || ($changed & 6) == 4) | $composer.changed(state) | $composer.changed(authStateManager);
+        Object handlerSlot = $composer.rememberedValue();
+        if (handlerKeyChanged || handlerSlot == empty) {
+            BookmarkEventHandler bookmarkEventHandler = new BookmarkEventHandler(this, state, authStateManager, toggleStateHolder, bookmarkStateHolder, errorStateHolder);
+            $composer.updateRememberedValue(bookmarkEventHandler);
+            handlerSlot = bookmarkEventHandler;
+        }
+        Invokable onEvent = (Invokable) handlerSlot;
+        BookmarkUiState uiState = new BookmarkUiState(uiBookmarkState, currentError, onEvent);
+        // Must pair with startGroup above; an early return before this would leave the group
+        // unbalanced.
+        $composer.endGroup();
+        return uiState;
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvonex.sharedfeatures.show.rate.db
+
+import androidx.room.RoomDatabase
+
+public abstract class MovieDatabase : RoomDatabase() {
+    /**
+     * MovieDatabase_Impl builds this DAO once and returns the same instance each time.
+     */
+    public abstract fun movieLikeStatusDao(): RatingDao
+}

@@ -1,0 +1,41 @@
+package com.melvonex.sharedlogic.gdpr.domain;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import unnamed.ConsentStateCompanion;
+import unnamed.ConsentStatusObserver;
+import unnamed.CoroutineScope;
+import unnamed.Flow;
+import unnamed.FlowUseCase;
+import unnamed.NonNull;
+import unnamed.TransformingFlow;
+import unnamed.UnitObject;
+
+public final class ConsentState {
+
+    @NonNull
+    public static final ConsentStateCompanion Companion = new ConsentStateCompanion();
+    public final CoroutineScope scope;
+    public final ConsentStatusObserver consentRepository;
+    public final boolean hasConsent;
+
+    public ConsentState(boolean hasConsent, ConsentStatusObserver consentRepository, CoroutineScope coroutineScope) {
+        coroutineScope.getClass();
+        this.hasConsent = hasConsent;
+        this.consentRepository = consentRepository;
+        this.scope = coroutineScope;
+
+        UnitObject unit = UnitObject.INSTANCE;
+        FlowUseCase useCase = this.consentRepository;
+        // Asks the repository for a fresh consent status. tryEmit does not suspend, so the request
+        // can be dropped if the buffer is full.
+        useCase.requests.tryEmit(unit);
+
+        Flow flow = this.consentRepository.flow;
+        // Every consent value is handled in ConsentState$1 for as long as the given scope lives;
+        // cancelling the scope stops it.
+        TransformingFlow onEachFlow = new TransformingFlow(flow, new ConsentState$1(this, null), 1);
+        FlowKt.launchIn(onEachFlow, this.scope);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.melvonex.sharedlogic.vitrine
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import unnamed.Invokable
+
+/**
+ * Throws ClassCastException if the value is not a CoroutineScope.
+ */
+val cancelRetainedScope: Invokable = object : Invokable {
+    override fun invoke(value: Any) {
+        (value as CoroutineScope).cancel(null)
+    }
+}

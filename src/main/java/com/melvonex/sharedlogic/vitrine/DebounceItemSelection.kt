@@ -1,0 +1,22 @@
+package com.melvonex.sharedlogic.vitrine
+
+import kotlinx.coroutines.delay
+import unnamed.ActionFunction
+import unnamed.ItemSelectedEvent
+import unnamed.MutableValueHolder
+
+internal suspend fun debounceItemSelection(
+    skipDebounce: Boolean,
+    delayMs: Long,
+    onDebounced: ActionFunction<ItemSelectedEvent, Unit>,
+    latestEvent: MutableValueHolder<ItemSelectedEvent?>,
+) {
+    // Only the latest stored event is handled. It is cleared after the callback runs, even when
+    // the callback skipped the delay.
+    val original = latestEvent.value ?: return
+    if (original.debounce && !skipDebounce) {
+        delay(delayMs)
+    }
+    onDebounced(original)
+    latestEvent.value = null
+}

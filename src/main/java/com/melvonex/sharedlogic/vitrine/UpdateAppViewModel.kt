@@ -1,0 +1,112 @@
+package com.melvonex.sharedlogic.vitrine
+
+import androidx.lifecycle.viewModelScope
+import com.melvonex.update.common.Confirm
+import com.melvonex.update.common.Install
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import unnamed.AbstractViewModel
+import unnamed.ConfirmEvent
+import unnamed.InstallRequest
+import unnamed.RefreshEvent
+import unnamed.SetupEvent
+import unnamed.SharedStateHolder
+import unnamed.TypeRetainedMarker
+import unnamed.UpdateAppEvent
+import unnamed.UpdateLibrary
+import unnamed.UpdateState
+import unnamed.UpdateStatus
+import unnamed.ViewModelMarker
+import unnamed.mob
+
+@TypeRetainedMarker
+@ViewModelMarker
+@mob
+class UpdateAppViewModel(private val updateLibrary: UpdateLibrary) : AbstractViewModel(), VitrineContract {
+    /**
+     * The flow made here is discarded; the channel itself keeps the events.
+     */
+    private val eventChannel = Channel<UiAction>(Channel.UNLIMITED).also {
+        it.receiveAsFlow()
+    }
+    private val stateFlow = MutableStateFlow(UpdateState(null, null, false, false, null, null, null))
+    val uiState: StateFlow<UpdateState> = stateFlow.asStateFlow()
+
+    init {
+        setupUpdateLibrary()
+    }
+
+    fun onEvent(event: UpdateAppEvent) {
+        when (event) {
+            SetupEvent -> setupUpdateLibrary()
+            RefreshEvent -> {
+                stateFlow.update {
+                    it.copy(downloadStatus = null, installStatus = null)
+                }
+                updateLibrary.checkForUpdates()
+                // Reads isUpdateAvailable straight after checkForUpdates, so it may still hold the
+                // earlier result.
+                if (stateFlow.value.isUpdateAvailable) eventChannel.g(UiAction.ShowBottomSheet)
+            }
+            is InstallRequest -> updateLibrary.dispatch(Install(null))
+            ConfirmEvent -> {
+                updateLibrary.dispatch(Confirm)
+                stateFlow.update {
+                    it.copy(downloadStatus = null, installStatus = null)
+                }
+                // Read after statuses are cleared; only the statuses change there, so availability
+                // is unchanged.
+                val isUpdateAvailable = stateFlow.value.isUpdateAvailable
+                if (!isUpdateAvailable) {
+                    updateLibrary.checkForUpdates()
+                } else {
+                    // Prefers the current update over the available one; throws
+                    // IllegalArgumentException if both are null.
+                    val update = requireNotNull(stateFlow.value.currentUpdate ?: stateFlow.value.availableUpdate)
+                    val downloadStatus = UpdateStatus(update)
+                    // Download and install statuses start as the same UpdateStatus object.
+                    stateFlow.update {
+                        it.copy(downloadStatus = downloadStatus, installStatus = downloadStatus)
+                    }
+                }
+            }
+        }
+    }
+    /**
+     * Starts three separate observers; calling it again on SetupEvent starts another three
+     * alongside the first ones.
+     */
+    private fun setupUpdateLibrary() {
+        viewModelScope.launch {
+            updateLibrary.observeUpdateLibrary()
+        }
+
+        viewModelScope.launch {
+            updateLibrary.observeUpdateState(this@UpdateAppViewModel)
+        }
+
+        viewModelScope.launch {
+            updateLibrary.observeUpdateErrors()
+        }
+    }
+
+    override fun onIntent(intent: VitrineContract.Intent) {}
+
+    /**
+     * Reading effects always throws NullPointerException.
+     */
+    override val effects: Flow<VitrineContract.Effect> get() = throw NullPointerException()
+
+    /**
+     * Reading state always throws NullPointerException; uiState holds the state instead.
+     */
+    override val state: SharedStateHolder<UpdateState> get() = throw NullPointerException()
+
+    override fun onCleared() {}
+}

@@ -1,0 +1,393 @@
+package com.melvonex.sharedlogic.vitrine;
+
+import unnamed.AppPreferences;
+import unnamed.AppSettings;
+import unnamed.BaseDrawer;
+import unnamed.BufferParser;
+import unnamed.ComposableProvider;
+import unnamed.ComposeLocals;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineScopes;
+import unnamed.DispatchHolder;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.Flow;
+import unnamed.FlowCacheFactory;
+import unnamed.FlowUseCase;
+import unnamed.ForwardingLogTree;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.IO;
+import unnamed.Invokable;
+import unnamed.LanguageProvider;
+import unnamed.Lazy2;
+import unnamed.ListenerRegistry4;
+import unnamed.LoadStatus;
+import unnamed.LoginFlowMapper;
+import unnamed.MultiTaskCallable;
+import unnamed.MutableStateFlow2;
+import unnamed.NamedItem2;
+import unnamed.NoOpMarker;
+import unnamed.NonNull;
+import unnamed.PageConfig;
+import unnamed.PagingDerivedValue;
+import unnamed.PagingListSelector;
+import unnamed.PagingParams;
+import unnamed.PagingPresenter;
+import unnamed.ReadableState;
+import unnamed.RefreshToken;
+import unnamed.ScreenArgs;
+import unnamed.SelectedItem;
+import unnamed.StableCoroutineScope;
+import unnamed.StateMapper;
+import unnamed.Strings;
+import unnamed.SubscriptionStatus;
+import unnamed.ThemeDefaults;
+import unnamed.UnitObject;
+import unnamed.UserProfile;
+import unnamed.UserProfileProvider;
+import unnamed.VitrineArgs;
+import unnamed.VitrineContentEvents;
+import unnamed.VitrineContentState;
+import unnamed.VitrineFilters;
+import unnamed.VitrineListState;
+import unnamed.VitrinePagingUseCase;
+import unnamed.VitrineRequest;
+
+public final class VitrineContentPresenter implements ComposableProvider {
+    @NonNull
+    public static final NoOpMarker Companion = new NoOpMarker();
+    /**
+     * One paging configuration is shared by every instance and every recomposition.
+     */
+    public static final PageConfig pagingConfig = new PageConfig(10, 54);
+    public final LoginFlowMapper sortState;
+    public final ScreenArgs screenArgs;
+    public final Lazy2 appPreferences;
+    public final Lazy2 userStore;
+    public final Lazy2 pageStateProvider;
+    public final Lazy2 consentProvider;
+    public final Lazy2 filterProvider;
+    public final VitrineArgs args;
+    public final Lazy2 networkMonitor;
+    public final LanguageProvider router;
+    public final DispatchHolder pagerSource;
+
+    public VitrineContentPresenter(VitrineArgs args, ScreenArgs screenArgs, Lazy2 networkMonitor, Lazy2 userStore, Lazy2 consentProvider, Lazy2 pageStateProvider, LanguageProvider router, Lazy2 filterProvider, LoginFlowMapper sortState, DispatchHolder pagerSource, Lazy2 appPreferences) {
+        args.getClass();
+        screenArgs.getClass();
+        networkMonitor.getClass();
+        userStore.getClass();
+        consentProvider.getClass();
+        pageStateProvider.getClass();
+        router.getClass();
+        filterProvider.getClass();
+        appPreferences.getClass();
+
+        this.args = args;
+        this.screenArgs = screenArgs;
+        this.networkMonitor = networkMonitor;
+        this.userStore = userStore;
+        this.consentProvider = consentProvider;
+        this.pageStateProvider = pageStateProvider;
+        this.router = router;
+        this.filterProvider = filterProvider;
+        this.sortState = sortState;
+        this.pagerSource = pagerSource;
+        this.appPreferences = appPreferences;
+    }
+
+    @Override
+    public final VitrineContentState present(int flags, Composer composer) {
+        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        composer.startReplaceGroup(1380560602);
+        ComposeLocals localeCtx = ThemeDefaults.current;
+        StableCoroutineScope scope = CoroutineScopes.rememberStableScope(composer);
+
+        ReadableState profileState = com.slack.circuit.retained.a.a(((UserProfileProvider) filterProvider.get()).profileFlow, null, composer, 48, 2);
+        ReadableState statusState = com.slack.circuit.retained.a.a(this.sortState.statusFlow, null, composer, 48, 2);
+        ReadableState settingsState = androidx.compose.runtime.h.b(((AppPreferences) appPreferences.get()).settingsFlow, composer);
+
+        Object[] noInputs = new Object[0];
+        // Bits 1..3 of flags carry the changed state of "this"
+        int thisDirty = flags & 0xe ^ 6;
+        boolean dirty01 = thisDirty > 4 && composer.changedInstance(this)
+                || (flags & 6) == 4;
+        Object actionSync = composer.rememberedValue();
+        if (dirty01 || actionSync == emptyKey) {
+            actionSync = new MultiTaskCallable(this, 29);
+            composer.updateRememberedValue(actionSync);
+        }
+        // The paging use case is retained across configuration changes, so one instance keeps
+        // receiving requests.
+        Object pagingUseCase = BufferParser.rememberRetained(noInputs, null, (Function0) actionSync, composer, 0, 2);
+        pagingUseCase.getClass();
+        FlowUseCase useCase = (VitrinePagingUseCase) pagingUseCase;
+
+        Object refreshingSync = composer.rememberedValue();
+        if (refreshingSync == emptyKey) {
+            refreshingSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            composer.updateRememberedValue(refreshingSync);
+        }
+        MutableStateFlow2 refreshingState = (MutableStateFlow2) refreshingSync;
+
+        Object forceRefreshSync = composer.rememberedValue();
+        if (forceRefreshSync == emptyKey) {
+            forceRefreshSync = androidx.compose.runtime.h.f(new RefreshToken());
+            composer.updateRememberedValue(forceRefreshSync);
+        }
+        MutableStateFlow2 forceRefreshState = (MutableStateFlow2) forceRefreshSync;
+
+        Flow pagingFlow = useCase.flow;
+        CoroutineScope scope0 = BaseDrawer.rememberCoroutineScope(composer);
+        // The cached paging flow is recreated only when the source flow or the scope changes.
+        Object[] flowInputs = {pagingFlow, scope0};
+        boolean flowChanged = composer.changed(pagingFlow) | composer.changed(scope0);
+        Object flowFactory = composer.rememberedValue();
+        if (flowChanged || flowFactory == emptyKey) {
+            flowFactory = new FlowCacheFactory(pagingFlow, 4, scope0);
+            composer.updateRememberedValue(flowFactory);
+        }
+        PagingPresenter pagingItems = androidx.paging.compose.a.a(
+                (Flow) BufferParser.rememberRetained(flowInputs, null, (Function0) flowFactory, composer, 0, 2),
+                composer
+        );
+
+        ForwardingLogTree tree0 = ListenerRegistry4.defaultHandler;
+        tree0.getClass();
+        // The message is built only when at least one log handler is installed.
+        if (!(ListenerRegistry4.handlers.length == 0)) {
+            LoadStatus refreshState = pagingItems.getLoadStates().refresh;
+
+            boolean refreshing = (Boolean) refreshingState.getValue();
+            int itemCount = pagingItems.getSize2();
+            RefreshToken forceRefresh = (RefreshToken) forceRefreshState.getValue();
+
+            tree0.debug(
+                    "VitrineRefresh: loadState.refresh=" + refreshState
+                            + ", refreshing=" + refreshing
+                            + ", itemCount=" + itemCount
+                            + ", forceRefresh=" + forceRefresh
+            );
+        }
+
+        LoadStatus refreshLoadState = pagingItems.getLoadStates().refresh;
+        boolean pagingChanged = composer.changed(pagingItems);
+        Object refreshEffect = composer.rememberedValue();
+        if (pagingChanged || refreshEffect == emptyKey) {
+            refreshEffect = new VitrineContentPresenter$present$2$1(pagingItems, refreshingState, null);
+            composer.updateRememberedValue(refreshEffect);
+        }
+        // Re-runs each time the refresh load state changes, so the refreshing flag can follow it.
+        EffectComposable.launchEffect(composer, (Function2) refreshEffect, refreshLoadState);
+
+        boolean dirty1 = composer.changedInstance(pagingItems);
+        Object showProgress = composer.rememberedValue();
+        if (dirty1 || showProgress == emptyKey) {
+            showProgress = androidx.compose.runtime.h.d(
+                    new PagingDerivedValue(pagingItems, 0)
+            );
+            composer.updateRememberedValue(showProgress);
+        }
+        ReadableState progressState = (ReadableState) showProgress;
+
+        UnitObject unit = UnitObject.INSTANCE;
+        boolean invalid = thisDirty > 4 && composer.changedInstance(this)
+                || (flags & 6) == 4;
+        Object stateHolderSync = composer.rememberedValue();
+        if (invalid || stateHolderSync == emptyKey) {
+            stateHolderSync = new VitrineContentPresenter$present$3$1(this, null);
+            composer.updateRememberedValue(stateHolderSync);
+        }
+        // Keyed on Unit, so this runs once for as long as the composition lives, or again when
+        // "this" changes.
+        EffectComposable.launchEffect(composer, (Function2) stateHolderSync, unit);
+
+        AppSettings settings = (AppSettings) settingsState.getValue();
+        boolean dirty2 = composer.changedInstance(settingsState);
+        Object inputSyncState = composer.rememberedValue();
+        if (dirty2 || inputSyncState == emptyKey) {
+            inputSyncState = new VitrineContentPresenter$present$4$1(settingsState, forceRefreshState, null);
+            composer.updateRememberedValue(inputSyncState);
+        }
+        // A settings change bumps the force-refresh token, which changes the paging request below.
+        EffectComposable.launchEffect(composer, (Function2) inputSyncState, settings);
+
+        Object refreshValue = androidx.compose.runtime.h.a(((VitrineRefresher) this.pageStateProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
+        Object hasErrorState = composer.rememberedValue();
+        if (hasErrorState == emptyKey) {
+            hasErrorState = new VitrineContentPresenter$present$5$1(forceRefreshState, null);
+            composer.updateRememberedValue(hasErrorState);
+        }
+        // The first remembered instance is always kept, and it only restarts when the external
+        // refresh value changes.
+        EffectComposable.launchEffect(composer, (Function2) hasErrorState, refreshValue);
+
+        Object insertListSync = composer.rememberedValue();
+        if (insertListSync == emptyKey) {
+            insertListSync = androidx.compose.runtime.h.f(Boolean.TRUE);
+            composer.updateRememberedValue(insertListSync);
+        }
+        final MutableStateFlow2 selectedTab = (MutableStateFlow2) insertListSync;
+
+        Object observeNetworkSync = composer.rememberedValue();
+        if (observeNetworkSync == emptyKey) {
+            observeNetworkSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            composer.updateRememberedValue(observeNetworkSync);
+        }
+        final MutableStateFlow2 selectedItem = (MutableStateFlow2) observeNetworkSync;
+
+        Object hasErrorSync = composer.rememberedValue();
+        if (hasErrorSync == emptyKey) {
+            hasErrorSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            composer.updateRememberedValue(hasErrorSync);
+        }
+        final MutableStateFlow2 query = (MutableStateFlow2) hasErrorSync;
+
+        PageConfig pagingConfig = VitrineContentPresenter.pagingConfig;
+
+        RefreshToken forceRefresh = (RefreshToken) forceRefreshState.getValue();
+        final String s = this.args.pagingUrl;
+        // An explicit paging URL wins. Otherwise the URL is built from the base URL and the tag
+        // id, for example base + "/v1/movie/movie/list/tagid/" + "12".
+        String pagingUrl = s != null ? s : Strings.concat(
+                this.router.getBaseUrl(),
+                "/v1/movie/movie/list/tagid/",
+                this.args.tagId
+        );
+        PagingParams request = new PagingParams(
+                pagingConfig,
+                new VitrineRequest(pagingUrl, false, false),
+                forceRefresh
+        );
+        // This is emitted on every recomposition. A new RefreshToken makes the request differ, and
+        // that is what forces a reload.
+        useCase.requests.tryEmit(request);
+
+        Object insertListSync1 = composer.rememberedValue();
+        if (insertListSync1 == emptyKey) {
+            insertListSync1 = androidx.compose.runtime.h.f(null);
+            composer.updateRememberedValue(insertListSync1);
+        }
+        MutableStateFlow2 selectedItemId = (MutableStateFlow2) insertListSync1;
+
+        boolean observeNetworkSync2 = composer.changedInstance(pagingItems);
+        Object snapshot = composer.rememberedValue();
+        if (observeNetworkSync2 || snapshot == emptyKey) {
+            snapshot = androidx.compose.runtime.h.d(
+                    new PagingDerivedValue(pagingItems, 1)
+            );
+            composer.updateRememberedValue(snapshot);
+        }
+        ReadableState playerSourceState = (ReadableState) snapshot;
+
+        Object playerSourceSync = composer.rememberedValue();
+        if (playerSourceSync == emptyKey) {
+            playerSourceSync = androidx.compose.runtime.h.f(null);
+            composer.updateRememberedValue(playerSourceSync);
+        }
+        MutableStateFlow2 playerSource = (MutableStateFlow2) playerSourceSync;
+
+        boolean inputSyncState2 = composer.changedInstance(pagingItems);
+        Object observeNotifications = composer.rememberedValue();
+        if (inputSyncState2 || observeNotifications == emptyKey) {
+            observeNotifications = androidx.compose.runtime.h.d(
+                    new PagingListSelector(pagingItems, playerSource, query, selectedItem, 0)
+            );
+            composer.updateRememberedValue(observeNotifications);
+        }
+        ReadableState listState = (ReadableState) observeNotifications;
+
+        UserProfile userProfile = (UserProfile) profileState.getValue();
+        String email = userProfile != null ? userProfile.email : null;
+
+        SubscriptionStatus status = (SubscriptionStatus) statusState.getValue();
+        boolean dirty0 = composer.changedInstance(profileState) | composer.changedInstance(statusState);
+        Object observePlayerSourceSync = composer.rememberedValue();
+        if (dirty0 || observePlayerSourceSync == emptyKey) {
+            observePlayerSourceSync = new VitrineContentPresenter$present$6$1(
+                    profileState, statusState, forceRefreshState, playerSource, query, null
+            );
+            composer.updateRememberedValue(observePlayerSourceSync);
+        }
+        // Restarts whenever the email or subscription status changes, for example after sign-in,
+        // so the list can refresh.
+        EffectComposable.launchEffectWithKeys(email, status, (Function2) observePlayerSourceSync, composer);
+
+        MutableStateFlow2 pagerState = androidx.compose.runtime.h.a((Flow) pagerSource.second, null, null, composer, 48, 2);
+        Object[] pagerInputs = {(NamedItem2) pagerState.getValue()};
+        boolean pagerChanged = composer.changedInstance(pagerState);
+        Object id = composer.rememberedValue();
+        if (pagerChanged || id == emptyKey) {
+            id = new StateMapper(pagerState, 25);
+            composer.updateRememberedValue(id);
+        }
+        Function0 titleFactory = (Function0) id;
+        boolean always = true;
+        // The title is kept across configuration changes and is rebuilt only when the pager value
+        // changes.
+        ReadableState title = (MutableStateFlow2) BufferParser.rememberRetained(pagerInputs, null, titleFactory, composer, 0, 2);
+
+        NamedItem2 namedItem2 = (NamedItem2) pagerState.getValue();
+        boolean syncState0 = composer.changedInstance(pagerState)
+                | (thisDirty > 4 && composer.changedInstance(this) || (flags & 6) == 4);
+        Object handleImpression = composer.rememberedValue();
+        if (syncState0 || handleImpression == emptyKey) {
+            handleImpression = new VitrineContentPresenter$present$7$1(pagerState, this, null);
+            composer.updateRememberedValue(handleImpression);
+        }
+        EffectComposable.launchEffect(composer, (Function2) handleImpression, namedItem2);
+
+        String string = (String) title.getValue();
+        VitrineFilters filterList = this.args.filters;
+        boolean isLoading = (Boolean) progressState.getValue();
+        SelectedItem selected = (SelectedItem) playerSource.getValue();
+        VitrineListState moviesList = (VitrineListState) listState.getValue();
+        boolean showRetryButton = (Boolean) selectedTab.getValue();
+        String movieId = this.args.tagId;
+        String showMorePlayback = (String) selectedItemId.getValue();
+        boolean hasPlayerSource = (Boolean) playerSourceState.getValue();
+        IO io = (IO) this.networkMonitor.get();
+        boolean networkAvailable = io.isNetworkAvailable();
+        boolean isRefreshing = (Boolean) refreshingState.getValue();
+        boolean compactMode = this.args.compactMode;
+
+        // The event sink captures the mutable states. It is rebuilt when the presenter, the scope
+        // or the paging items change, so the handlers never act on stale items.
+        boolean sync4 = ((thisDirty <= 4 || !composer.changedInstance(this)) && (flags & 6) != 4 ? false : always)
+                | composer.changedInstance(scope)
+                | composer.changed(pagingItems);
+        Object requestAction = composer.rememberedValue();
+        if (sync4 || requestAction == emptyKey) {
+            VitrineContentEvents events = new VitrineContentEvents(
+                    this, scope, pagingItems, playerSource, query, selectedItemId, selectedTab, selectedItem,
+                    refreshingState, forceRefreshState
+            );
+            composer.updateRememberedValue(events);
+            requestAction = events;
+        }
+        Invokable onEvent = (Invokable) requestAction;
+        VitrineContentState stateHolder = new VitrineContentState(
+                pagingItems,
+                selected,
+                moviesList,
+                movieId,
+                showMorePlayback,
+                isLoading,
+                networkAvailable,
+                showRetryButton,
+                isRefreshing,
+                compactMode,
+                hasPlayerSource,
+                filterList,
+                string,
+                onEvent
+        );
+        // Has to close the group opened at the top of the method, or the composer's group
+        // structure breaks.
+        composer.endReplaceGroup();
+        return stateHolder;
+    }
+}

@@ -1,0 +1,422 @@
+package com.melvonex.sharedlogic.vitrine;
+
+import unnamed.AppConfig;
+import unnamed.AuthState;
+import unnamed.BaseDrawer;
+import unnamed.BufferParser;
+import unnamed.CachedFlowFactory;
+import unnamed.ComposableProvider;
+import unnamed.ComposeCoroutineScope;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ConfigSource;
+import unnamed.ContentArgs;
+import unnamed.ContentModelFactory;
+import unnamed.ContentPresenterCompanion;
+import unnamed.DerivedItemLambda;
+import unnamed.DispatchHolder;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.ErrorLogger;
+import unnamed.Flow;
+import unnamed.FlowAdapter;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.HashCombiner;
+import unnamed.Invokable;
+import unnamed.ItemSelected;
+import unnamed.ItemSelection;
+import unnamed.LanguageProvider;
+import unnamed.Lazy2;
+import unnamed.ListUrl;
+import unnamed.LoginFlowMapper;
+import unnamed.MovieListDataSource;
+import unnamed.MutableStateFlow2;
+import unnamed.NamedItem2;
+import unnamed.NewVitrineThumbnail;
+import unnamed.NonNull;
+import unnamed.PagedListModel;
+import unnamed.PagingLoadState;
+import unnamed.PagingParams;
+import unnamed.PagingPresenter;
+import unnamed.PagingStateLambda;
+import unnamed.Profile;
+import unnamed.ReloadKey;
+import unnamed.RetainedScope;
+import unnamed.SavedState;
+import unnamed.ScopeEffects;
+import unnamed.ScreenArgs;
+import unnamed.SelectionDetails;
+import unnamed.StateUpdatingFunction;
+import unnamed.StateValueLambda;
+import unnamed.ThumbnailDetails;
+import unnamed.UnitObject;
+import unnamed.ValueHolder3;
+import unnamed.VitrineContentState;
+import unnamed.VitrineItem;
+import unnamed.VitrinePagedListModel;
+import unnamed.VttFileCollector;
+
+public final class VitrineContentPresenter2 implements ComposableProvider {
+
+    @NonNull
+    public static final ContentPresenterCompanion Companion = new ContentPresenterCompanion();
+    /**
+     * Pages are requested with the parameters (1, 54); every list request built in present uses
+     * this same instance.
+     */
+    public static final PagingParams DEFAULT_PAGE_CONFIG = new PagingParams(1, 54);
+
+    public final ContentArgs args;
+    public final ScreenArgs events;
+    public final Lazy2 networkStatus;
+    public final Lazy2 sessionProvider;
+    public final Lazy2 refresherProvider;
+    public final LanguageProvider cache;
+    public final Lazy2 prefsProvider;
+    public final LoginFlowMapper holder;
+    public final DispatchHolder dataSource;
+    public final Lazy2 configProvider;
+
+    public VitrineContentPresenter2(
+            ContentArgs args,
+            ScreenArgs events,
+            Lazy2 networkStatus,
+            Lazy2 sessionProvider,
+            Lazy2 refresherProvider,
+            LanguageProvider cache,
+            Lazy2 prefsProvider,
+            LoginFlowMapper holder,
+            DispatchHolder dataSource,
+            Lazy2 configProvider) {
+        this.args = args;
+        this.events = events;
+        this.networkStatus = networkStatus;
+        this.sessionProvider = sessionProvider;
+        this.refresherProvider = refresherProvider;
+        this.cache = cache;
+        this.prefsProvider = prefsProvider;
+        this.holder = holder;
+        this.dataSource = dataSource;
+        this.configProvider = configProvider;
+    }
+
+    /**
+     * Mirrors one selection event into state. A focused thumbnail becomes the selected item and
+     * hides details; an unfocused one clears the item and shows details; a null thumbnail clears
+     * both.
+     */
+    public static final void handleSelection(VitrineContentPresenter2 presenter, MutableStateFlow2 selectedItem,
+            MutableStateFlow2 showDetails, MutableStateFlow2 selectedId, ItemSelection selection) {
+        NewVitrineThumbnail thumbnail = selection.thumbnail;
+        boolean focused = selection.focused;
+        String id = null;
+        VitrineItem item;
+        if (thumbnail != null) {
+            // An unfocused thumbnail counts as no selected item, so its details are never read.
+            if (!focused) {
+                thumbnail = null;
+            }
+            if (thumbnail != null) {
+                ThumbnailDetails details = thumbnail.details;
+                if (details != null) {
+                    item = details.item;
+                } else {
+                    item = null;
+                }
+            } else {
+                item = null;
+            }
+        } else {
+            item = null;
+        }
+        selectedItem.setValue(item);
+        // Reads selection.thumbnail rather than the local, which was cleared above when unfocused.
+        showDetails.setValue(selection.thumbnail != null && !focused);
+        // On click the id comes from the item just stored, so a click on an unfocused or null
+        // thumbnail emits ItemSelected with a null id.
+        if (selection.clicked) {
+            VitrineItem value = (VitrineItem) selectedItem.getValue();
+            if (value != null) {
+                id = value.id;
+            }
+            selectedId.setValue(id);
+            presenter.events.emit(new ItemSelected(id));
+        }
+    }
+
+    @Override
+    public final VitrineContentState present(int changedFlags, Composer composer) {
+        composer.P(-311867608);
+        ComposeCoroutineScope scope = ScopeEffects.rememberCoroutineScope(composer);
+        ValueHolder3 profileState = com.slack.circuit.retained.a.a(((FlowAdapter) prefsProvider.get()).profile, null, composer, 48, 2);
+        ValueHolder3 authState = com.slack.circuit.retained.a.a(holder.authState, null, composer, 48, 2);
+        ValueHolder3 configState = androidx.compose.runtime.h.b(((ConfigSource) configProvider.get()).config, composer);
+        Object[] noInputs = new Object[0];
+        // Isolates the two change bits for this receiver; values above 4 mean its stability is
+        // uncertain and must be checked with O(this).
+        int thisFlags = changedFlags & 0xe ^ 6;
+        // The model factory is rebuilt when the presenter instance changes, otherwise the cached
+        // one is reused.
+        int modelInvalid = thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? 1 : 0;
+        Object modelFactory = composer.x();
+        EmptyComposerKey empty = ComposerEmpty.empty;
+        modelFactoryBlock: {
+            if (modelInvalid == 0) {
+                if (modelFactory != empty) {
+                    break modelFactoryBlock;
+                }
+            }
+            modelFactory = new ContentModelFactory(this, 0);
+            composer.s(modelFactory);
+        }
+        // rememberSaved with no inputs keeps one model for the life of the saved state, so its
+        // paging flow survives recomposition.
+        Object retainedModel = BufferParser.rememberSaved(noInputs, null, (Function0) modelFactory, composer, 0, 2);
+        PagedListModel model = (VitrinePagedListModel) retainedModel;
+        Object refreshingSlot = composer.x();
+        if (refreshingSlot == empty) {
+            refreshingSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
+            composer.s(refreshingSlot);
+        }
+        MutableStateFlow2 refreshing = (MutableStateFlow2) refreshingSlot;
+        Object reloadKeySlot = composer.x();
+        if (reloadKeySlot == empty) {
+            reloadKeySlot = androidx.compose.runtime.h.f(new ReloadKey());
+            composer.s(reloadKeySlot);
+        }
+        MutableStateFlow2 reloadKeyState = (MutableStateFlow2) reloadKeySlot;
+        Flow pagingFlow = model.pagingFlow;
+        RetainedScope pagingScope = BaseDrawer.rememberScope(composer);
+        Object[] flowInputs = {pagingFlow, pagingScope};
+        // Uses a bitwise or so both z() calls always run and each keeps its slot.
+        boolean flowInputsChanged = composer.z(pagingFlow) | composer.z(pagingScope);
+        Object flowFactory = composer.x();
+        if (flowInputsChanged || flowFactory == empty) {
+            // The cached flow is tied to pagingScope, so a new scope gives a new cache instead of
+            // reusing a cancelled one.
+            flowFactory = new CachedFlowFactory(pagingFlow, 4, pagingScope);
+            composer.s(flowFactory);
+        }
+        PagingPresenter pagingItems = androidx.paging.compose.a.a(
+                (Flow) BufferParser.rememberSaved(flowInputs, null, (Function0) flowFactory, composer, 0, 2), composer);
+        PagingLoadState refreshLoadState = pagingItems.getLoadState().refresh;
+        boolean itemsChanged = composer.z(pagingItems);
+        Object refreshEffect = composer.x();
+        if (itemsChanged || refreshEffect == empty) {
+            refreshEffect = new VitrineContentPresenterNew$present$1$1(pagingItems, refreshing, null);
+            composer.s(refreshEffect);
+        }
+        // Keyed on the refresh load state, so the effect restarts each time refresh changes and
+        // can update the refreshing flag.
+        EffectComposable.launchedEffect(composer, (Function2) refreshEffect, refreshLoadState);
+        Object loadingSlot = composer.x();
+        if (loadingSlot == empty) {
+            // Derived state, created once; it recomputes from pagingItems without a new slot.
+            loadingSlot = androidx.compose.runtime.h.d(new PagingStateLambda(pagingItems, 2));
+            composer.s(loadingSlot);
+        }
+        ValueHolder3 loading = (ValueHolder3) loadingSlot;
+        int startInvalid = thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? 1 : 0;
+        Object startEffect = composer.x();
+        if (startInvalid != 0 || startEffect == empty) {
+            startEffect = new VitrineContentPresenterNew$present$2$1(this, null);
+            composer.s(startEffect);
+        }
+        // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
+        // changes.
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
+        Object refreshTick = androidx.compose.runtime.h.a(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
+        Object reloadEffect = composer.x();
+        if (reloadEffect == empty) {
+            reloadEffect = new VitrineContentPresenterNew$present$3$1(reloadKeyState, null);
+            composer.s(reloadEffect);
+        }
+        // Each new tick from the refresher restarts this effect, which works on the reload key and
+        // so can trigger a reload of the list.
+        EffectComposable.launchedEffect(composer, (Function2) reloadEffect, refreshTick);
+        Object firstLoadSlot = composer.x();
+        if (firstLoadSlot == empty) {
+            firstLoadSlot = androidx.compose.runtime.h.f(Boolean.TRUE);
+            composer.s(firstLoadSlot);
+        }
+        MutableStateFlow2 firstLoad = (MutableStateFlow2) firstLoadSlot;
+        Object expandedSlot = composer.x();
+        if (expandedSlot == empty) {
+            expandedSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
+            composer.s(expandedSlot);
+        }
+        MutableStateFlow2 expanded = (MutableStateFlow2) expandedSlot;
+        Object showDetailsSlot = composer.x();
+        if (showDetailsSlot == empty) {
+            showDetailsSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
+            composer.s(showDetailsSlot);
+        }
+        MutableStateFlow2 showDetails = (MutableStateFlow2) showDetailsSlot;
+
+        ReloadKey reloadKey = (ReloadKey) reloadKeyState.getValue();
+        ContentArgs args = this.args;
+        String url = args.listUrl;
+        // Without an explicit list URL the tag list endpoint is built from the base URL and tagId.
+        if (url == null) {
+            url = HashCombiner.concat(cache.getBaseUrl(), "/v1/movie/movie/list/tagid/", args.tagId);
+        }
+        ListUrl listUrl = new ListUrl(url, false, false);
+        PagingParams pageConfig = DEFAULT_PAGE_CONFIG;
+        MovieListDataSource request = new MovieListDataSource(pageConfig, listUrl, reloadKey);
+        // Emitted on every recomposition; the request includes reloadKey, so only a new key makes
+        // it differ from the last.
+        model.requests.emit(request);
+        Object selectedIdSlot = composer.x();
+        if (selectedIdSlot == empty) {
+            selectedIdSlot = androidx.compose.runtime.h.f(null);
+            composer.s(selectedIdSlot);
+        }
+        MutableStateFlow2 selectedId = (MutableStateFlow2) selectedIdSlot;
+        Object[] snapshotInputs = {pagingItems.itemSnapshot()};
+        boolean snapshotChanged = composer.z(pagingItems);
+        Object emptyFactory = composer.x();
+        if (snapshotChanged || emptyFactory == empty) {
+            emptyFactory = new PagingStateLambda(pagingItems, 3);
+            composer.s(emptyFactory);
+        }
+        ValueHolder3 isEmpty = (MutableStateFlow2) BufferParser.rememberSaved(snapshotInputs, null, (Function0) emptyFactory, composer, 0, 2);
+        Object selectedItemSlot = composer.x();
+        if (selectedItemSlot == empty) {
+            selectedItemSlot = androidx.compose.runtime.h.f(null);
+            composer.s(selectedItemSlot);
+        }
+        MutableStateFlow2 selectedItem = (MutableStateFlow2) selectedItemSlot;
+        VitrineItem currentItem = (VitrineItem) selectedItem.getValue();
+        boolean detailsShown = (Boolean) showDetails.getValue();
+        boolean expandedValue = (Boolean) expanded.getValue();
+        boolean pagingChanged = composer.O(pagingItems);
+        // Bitwise ors so every change check runs and keeps its slot even when an earlier one is
+        // already true.
+        boolean selectionInputsChanged = composer.O(currentItem) | pagingChanged | composer.a(detailsShown) | composer.a(expandedValue);
+        Object selectionSlot = composer.x();
+        if (selectionInputsChanged || selectionSlot == empty) {
+            selectionSlot = androidx.compose.runtime.h.d(new DerivedItemLambda(pagingItems, selectedItem, showDetails, expanded, 1));
+            composer.s(selectionSlot);
+        }
+        ValueHolder3 selectionDetails = (ValueHolder3) selectionSlot;
+        AppConfig config = (AppConfig) configState.getValue();
+        // A new config or presenter restarts the effect that can clear the selected id and replace
+        // the reload key.
+        boolean configInvalid = composer.O(configState) | (thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4);
+        Object configEffect = composer.x();
+        if (configInvalid || configEffect == empty) {
+            VitrineContentPresenterNew$present$4$1 effect = new VitrineContentPresenterNew$present$4$1(configState, this, selectedId,
+                    reloadKeyState, null);
+            composer.s(effect);
+            configEffect = effect;
+        }
+        EffectComposable.launchedEffect(composer, (Function2) configEffect, config);
+        Profile profile = (Profile) profileState.getValue();
+        String profileId = profile != null ? profile.id : null;
+        AuthState auth = (AuthState) authState.getValue();
+        boolean sessionInvalid = composer.O(profileState) | composer.O(authState);
+        Object sessionEffect = composer.x();
+        if (sessionInvalid || sessionEffect == empty) {
+            VitrineContentPresenterNew$present$5$1 effect = new VitrineContentPresenterNew$present$5$1(profileState, authState,
+                    reloadKeyState, selectedItem, showDetails, null);
+            composer.s(effect);
+            sessionEffect = effect;
+        }
+        // Keyed on profile id and auth state, so a profile switch or login change reruns the
+        // effect that resets reload key and selection.
+        EffectComposable.launchedEffectWithKeys(profileId, auth, (Function2) sessionEffect, composer);
+        MutableStateFlow2 itemState = androidx.compose.runtime.h.a((Flow) this.dataSource.itemFlow, null, null, composer, 48, 2);
+        NamedItem2 currentValue = (NamedItem2) itemState.getValue();
+        Object[] titleInputs = new Object[1];
+        boolean unchanged = false;
+        titleInputs[0] = currentValue;
+        boolean itemStateChanged = composer.O(itemState);
+        Object titleFactory = composer.x();
+        if (itemStateChanged || titleFactory == empty) {
+            titleFactory = new StateValueLambda(itemState, 26);
+            composer.s(titleFactory);
+        }
+        ValueHolder3 title = (MutableStateFlow2) BufferParser.rememberSaved(titleInputs, null, (Function0) titleFactory, composer, 0, 2);
+        NamedItem2 itemKey = (NamedItem2) itemState.getValue();
+        // Restarts when the item flow state or presenter changes, keyed on the current item value.
+        boolean itemEffectInvalid = composer.O(itemState) | (thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4);
+        Object itemEffect = composer.x();
+        if (itemEffectInvalid || itemEffect == empty) {
+            itemEffect = new VitrineContentPresenterNew$present$6$1(itemState, this, null);
+            composer.s(itemEffect);
+        }
+        EffectComposable.launchedEffect(composer, (Function2) itemEffect, itemKey);
+        boolean noSelection;
+        if ((VitrineItem) selectedItem.getValue() == null) {
+            noSelection = true;
+        } else {
+            noSelection = false;
+        }
+        // The select handler wraps handleSelection and is rebuilt only when the presenter changes.
+        int selectInvalid = thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? 1 : 0;
+        Object selectHandler = composer.x();
+        if (selectInvalid != 0 || selectHandler == empty) {
+            selectHandler = new VttFileCollector(this, selectedItem, showDetails, selectedId, 13);
+            composer.s(selectHandler);
+        }
+        Invokable onItemSelected = (Invokable) selectHandler;
+        Object pendingSlot = composer.x();
+        if (pendingSlot == empty) {
+            pendingSlot = androidx.compose.runtime.h.f(null);
+            composer.s(pendingSlot);
+        }
+        MutableStateFlow2 pendingSelection = (MutableStateFlow2) pendingSlot;
+        // The last selection waiting to be forwarded; the debounce effect below restarts whenever
+        // it changes.
+        ItemSelection pending = (ItemSelection) pendingSelection.getValue();
+        // selections are forwarded only after they have stayed unchanged for 150 ms
+        boolean debounceInvalid = composer.a(noSelection) | composer.e(150L) | composer.O(onItemSelected);
+        Object debounceEffect = composer.x();
+        if (debounceInvalid || debounceEffect == empty) {
+            debounceEffect = new VitrineContentPresenterNewKt$rememberOnItemSelectedDebounce$1$1(noSelection, 150L, onItemSelected,
+                    pendingSelection, null);
+            composer.s(debounceEffect);
+        }
+        EffectComposable.launchedEffect(composer, (Function2) debounceEffect, pending);
+        Object pendingSetter = composer.x();
+        if (pendingSetter == empty) {
+            // Setter that stores a new pending selection; it is created once since its state slot
+            // never changes.
+            pendingSetter = new StateUpdatingFunction(pendingSelection, 20);
+            composer.s(pendingSetter);
+        }
+        Invokable onSelectionChanged = (Invokable) pendingSetter;
+        String titleValue = (String) title.getValue();
+        SavedState savedState = args.savedState;
+        boolean loadingValue = (Boolean) loading.getValue();
+        VitrineItem selectedValue = (VitrineItem) selectedItem.getValue();
+        SelectionDetails details = (SelectionDetails) selectionDetails.getValue();
+        boolean firstLoadValue = (Boolean) firstLoad.getValue();
+        String tagId = args.tagId;
+        String selectedIdValue = (String) selectedId.getValue();
+        boolean emptyValue = (Boolean) isEmpty.getValue();
+        boolean active = ((ErrorLogger) this.networkStatus.get()).isActive();
+        boolean refreshingValue = (Boolean) refreshing.getValue();
+        boolean enabled = args.enabled;
+        // The event handler captures many states and the scope, so it is rebuilt when any captured
+        // input other than stable slots changes.
+        boolean handlerInvalid = composer.O(onSelectionChanged)
+                | (thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? true : unchanged)
+                | composer.O(scope) | composer.z(pagingItems);
+        Object eventHandler = composer.x();
+        if (handlerInvalid || eventHandler == empty) {
+            VitrineContentEventHandler handler = new VitrineContentEventHandler(onSelectionChanged, this, scope, pagingItems,
+                    selectedItem, showDetails, selectedId, firstLoad, expanded, refreshing, reloadKeyState);
+            composer.s(handler);
+            eventHandler = handler;
+        }
+        Invokable onEvent = (Invokable) eventHandler;
+        VitrineContentState result = new VitrineContentState(pagingItems, selectedValue, details, tagId, selectedIdValue,
+                loadingValue, active, firstLoadValue, refreshingValue, enabled, emptyValue, savedState, titleValue, onEvent);
+        // Closes the group opened by P at the start; every path must reach this call.
+        composer.H();
+        return result;
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.melvonex.sharedlogic.vitrine
+
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import unnamed.ValueEmitter
+
+/**
+ * Waits a full interval before the first emit, then repeats until the coroutine is cancelled.
+ */
+private suspend fun ValueEmitter<Any>.emitAtInterval(refresher: VitrineRefresher) {
+    while (currentCoroutineContext().isActive) {
+        delay(refresher.interval)
+        emit(Any())
+    }
+}

@@ -1,0 +1,51 @@
+package com.melvonex.shorts.presenter
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import com.melvonex.android.domain.features.details.models.WatchType
+import unnamed.EpisodeRow
+import unnamed.EpisodesSheetState
+import unnamed.LabelRow
+import unnamed.ShortsDetailData
+
+private class EpisodesSheetStateUpdater(
+    private val shorts: MutableState<ShortsDetailData?>,
+    private val presenter: ShortsDetailPresenter,
+    private val showBottomSheet: MutableState<Boolean>,
+    private val selectedEpisode: MutableState<String?>,
+) {
+    suspend operator fun invoke(result: ProduceStateScope<EpisodesSheetState>) {
+        // With no loaded data, the sheet falls back to its default state rather than keeping stale
+        // rows.
+        result.value =
+            shorts.value?.let { d ->
+                val episodes = d.orderedEpisodes
+                // The sheet only opens when it was requested and at least one episode exists; an
+                // empty list keeps it closed.
+                EpisodesSheetState(
+                    showBottomSheet = showBottomSheet.value && episodes.isNotEmpty(),
+                    shouldShowWatchType = d.canShowWatchType,
+                    episodes =
+                        episodes.map {
+                            // The watch type is mapped by ordinal, so both enums must keep the
+                            // same order.
+                            EpisodeRow(
+                                uid = it.uid,
+                                watchType = WatchType.fromInt(it.watchType.ordinal),
+                                thumbnailUrl = it.thumbnailUrl,
+                                posterUrl = it.posterUrl,
+                                shouldCanShowWatchType = d.canShowWatchType,
+                            )
+                        },
+                    labels =
+                        d.labels.map {
+                            LabelRow(
+                                title = it.title,
+                                uid = it.uid,
+                            )
+                        },
+                    selectedEpisodeUid = selectedEpisode.value,
+                )
+            } ?: EpisodesSheetState()
+    }
+}

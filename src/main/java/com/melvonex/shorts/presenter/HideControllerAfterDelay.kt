@@ -1,0 +1,14 @@
+package com.melvonex.shorts.presenter
+
+import kotlinx.coroutines.delay
+import unnamed.MutableStateFlow2
+import unnamed.PlaybackState2
+
+internal suspend fun hideControllerAfterDelay(
+    playbackState: MutableStateFlow2<PlaybackState2>,
+) {
+    // Suspends for the presenter's hide delay; cancelling this coroutine leaves the controller
+    // shown.
+    delay(ShortPlaybackPresenter.CONTROLS_HIDE_DELAY)
+    playbackState.value = playbackState.value.copy(showController = false)
+}

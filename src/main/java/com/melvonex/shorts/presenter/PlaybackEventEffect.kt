@@ -1,0 +1,54 @@
+package com.melvonex.shorts.presenter
+
+import com.melvonex.commonuicompose.UiMessageManager
+import unnamed.ErrorMessage
+import unnamed.Extended
+import unnamed.Messages
+import unnamed.PlaybackEvent
+import unnamed.PlaybackStateChanged
+import unnamed.PlaybackStatus
+import unnamed.PlaybackUiState
+import unnamed.ToastMessage
+import unnamed.fromErrorText
+import unnamed.fromToastText
+
+private class PlaybackEventEffect(
+    private val event: PlaybackEvent,
+    private val uiMessageManager: UiMessageManager,
+    private val playbackUiState: PlaybackUiState,
+) {
+    suspend operator fun invoke() {
+        // Only a wrapped element is handled; any other event, or a null element, does nothing.
+        val eventResult = event.event
+        (eventResult as? Extended.Wrapper<*, *>)
+            ?.element
+            ?.let { value ->
+                when (value) {
+                    is Messages -> {
+                        // Error and toast texts go out through separate builders, so each keeps
+                        // its own presentation.
+                        when (value) {
+                            is ErrorMessage ->
+                                uiMessageManager.emitMessage(
+                                    fromErrorText(value.messageText),
+                                )
+
+                            is ToastMessage ->
+                                uiMessageManager.emitMessage(
+                                    fromToastText(value.messageText),
+                                )
+                        }
+                    }
+
+                    is PlaybackStatus -> {
+                        // A status element changes playback state and emits no message.
+                        playbackUiState.updatePlaybackState(
+                            PlaybackStateChanged(value.status),
+                        )
+                    }
+
+                    else -> {}
+                }
+            }
+    }
+}

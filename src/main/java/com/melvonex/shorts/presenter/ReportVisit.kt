@@ -1,0 +1,41 @@
+package com.melvonex.shorts.presenter
+
+import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase
+import com.melvonex.shared.features.tracking.watchtime.PlayerState
+import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
+import unnamed.MutableStateFlow2
+import unnamed.ShortsVisitParams
+import unnamed.ValueHolder3
+import unnamed.VisitReportDisabled
+import unnamed.VisitReportEnabled
+import unnamed.VisitReportMode
+
+internal suspend fun reportVisit(
+    reporter: ValueHolder3<VisitReportMode>?,
+    visitUrl: MutableStateFlow2<String?>,
+    isVisitStateSent: MutableStateFlow2<Boolean>,
+    watchTimeReporter: MutableStateFlow2<WatchTimeReporter?>,
+    shortsSource: SendShortsWatchStatusUseCase
+) {
+    // A null holder or null mode means nothing is reported.
+    val reporter = reporter?.value ?: return
+    when(reporter) {
+        is  VisitReportDisabled ->  Unit
+        is  VisitReportEnabled-> {
+            val visitUrl = visitUrl.value
+            // A null or empty visit URL skips the request entirely.
+            if (visitUrl.isNullOrEmpty()) return
+            // A failed call is treated like an unsuccessful one, so the visit stays unsent and may
+            // be retried.
+            val result = shortsSource(ShortsVisitParams(visitUrl)).getOrNull()
+            if (result?.success == true) {
+                // Only an explicit success flag marks the visit as sent.
+                isVisitStateSent.value = true
+                // Once the visit is acknowledged, the watch-time session is closed.
+                watchTimeReporter.value?.stateHolder.updateState(
+                    PlayerState.DESTROYED
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.melvonex.shorts.presenter
+
+import kotlinx.coroutines.delay
+import unnamed.MutableStateFlow2
+import unnamed.PlaybackState2
+import unnamed.ShortsNavigationEvent
+
+internal suspend fun resetPlaybackAfterDelay(
+    presenter: ShortPlaybackPresenter,
+    playbackState: MutableStateFlow2<PlaybackState2>
+) {
+    // Playback is paused first so nothing plays during the 500 ms before navigating.
+    playbackState.value = playbackState.value.copy(playWhenReady = false)
+    delay(500)
+    presenter.navigator.navigate(ShortsNavigationEvent(true))
+}

@@ -1,0 +1,245 @@
+package com.melvonex.shorts.presenter;
+
+import androidx.compose.runtime.h;
+
+import kotlin.time.DurationUnit;
+
+import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase;
+import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
+import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
+
+import unnamed.BufferParser;
+import unnamed.BuildersKt;
+import unnamed.Clock;
+import unnamed.ClockHolder;
+import unnamed.ComposableProvider;
+import unnamed.ComposeLocals;
+import unnamed.ComposeScopes;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.CoroutineScope;
+import unnamed.DistinctUntilChangedFlow;
+import unnamed.Duration4;
+import unnamed.DurationCompanion;
+import unnamed.DurationKt;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.ErrorLogger;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.Job;
+import unnamed.MutableState;
+import unnamed.NonNull;
+import unnamed.PlaybackState2;
+import unnamed.PresenterCompanion;
+import unnamed.ProvidersFactory;
+import unnamed.ScreenArgs;
+import unnamed.ShortPlaybackModel;
+import unnamed.State;
+import unnamed.ThemeDefaults;
+import unnamed.WatchTimeSnapshot;
+
+public final class ShortPlaybackPresenter implements ComposableProvider {
+    @NonNull
+    public static final PresenterCompanion Companion = new PresenterCompanion();
+    public static final long HIDE_DELAY;
+    public final ScreenArgs navigator;
+    public final SendShortsWatchStatusUseCase shortsSource;
+    public final ShortsVolumeDataSourceDefault volumeState;
+    public final Clock clock;
+    public final float volumeLevel;
+
+    static {
+        DurationCompanion y = Duration4.Companion;
+        // The controller auto-hides after 3 seconds.
+        HIDE_DELAY = DurationKt.toDuration(3, DurationUnit.SECONDS);
+    }
+
+    public ShortPlaybackPresenter(ScreenArgs navigator, ErrorLogger errorLogger, SendShortsWatchStatusUseCase shortsSource,
+            ShortsVolumeDataSourceDefault volumeState, Clock frameClock) {
+        navigator.getClass();
+        errorLogger.getClass();
+        frameClock.getClass();
+        this.navigator = navigator;
+        this.shortsSource = shortsSource;
+        this.volumeState = volumeState;
+        this.clock = frameClock;
+        // Low-end devices get volume 0.2 and all others get full volume 1.0.
+        this.volumeLevel = errorLogger.isLowEndDevice() ? 0.2F : 1.0F;
+    }
+
+    /**
+     * Cancels the pending hide job and, while the controller is shown, playback runs and the
+     * seekbar is not dragged, schedules a new one.
+     */
+    public static final void scheduleToHideController(CoroutineScope scope, MutableState hideJob,
+            MutableState playbackState, MutableState isSeekbarDragging) {
+        // At most one hide job is pending at a time, because the old one is always cancelled
+        // before a new launch.
+        Job job = (Job) hideJob.getValue();
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Hiding is only scheduled while the controller is visible, playback is running and no
+        // seekbar drag is in progress. Otherwise the controller stays shown.
+        if (((PlaybackState2) playbackState.getValue()).controllerVisible
+                && ((PlaybackState2) playbackState.getValue()).playing
+                && !(Boolean) isSeekbarDragging.getValue()) {
+            hideJob.setValue(BuildersKt.launch(scope, null, null,
+                    new ShortPlaybackPresenter$present$scheduleToHideController$1(playbackState, null), 3));
+        }
+    }
+
+    @Override
+    public final ShortPlaybackModel present(int changed, Composer composer) {
+        composer.startReplaceGroup(644071313);
+        ComposeLocals composeLocals = ThemeDefaults.locals;
+        State autoPlayState = com.slack.circuit.retained.a.a(this.clock, Boolean.TRUE, composer, 48, 2);
+        Object valueX = composer.rememberedValue();
+        Composer.Companion.getClass();
+        EmptyComposerKey composerEmpty = ComposerEmpty.EMPTY;
+        if (valueX == composerEmpty) {
+            PlaybackState2.Companion.getClass();
+            // The initial state is DEFAULT with a ClockHolder on this presenter's clock. Mask 15
+            // replaces only that last field.
+            valueX = h.f(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
+                    new ClockHolder(this.clock), 15));
+            composer.updateRememberedValue(valueX);
+        }
+        MutableState playbackState = (MutableState) valueX;
+        CoroutineScope scope = ComposeScopes.rememberScope(composer);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == composerEmpty) {
+            rememberedValue = h.f(null);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableState hideJob = (MutableState) rememberedValue;
+        Object rememberedValue2 = composer.rememberedValue();
+        if (rememberedValue2 == composerEmpty) {
+            rememberedValue2 = h.f(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        MutableState started = (MutableState) rememberedValue2;
+        Object rememberedValue3 = composer.rememberedValue();
+        if (rememberedValue3 == composerEmpty) {
+            rememberedValue3 = h.f(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        MutableState isSeekbarDragging = (MutableState) rememberedValue3;
+        Object valueX2 = composer.rememberedValue();
+        if (valueX2 == composerEmpty) {
+            valueX2 = h.f(Boolean.FALSE);
+            composer.updateRememberedValue(valueX2);
+        }
+        MutableState isControllerVisible = (MutableState) valueX2;
+        Object[] itemsKeys = new Object[0];
+        Object valueX3 = composer.rememberedValue();
+        if (valueX3 == composerEmpty) {
+            valueX3 = new ProvidersFactory(15);
+            composer.updateRememberedValue(valueX3);
+        }
+        MutableState itemsState = (MutableState) BufferParser.rememberSaveable(itemsKeys, null, (Function0) valueX3,
+                composer, 0, 2);
+        Object[] pagerIndexKeys = new Object[0];
+        Object valueX4 = composer.rememberedValue();
+        if (valueX4 == composerEmpty) {
+            valueX4 = new ProvidersFactory(16);
+            composer.updateRememberedValue(valueX4);
+        }
+        MutableState pagerIndexState = (MutableState) BufferParser.rememberSaveable(pagerIndexKeys, null,
+                (Function0) valueX4, composer, 0, 2);
+        Object[] watchKeys = new Object[0];
+        Object valueX5 = composer.rememberedValue();
+        if (valueX5 == composerEmpty) {
+            valueX5 = new ProvidersFactory(17);
+            composer.updateRememberedValue(valueX5);
+        }
+        MutableState watchState = (MutableState) BufferParser.rememberSaveable(watchKeys, null, (Function0) valueX5,
+                composer, 0, 2);
+        WatchTimeReporter watchTimeReporter = (WatchTimeReporter) watchState.getValue();
+        DistinctUntilChangedFlow distinctUntilChangedFlow;
+        if (watchTimeReporter != null) {
+            distinctUntilChangedFlow = watchTimeReporter.snapshots;
+        } else {
+            distinctUntilChangedFlow = null;
+        }
+        State snapshotState;
+        // Separate replace groups keep the composition slot layout stable when the reporter
+        // appears or goes away.
+        if (distinctUntilChangedFlow == null) {
+            composer.startReplaceGroup(1910526300);
+            composer.endReplaceGroup();
+            snapshotState = null;
+        } else {
+            composer.startReplaceGroup(477271877);
+            snapshotState = h.a(distinctUntilChangedFlow, null, null, composer, 48, 2);
+            composer.endReplaceGroup();
+        }
+        WatchTimeSnapshot watchTimeSnapshot = snapshotState != null ? (WatchTimeSnapshot) snapshotState.getValue() : null;
+        boolean z = composer.changed(snapshotState) | composer.changed(itemsState);
+        // These are the compose change bits for this parameter. A value of 4 in (changed & 6)
+        // means the caller already knows it changed. A value above 4 means it is uncertain, so
+        // composer.changed(this) is asked.
+        int changedBits = (changed & 0xe) ^ 6;
+        // Whether this presenter instance differs from the one of the last composition
+        boolean z2 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        boolean z3 = z2 | z | composer.changed(watchState);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (z3 || rememberedValue4 == composerEmpty) {
+            rememberedValue4 = new ShortPlaybackPresenter$present$1$1(snapshotState, this, itemsState, isControllerVisible,
+                    watchState, null);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        // Keyed on the latest watch-time snapshot, so the effect restarts with each new snapshot.
+        EffectComposable.launchedEffect(composer, (Function2) rememberedValue4, watchTimeSnapshot);
+        Boolean autoPlay = (Boolean) autoPlayState.getValue();
+        autoPlay.getClass();
+        boolean z4 = composer.changed(autoPlayState)
+                | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (z4 || rememberedValue5 == composerEmpty) {
+            rememberedValue5 = new ShortPlaybackPresenter$present$2$1(this, autoPlayState, playbackState, null);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        EffectComposable.launchedEffect(composer, (Function2) rememberedValue5, autoPlay);
+        Boolean active = ((PlaybackState2) playbackState.getValue()).active;
+        boolean z5 = composer.changed(scope);
+        Object rememberedValue6 = composer.rememberedValue();
+        if (z5 || rememberedValue6 == composerEmpty) {
+            rememberedValue6 = new ShortPlaybackPresenter$present$3$1(playbackState, hideJob, scope, isSeekbarDragging,
+                    null);
+            composer.updateRememberedValue(rememberedValue6);
+        }
+        // Restarts whenever the active flag of the playback state changes.
+        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, active);
+        Boolean isStarted = (Boolean) started.getValue();
+        isStarted.getClass();
+        boolean z6 = composer.changed(scope);
+        Object rememberedValue7 = composer.rememberedValue();
+        if (z6 || rememberedValue7 == composerEmpty) {
+            rememberedValue7 = new ShortPlaybackPresenter$present$4$1(started, scope, hideJob, playbackState,
+                    isSeekbarDragging, null);
+            composer.updateRememberedValue(rememberedValue7);
+        }
+        EffectComposable.launchedEffect(composer, (Function2) rememberedValue7, isStarted);
+        PlaybackState2 currentState = (PlaybackState2) playbackState.getValue();
+        // The handler is rebuilt when any captured state or scope changes, so it never writes to
+        // stale holders.
+        boolean z7 = composer.changed(scope) | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4)
+                | composer.changed(itemsState) | composer.changed(pagerIndexState) | composer.changed(watchState);
+        Object rememberedValue8 = composer.rememberedValue();
+        if (z7 || rememberedValue8 == composerEmpty) {
+            // The argument order decides the handler's roles: hideJob goes to pendingSearch,
+            // started to overlayVisible, and the seekbar flag to flagState.
+            ShortsPlaybackEventHandler eventHandler = new ShortsPlaybackEventHandler(scope, this, playbackState,
+                    isSeekbarDragging, hideJob, started, isControllerVisible, itemsState, pagerIndexState, watchState);
+            composer.updateRememberedValue(eventHandler);
+            rememberedValue8 = eventHandler;
+        }
+        Invokable eventSink = (Invokable) rememberedValue8;
+        ShortPlaybackModel shortPlaybackModel = new ShortPlaybackModel(currentState, eventSink);
+        composer.endReplaceGroup();
+        return shortPlaybackModel;
+    }
+}

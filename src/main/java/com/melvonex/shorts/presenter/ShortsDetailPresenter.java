@@ -1,0 +1,267 @@
+package com.melvonex.shorts.presenter;
+
+import android.os.Build;
+
+import androidx.compose.runtime.h;
+
+import kotlin.Result;
+
+import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase;
+import com.melvonex.commonuicompose.UiMessageManager;
+import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
+
+import unnamed.AuthState;
+import unnamed.Clock;
+import unnamed.ComposableProvider;
+import unnamed.ComposeLocals;
+import unnamed.ComposeScopes;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ContentState;
+import unnamed.ContentStateLoading;
+import unnamed.CoroutineScope;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.EpisodesSheetState;
+import unnamed.ErrorLogger;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.LoginFlowMapper;
+import unnamed.MultiTaskCallable;
+import unnamed.MutableState;
+import unnamed.PagerState;
+import unnamed.PlaybackState2;
+import unnamed.PluginSerialHelper;
+import unnamed.Profile;
+import unnamed.ProviderFactory;
+import unnamed.ScalarDispatchLambda;
+import unnamed.ScreenArgs;
+import unnamed.ShortPlaybackModel;
+import unnamed.ShortsData;
+import unnamed.ShortsDetailRoute;
+import unnamed.ShortsDetailState;
+import unnamed.ShortsErrorState;
+import unnamed.ShortsSuccessState;
+import unnamed.State;
+import unnamed.SubscribeLambda;
+import unnamed.ThemeDefaults;
+import unnamed.Timestamp;
+import unnamed.TimestampFactory;
+import unnamed.TrackedList;
+import unnamed.UiMessage;
+import unnamed.UiState;
+import unnamed.UnitObject;
+
+public final class ShortsDetailPresenter implements ComposableProvider {
+    public final ShortsDetailRoute detailRepository;
+    public final ScreenArgs navigator;
+    public final ErrorLogger dataSource;
+    public final GetUiShortsDetailUseCase sheetState;
+    public final LoginFlowMapper resultSource;
+    public final ProviderFactory episodesState;
+    public final ProviderFactory likesState;
+    public final ShortPlaybackPresenter playbackPresenter;
+
+    public ShortsDetailPresenter(ShortsDetailRoute shortsDetailRoute, ScreenArgs screenArgs, ErrorLogger errorLogger,
+            GetUiShortsDetailUseCase getUiShortsDetailUseCase, LoginFlowMapper loginFlowMapper,
+            ProviderFactory episodeIdState, ProviderFactory likesState,
+            ShortsVolumeDataSourceDefault shortsVolumeDataSourceDefault, Clock frameClock,
+            SendShortsWatchStatusUseCase sendShortsWatchStatusUseCase) {
+        shortsDetailRoute.getClass();
+        screenArgs.getClass();
+        errorLogger.getClass();
+        frameClock.getClass();
+        this.detailRepository = shortsDetailRoute;
+        this.navigator = screenArgs;
+        this.dataSource = errorLogger;
+        this.sheetState = getUiShortsDetailUseCase;
+        this.resultSource = loginFlowMapper;
+        this.episodesState = episodeIdState;
+        this.likesState = likesState;
+        this.playbackPresenter = new ShortPlaybackPresenter(screenArgs, errorLogger, sendShortsWatchStatusUseCase,
+                shortsVolumeDataSourceDefault, frameClock);
+    }
+
+    @Override
+    public final UiState present(int changed, Composer composer) {
+        composer.startReplaceGroup(-1814714143);
+        ComposeLocals composeLocals = ThemeDefaults.locals;
+        State authStateValue = h.l(
+                com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer);
+        State profileState = com.slack.circuit.retained.a.a(this.episodesState.flow, null, composer, 48, 2);
+        State likesStateValue = h.a(this.likesState.flow, null, null, composer, 48, 2);
+        // Playback state is composed inside this group on every pass, so the detail screen and its
+        // handler share the same playback model.
+        ShortPlaybackModel model = this.playbackPresenter.present(0, composer);
+        Object valueX = composer.rememberedValue();
+        Composer.Companion.getClass();
+        EmptyComposerKey composerEmpty = ComposerEmpty.EMPTY;
+        if (valueX == composerEmpty) {
+            valueX = new UiMessageManager();
+            composer.updateRememberedValue(valueX);
+        }
+        UiMessageManager messageManager = (UiMessageManager) valueX;
+        State uiMessageState = h.a(messageManager.messages, null, null, composer, 48, 2);
+        CoroutineScope scope = ComposeScopes.rememberScope(composer);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == composerEmpty) {
+            Timestamp.Companion.getClass();
+            // This timestamp is a key of the shorts result. Replacing it, as the close-sheet event
+            // does, reloads the data.
+            rememberedValue = h.f(TimestampFactory.now());
+            composer.updateRememberedValue(rememberedValue);
+        }
+        MutableState nowState = (MutableState) rememberedValue;
+        Timestamp now = (Timestamp) nowState.getValue();
+        AuthState authState = (AuthState) authStateValue.getValue();
+        Profile profile = (Profile) profileState.getValue();
+        // The result reloads when the timestamp, auth state, profile id or likes value changes.
+        // Only the profile id is part of the key, not the whole profile.
+        Object[] resultKeys = {now, authState, profile != null ? profile.id : null, likesStateValue.getValue()};
+        boolean z = composer.changed(authStateValue) | composer.changed(profileState);
+        int changedBits = (changed & 0xe) ^ 6;
+        // Whether this presenter instance differs from the one of the last composition
+        boolean z1 = z | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4);
+        Object rememberedValue2 = composer.rememberedValue();
+        if (z1 || rememberedValue2 == composerEmpty) {
+            rememberedValue2 = new ShortsDetailPresenter$present$shortsResult$2$1(this, authStateValue, profileState,
+                    nowState, null);
+            composer.updateRememberedValue(rememberedValue2);
+        }
+        State shortsResult = h.k(null, resultKeys, (Function2) rememberedValue2, composer);
+        boolean z2 = composer.changed((Result) shortsResult.getValue());
+        Object contentState = composer.rememberedValue();
+        // Content state is re-seeded from each new result: success with the items, failure with
+        // the error, no result with loading. Events may overwrite it in between.
+        if (z2 || contentState == composerEmpty) {
+            Result result = (Result) shortsResult.getValue();
+            Object initialContent;
+            if (result != null) {
+                Object value = result.b();
+                Throwable th = Result.a(value);
+                if (th == null) {
+                    ShortsData shortsData = (ShortsData) value;
+                    initialContent = new ShortsSuccessState(shortsData.items);
+                } else {
+                    initialContent = new ShortsErrorState(th);
+                }
+            } else {
+                initialContent = ContentStateLoading.INSTANCE;
+            }
+            contentState = h.f(initialContent);
+            composer.updateRememberedValue(contentState);
+        }
+        MutableState contentStateHolder = (MutableState) contentState;
+        boolean z3 = composer.changed((Result) shortsResult.getValue());
+        Object shortsDataState = composer.rememberedValue();
+        if (z3 || shortsDataState == composerEmpty) {
+            Result result = (Result) shortsResult.getValue();
+            ShortsData shortsData;
+            if (result != null) {
+                Object value = result.b();
+                // A failed result gives null data, which disables sheet, episode-select and
+                // payment handling.
+                shortsData = (ShortsData) (value instanceof Result.Failure ? null : value);
+            } else {
+                shortsData = null;
+            }
+            shortsDataState = h.f(shortsData);
+            composer.updateRememberedValue(shortsDataState);
+        }
+        MutableState shortsDataHolder = (MutableState) shortsDataState;
+        ShortsData shortsData2 = (ShortsData) shortsDataHolder.getValue();
+        TrackedList episodesList;
+        if (shortsData2 != null) {
+            episodesList = shortsData2.items;
+        } else {
+            episodesList = null;
+        }
+        ShortsData shortsData3 = (ShortsData) shortsDataHolder.getValue();
+        String episodeTitle;
+        if (shortsData3 != null) {
+            episodeTitle = shortsData3.episodeTitle;
+        } else {
+            episodeTitle = null;
+        }
+        // The pager is keyed on the episode list, so a new list creates a new pager state.
+        Object[] pageKeys = {episodesList};
+        boolean z4 = composer.changed(episodesList) | composer.changed(episodeTitle);
+        Object rememberedValue3 = composer.rememberedValue();
+        if (z4 || rememberedValue3 == composerEmpty) {
+            rememberedValue3 = new ScalarDispatchLambda(episodesList, episodeTitle, 9);
+            composer.updateRememberedValue(rememberedValue3);
+        }
+        PagerState pagerState = (PagerState) PluginSerialHelper.rememberState(pageKeys, (Function0) rememberedValue3,
+                composer, 0);
+        Object[] targetKeys = {(ShortsData) shortsDataHolder.getValue()};
+        boolean z5 = composer.changed(shortsDataHolder);
+        Object rememberedValue4 = composer.rememberedValue();
+        if (z5 || rememberedValue4 == composerEmpty) {
+            rememberedValue4 = new SubscribeLambda(shortsDataHolder, 23);
+            composer.updateRememberedValue(rememberedValue4);
+        }
+        MutableState targetState = (MutableState) PluginSerialHelper.rememberState(targetKeys,
+                (Function0) rememberedValue4, composer, 0);
+        Object[] sheetKeys = new Object[0];
+        boolean z6 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        Object isEpisodesSheetVisible = composer.rememberedValue();
+        if (z6 || isEpisodesSheetVisible == composerEmpty) {
+            isEpisodesSheetVisible = new MultiTaskCallable(this, 12);
+            composer.updateRememberedValue(isEpisodesSheetVisible);
+        }
+        MutableState sheetVisibleState = (MutableState) PluginSerialHelper.rememberState(sheetKeys,
+                (Function0) isEpisodesSheetVisible, composer, 0);
+        ShortsData show = (ShortsData) shortsDataHolder.getValue();
+        Boolean isVisible = (Boolean) sheetVisibleState.getValue();
+        isVisible.getClass();
+        String target = (String) targetState.getValue();
+        boolean z7 = composer.changed(shortsDataHolder) | composer.changed(sheetVisibleState);
+        boolean z8 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        boolean z9 = z7 | z8 | composer.changed(targetState);
+        Object rememberedValue5 = composer.rememberedValue();
+        if (z9 || rememberedValue5 == composerEmpty) {
+            rememberedValue5 = new ShortsDetailPresenter$present$episodesSheetState$2$1(shortsDataHolder, this,
+                    sheetVisibleState, targetState, null);
+            composer.updateRememberedValue(rememberedValue5);
+        }
+        State episodesSheetState = h.h(show, isVisible, target, (Function2) rememberedValue5, composer);
+        boolean z10 = (changedBits > 4 && composer.changed(this)) || (changed & 6) == 4;
+        Object rememberedValue6 = composer.rememberedValue();
+        if (z10 || rememberedValue6 == composerEmpty) {
+            rememberedValue6 = new ShortsDetailPresenter$present$1$1(this, null);
+            composer.updateRememberedValue(rememberedValue6);
+        }
+        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, UnitObject.INSTANCE);
+        PlaybackState2 playbackState = model.state;
+        int currentPage = pagerState.currentPage();
+        EpisodesSheetState sheetValue = (EpisodesSheetState) episodesSheetState.getValue();
+        // An empty sheet state stands in until the sheet producer emits a value.
+        EpisodesSheetState sheet = sheetValue == null ? new EpisodesSheetState() : sheetValue;
+        ContentState content = (ContentState) contentStateHolder.getValue();
+        UiMessage uiMessage = (UiMessage) uiMessageState.getValue();
+        boolean lowEndDevice = dataSource.isLowEndDevice();
+        // Layout mode is 2 above API 30 and 0 otherwise.
+        int layoutMode = Build.VERSION.SDK_INT > 30 ? 2 : 0;
+        boolean z11 = composer.changed(model) | ((changedBits > 4 && composer.changed(this)) || (changed & 6) == 4)
+                | composer.changed(shortsDataHolder) | composer.changed(sheetVisibleState)
+                | composer.changed(targetState) | composer.changed(contentStateHolder) | composer.changed(pagerState)
+                | composer.changed(scope) | composer.changedInstance(messageManager);
+        Object rememberedValue7 = composer.rememberedValue();
+        if (z11 || rememberedValue7 == composerEmpty) {
+            // The detail constructor puts the data holder into controlsState, the sheet flag into
+            // flagState, the target into pendingSearch and the content into overlayVisible. The
+            // handler's detail branch depends on this order.
+            ShortsPlaybackEventHandler eventHandler = new ShortsPlaybackEventHandler(model, this, scope,
+                    shortsDataHolder, sheetVisibleState, targetState, contentStateHolder, nowState, pagerState,
+                    messageManager);
+            composer.updateRememberedValue(eventHandler);
+            rememberedValue7 = eventHandler;
+        }
+        Invokable eventSink = (Invokable) rememberedValue7;
+        ShortsDetailState shortsDetailState = new ShortsDetailState(playbackState, currentPage, content, uiMessage, sheet,
+                lowEndDevice, eventSink, layoutMode);
+        composer.endReplaceGroup();
+        return shortsDetailState;
+    }
+}

@@ -1,0 +1,19 @@
+package com.melvonex.shorts.presenter
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import unnamed.AuthState
+import unnamed.RefreshFlag
+import unnamed.requestRefresh
+
+private class ShortsGridLoginRefresh(
+    private val loginState: State<AuthState?>,
+    private val forceRefresh: MutableState<RefreshFlag>,
+) {
+    suspend operator fun invoke() {
+        // Refreshes only while some login state exists; a null state leaves the flag untouched.
+        if (loginState.value != null) {
+            RefreshFlag.requestRefresh(forceRefresh)
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package com.melvonex.shorts.presenter;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import com.melvonex.commonuicompose.UiMessageManager;
+
+import unnamed.BuildersKt;
+import unnamed.CloseSheetEvent;
+import unnamed.ContentStateLoading;
+import unnamed.ControllerVisibilityEvent;
+import unnamed.ControlsTapEvent;
+import unnamed.CoroutineScope;
+import unnamed.DismissAction;
+import unnamed.DismissEvent;
+import unnamed.DisposableMarker;
+import unnamed.DropFilter;
+import unnamed.EpisodeSelectEvent;
+import unnamed.EpisodeSwitchEvent;
+import unnamed.EpisodesBottomSheetState;
+import unnamed.ErrorReporter;
+import unnamed.FormatHelpers;
+import unnamed.GridEvent;
+import unnamed.HideStartEvent;
+import unnamed.Invokable;
+import unnamed.Job;
+import unnamed.LegacyLoginScreen;
+import unnamed.LoginEvent;
+import unnamed.MuteEvent;
+import unnamed.MuteToggleEvent;
+import unnamed.MutableState;
+import unnamed.NavigateEvent;
+import unnamed.ObjectsUtil;
+import unnamed.PagerState;
+import unnamed.PaymentEvent;
+import unnamed.PaymentLinkAction;
+import unnamed.PlayPauseEvent;
+import unnamed.PlaybackState2;
+import unnamed.PlaybackTapEvent;
+import unnamed.PlaybackToggleEvent;
+import unnamed.ShortPlaybackModel;
+import unnamed.ShortUiItem;
+import unnamed.ShortsData;
+import unnamed.ShortsGridScreen;
+import unnamed.Timestamp;
+import unnamed.TrackedList;
+import unnamed.TrackingMarker;
+import unnamed.UnitObject;
+
+/**
+ * Event sink shared by both presenters: kind 0 handles playback events,
+ * kind 1 handles events of the shorts detail screen.
+ */
+public final class ShortsPlaybackEventHandler implements Invokable {
+    /**
+     * Kind 0 means the playback presenter built this handler and kind 1 means the detail presenter
+     * did. invoke branches on it, and each branch casts the shared fields to that presenter's
+     * types.
+     */
+    public final int kind;
+    public final CoroutineScope scope;
+    /**
+     * Holds a ShortPlaybackPresenter when kind is 0 and a ShortPlaybackModel when kind is 1. A
+     * wrong pairing fails at the cast in invoke.
+     */
+    public final Object target;
+    public final MutableState controlsState;
+    public final MutableState flagState;
+    public final MutableState pendingSearch;
+    public final MutableState overlayVisible;
+    public final MutableState messageState;
+    /**
+     * Holds the detail presenter when kind is 1 and the items state when kind is 0. Only the kind
+     * 1 branch reads it.
+     */
+    public final Object detailState;
+    public final MutableState pagerState;
+    public final Object loadTrigger;
+
+    /**
+     * Detail-screen constructor, kind 1. controlsState holds the nullable ShortsData, flagState
+     * the sheet visibility, pendingSearch the sheet target id, overlayVisible the content state
+     * and messageState the refresh timestamp.
+     */
+    public ShortsPlaybackEventHandler(ShortPlaybackModel shortPlaybackModel, ShortsDetailPresenter shortsDetailPresenter,
+            CoroutineScope coroutineScope, MutableState controlsState, MutableState flagState,
+            MutableState pendingSearch, MutableState overlayVisible, MutableState messageState,
+            PagerState pagerState, UiMessageManager uiMessageManager) {
+        this.kind = 1;
+        this.target = shortPlaybackModel;
+        this.detailState = shortsDetailPresenter;
+        this.scope = coroutineScope;
+        this.controlsState = controlsState;
+        this.flagState = flagState;
+        this.pendingSearch = pendingSearch;
+        this.overlayVisible = overlayVisible;
+        this.messageState = messageState;
+        this.pagerState = pagerState;
+        this.loadTrigger = uiMessageManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // This is returned for every handled event. Only the unmatched playback case replaces it
+        // with null.
+        UnitObject unitObject = UnitObject.INSTANCE;
+        MuteToggleEvent muteToggleEvent = MuteToggleEvent.INSTANCE;
+        PlayPauseEvent playPauseEvent = PlayPauseEvent.INSTANCE;
+        ControlsTapEvent controlsTapEvent = ControlsTapEvent.INSTANCE;
+        MutableState overlayVisible = this.overlayVisible;
+        MutableState pendingSearch = this.pendingSearch;
+        MutableState flagState = this.flagState;
+        MutableState controlsState = this.controlsState;
+        CoroutineScope coroutineScope = this.scope;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    ShortPlaybackPresenter shortPlaybackPresenter = (ShortPlaybackPresenter) target;
+                    TrackingMarker trackingMarker = (TrackingMarker) obj;
+                    trackingMarker.getClass();
+                    // Controls tap only starts a coroutine on the presenter's scope. The handler
+                    // itself changes no state.
+                    if (trackingMarker.equals(controlsTapEvent)) {
+                        BuildersKt.launch(coroutineScope, null, null,
+                                new ShortPlaybackPresenter$present$5$1$1(shortPlaybackPresenter, null), 3);
+                    } else if (trackingMarker.equals(muteToggleEvent)) {
+                        // Mask 27 keeps every field except the controller flag, which is flipped.
+                        // The hide timer is then re-armed so a newly shown controller hides again.
+                        controlsState.setValue(PlaybackState2.copy$default((PlaybackState2) controlsState.getValue(), 0.0F,
+                                false, !((PlaybackState2) controlsState.getValue()).controllerVisible, null, 27));
+                        ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
+                                flagState);
+                    } else if (trackingMarker.equals(HideStartEvent.INSTANCE)) {
+                        // Mask 29 leaves only the second field, playing, taken from the arguments.
+                        // So start sets playing to true, and the started flag goes up first.
+                        overlayVisible.setValue(Boolean.TRUE);
+                        controlsState.setValue(PlaybackState2.copy$default((PlaybackState2) controlsState.getValue(), 0.0F,
+                                true, false, null, 29));
+                    } else if (trackingMarker instanceof ControllerVisibilityEvent) {
+                        // The pending hide job is cancelled first so that a hide already in flight
+                        // cannot clear the controller shown just below.
+                        Job hideJob = (Job) pendingSearch.getValue();
+                        if (hideJob != null) {
+                            hideJob.cancel(null);
+                        }
+                        // Mask 19 sets both the second and third fields. Playing becomes false and
+                        // the controller becomes visible.
+                        controlsState.setValue(PlaybackState2.copy$default((PlaybackState2) controlsState.getValue(), 0.0F,
+                                false, true, null, 19));
+                        boolean active = ((ControllerVisibilityEvent) trackingMarker).active;
+                        flagState.setValue(active);
+                        // A timer is armed again only once the event reports inactive. While
+                        // active stays true, the controller stays visible.
+                        if (!active) {
+                            ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
+                                    flagState);
+                        }
+                    } else if (trackingMarker.equals(playPauseEvent)) {
+                        // Mask 29 flips playing. Pausing makes scheduleToHideController skip
+                        // arming, so the controller stays on screen while paused.
+                        controlsState.setValue(PlaybackState2.copy$default((PlaybackState2) controlsState.getValue(), 0.0F,
+                                !((PlaybackState2) controlsState.getValue()).playing, false, null, 29));
+                        ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
+                                flagState);
+                    } else if (trackingMarker.equals(EpisodeSwitchEvent.INSTANCE)) {
+                        BuildersKt.launch(coroutineScope, null, null,
+                                new ShortPlaybackPresenter$present$5$1$2(shortPlaybackPresenter, controlsState, null), 3);
+                    } else {
+                        // An unknown playback event is reported and makes invoke return null
+                        // instead of the unit value.
+                        ErrorReporter.report();
+                        unitObject = null;
+                    }
+                    return unitObject;
+                }
+            default:
+                {
+                    ShortPlaybackModel shortPlaybackModel = (ShortPlaybackModel) target;
+                    DropFilter dropFilter = ((ShortsDetailPresenter) this.detailState).navigator;
+                    PagerState pagerState = (PagerState) this.pagerState;
+                    UiMessageManager uiMessageManager = (UiMessageManager) this.loadTrigger;
+                    DisposableMarker disposableMarker = (DisposableMarker) obj;
+                    disposableMarker.getClass();
+                    // The detail screen sends playback gestures on to the playback model's own
+                    // sink, so the playback handler owns that state.
+                    Invokable invokable = shortPlaybackModel.eventSink;
+                    invokable.getClass();
+                    if (disposableMarker.equals(PlaybackTapEvent.INSTANCE)) {
+                        invokable.invoke(controlsTapEvent);
+                    } else if (disposableMarker.equals(PlaybackToggleEvent.INSTANCE)) {
+                        invokable.invoke(playPauseEvent);
+                    } else if (disposableMarker.equals(MuteEvent.INSTANCE)) {
+                        invokable.invoke(muteToggleEvent);
+                    } else if (disposableMarker.equals(DismissEvent.INSTANCE)) {
+                        dropFilter.goTo(DismissAction.INSTANCE);
+                    } else if (disposableMarker instanceof EpisodesBottomSheetState) {
+                        // Sheet events are ignored until the shorts data has loaded.
+                        if ((ShortsData) controlsState.getValue() != null) {
+                            EpisodesBottomSheetState episodesBottomSheetState = (EpisodesBottomSheetState) disposableMarker;
+                            String str = episodesBottomSheetState.targetId;
+                            flagState.setValue(episodesBottomSheetState.visible);
+                            // A null or empty target id leaves the previous sheet target in place.
+                            // Only the visibility changes.
+                            if (str != null && str.length() != 0) {
+                                pendingSearch.setValue(str);
+                            }
+                        }
+                    } else if (disposableMarker.equals(CloseSheetEvent.INSTANCE)) {
+                        // Close resets the content to loading and writes a new timestamp. The
+                        // timestamp is a key of the detail result, so this starts a reload.
+                        overlayVisible.setValue(ContentStateLoading.INSTANCE);
+                        FormatHelpers.applyValue(Timestamp.Companion, this.messageState);
+                    } else {
+                        boolean z = disposableMarker instanceof EpisodeSelectEvent;
+                        int i = 0;
+                        if (z) {
+                            ShortsData shortsData = (ShortsData) controlsState.getValue();
+                            TrackedList trackedList;
+                            if (shortsData != null) {
+                                trackedList = shortsData.items;
+                            } else {
+                                trackedList = null;
+                            }
+                            EpisodeSelectEvent episodeSelectEvent = (EpisodeSelectEvent) disposableMarker;
+                            String str2 = episodeSelectEvent.id;
+                            int index = episodeSelectEvent.index;
+                            Number number;
+                            // The page is resolved by looking up the episode id in the loaded
+                            // items. When nothing is loaded, no page is scrolled.
+                            if (trackedList != null && !trackedList.isEmpty()) {
+                                Iterator iterator = trackedList.iterator();
+                                while (true) {
+                                    if (!iterator.hasNext()) {
+                                        i = -1;
+                                        break;
+                                    }
+                                    if (ObjectsUtil.areEqual(((ShortUiItem) iterator.next()).id, str2)) {
+                                        break;
+                                    }
+                                    i++;
+                                }
+                                // Unknown id: fall back to the position before the event's index
+                                if (i == -1) {
+                                    // For example, an id that is not found with event index 5
+                                    // scrolls to page 4.
+                                    index--;
+                                    number = index;
+                                } else {
+                                    number = i;
+                                }
+                            } else {
+                                number = null;
+                            }
+                            if (number != null) {
+                                pagerState.scrollToPage(number.intValue());
+                            }
+                            // The sheet is hidden whether or not a scroll happened.
+                            flagState.setValue(Boolean.FALSE);
+                            BuildersKt.launch(coroutineScope, null, null,
+                                    new ShortsDetailPresenter$present$2$1$3(disposableMarker, pendingSearch, null), 3);
+                        } else if (disposableMarker instanceof LoginEvent) {
+                            dropFilter.goTo(LegacyLoginScreen.INSTANCE);
+                        } else if (disposableMarker.equals(PaymentEvent.INSTANCE)) {
+                            ShortsData shortsData = (ShortsData) controlsState.getValue();
+                            String str3;
+                            if (shortsData != null) {
+                                str3 = shortsData.paymentLink;
+                            } else {
+                                str3 = null;
+                            }
+                            // With no payment link, a message coroutine runs instead of
+                            // navigation. The link is read again from state for the action.
+                            if (str3 != null && str3.length() != 0) {
+                                ShortsData current;
+                                dropFilter.goTo(new PaymentLinkAction(Objects.requireNonNull(
+                                        (current = (ShortsData) controlsState.getValue()) != null ? current.paymentLink
+                                                : null)));
+                            } else {
+                                BuildersKt.launch(coroutineScope, null, null,
+                                        new ShortsDetailPresenter$present$2$1$4(uiMessageManager, null), 3);
+                            }
+                        } else if (disposableMarker.equals(GridEvent.INSTANCE)) {
+                            dropFilter.goTo(new ShortsGridScreen(false));
+                        } else if (disposableMarker instanceof NavigateEvent) {
+                            BuildersKt.launch(coroutineScope, null, null, new ShortsDetailPresenter$present$2$1$6(
+                                    disposableMarker, uiMessageManager, shortPlaybackModel, null), 3);
+                        }
+                    }
+                    return unitObject;
+                }
+        }
+    }
+
+    public ShortsPlaybackEventHandler(CoroutineScope coroutineScope, ShortPlaybackPresenter shortPlaybackPresenter,
+            MutableState controlsState, MutableState flagState, MutableState pendingSearch,
+            MutableState overlayVisible, MutableState messageState, MutableState detailState,
+            MutableState pagerState, MutableState loadTrigger) {
+        // Playback constructor, kind 0. The state slots line up with the detail constructor's
+        // fields in a different meaning; see the kind 0 branch of invoke.
+        this.kind = 0;
+        this.scope = coroutineScope;
+        this.target = shortPlaybackPresenter;
+        this.controlsState = controlsState;
+        this.flagState = flagState;
+        this.pendingSearch = pendingSearch;
+        this.overlayVisible = overlayVisible;
+        this.messageState = messageState;
+        this.detailState = detailState;
+        this.pagerState = pagerState;
+        this.loadTrigger = loadTrigger;
+    }
+}

@@ -1,0 +1,14 @@
+package com.melvonex.shorts.presenter
+
+import unnamed.MutableStateFlow2
+import unnamed.PlaybackState2
+
+internal fun updateVolume(
+    isMuted: Boolean,
+    volumeLevel: Float,
+    playbackState: MutableStateFlow2<PlaybackState2>
+) {
+    // Muting forces volume to 0 while the stored level is kept for unmuting.
+    val newVolume = if (isMuted) 0f else volumeLevel
+    playbackState.value = playbackState.value.copy(volume = newVolume)
+}

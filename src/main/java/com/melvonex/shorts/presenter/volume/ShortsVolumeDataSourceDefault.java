@@ -1,0 +1,52 @@
+package com.melvonex.shorts.presenter.volume;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import unnamed.ContinuationRef;
+import unnamed.CoroutineBuilders;
+import unnamed.DataFlow;
+import unnamed.DispatcherContext;
+import unnamed.MutedStateFlow;
+import unnamed.SettingsDataStore;
+import unnamed.ShortsSettings;
+import unnamed.ShortsVolumeDataSource;
+import unnamed.UnitValue;
+
+/**
+ * Stores the shorts mute setting in the settings data store and exposes it as a flow.
+ */
+public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSource {
+    public final DispatcherContext dispatcher;
+    public final MutedStateFlow muteStateFlow;
+    public final SettingsDataStore dataStore;
+    public final ShortsSettings settings;
+
+    public ShortsVolumeDataSourceDefault(DispatcherContext dispatcher, SettingsDataStore dataStore,
+            ShortsSettings settings) {
+        dispatcher.getClass();
+        dataStore.getClass();
+        settings.getClass();
+        this.dispatcher = dispatcher;
+        this.dataStore = dataStore;
+        this.settings = settings;
+        DataFlow data = dataStore.getData();
+        // The mute flow is derived from the data store's data, so every write to the store reaches
+        // subscribers.
+        muteStateFlow = new MutedStateFlow(data, this, 6);
+    }
+
+    /**
+     * Flips the stored mute state on the injected dispatcher and suspends until the write is done.
+     */
+    public final Object toggleMuteState(ContinuationRef continuation) {
+        ShortsVolumeDataSourceDefault$toggleMuteState$2 block = new ShortsVolumeDataSourceDefault$toggleMuteState$2(this,
+                null);
+        Object result = CoroutineBuilders.withContext(dispatcher, block, continuation);
+        // If the block suspends, the suspension marker must go back up unchanged so the coroutine
+        // machinery can resume later.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

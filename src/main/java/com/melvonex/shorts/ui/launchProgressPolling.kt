@@ -1,0 +1,31 @@
+package com.melvonex.shorts.ui
+
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.FloatStateHolder
+import unnamed.MutableStateFlow2
+
+/**
+ * Runs the polling loop in the given scope, so cancelling that scope is what stops the polling.
+ */
+internal fun launchProgressPolling(
+    scope: CoroutineScope,
+    isResumed: Boolean,
+    isVisible: Boolean,
+    onMovieDurationChanged: (duration: Long, playbackPosition: Long) -> Unit,
+    onProgressChanged: (Float) -> Unit,
+    player: MutableStateFlow2<ExoPlayer?>,
+    progress: FloatStateHolder
+) {
+    scope.launch {
+        pollPlaybackProgress(
+            isResumed,
+            isVisible,
+            onMovieDurationChanged,
+            onProgressChanged,
+            player,
+            progress
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.melvonex.shorts.ui
+
+import androidx.media3.common.PlaybackException
+import androidx.media3.exoplayer.ExoPlayer
+import unnamed.MutableStateFlow2
+import unnamed.PlayState
+import unnamed.PlaybackState2
+
+internal fun syncPlayerWithVisibility(
+    isVisible: Boolean,
+    playbackState: PlaybackState2,
+    player: MutableStateFlow2<ExoPlayer?>,
+    onPlayStateChanged: (PlayState) -> Unit,
+    onPlayerException: (PlaybackException?) -> Unit
+) {
+    // Only a visible page applies the shared play state and reports the player's current state;
+    // hidden pages are left untouched.
+    if (isVisible) {
+        player.value?.apply {
+            playWhenReady = playbackState.playWhenReady
+        }
+        player.value?.let { exoPlayer ->
+            val state = exoPlayer.playbackState
+            emitPlaybackState(onPlayStateChanged, player, onPlayerException, state)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.melvonex.show.profile.presenter
+
+import kotlinx.coroutines.delay
+import unnamed.MutableStateFlow2
+import kotlin.time.Duration.Companion.seconds
+
+private suspend fun hideTooltipAfterDelay(
+    showToolTip: MutableStateFlow2<Boolean>,
+) {
+    // Only a visible tooltip is timed out; a false flag returns at once.
+    if (showToolTip.value) {
+        delay(5.seconds)
+        // Fires five seconds after the check, even if the flag changed meanwhile.
+        showToolTip.value = false
+    }
+}

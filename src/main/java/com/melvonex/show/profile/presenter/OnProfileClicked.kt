@@ -1,0 +1,54 @@
+package com.melvonex.show.profile.presenter
+
+import com.melvonex.commonuicompose.UiMessageManager
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import unnamed.ErrorLogger
+import unnamed.MutableStateFlow2
+import unnamed.PostLoginCompletedScreen
+import unnamed.Profile
+import unnamed.ProfileSelecting
+import unnamed.StableScope
+import kotlin.time.Duration.Companion.seconds
+
+private suspend fun ProfileSelectionPresenter.onProfileClicked(
+    profile: Profile,
+    profileSelecting: MutableStateFlow2<ProfileSelecting?>,
+    stableScope: StableScope,
+    uiMessageManager: UiMessageManager,
+) {
+    profileSelecting.value = ProfileSelecting.Loading(profile) // Set loading state
+    // Any exception leaves profileSelecting as Failed or null, never stuck at Loading.
+    try {
+        val token = profileRepository.selectProfile(profile.id)
+        if (router.get().emulateDelay()) {
+            delay(1.seconds)
+        }
+        profileSelecting.value = null
+        // Without a token, or where back navigation is off, the screen just closes with a null
+        // result.
+        if (!config.canGoBack || token == null) {
+            navigator.pop(null)
+        } else {
+            // User info is saved before navigating so the next screen can rely on it.
+            saveUserInfo(token, profile.id)
+            navigator.goTo(PostLoginCompletedScreen)
+        }
+    } catch (e: CancellationException) {
+        profileSelecting.value = null
+        throw e
+    } catch (e: Exception) {
+        if (ErrorLogger.trees.isNotEmpty()) {
+            ErrorLogger.error(e, "While selecting profile")
+        }
+        // The transient message is shown only when back navigation is on; Failed state is always
+        // set.
+        if (config.canGoBack) {
+            stableScope.launch {
+                emitErrorMessage(uiMessageManager, e)
+            }
+        }
+        profileSelecting.value = ProfileSelecting.Failed(profile, dispatchers.toErrorMessage(e))
+    }
+}

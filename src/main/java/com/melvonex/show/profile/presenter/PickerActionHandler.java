@@ -1,0 +1,92 @@
+package com.melvonex.show.profile.presenter;
+
+import unnamed.ActionFunction;
+import unnamed.AvatarAction;
+import unnamed.ComposableProvider;
+import unnamed.ConfirmAgeRange;
+import unnamed.ConfirmAvatar;
+import unnamed.CoroutineLauncher;
+import unnamed.DismissAgeRange;
+import unnamed.DismissAvatar;
+import unnamed.ErrorReporter;
+import unnamed.ExtensionMarker;
+import unnamed.LaunchScope;
+import unnamed.MutableStateFlow2;
+import unnamed.UnitObject;
+
+/**
+ * One action callback shared by two picker presenters; index picks which, and each branch casts
+ * presenter and the action to that picker's types, so a mismatched index throws
+ * ClassCastException.
+ */
+public final class PickerActionHandler implements ActionFunction {
+    // Selects which picker presenter this handler serves: 0 is the age range picker, otherwise the avatar picker.
+    public final int index;
+    public final ComposableProvider presenter;
+    public final LaunchScope scope;
+    public final MutableStateFlow2 firstState;
+    public final MutableStateFlow2 secondState;
+    public final MutableStateFlow2 thirdState;
+    public final MutableStateFlow2 fourthState;
+
+    public PickerActionHandler(ComposableProvider composableProvider, LaunchScope coroutineScope, MutableStateFlow2 mutableStateFlow2, MutableStateFlow2 mutableStateFlow22, MutableStateFlow2 mutableStateFlow23, MutableStateFlow2 mutableStateFlow24, int i) {
+        this.index = i;
+        this.presenter = composableProvider;
+        this.scope = coroutineScope;
+        this.firstState = mutableStateFlow2;
+        this.secondState = mutableStateFlow22;
+        this.thirdState = mutableStateFlow23;
+        this.fourthState = mutableStateFlow24;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        UnitObject unit = UnitObject.INSTANCE;
+        // Only the age branch returns early on success; both branches return null for an unknown
+        // action after reporting it, and Unit otherwise.
+        switch (i) {
+            case 0:
+                ExtensionMarker action = (ExtensionMarker) obj;
+                AgeRangePickerPresenter ageRangePresenter = (AgeRangePickerPresenter) this.presenter;
+                LaunchScope coroutineScope = this.scope;
+                MutableStateFlow2 localAgeNum = this.firstState;
+                MutableStateFlow2 localMinAge = this.secondState;
+                MutableStateFlow2 localMaxAge = this.thirdState;
+                MutableStateFlow2 localAll = this.fourthState;
+                if (action.equals(ConfirmAgeRange.INSTANCE)) {
+                    // Confirm work runs on the given scope so the handler returns at once; the
+                    // four states are passed so the coroutine reads the current picks.
+                    CoroutineLauncher.launch(coroutineScope, null, null, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null), 3);
+                    return unit;
+                } else if (action.equals(DismissAgeRange.INSTANCE)) {
+                    // Dismiss pops with no result, leaving the states unchanged.
+                    ageRangePresenter.scope.pop(null);
+                    return unit;
+                } else {
+                    ErrorReporter.unmatchedBranch();
+                    return null;
+                }
+            default:
+                AvatarAction action2 = (AvatarAction) obj;
+                AvatarPickerPresenter avatarPresenter = (AvatarPickerPresenter) this.presenter;
+                LaunchScope coroutineScope2 = this.scope;
+                // The avatar branch maps the states in a different order than the age branch, with
+                // firstState acting as the loading flag, so constructor argument order must match
+                // per index.
+                MutableStateFlow2 avatars = this.secondState;
+                MutableStateFlow2 localAvatar = this.thirdState;
+                MutableStateFlow2 show = this.fourthState;
+                MutableStateFlow2 loading = this.firstState;
+                if (action2.equals(ConfirmAvatar.INSTANCE)) {
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null), 3);
+                } else if (action2.equals(DismissAvatar.INSTANCE)) {
+                    avatarPresenter.scope.pop(null);
+                } else {
+                    ErrorReporter.unmatchedBranch();
+                    return null;
+                }
+                return unit;
+        }
+    }
+}

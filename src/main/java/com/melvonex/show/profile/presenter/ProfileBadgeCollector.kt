@@ -1,0 +1,37 @@
+package com.melvonex.show.profile.presenter
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ProfileBadge
+import unnamed.ProfileInfoData
+import unnamed.ResultState
+
+/**
+ * Narrows profile info results into badge results, passing null through unchanged.
+ */
+internal class ProfileBadgeCollector(
+    private val downstream: FlowCollector<ResultState<ProfileBadge>?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val state = when (val input = value as? ResultState<*>) {
+            null -> null
+            else -> when (input) {
+                is ResultState.Success -> {
+                    // Assumes every Success here wraps ProfileInfoData; another payload throws a
+                    // ClassCastException.
+                    val badge = (input.value as ProfileInfoData).badge
+                    ResultState.Success(
+                        ProfileBadge(
+                            logoUrl = badge.logoUrl,
+                            title = badge.title,
+                            subtitle = badge.subtitle,
+                            planKey = badge.planKey,
+                        )
+                    )
+                }
+                is ResultState.Failure -> input as ResultState<ProfileBadge>
+                is ResultState.Loading -> input as ResultState<ProfileBadge>
+            }
+        }
+        downstream.emit(state)
+    }
+}

@@ -1,0 +1,125 @@
+package com.melvonex.show.profile.presenter;
+
+import java.util.Iterator;
+
+import com.melvonex.commonuicompose.UiController;
+
+import unnamed.ActionFunction;
+import unnamed.AddClick;
+import unnamed.BackEvent;
+import unnamed.CancelClick;
+import unnamed.CoroutineLauncher;
+import unnamed.DismissClick;
+import unnamed.DismissDialog;
+import unnamed.EmptyNameEvent;
+import unnamed.ErrorReporter;
+import unnamed.FormatHelpers;
+import unnamed.LaunchedTask;
+import unnamed.MutableStateFlow2;
+import unnamed.ParcelEmptyA;
+import unnamed.Profile;
+import unnamed.ProfileClick;
+import unnamed.RememberedScope;
+import unnamed.ResetClick;
+import unnamed.RetryEvent;
+import unnamed.ScopedContract;
+import unnamed.ScreenArgsA;
+import unnamed.StateUpdater;
+import unnamed.Tagged;
+import unnamed.TrackedList;
+import unnamed.UnitObject;
+
+/**
+ * Routes profile selection screen events; at most one profile click job runs at a time through
+ * jobState.
+ */
+public final class ProfileSelectionEventHandler implements ActionFunction {
+    public final RememberedScope scope;
+    public final ProfileSelectionPresenter presenter;
+    public final MutableStateFlow2 jobState;
+    public final MutableStateFlow2 selectedProfileState;
+    public final UiController uiController;
+    public final TrackedList profiles;
+    public final MutableStateFlow2 addState;
+
+    public ProfileSelectionEventHandler(RememberedScope rememberedScope, ProfileSelectionPresenter profileSelectionPresenter, MutableStateFlow2 mutableStateFlow2, MutableStateFlow2 mutableStateFlow22, UiController controller, TrackedList trackedList, MutableStateFlow2 mutableStateFlow23) {
+        this.scope = rememberedScope;
+        this.presenter = profileSelectionPresenter;
+        this.jobState = mutableStateFlow2;
+        this.selectedProfileState = mutableStateFlow22;
+        this.uiController = controller;
+        this.profiles = trackedList;
+        this.addState = mutableStateFlow23;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Profile profile;
+        Tagged event = (Tagged) obj;
+        ProfileSelectionPresenter profileSelectionPresenter = this.presenter;
+        RememberedScope scope = this.scope;
+        MutableStateFlow2 jobState = this.jobState;
+        MutableStateFlow2 selectedProfileState = this.selectedProfileState;
+        if (event instanceof ProfileClick) {
+            Profile profile2 = ((ProfileClick) event).profile;
+            LaunchedTask job = (LaunchedTask) jobState.getValue();
+            // Cancel the previous click job before starting another so two selections cannot race
+            // to update selectedProfileState.
+            if (job != null) {
+                job.cancel(null);
+            }
+            jobState.setValue(CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$onProfileClicked$1(profile2, profileSelectionPresenter, selectedProfileState, scope, this.uiController, null), 3));
+        } else if (event.equals(DismissClick.INSTANCE)) {
+            TrackedList profiles = this.profiles;
+            // Finds the first profile marked selected, or null when none is.
+            Iterator it = profiles.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    profile = (Profile) it.next();
+                    if (profile.selected) {
+                        break;
+                    }
+                } else {
+                    profile = null;
+                    break;
+                }
+            }
+            // Leave only when a selected profile exists or there is nothing to choose from.
+            if (profile != null || profiles.isEmpty()) {
+                profileSelectionPresenter.navigator.pop(null);
+            }
+        } else {
+            if (event.equals(AddClick.INSTANCE)) {
+                // Applies the updater to addState through the shared helper rather than setting a
+                // value directly.
+                FormatHelpers.apply(StateUpdater.Companion, this.addState);
+            } else if (event.equals(CancelClick.INSTANCE)) {
+                CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$2$1$1(profileSelectionPresenter, null), 3);
+            } else if (event.equals(ResetClick.INSTANCE)) {
+                // Reset cancels any pending click job and clears both job and selection, returning
+                // the screen to its idle state.
+                LaunchedTask job2 = (LaunchedTask) jobState.getValue();
+                if (job2 != null) {
+                    job2.cancel(null);
+                }
+                jobState.setValue(null);
+                selectedProfileState.setValue(null);
+            } else if (event.equals(DismissDialog.INSTANCE)) {
+                // Closing the dialog clears only the selection; a running click job keeps going.
+                selectedProfileState.setValue(null);
+            } else if (event.equals(EmptyNameEvent.INSTANCE)) {
+                // Navigates with an empty string argument to the screen built by ScreenArgsA.
+                profileSelectionPresenter.navigator.goTo(new ScreenArgsA(""));
+            } else if (event.equals(RetryEvent.INSTANCE)) {
+                profileSelectionPresenter.navigator.goTo(ParcelEmptyA.INSTANCE);
+            } else if (event.equals(BackEvent.INSTANCE)) {
+                profileSelectionPresenter.navigator.goTo(ScopedContract.INSTANCE);
+            } else {
+                // Unknown events are reported and yield null instead of Unit.
+                ErrorReporter.unmatchedBranch();
+                return null;
+            }
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.melvonex.show.profile.presenter
+
+import com.melvonex.commonuicompose.UiMessageManager
+import kotlinx.coroutines.launch
+import unnamed.LoadResult
+import unnamed.MutableStateFlow2
+import unnamed.Profile
+import unnamed.ProfileList
+import unnamed.ResultFailure
+import unnamed.ResultState
+import unnamed.StableScope
+import unnamed.TrackedList
+
+fun reportProfilesError(
+    profilesResult: ResultState<LoadResult<ProfileList>>,
+    cachedProfiles: MutableStateFlow2<TrackedList<Profile>>,
+    stableScope: StableScope,
+    uiMessageManager: UiMessageManager,
+) {
+    val error = profilesResult.value as? ResultFailure
+    // Errors are surfaced only when cached profiles still fill the screen; an empty list shows
+    // nothing here.
+    if (error != null && cachedProfiles.value.isNotEmpty()) {
+        val exception = error.throwable
+        // A failure with no throwable produces no message.
+        if (exception != null) {
+            // Launched so the caller stays non-suspending.
+            stableScope.launch {
+                emitErrorMessage(uiMessageManager, exception)
+            }
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package com.melvonex.tv.detail;
+
+import androidx.compose.ui.e;
+import androidx.compose.ui.platform.v;
+
+import com.melvonex.commonuicompose.views.MessageViewKt;
+import com.melvonex.tv.detail.components.ErrorViewKt;
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.Alignment;
+import unnamed.Alignments;
+import unnamed.BackdropKt;
+import unnamed.BackgroundModifier;
+import unnamed.BoxPolicyFactory;
+import unnamed.ClickLambda;
+import unnamed.ColumnScopeHolder;
+import unnamed.ComposableLambda;
+import unnamed.ComposeLocals;
+import unnamed.ComposeModifiers;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.CompositionScopes;
+import unnamed.ContentPadding;
+import unnamed.CoroutineScope;
+import unnamed.DescriptorFactory;
+import unnamed.DetailActionLambda;
+import unnamed.DetailData;
+import unnamed.DetailHeaderKt;
+import unnamed.DetailLoadState;
+import unnamed.DetailMeta;
+import unnamed.DetailPage;
+import unnamed.DetailPagerLambda;
+import unnamed.DetailTitle;
+import unnamed.DetailUiState;
+import unnamed.DetailWidgetsKt;
+import unnamed.DispatchLambda;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.ErrorRetryLambda;
+import unnamed.ErrorState;
+import unnamed.FillModifier;
+import unnamed.FormatHelpers;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.LoadingState;
+import unnamed.MeasurePolicy2;
+import unnamed.MutableStateFlow2;
+import unnamed.Paddings;
+import unnamed.PagerContentLambda;
+import unnamed.PagerState;
+import unnamed.PagerStateFactory;
+import unnamed.RecomposeScope;
+import unnamed.ResourceColor;
+import unnamed.SaveableHelpers;
+import unnamed.StateFactory;
+import unnamed.TestTags;
+import unnamed.ThemeDefaults;
+import unnamed.TitleBlockKt;
+import unnamed.UiMessage;
+import unnamed.VerticalPagerKt;
+import unnamed.VideoExtKt;
+
+/**
+ * Compose entry points for the TV detail screen: Screen hosts a centered box on the themed
+ * background, Content adds message handling, and Pager draws the backdrop, titles, vertical pager
+ * and load overlays.
+ */
+public abstract class TvDetailScreen {
+  public static final void Content(DetailUiState detailUiState, Composer composer, int i) {
+    ComposerImpl composerImpl = composer.startRestartGroup(575766281);
+    int dirty;
+    // Bit pair 0-1 of the changed mask tracks the column scope; when the caller left it unknown
+    // (bits 1-2 clear), ask the composer and record 4 for changed or 2 for unchanged.
+    if ((i & 6) == 0) {
+      dirty = (composerImpl.changed(ColumnScopeHolder.instance) ? 4 : 2) | i;
+    } else {
+      dirty = i;
+    }
+    // Bits 4-5 track detailUiState the same way: 32 means changed, 16 means unchanged.
+    if ((i & 48) == 0) {
+      dirty |= composerImpl.changed(detailUiState) ? 32 : 16;
+    }
+    // Skip the body only when nothing is dirty: a mask of 18 means both tracked inputs are known
+    // unchanged.
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      ComposeLocals composeLocals = ThemeDefaults.current;
+      Invokable invokable = detailUiState.onEvent;
+      UiMessage uiMessage = detailUiState.message;
+      Object[] inputs = new Object[0];
+      Object remembered = composerImpl.rememberedValue();
+      Composer.Companion.getClass();
+      EmptyComposerKey empty = ComposerCompanion.empty;
+      if (remembered == empty) {
+        remembered = new StateFactory(14);
+        composerImpl.updateRememberedValue(remembered);
+      }
+      // Saveable state created once through StateFactory(14); it survives recreation and is shared
+      // between the message effect and the message view content.
+      MutableStateFlow2 state = (MutableStateFlow2) SaveableHelpers.rememberSaveable(inputs, (Function0) remembered, composerImpl, 48);
+      Long messageId = uiMessage != null ? Long.valueOf(uiMessage.id) : null;
+      // True only when detailUiState was reported as changed (32 in bits 4-6), so the effect
+      // lambda is rebuilt for the new state.
+      boolean uiStateChanged = (dirty & 112) == 32;
+      boolean invalid = composerImpl.changed(state) | uiStateChanged;
+      Object effect = composerImpl.rememberedValue();
+      if (invalid || effect == empty) {
+        effect = new TvDetailScreenContentKt$Content$1$1(detailUiState, state, null);
+        composerImpl.updateRememberedValue(effect);
+      }
+      // The effect is keyed on the message id, so it restarts only when a message with a different
+      // id arrives, not on every state change.
+      EffectComposable.launchedEffect(composerImpl, (Function2) effect, messageId);
+      // Passes only the column-scope and state bits (mask 126) so Pager can skip under the same
+      // conditions as this call.
+      Pager(detailUiState, composerImpl, dirty & 126);
+      // Outside the error state the message is shown in a MessageView; in the error state the
+      // message is only handed to an effect, so the error view stays the only visible surface.
+      if (!(detailUiState.loadState instanceof ErrorState)) {
+        composerImpl.startReplaceGroup(-1445725061);
+        UiMessage uiMessage2 = detailUiState.message;
+        boolean eventChanged = composerImpl.changed(invokable);
+        Object onDismiss = composerImpl.rememberedValue();
+        if (eventChanged || onDismiss == empty) {
+          onDismiss = new ClickLambda(invokable, 26);
+          composerImpl.updateRememberedValue(onDismiss);
+        }
+        // Group 392 marks the message and dismiss arguments as stable for the MessageView's own
+        // skip check.
+        MessageViewKt.MessageView(uiMessage2, (Invokable) onDismiss, ComposableLambda.composableLambda(533413120, new PagerContentLambda(state, 4, invokable), composerImpl), composerImpl, 392, 0);
+        composerImpl.endGroup(false);
+      } else {
+        composerImpl.startReplaceGroup(-1445102891);
+        // An empty group keeps the slot table shape identical whether or not a message exists, so
+        // switching between the two states does not shift remembered values.
+        if (uiMessage == null) {
+          composerImpl.startReplaceGroup(-1445102892);
+          composerImpl.endGroup(false);
+        } else {
+          composerImpl.startReplaceGroup(-1445102891);
+          boolean eventChanged = composerImpl.changed(invokable);
+          Object messageEffect = composerImpl.rememberedValue();
+          if (eventChanged || messageEffect == empty) {
+            messageEffect = new TvDetailScreenContentKt$Content$4$1$1(null, invokable);
+            composerImpl.updateRememberedValue(messageEffect);
+          }
+          // Keyed on the message itself, so each distinct message launches the effect once.
+          EffectComposable.launchedEffect(composerImpl, (Function2) messageEffect, uiMessage);
+          composerImpl.endGroup(false);
+        }
+        composerImpl.endGroup(false);
+      }
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScope scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      // Re-invokes Content with the same inputs when only this scope is invalidated.
+      scope.updateBlock = new DetailActionLambda(detailUiState, i, 0);
+    }
+  }
+
+  public static final void Pager(DetailUiState detailUiState, Composer composer, int i) {
+    ComposerImpl composerImpl = composer.startRestartGroup(660725567);
+    ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
+    int dirty;
+    if ((i & 6) == 0) {
+      dirty = (composerImpl.changed(columnScope) ? 4 : 2) | i;
+    } else {
+      dirty = i;
+    }
+    if ((i & 48) == 0) {
+      dirty |= composerImpl.changed(detailUiState) ? 32 : 16;
+    }
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      ComposeLocals composeLocals = ThemeDefaults.current;
+      Invokable invokable = detailUiState.onEvent;
+      DetailMeta detailMeta = detailUiState.meta;
+      DetailData detailData = detailUiState.data;
+      DetailPage detailPage = detailData.page;
+      DetailLoadState detailLoadState = detailUiState.loadState;
+      Object remembered = composerImpl.rememberedValue();
+      Composer.Companion.getClass();
+      EmptyComposerKey empty = ComposerCompanion.empty;
+      // Two descriptor factories are remembered in call order; both are passed to the page lambda,
+      // and reordering these reads would swap their slots.
+      DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.createRemembered(composerImpl) : remembered);
+      Object remembered2 = composerImpl.rememberedValue();
+      DescriptorFactory descriptorFactory2 = (DescriptorFactory) (remembered2 == empty ? FormatHelpers.createRemembered(composerImpl) : remembered2);
+      Object pageCount = composerImpl.rememberedValue();
+      if (pageCount == empty) {
+        pageCount = new StateFactory(15);
+        composerImpl.updateRememberedValue(pageCount);
+      }
+      // Pager starts at page 0; its page count comes from a provider remembered once with
+      // StateFactory(15).
+      PagerState pagerState = PagerStateFactory.rememberPagerState(0, (Function0) pageCount, composerImpl, 384, 3);
+      Object remembered3 = composerImpl.rememberedValue();
+      // Coroutine scope tied to this composition, used by page content to animate the pager; it is
+      // cancelled when Pager leaves composition.
+      CoroutineScope coroutineScope = (CoroutineScope) (remembered3 == empty ? CompositionScopes.createScope(composerImpl.coroutineContext(), composerImpl) : remembered3);
+      String backgroundUrl = detailUiState.backgroundUrl;
+      String coverUrl = detailData.cover.url;
+      boolean onFirstPage;
+      // The backdrop treats the first page specially, so it recomposes whenever the current page
+      // crosses page 0.
+      if (pagerState.currentPage() == 0) {
+        onFirstPage = true;
+      } else {
+        onFirstPage = false;
+      }
+      boolean backdropDimmed = detailUiState.backdropDimmed;
+      // Only the column-scope bits are forwarded, since the child calls receive detailUiState
+      // fields rather than the whole state.
+      int scopeDirty = dirty & 14;
+      BackdropKt.Backdrop(coverUrl, backgroundUrl, onFirstPage, backdropDimmed, null, composerImpl, scopeDirty);
+      DetailHeaderKt.Header(scopeDirty, composerImpl, detailUiState.header, null);
+      DetailTitle detailTitle = detailPage.title;
+      String titleText;
+      if (detailTitle != null) {
+        titleText = detailTitle.text;
+      } else {
+        titleText = null;
+      }
+      // Falls back to a plain vertical title when neither the page title nor the meta title is set.
+      titleBlock: {
+        if (titleText == null || titleText.length() == 0) {
+          String metaTitle = detailMeta.title;
+          if (metaTitle == null || metaTitle.length() == 0) {
+            // VideoExtKt.titleOf is evaluated twice; the second call is assumed to return the same
+            // non-empty value checked here.
+            String fallbackTitle = VideoExtKt.titleOf(detailUiState);
+            if (fallbackTitle != null && fallbackTitle.length() != 0) {
+              composerImpl.startReplaceGroup(-158825223);
+              String title = VideoExtKt.titleOf(detailUiState);
+              title.getClass();
+              // The vertical title highlights itself while the pager sits on page 1.
+              boolean onSecondPage = pagerState.currentPage() == 1;
+              androidx.compose.ui.d modifierCompanion = e.Companion;
+              Alignment.Companion.getClass();
+              DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignments.start), composerImpl, scopeDirty);
+              composerImpl.endGroup(false);
+              break titleBlock;
+            }
+            // No title of any kind was found: an empty group keeps the slot structure stable.
+            composerImpl.startReplaceGroup(-158631101);
+            composerImpl.endGroup(false);
+            break titleBlock;
+          }
+        }
+        // Reached when either the page title or the meta title is non-empty; TitleHeader then gets
+        // both and is told whether page 0 is current.
+        composerImpl.startReplaceGroup(-159057320);
+        DetailTitle currentTitle = detailPage.title;
+        TitleBlockKt.TitleHeader(currentTitle != null ? currentTitle.text : null, detailMeta.title, pagerState.currentPage() == 0, null, composerImpl, scopeDirty);
+        composerImpl.endGroup(false);
+      }
+      // Value read from the platform composition local v.a and passed to VerticalPager as its
+      // boolean option.
+      boolean booleanValue = (Boolean) composerImpl.consume(v.a);
+      androidx.compose.ui.d modifierCompanion = e.Companion;
+      FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
+      modifierCompanion.getClass();
+      e pagerModifier = TestTags.testTag(fillMaxSize, "testTag_movieDetail_verticalPager");
+      // Vertical padding depends on the settled page: on page 0 a 100dp extra is added so the
+      // first page sits lower, and it drops to 0 once the user has settled elsewhere.
+      ContentPadding contentPadding = Paddings.contentPadding(5, 70.0F, pagerState.settledPage() == 0 ? 100.0F : 0.0F);
+      androidx.compose.runtime.internal.a pageContent = ComposableLambda.composableLambda(-1764870546, new DetailPagerLambda(detailUiState, pagerState, coroutineScope, descriptorFactory2, descriptorFactory), composerImpl);
+      // Beyond-bounds page count of 2 keeps neighbouring pages composed so focus can move into
+      // them without a blank frame.
+      VerticalPagerKt.VerticalPager(pagerState, pagerModifier, contentPadding, null, 2, 0.0F, null, null, booleanValue, null, null, null, pageContent, composerImpl, 24624, 16104);
+      // Loading and error overlays are drawn after the pager so they sit on top of it inside the
+      // parent box.
+      if (detailLoadState instanceof LoadingState) {
+        composerImpl.startReplaceGroup(-156890234);
+        DetailWidgetsKt.LoadingOverlay(0, composerImpl, null, true);
+        composerImpl.endGroup(false);
+      } else {
+        composerImpl.startReplaceGroup(-156831613);
+        composerImpl.endGroup(false);
+      }
+      if (detailLoadState instanceof ErrorState) {
+        composerImpl.startReplaceGroup(-156795963);
+        Throwable th = ((ErrorState) detailLoadState).error;
+        boolean eventChanged = composerImpl.changed(invokable);
+        Object onRetry = composerImpl.rememberedValue();
+        if (eventChanged || onRetry == empty) {
+          // Retry lambda is rebuilt only when the event handler instance changes, so ErrorView is
+          // not recomposed on unrelated updates.
+          onRetry = new ErrorRetryLambda(invokable, 14);
+          composerImpl.updateRememberedValue(onRetry);
+        }
+        ErrorViewKt.ErrorView(0, composerImpl, (Function0) onRetry, null, th);
+        composerImpl.endGroup(false);
+      } else {
+        composerImpl.startReplaceGroup(-156644125);
+        composerImpl.endGroup(false);
+      }
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScope scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new DetailActionLambda(detailUiState, i, 1);
+    }
+  }
+
+  public static final void Screen(DetailUiState detailUiState, e modifier, Composer composer, int i) {
+    detailUiState.getClass();
+    ComposerImpl composerImpl = composer.startRestartGroup(-1943970116);
+    int dirty;
+    if ((i & 6) == 0) {
+      dirty = (composerImpl.changed(detailUiState) ? 4 : 2) | i;
+    } else {
+      dirty = i;
+    }
+    if ((i & 48) == 0) {
+      dirty |= composerImpl.changed(modifier) ? 32 : 16;
+    }
+    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      ComposeLocals composeLocals = ThemeDefaults.current;
+      e background = BackgroundModifier.background(modifier.l(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), ComposeUtils.rectangleShape);
+      Alignment.Companion.getClass();
+      MeasurePolicy2 measurePolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
+      long keyHash = composerImpl.compoundKeyHash;
+      // Folds the 64-bit compound key into an int by XORing its high and low halves, for example
+      // 0x1_00000002 gives 3.
+      int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+      CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+      e materialized = androidx.compose.ui.c.d(composerImpl, background);
+      ComposeNodeCompanion.Companion.getClass();
+      Function0 function0 = androidx.compose.ui.node.e.b;
+      composerImpl.startReusableNode();
+      // A new layout node is created only on first insertion; on recomposition the existing node
+      // is reused and just updated.
+      if (composerImpl.inserting) {
+        composerImpl.createNode(function0);
+      } else {
+        composerImpl.useNode();
+      }
+      // Measure policy, locals, key hash and modifier are applied to the node in this order; the
+      // modifier goes last because it is materialized against the current locals.
+      ComposeUtils.update(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+      ComposeUtils.update(composerImpl, androidx.compose.ui.node.e.e, localMap);
+      ComposeUtils.updateKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+      ComposeUtils.applyInit(composerImpl, androidx.compose.ui.node.e.h);
+      ComposeUtils.update(composerImpl, androidx.compose.ui.node.e.d, materialized);
+      // Shifts the state's changed bits from position 0 into position 3 for Content's second
+      // parameter, and marks the column scope as static (6).
+      Content(detailUiState, composerImpl, (dirty << 3) & 112 | 6);
+      composerImpl.endGroup(true);
+    } else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScope scope = composerImpl.endRestartGroup();
+    if (scope != null) {
+      scope.updateBlock = new DispatchLambda(detailUiState, modifier, i, 23);
+    }
+  }
+}

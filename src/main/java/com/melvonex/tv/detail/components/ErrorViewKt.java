@@ -1,0 +1,230 @@
+package com.melvonex.tv.detail.components;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talbevio.aparat.kids.tv.R;
+
+import java.io.Serializable;
+
+import unnamed.UnitObject;
+import unnamed.CompositionLocalMap;
+import unnamed.ComposeModifiers;
+import unnamed.ComposerImpl;
+import unnamed.AnimatedPanel;
+import unnamed.Assertions;
+import unnamed.ActionRegistry;
+import unnamed.ThemeDefaults;
+import unnamed.ContentInsets;
+import unnamed.ErrorMapper;
+import unnamed.BoxLayout;
+import unnamed.ComposeBrush;
+import unnamed.RecomposeScope;
+import unnamed.TextInteraction;
+import unnamed.MeasurePolicy;
+import unnamed.Closeable2;
+import unnamed.Function0;
+import unnamed.ErrorMapperLocals;
+import unnamed.ButtonColors;
+import unnamed.ThemeTokens;
+import unnamed.Invokable;
+import unnamed.Alignment;
+import unnamed.ArrayUtils;
+import unnamed.SpacerComposable;
+import unnamed.ArrangementHolder;
+import unnamed.ComponentDefaults2;
+import unnamed.CacheHolder;
+import unnamed.TextDecor;
+import unnamed.FormatHelpers;
+import unnamed.ModifierHelpers;
+import unnamed.DescriptorFactory;
+import unnamed.ShapeType;
+import unnamed.BackgroundLambda;
+import unnamed.Arrangement;
+import unnamed.EffectComposable;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ModifierExtensions2;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.ThemeSpec;
+import unnamed.ColorScheme2;
+import unnamed.Composer;
+import unnamed.ResourceColor;
+import unnamed.SharedExecutorHolder;
+import unnamed.LocalColors;
+import unnamed.TryAgainButtonUpdate;
+import unnamed.ComposableLambdaWrapper3;
+import unnamed.ErrorTextUpdate;
+import unnamed.Function2;
+import unnamed.Color2;
+import unnamed.EmptyComposerKey;
+
+public abstract class ErrorViewKt {
+
+    /**
+     * Draws one line of error text across the full width with 32 horizontal padding, theme text
+     * color and typography, tagged "testTag_text_errorView". The modifier parameter is never
+     * applied; the default modifier is always used when the body runs.
+     */
+    public static final void ErrorText(String text, androidx.compose.ui.e modifier, Composer composer, int changed) {
+        // Forces a null check on text before any composer group is opened.
+        text.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(-1449539023);
+        // Bit 0x30 marks the modifier slot as static, so only the text bits (4 changed, 2 same)
+        // can make the body re-run.
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
+        androidx.compose.ui.e usedModifier;
+        // Skips the body only when the text is unchanged (dirty & 0x13 equals 18) and the composer
+        // allows skipping.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            long textColor = ((ColorScheme2) composerImpl.consume(LocalColors.LOCAL_COLORS)).textColor();
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
+            TextDecor.Companion.getClass();
+            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(ComposeModifiers.fillMaxWidth(defaultModifier, 1.0F), 32.0F, 0.0F, 2), "testTag_text_errorView"), textColor, 0L, null, null, 0L,
+                    new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 65016);
+            usedModifier = defaultModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        // The scope is null when nothing read in this group can invalidate it, so no restart block
+        // is needed.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorTextUpdate(text, usedModifier, changed, 2);
+        }
+    }
+
+    /**
+     * Full-screen error overlay: a centered box over a 70 percent alpha background, holding the
+     * mapped message, a 32 spacer and a retry button. The failure is turned into text through the
+     * ErrorMapper composition local and the current Context.
+     */
+    public static final void ErrorView(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.e modifier, Throwable failure) {
+        onRetry.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(-726550568);
+        // Failure uses bits 4/2 and onRetry bits 256/128. 0x30 pins the modifier slot as
+        // unchanged, so the body re-runs only when failure or onRetry changes.
+        int dirty = (composerImpl.changedInstance(failure) ? 4 : 2) | changed | 0x30 | (composerImpl.changedInstance(onRetry) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The incoming modifier is replaced by the default; the spacer below is sized from
+            // this default as well.
+            modifier = androidx.compose.ui.e.Companion;
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL_MAPPER);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            // The mapping runs on every recomposition of this body and is not remembered.
+            String message = errorMapper.map(failure).toText(context);
+            // Example: an opaque background color becomes the same color at alpha 0.7, so content
+            // behind stays partly visible.
+            long backgroundColor = Color2.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
+            ArrangementHolder.Companion.getClass();
+            ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSizeElement;
+            modifier.l(fillMaxSize);
+            androidx.compose.ui.e containerModifier = ArrayUtils.testTag(fillMaxSize, "testTag_mainContainer_errorView");
+            // The draw lambda is rebuilt only when the packed color value changes or nothing has
+            // been remembered yet. Otherwise the cached instance is reused, so the drawBehind
+            // modifier stays equal.
+            boolean colorChanged = composerImpl.changedLong(backgroundColor);
+            Object drawBlock = composerImpl.rememberedValue();
+            rememberDrawBlock: {
+                if (!colorChanged) {
+                    Composer.Companion.getClass();
+                    if (drawBlock != ComposerEmpty.empty) {
+                        break rememberDrawBlock;
+                    }
+                }
+                drawBlock = new BackgroundLambda(backgroundColor, 8);
+                composerImpl.updateRememberedValue(drawBlock);
+            }
+            androidx.compose.ui.e backgroundModifier = ModifierHelpers.drawBehind(containerModifier, (Invokable) drawBlock);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.center, Alignment.center, composerImpl, 54);
+            // Fold the 64-bit compound key hash into an int
+            long keyHash = composerImpl.compoundKeyHash;
+            // Example: 0x0000000100000002 folds to 1 ^ 2 = 3.
+            int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, backgroundModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.e.b;
+            // Emit the layout node, then apply its measure policy, locals, key hash and modifier
+            composerImpl.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused. The setters below must run after this so they target the current node.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            // The error text and spacer get changed flags of 0, so they compare their own inputs.
+            ErrorText(message, null, composerImpl, 0);
+            SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(modifier, 32.0F));
+            // Shifts the onRetry bits (256/128) down to the first slot (4/2) for the button's own
+            // change check.
+            TryAgainButton(dirty >> 6 & 0xe, composerImpl, onRetry, null);
+            // Closes the node opened by startReusableNode; it must pair with it, or the group
+            // structure breaks.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        androidx.compose.ui.e usedModifier = modifier;
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Restart re-invokes ErrorView with the same inputs and the original changed flags.
+            scope.updateBlock = new ComposableLambdaWrapper3((Serializable) failure, usedModifier, (Object) onRetry, changed, 7);
+        }
+    }
+
+    /**
+     * Transparent retry button with tertiary text color. It takes focus once through a remembered
+     * FocusRequester when it first enters composition.
+     */
+    public static final void TryAgainButton(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.e modifier) {
+        onRetry.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(316577326);
+        // When the caller's changed bits for onRetry are already set (changed & 6 nonzero), the
+        // instance comparison is skipped.
+        int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) : changed) | 0x30;
+        androidx.compose.ui.e usedModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.empty;
+            // The focus requester is created once and then reused from the slot table, so the
+            // focus effect always targets the same requester.
+            DescriptorFactory focusRequester = (DescriptorFactory) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
+            ShapeType defaultShape = ComponentDefaults2.defaultShape;
+            ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
+            Color2.Companion.getClass();
+            ButtonColors colors = ComponentDefaults2.createColors(Color2.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252);
+            AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(defaultModifier, focusRequester), false, null, insets, colors, null, null, ModifierHelpers.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
+            Object focusEffect = composerImpl.rememberedValue();
+            // The focus effect is remembered without keys and launched with the Unit key, so it
+            // runs once per entry into composition, not on recomposition.
+            if (focusEffect == empty) {
+                focusEffect = new ErrorViewKt$TryAgainButton$1$1(focusRequester, null);
+                composerImpl.updateRememberedValue(focusEffect);
+            }
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
+            usedModifier = defaultModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TryAgainButtonUpdate(onRetry, usedModifier, changed, 1, (byte) 0);
+        }
+    }
+}

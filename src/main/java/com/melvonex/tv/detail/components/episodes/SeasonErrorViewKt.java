@@ -1,0 +1,188 @@
+package com.melvonex.tv.detail.components.episodes;
+
+import androidx.compose.ui.e;
+
+import com.talbevio.aparat.kids.tv.R;
+
+import unnamed.UnitObject;
+import unnamed.CompositionLocalMap;
+import unnamed.ComposeModifiers;
+import unnamed.BackgroundModifier;
+import unnamed.ComposerImpl;
+import unnamed.AnimatedPanel;
+import unnamed.Assertions;
+import unnamed.ActionRegistry;
+import unnamed.ThemeDefaults;
+import unnamed.ContentInsets;
+import unnamed.BoxLayout;
+import unnamed.RecomposeScope;
+import unnamed.TextInteraction;
+import unnamed.MeasurePolicy;
+import unnamed.Closeable2;
+import unnamed.Function0;
+import unnamed.ButtonColors;
+import unnamed.ThemeTokens;
+import unnamed.Alignment;
+import unnamed.RetryButtonUpdate;
+import unnamed.ArrayUtils;
+import unnamed.SpacerComposable;
+import unnamed.ArrangementHolder;
+import unnamed.ComponentDefaults2;
+import unnamed.CacheHolder;
+import unnamed.TextDecor;
+import unnamed.FormatHelpers;
+import unnamed.DescriptorFactory;
+import unnamed.ShapeType;
+import unnamed.Arrangement;
+import unnamed.EffectComposable;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ModifierExtensions2;
+import unnamed.ComposeLocals;
+import unnamed.ComposerEmpty;
+import unnamed.ThemeSpec;
+import unnamed.Composer;
+import unnamed.ResourceColor;
+import unnamed.SharedExecutorHolder;
+import unnamed.PreviewRenderer;
+import unnamed.SeasonErrorViewUpdate;
+import unnamed.Function2;
+import unnamed.Color2;
+import unnamed.EmptyComposerKey;
+
+public abstract class SeasonErrorViewKt {
+
+    /**
+     * Full-width message line in primary text color with 32 horizontal padding, tagged
+     * "testTag_seasonsErrorView_text".
+     */
+    public static final void SeasonErrorText(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1760679826);
+        int dirty;
+        // Compares text only when the caller has not already supplied its change bits.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Single-slot mask: dirty & 3 equals 2 means unchanged, so the body may be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            long textColor = ResourceColor.colorResource(R.color.text_primary, composerImpl);
+            TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
+            TextDecor.Companion.getClass();
+            // The extra 0x30 marks the modifier argument as static for Text.
+            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(ComposeModifiers.fillMaxWidth(e.Companion, 1.0F), 32.0F, 0.0F, 2), "testTag_seasonsErrorView_text"), textColor, 0L,
+                    null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65016);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PreviewRenderer(text, changed, 7, (byte) 0);
+        }
+    }
+
+    /**
+     * Retry button with tertiary content color on a transparent background. It requests focus once
+     * through a requester remembered across recompositions.
+     */
+    public static final void RetryButton(Function0 onRetry, Composer composer, int changed) {
+        ComposerImpl composerImpl = composer.startRestartGroup(-1506187163);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            Object remembered = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.empty;
+            DescriptorFactory focusRequester = (DescriptorFactory) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
+            ShapeType defaultShape = ComponentDefaults2.defaultShape;
+            ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
+            Color2.Companion.getClass();
+            // Mask 243 leaves slots 3 and 4 at their defaults; this differs from TryAgainButton,
+            // which sets slots 1 and 2.
+            ButtonColors colors = ComponentDefaults2.createColors(0L, 0L, Color2.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, composerImpl, 243);
+            AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(e.Companion, focusRequester), false, null, insets, colors, null, null, BackgroundModifier.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
+            Object focusEffect = composerImpl.rememberedValue();
+            // Created only on first composition; the Unit key keeps the focus request from
+            // repeating on recomposition.
+            if (focusEffect == empty) {
+                focusEffect = new SeasonErrorViewKt$RetryButton$1$1(focusRequester, null);
+                composerImpl.updateRememberedValue(focusEffect);
+            }
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RetryButtonUpdate(onRetry, changed, 3);
+        }
+    }
+
+    /**
+     * Centered full-width box with the error text, a 32 spacer and a retry button. Unlike
+     * ErrorView, it uses the caller's modifier and takes an already formatted message.
+     */
+    public static final void SeasonErrorView(int changed, Composer composer, Function0 onRetry, e modifier, String errorMessage) {
+        errorMessage.getClass();
+        onRetry.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(965818432);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(errorMessage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each slot is compared only when the caller left its bits clear. Modifier uses bits 32/16
+        // and onRetry bits 256/128.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onRetry) ? 256 : 128;
+        }
+        // 0x93 masks the three slots plus the force bit; 146 means all three are unchanged.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            ArrangementHolder.Companion.getClass();
+            e containerModifier = ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.center, Alignment.center, composerImpl, 54);
+            // Fold the 64-bit compound key hash into an int
+            long keyHash = composerImpl.compoundKeyHash;
+            int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            e materializedModifier = androidx.compose.ui.c.d(composerImpl, containerModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.e.b;
+            // Emit the layout node, then apply its measure policy, locals, key hash and modifier
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            SeasonErrorText(errorMessage, composerImpl, dirty & 0xe);
+            SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(e.Companion, 32.0F));
+            // Moves the onRetry bits from the third slot down to the first slot of RetryButton.
+            RetryButton(onRetry, composerImpl, dirty >> 6 & 0xe);
+            // Ends the node started by startReusableNode above; the two must stay paired.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SeasonErrorViewUpdate(errorMessage, modifier, onRetry, changed, 3);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.melvonex.tv.login.session;
+
+import androidx.compose.runtime.h;
+
+import com.melvonex.android.domain.features.newlogin.usecase.GetUiLoginSessionsUseCase;
+
+import java.util.ArrayList;
+
+import kotlin.Result;
+import kotlin.coroutines.g;
+
+import unnamed.ComposableProvider;
+import unnamed.ComposeLocals;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.CoroutineScope;
+import unnamed.DisplayMarker;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.Function2;
+import unnamed.IntHolder;
+import unnamed.Invokable;
+import unnamed.Lazy2;
+import unnamed.ListUtils2;
+import unnamed.LoginSessionsArgs;
+import unnamed.LoginSessionsUiState;
+import unnamed.MutableStateFlow2;
+import unnamed.ReadableState;
+import unnamed.ScreenArgs;
+import unnamed.SessionItem;
+import unnamed.SessionsResult;
+import unnamed.ThemeDefaults;
+import unnamed.TimestampFactory;
+import unnamed.TimestampHolder;
+import unnamed.TrackedList;
+import unnamed.UiState;
+
+/**
+ * Builds the login sessions UI state inside composition; slot reads must stay in the same order on
+ * every call or remembered values shift.
+ */
+public final class LoginSessionsPresenter implements ComposableProvider {
+
+    public final LoginSessionsArgs args;
+    public final ScreenArgs screenArgs;
+    public final GetUiLoginSessionsUseCase getUiLoginSessionsUseCase;
+    public final Lazy2 dateTimeFormatterHelper;
+    public final Lazy2 dateTimePersianFormatterHelper;
+
+    public LoginSessionsPresenter(LoginSessionsArgs loginSessionsArgs, ScreenArgs screenArgs, GetUiLoginSessionsUseCase getUiLoginSessionsUseCase, Lazy2 dateTimeFormatterHelper, Lazy2 dateTimePersianFormatterHelper) {
+        loginSessionsArgs.getClass();
+        screenArgs.getClass();
+        dateTimeFormatterHelper.getClass();
+        dateTimePersianFormatterHelper.getClass();
+        this.args = loginSessionsArgs;
+        this.screenArgs = screenArgs;
+        this.getUiLoginSessionsUseCase = getUiLoginSessionsUseCase;
+        this.dateTimeFormatterHelper = dateTimeFormatterHelper;
+        this.dateTimePersianFormatterHelper = dateTimePersianFormatterHelper;
+    }
+
+    @Override
+    public final UiState present(int i, Composer composer) {
+        composer.startDefaults(62310613);
+        ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+        Object scopeSlot = composer.nextSlotForMemo();
+        Composer.Companion.getClass();
+        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        // The scope is created once and kept, so coroutines launched by the remove handler outlive
+        // single recompositions.
+        if (scopeSlot == empty) {
+            g coroutineContext = composer.getCoroutineContext();
+            androidx.compose.runtime.g rememberedScope = new androidx.compose.runtime.g(coroutineContext);
+            composer.rememberedValue(rememberedScope);
+            scopeSlot = rememberedScope;
+        }
+        CoroutineScope scope = (CoroutineScope) scopeSlot;
+        MutableStateFlow2 sessionsState = h.a(this.getUiLoginSessionsUseCase.loginSessionRepository, null, null, composer, 48, 2);
+        boolean sessionsChanged = composer.changed((Result) sessionsState.getValue());
+        Object loadingSlot = composer.nextSlotForMemo();
+        // Loading is recomputed only when the sessions result changes; a null result counts as
+        // still loading.
+        if (sessionsChanged || loadingSlot == empty) {
+            Result result = (Result) sessionsState.getValue();
+            if (result != null) {
+                Object value = result.b();
+                // loading while there is neither a session list nor an error
+                loadingSlot = h.f((value instanceof Result.Failure ? null : value) == null && Result.a(value) == null);
+            } else {
+                loadingSlot = h.f(Boolean.TRUE);
+            }
+            composer.rememberedValue(loadingSlot);
+        }
+        ReadableState isLoading = (MutableStateFlow2) loadingSlot;
+
+        // Created once with a fresh timestamp; replacing the value in this state restarts the
+        // effect below, which is keyed on it.
+        Object timestampSlot = composer.nextSlotForMemo();
+        if (timestampSlot == empty) {
+            TimestampHolder.Companion.getClass();
+            timestampSlot = h.f(TimestampFactory.createTimed());
+            composer.rememberedValue(timestampSlot);
+        }
+        MutableStateFlow2 navigatorState = (MutableStateFlow2) timestampSlot;
+
+        Object indexSlot = composer.nextSlotForMemo();
+        if (indexSlot == empty) {
+            // -1 means no row is being removed.
+            indexSlot = new IntHolder(-1);
+            composer.rememberedValue(indexSlot);
+        }
+        DisplayMarker removingIndex = (DisplayMarker) indexSlot;
+
+        TimestampHolder timestampHolder = (TimestampHolder) navigatorState.getValue();
+        // Bits 1-3 of i carry this presenter's change state; value 4 means changed, and a value
+        // above 4 after the xor with 6 means unknown, so composer.changed is asked.
+        int i1 = i & 0xe ^ 6;
+        boolean presenterChanged = i1 > 4 && composer.changed(this) || (i & 6) == 4;
+        Object effectSlot = composer.nextSlotForMemo();
+        if (presenterChanged || effectSlot == empty) {
+            effectSlot = new LoginSessionsPresenter$present$1$1(this, navigatorState, null);
+            composer.rememberedValue(effectSlot);
+        }
+        EffectComposable.launchEffect(composer, (Function2) effectSlot, timestampHolder);
+
+        Result result2 = (Result) sessionsState.getValue();
+        LoginSessionsArgs loginSessionsArgs = this.args;
+        SessionsResult sessionsResult;
+        if (result2 != null) {
+            Object value2 = result2.b();
+            sessionsResult = (SessionsResult) (value2 instanceof Result.Failure ? null : value2);
+            if (sessionsResult != null) {
+                // With showAll set, the list is passed through unfiltered, tokenless entries
+                // included.
+                if (!loginSessionsArgs.showAll) {
+                    // keep only sessions that carry a token
+                    Iterable iterable = sessionsResult.items;
+                    ArrayList list = new ArrayList<>();
+                    for (Object element : iterable) {
+                        // An empty token excludes the item; the remove handler relies on a
+                        // non-null token, so only removable sessions appear here.
+                        if (((SessionItem) element).token.length() > 0) {
+                            list.add(element);
+                        }
+                    }
+                    TrackedList filtered = ListUtils2.toTrackedList(list);
+                    int count = sessionsResult.count;
+                    filtered.getClass();
+                    // count is kept from the source result, so it can exceed the size of the
+                    // filtered list.
+                    sessionsResult = new SessionsResult(filtered, count);
+                }
+            }
+        } else {
+            sessionsResult = null;
+        }
+
+        boolean booleanValue = (Boolean) isLoading.getValue();
+        Result result3 = (Result) sessionsState.getValue();
+        // Error is non-null only when the result holds a failure.
+        Throwable error = result3 != null ? Result.a(result3.b()) : null;
+        boolean showAll = loginSessionsArgs.showAll;
+        // The handler captures the state, scope and presenter, so it is rebuilt when any of them
+        // changes.
+        boolean handlerChanged = composer.changed(sessionsState) | composer.changedInstance(scope) | (i1 > 4 && composer.changed(this) || (i & 6) == 4);
+        Object handlerSlot = composer.nextSlotForMemo();
+        if (handlerChanged || handlerSlot == empty) {
+            SessionRemoveHandler handler = new SessionRemoveHandler(scope, sessionsState, removingIndex, this, navigatorState);
+            composer.rememberedValue(handler);
+            handlerSlot = handler;
+        }
+        Invokable eventSink = (Invokable) handlerSlot;
+        LoginSessionsUiState state = new LoginSessionsUiState(booleanValue, error, sessionsResult, eventSink, showAll);
+        ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
+        composer.skipToGroupEnd();
+        return state;
+    }
+}

@@ -1,0 +1,89 @@
+package com.melvonex.tv.login.session;
+
+import java.util.List;
+
+import kotlin.Result;
+
+import unnamed.BuildersKt;
+import unnamed.CoroutineScope;
+import unnamed.DismissAction;
+import unnamed.DisplayMarker;
+import unnamed.ErrorReporter;
+import unnamed.FormatHelpers;
+import unnamed.Invokable;
+import unnamed.LoginSessionsEvent;
+import unnamed.MutableStateFlow2;
+import unnamed.RemoveClicked;
+import unnamed.SessionItem;
+import unnamed.SessionsResult;
+import unnamed.TimestampHolder;
+import unnamed.UnitObject;
+
+/**
+ * Event sink built by the presenter on each recomposition where its inputs change; it acts on
+ * session removal and dismissal and ignores nothing else silently.
+ */
+public final class SessionRemoveHandler implements Invokable {
+
+    public final CoroutineScope scope;
+    public final MutableStateFlow2 sessionsState;
+    public final DisplayMarker dismissState;
+    public final LoginSessionsPresenter presenter;
+    public final MutableStateFlow2 navigatorState;
+
+    public SessionRemoveHandler(CoroutineScope coroutineScope, MutableStateFlow2 mutableStateFlow, DisplayMarker dismissState, LoginSessionsPresenter loginSessionsPresenter, MutableStateFlow2 mutableStateFlow2) {
+        this.scope = coroutineScope;
+        this.sessionsState = mutableStateFlow;
+        this.dismissState = dismissState;
+        this.presenter = loginSessionsPresenter;
+        this.navigatorState = mutableStateFlow2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LoginSessionsEvent event = (LoginSessionsEvent) obj;
+        event.getClass();
+        if (event instanceof RemoveClicked) {
+            int i = ((RemoveClicked) event).index;
+            // Reads the current value at click time, so a list reloaded after the handler was
+            // remembered is still used.
+            Result value = (Result) this.sessionsState.getValue();
+            if (value != null) {
+                Object value2 = value.b();
+                // A failed result yields no list, and then the click does nothing.
+                SessionsResult sessionsResult = (SessionsResult) (value2 instanceof Result.Failure ? null : value2);
+                if (sessionsResult != null) {
+                    List list = sessionsResult.items;
+                    if (list != null) {
+                        // The index comes from the displayed list; list.get throws if it is out of
+                        // range for this list.
+                        SessionItem sessionItem = (SessionItem) list.get(i);
+                        if (sessionItem != null) {
+                            String str = sessionItem.token;
+                            if (str != null) {
+                                // The index is marked before the coroutine starts, so the row is
+                                // already flagged as being removed while the request runs.
+                                DisplayMarker removingIndex = this.dismissState;
+                                removingIndex.dismiss(i);
+                                LoginSessionsPresenter loginSessionsPresenter = this.presenter;
+                                CoroutineScope scope2 = this.scope;
+                                BuildersKt.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null), 3);
+                            }
+                        }
+                    }
+                }
+            }
+        } else {
+            // Any event other than removal or dismissal is treated as an unmatched branch and
+            // returns null instead of Unit.
+            if (!event.equals(DismissAction.INSTANCE)) {
+                ErrorReporter.noWhenBranchMatched();
+                return null;
+            }
+            // Dismissal only updates the navigator state; the launched effect keyed on that value
+            // reacts to it.
+            FormatHelpers.applyValue(TimestampHolder.Companion, this.navigatorState);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

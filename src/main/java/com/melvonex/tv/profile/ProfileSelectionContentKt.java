@@ -1,0 +1,276 @@
+package com.melvonex.tv.profile;
+
+import androidx.compose.ui.c;
+import androidx.compose.ui.d;
+import androidx.compose.ui.e;
+import androidx.compose.ui.graphics.f;
+
+import com.talbevio.aparat.kids.tv.R;
+
+import java.util.Iterator;
+
+import unnamed.Alignment;
+import unnamed.AlignmentDefaults;
+import unnamed.ArrayUtils;
+import unnamed.Arrangement;
+import unnamed.Assertions;
+import unnamed.BackgroundModifier;
+import unnamed.BoxLayout;
+import unnamed.Brush;
+import unnamed.ColorConverter;
+import unnamed.ComposeBrush;
+import unnamed.ComposeLocals;
+import unnamed.ComposeNode;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.DescriptorFactory;
+import unnamed.DurationKt;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.FillModifier;
+import unnamed.FormatHelpers;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.GeometryFactory;
+import unnamed.GraphicsLayerBlock;
+import unnamed.HorizontalAlignment;
+import unnamed.Invokable;
+import unnamed.MathUtils;
+import unnamed.MeasurePolicy;
+import unnamed.ObjectsUtil;
+import unnamed.PaddingModifiers;
+import unnamed.PlatformAdapter;
+import unnamed.Profile;
+import unnamed.ProfileComposables;
+import unnamed.RecomposeScope;
+import unnamed.ResourceColor;
+import unnamed.RestartGroupLambda;
+import unnamed.RestartScope;
+import unnamed.SavedState;
+import unnamed.SizeModifiers;
+import unnamed.SpacerComposable;
+import unnamed.ThemeDefaults;
+import unnamed.TrackedList;
+import unnamed.UnitObject;
+
+/**
+ * Profile chooser screen: header, selected name, profile row and, when a profile is selected,
+ * account and exit buttons, each fading in with its own animatable.
+ */
+public abstract class ProfileSelectionContentKt {
+    public static final void WhoIsWatchingScreen(TrackedList profiles, Function0 onExitClick, Profile selectedProfile, Invokable onProfileClick, Function0 onAccountClick, SavedState savedState, e modifier, Composer composer, int i) {
+        profiles.getClass();
+        onExitClick.getClass();
+        onProfileClick.getClass();
+        onAccountClick.getClass();
+        ComposerImpl g = composer.startRestartGroup(775926731);
+        int i2;
+        // Each parameter owns a 3-bit slot in i; when the caller gave no stability info, the slot
+        // gets 4 for changed or 2 for unchanged, e.g. profiles at bits 1-3, onExitClick at 16/32.
+        if ((i & 6) == 0) {
+            i2 = (g.changedInstance(profiles) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= g.changedInstance(onExitClick) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= g.changedInstance(selectedProfile) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= g.changedInstance(onProfileClick) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= g.changedInstance(onAccountClick) ? 16384 : 8192;
+        }
+        // 1572864 sets the modifier slot as static, since the modifier is always replaced by
+        // e.Companion here.
+        int dirty = ((196608 & i) == 0 ? i2 | (g.changed(savedState) ? 131072 : 65536) : i2) | 1572864;
+        e outModifier;
+        // Mask 599187 checks the six parameter slots; the body is skipped only when all report
+        // unchanged, which gives exactly 599186.
+        if (g.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
+            outModifier = e.Companion;
+            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            boolean profileChanged = g.changed(selectedProfile);
+            Object indexSlot = g.nextSlotForMemo();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            // Recomputed only when the selected profile changes, not when the list changes, so a
+            // reordered list can keep a stale index.
+            if (profileChanged || indexSlot == empty) {
+                // position of the selected profile in the list, 0 when not found
+                Iterator iterator = profiles.iterator();
+                int i3 = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        i3 = -1;
+                        break;
+                    }
+                    if (ObjectsUtil.areEqual(((Profile) iterator.next()).id, selectedProfile != null ? selectedProfile.id : null)) {
+                        break;
+                    }
+                    i3++;
+                }
+                Integer valueOf = i3;
+                if (i3 < 0) {
+                    valueOf = null;
+                }
+                // No match, including a null selection that matches no id, falls back to the first
+                // row.
+                indexSlot = valueOf != null ? valueOf.intValue() : 0;
+                g.rememberedValue(indexSlot);
+            }
+            int intValue = ((Number) indexSlot).intValue();
+            Object obj4 = g.nextSlotForMemo();
+            Composer.Companion.getClass();
+            // Reads the slot without storing a new factory, so an empty slot yields a new factory
+            // on every pass.
+            DescriptorFactory focus = (DescriptorFactory) (obj4 == empty ? FormatHelpers.newDescriptorFactory(g) : obj4);
+
+            Object obj6 = g.nextSlotForMemo();
+            if (obj6 == empty) {
+                obj6 = new ProfileSelectionContentKt$WhoIsWatchingScreen$1$1(focus, null);
+                g.rememberedValue(obj6);
+            }
+            Function2 function2 = (Function2) obj6;
+            UnitObject unitObject = UnitObject.INSTANCE;
+            // Keyed on Unit, so this runs once per entry into composition.
+            EffectComposable.launchEffect(g, function2, unitObject);
+            GeometryFactory geometryFactory = Brush.Companion;
+            long j = ResourceColor.colorResource(R.color.black, g);
+            ColorConverter result = new ColorConverter(j);
+            long j2 = ResourceColor.colorResource(R.color.brown, g);
+            ComposeBrush linearGradient = GeometryFactory.gradient(geometryFactory, ArrayUtils.listOf(new ColorConverter[]{result, new ColorConverter(j2)}), 0.0f, 0.0f, 14);
+            // Four separate animatables, one per section, all starting at alpha 0 so the content
+            // begins invisible.
+            Object obj8 = g.nextSlotForMemo();
+            if (obj8 == empty) {
+                obj8 = DurationKt.createAnimatable(0.0f);
+                g.rememberedValue(obj8);
+            }
+            androidx.compose.animation.core.a animation2 = (androidx.compose.animation.core.a) obj8;
+            Object obj10 = g.nextSlotForMemo();
+            if (obj10 == empty) {
+                obj10 = DurationKt.createAnimatable(0.0f);
+                g.rememberedValue(obj10);
+            }
+            androidx.compose.animation.core.a animation4 = (androidx.compose.animation.core.a) obj10;
+            Object obj12 = g.nextSlotForMemo();
+            if (obj12 == empty) {
+                obj12 = DurationKt.createAnimatable(0.0f);
+                g.rememberedValue(obj12);
+            }
+            androidx.compose.animation.core.a animation6 = (androidx.compose.animation.core.a) obj12;
+            Object obj14 = g.nextSlotForMemo();
+            if (obj14 == empty) {
+                obj14 = DurationKt.createAnimatable(0.0f);
+                g.rememberedValue(obj14);
+            }
+            androidx.compose.animation.core.a animation8 = (androidx.compose.animation.core.a) obj14;
+            // The stagger effect restarts only if an animatable instance is replaced.
+            boolean z3 = g.changedInstance(animation2) | g.changedInstance(animation4) | g.changedInstance(animation6) | g.changedInstance(animation8);
+            Object obj16 = g.nextSlotForMemo();
+            if (z3 || obj16 == empty) {
+                obj16 = new ProfileSelectionContentKt$WhoIsWatchingScreen$2$1(animation2, animation4, animation6, animation8, null);
+                g.rememberedValue(obj16);
+            }
+            EffectComposable.launchEffect(g, (Function2) obj16, unitObject);
+            Alignment.Companion.getClass();
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            outModifier.l(fillMaxSize);
+            e columnModifier = ObjectsUtil.wrapModifier(PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, linearGradient), 0.0f, 24.0f, 1));
+            PlatformAdapter center = Arrangement.center;
+            HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+            MeasurePolicy columnPolicy = BoxLayout.measurePolicy(center, centerHorizontally, g, 54);
+            ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
+            long keyHash = g.compoundKeyHash;
+            // Folds the 64-bit key hash into an int by xoring its high and low halves.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            RecomposeScope localScope = g.currentRecomposeScope();
+            e materialized = c.d(g, columnModifier);
+            ComposeNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.e.b;
+            g.startReusableNode();
+            if (g.inserting) {
+                g.createNode(constructor);
+            } else {
+                g.useNode();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Assertions.setProperty(g, setMeasurePolicy, columnPolicy);
+            Function2 setLocalScope = androidx.compose.ui.node.e.e;
+            Assertions.setProperty(g, setLocalScope, localScope);
+            Integer hashValue = hash;
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Assertions.setKeyHash(g, hashValue, setKeyHash);
+            Invokable init = androidx.compose.ui.node.e.h;
+            Assertions.runInit(g, init);
+            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Assertions.setProperty(g, setModifier, materialized);
+            d companion = e.Companion;
+            // dirty >> 15 & 14 moves the savedState slot from bits 16-18 down to the first
+            // parameter position of header.
+            ProfileComposables.header(savedState, animatedAlphaModifier(companion, animation2), g, dirty >> 15 & 14, 0);
+            SpacerComposable.spacer(g, SizeModifiers.height(companion, 12.0f));
+            ProfileComposables.profileName(selectedProfile != null ? selectedProfile.name : null, animatedAlphaModifier(companion, animation4), g, 0);
+            SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
+            // Passes the onProfileClick slot unchanged and shifts profiles from bits 1-3 to the
+            // second slot; 6 marks focus as static.
+            ProfileComposables.profileRow(focus, profiles, intValue, onProfileClick, animatedAlphaModifier(companion, animation6), g, dirty & 7168 | (dirty << 3 & 112 | 6));
+            SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 12.0f));
+            // Account and exit buttons appear only when a profile is selected; the other branch
+            // opens an empty group so group structure stays balanced.
+            if (selectedProfile != null) {
+                g.startDefaults(-531687264);
+                e buttonsModifier = animatedAlphaModifier(companion, animation8);
+                MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(Arrangement.top, centerHorizontally, g, 48);
+                long keyHash2 = g.compoundKeyHash;
+                int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
+                RecomposeScope localScope2 = g.currentRecomposeScope();
+                e materialized2 = c.d(g, buttonsModifier);
+                g.startReusableNode();
+                if (g.inserting) {
+                    g.createNode(constructor);
+                } else {
+                    g.useNode();
+                }
+                Assertions.setProperty(g, setMeasurePolicy, buttonsPolicy);
+                Assertions.setProperty(g, setLocalScope, localScope2);
+                FormatHelpers.applyCompositeKeyHash(hash2, g, setKeyHash, g, init);
+                Assertions.setProperty(g, setModifier, materialized2);
+                // dirty >> 12 & 14 moves the onAccountClick slot to the first parameter position.
+                ProfileComposables.accountButton(onAccountClick, MathUtils.stringResource(R.string.user_account, g), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
+                SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
+                String str3 = MathUtils.stringResource(R.string.exit_user_account, g);
+                // dirty >> 3 & 14 moves the onExitClick slot to the first parameter position.
+                ProfileComposables.exitButton(dirty >> 3 & 14 | 384, g, onExitClick, SizeModifiers.width(companion, 250.0f), str3);
+                g.endGroup(true);
+                g.endGroup(false);
+            } else {
+                g.startDefaults(-531030591);
+                g.endGroup(false);
+            }
+            g.endGroup(true);
+        } else {
+            g.skipCurrentGroup();
+            outModifier = modifier;
+        }
+
+        RestartScope restartScope = g.endRestartGroup();
+        if (restartScope != null) {
+            // Restart lambda recomposes with the same arguments; it is given outModifier, not the
+            // caller's modifier, when the body ran.
+            restartScope.block = new RestartGroupLambda(profiles, onExitClick, selectedProfile, onProfileClick, onAccountClick, savedState, outModifier, i, 2);
+        }
+    }
+
+    /**
+     * Applies the animatable's current value through a graphics layer, so the fade changes drawing
+     * without recomposition.
+     */
+    public static e animatedAlphaModifier(d modifier, androidx.compose.animation.core.a alphaAnim) {
+        return f.a(modifier, new GraphicsLayerBlock(alphaAnim, 3));
+    }
+}

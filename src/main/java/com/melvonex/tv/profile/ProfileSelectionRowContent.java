@@ -1,0 +1,106 @@
+package com.melvonex.tv.profile;
+
+import androidx.compose.ui.d;
+import androidx.compose.ui.e;
+import androidx.compose.ui.graphics.f;
+
+import java.util.List;
+
+import unnamed.AlphaLambda;
+import unnamed.ComposeLocals;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.DescriptorFactory;
+import unnamed.DurationKt;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.ItemScope;
+import unnamed.ModifierExtensions2;
+import unnamed.Profile;
+import unnamed.ProfileComposables2;
+import unnamed.QuaternaryFunction;
+import unnamed.ThemeDefaults;
+import unnamed.UnitObject;
+
+/**
+ * Item content for the profile row: draws the profile at index with its own fade-in and marks the
+ * selected one.
+ */
+public final class ProfileSelectionRowContent implements QuaternaryFunction {
+
+    public final List profiles;
+    public final int selectedIndex;
+    public final Invokable onProfileClick;
+    public final DescriptorFactory highlightStyle;
+
+    public ProfileSelectionRowContent(List profiles, int i, Invokable invokable, DescriptorFactory highlightStyle) {
+        this.profiles = profiles;
+        this.selectedIndex = i;
+        this.onProfileClick = invokable;
+        this.highlightStyle = highlightStyle;
+    }
+
+    @Override
+    public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope itemScope = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int num = ((Number) obj4).intValue();
+        int i2;
+        // Slot 1 tracks itemScope and slot 2 tracks the index, 4 or 32 meaning changed.
+        if ((num & 6) == 0) {
+            i2 = (composer.changed(itemScope) ? 4 : 2) | num;
+        } else {
+            i2 = num;
+        }
+        if ((num & 48) == 0) {
+            i2 |= composer.changedInt(index) ? 32 : 16;
+        }
+        UnitObject unit = UnitObject.INSTANCE;
+        // Mask 147 checks both argument slots; skipping happens only when both report unchanged,
+        // which gives 146.
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ComposeLocals composeLocals = ThemeDefaults.LOCALS;
+            // The index must be inside profiles; get throws otherwise.
+            Profile profile = (Profile) this.profiles.get(index);
+            composer.startDefaults(-947333106);
+            boolean selected = index == this.selectedIndex;
+            Object animationSlot = composer.nextSlotForMemo();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            if (animationSlot == empty) {
+                animationSlot = DurationKt.createAnimatable(0.0f);
+                composer.rememberedValue(animationSlot);
+            }
+            androidx.compose.animation.core.a animation = (androidx.compose.animation.core.a) animationSlot;
+            // The effect is rebuilt when the index changes, because its animation timing takes the
+            // index.
+            boolean indexChanged = (i2 & 112 ^ 48) > 32 && composer.changedInt(index) || (i2 & 48) == 32;
+            boolean z = composer.changedInstance(animation) | indexChanged;
+            Object effectSlot = composer.nextSlotForMemo();
+            if (z || effectSlot == empty) {
+                effectSlot = new ProfileSelectionScreenKt$ProfileSelectionRow$2$1$2$1$1(index, null, animation);
+                composer.rememberedValue(effectSlot);
+            }
+            EffectComposable.launchEffect(composer, (Function2) effectSlot, unit);
+            d companion = e.Companion;
+            boolean animationChanged = composer.changedInstance(animation);
+            Object alphaSlot = composer.nextSlotForMemo();
+            if (animationChanged || alphaSlot == empty) {
+                alphaSlot = new AlphaLambda(animation, 5);
+                composer.rememberedValue(alphaSlot);
+            }
+            e a = f.a(companion, (Invokable) alphaSlot);
+            // Only the selected item gets the focus requester, so focus lands on the selected
+            // profile.
+            e itemModifier = selected ? ModifierExtensions2.withFocusRequester(a, this.highlightStyle) : a;
+            ProfileComposables2.profileItem(profile, selected, this.onProfileClick, itemModifier, composer, 0);
+            composer.skipToGroupEnd();
+            return unit;
+        }
+        composer.skipCurrentGroup();
+        return unit;
+    }
+}

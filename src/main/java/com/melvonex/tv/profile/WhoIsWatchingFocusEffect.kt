@@ -1,0 +1,11 @@
+package com.melvonex.tv.profile
+
+import unnamed.DescriptorFactory
+
+/** Requests focus on the profile list. */
+private suspend fun WhoIsWatchingFocusEffect(
+    profileFocusRequester: DescriptorFactory
+) {
+    // Called from a suspend effect, so focus is requested once per launch.
+    profileFocusRequester.requestFocus()
+}

@@ -1,0 +1,8 @@
+package com.melvonex.tv.vitrine
+
+import unnamed.BringIntoViewRequester
+
+private suspend fun BringIntoViewLegacyEffect(bringIntoViewRequester: BringIntoViewRequester) {
+    // Passing null brings the whole element into view rather than a sub-rectangle.
+    bringIntoViewRequester.bringIntoView(null)
+}

@@ -1,0 +1,144 @@
+package com.melvonex.tv.vitrine.component;
+
+import androidx.compose.runtime.h;
+import androidx.compose.ui.d;
+import androidx.compose.ui.e;
+
+import unnamed.CollectionsUtils;
+import unnamed.ComposeLocals;
+import unnamed.Composer;
+import unnamed.ComposerEmpty;
+import unnamed.ComposerImpl;
+import unnamed.ContentColorLocal;
+import unnamed.ContinuationFrame;
+import unnamed.DescriptorFactory;
+import unnamed.EffectComposable;
+import unnamed.EmptyComposerKey;
+import unnamed.EmptyDescriptorHolder;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.Invokable;
+import unnamed.MutableStateFlow;
+import unnamed.NewVitrineThumbnail;
+import unnamed.RecomposeScope;
+import unnamed.RowCallback;
+import unnamed.RowContentUpdater;
+import unnamed.RowInfo;
+import unnamed.RowItems;
+import unnamed.TrackedList;
+import unnamed.UnitObject;
+
+public abstract class RowContentComposables {
+    /**
+     * Renders one vitrine row and passes its callbacks on to rowItems; the modifier argument is
+     * ignored and Companion is used, so its slot is forced static by 0x6000000.
+     */
+    public static final void rowContent(
+            TrackedList row,
+            Invokable onClickItem,
+            ContinuationFrame selectedColorState,
+            Invokable onThumbnailEndReached,
+            boolean isListScrolling,
+            Function0 onReachingListEnd,
+            boolean enableScreenshots,
+            Function0 onClearFocus,
+            e modifier,
+            Composer tr,
+            final int $changed
+    ) {
+        onClickItem.getClass();
+        selectedColorState.getClass();
+        onThumbnailEndReached.getClass();
+        onReachingListEnd.getClass();
+        onClearFocus.getClass();
+        ComposerImpl composer = tr.getGroupKey(1628253106);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= composer.changed(row) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changedInstance(onClickItem) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(selectedColorState) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(onThumbnailEndReached) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composer.changedBoolean(isListScrolling) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= composer.changedInstance(onReachingListEnd) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= composer.changedBoolean(enableScreenshots) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= composer.changedInstance(onClearFocus) ? 8388608 : 4194304;
+        }
+        $dirty |= 0x6000000;
+        e returnValue;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+            d companion = e.Companion;
+            ContentColorLocal localContentColor = ComposeLocals.localContentColor;
+            NewVitrineThumbnail firstThumbnail = (NewVitrineThumbnail) CollectionsUtils.firstItemOrNull(row);
+            RowInfo rowInfoAvatarWall;
+            boolean hasRowInfo;
+            // The row shows its info header only when its first thumbnail has row info marked
+            // visible; an empty row gives false.
+            if (firstThumbnail != null && (rowInfoAvatarWall = firstThumbnail.rowInfo) != null && rowInfoAvatarWall.visible) {
+                hasRowInfo = true;
+            } else {
+                hasRowInfo = false;
+            }
+            Object dispatcherState = composer.rememberedValue();
+            Composer.Companion.getClass();
+            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            if (dispatcherState == empty) {
+                DescriptorFactory.Companion.getClass();
+                dispatcherState = EmptyDescriptorHolder.INSTANCE;
+                composer.updateRememberedValue(dispatcherState);
+            }
+            ((EmptyDescriptorHolder) dispatcherState).getClass();
+            // Both descriptors are created fresh on every composition, so the changed() check
+            // below reports them as new each time.
+            DescriptorFactory descriptorFactory = new DescriptorFactory();
+            DescriptorFactory mainDispatcherState = new DescriptorFactory();
+            // The effect keys are enableScreenshots, isListScrolling, onClearFocus and the main
+            // descriptor; a change to any of them rebuilds the effect lambda.
+            boolean bufferLargeState = ($dirty & 0x380000) == 1048576 | ($dirty & 0xe000) == 16384
+                    | ($dirty & 0x1c00000) == 8388608 | composer.changed(mainDispatcherState);
+            Object executeState = composer.rememberedValue();
+            if (bufferLargeState || executeState == empty) {
+                RowContentKt$RowContent$2$1 rowContentKt$RowContent$2$1 = new RowContentKt$RowContent$2$1(isListScrolling, enableScreenshots, onClearFocus, mainDispatcherState, null);
+                composer.updateRememberedValue(rowContentKt$RowContent$2$1);
+                executeState = rowContentKt$RowContent$2$1;
+            }
+            // Keyed on Unit, so the effect launches once for this composition and keeps running
+            // even when the lambda it was built from is later replaced.
+            EffectComposable.launchedEffect(composer, (Function2) executeState, UnitObject.INSTANCE);
+
+            int shiftedDirty = $dirty >> 6;
+            MutableStateFlow selectedColor = h.l(selectedColorState, composer);
+            boolean selectedColorState2 = composer.changedBoolean(hasRowInfo);
+            Object onVisibilityChanged = composer.rememberedValue();
+            // Rebuilt only when hasRowInfo flips; the selected colour is read through state, so it
+            // is always current.
+            if (selectedColorState2 || onVisibilityChanged == empty) {
+                onVisibilityChanged = new RowCallback(selectedColor, hasRowInfo);
+                composer.updateRememberedValue(onVisibilityChanged);
+            }
+            RowItems.rowItems(row, onClickItem, (Invokable) onVisibilityChanged, onReachingListEnd, hasRowInfo, descriptorFactory, mainDispatcherState, onThumbnailEndReached, companion, composer,
+                    shiftedDirty & 0x1c00 | $dirty & 0x7e | $dirty << 12 & 0x1c00000 | $dirty & 0xe000000);
+            returnValue = companion;
+        } else {
+            composer.skipToGroupEnd();
+            returnValue = modifier;
+        }
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new RowContentUpdater(row, onClickItem, selectedColorState, onThumbnailEndReached, isListScrolling, onReachingListEnd, enableScreenshots, onClearFocus, returnValue, $changed);
+        }
+    }
+}

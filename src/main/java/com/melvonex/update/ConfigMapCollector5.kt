@@ -1,0 +1,13 @@
+package com.melvonex.update
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ConfigSnapshot
+import unnamed.RemoteConfigKeys
+
+/**
+ * Maps each ConfigSnapshot to its INTRO_ENABLED value; any other value type fails the cast.
+ */
+class ConfigMapCollector5(private val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit =
+        downstream.emit((value as ConfigSnapshot).get(RemoteConfigKeys.INTRO_ENABLED))
+}

@@ -1,0 +1,16 @@
+package com.melvonex.update
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.RemoteConfigKeys
+
+/**
+ * Maps each preferences snapshot to the stored remote language and passes it on, null when the key
+ * is absent.
+ */
+class RemoteLanguageCollector(val upstream: FlowCollector<Any?>) :
+    FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+        this.upstream.emit(value[RemoteConfigKeys.REMOTE_LANGUAGE])
+    }
+}

@@ -1,0 +1,10 @@
+package com.melvonex.update.common
+
+/**
+ * Intents and effects are marker interfaces; concrete types implement them.
+ */
+interface UpdatePresenterContract :
+    MviStore<UpdatePresenterContract.UpdatePresenterIntent, UpdatePresenterContract.UpdatePresenterEffect, UpdatePresenterState> {
+    interface UpdatePresenterIntent
+    interface UpdatePresenterEffect
+}

@@ -1,0 +1,77 @@
+package com.solvonix.filimoscreensaver;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.internal.a;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityInjector2;
+import unnamed.BaseActivity;
+import unnamed.ComponentManager2;
+import unnamed.ComposeHelper;
+import unnamed.ContextInitializer;
+import unnamed.GeneratedComponentHolder;
+import unnamed.TypefaceProvider;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelFactoryHelper;
+
+public final class MainActivity extends BaseActivity implements GeneratedComponentHolder {
+   public static final int DEFAULT_FLAGS = 0;
+   public volatile ComponentManager2 componentManager;
+   public final Object componentLock = new Object();
+   public boolean injected = false;
+   public TypefaceProvider viewModelFactory;
+   public ContextInitializer dispatcher;
+
+   @Override
+   public final Object generatedComponent() {
+      return this.getComponentManager().generatedComponent();
+   }
+
+   @Override
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      // Wraps the default factory from super instead of replacing it.
+      return ViewModelFactoryHelper.createWithProvider(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public final ComponentManager2 getComponentManager() {
+      // Double-checked locking. The volatile field lets other threads see a fully built manager.
+      if (this.componentManager == null) {
+         Object lock = this.componentLock;
+         synchronized(lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ComponentManager2(this);
+            }
+         }
+      }
+
+      return this.componentManager;
+   }
+
+   public final void performOnCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // The component manager is initialized after super.onCreate has run.
+      this.getComponentManager().initialize();
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      this.performOnCreate(savedInstanceState);
+      ActivityContent content = new ActivityContent(this, 1);
+      // Content is set after performOnCreate, so the component manager is already initialized.
+      ComposeHelper.setContent(this, new a(content, 1977100058, true));
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      // Released after super.onDestroy, so teardown in super can still use the component.
+      this.getComponentManager().release();
+   }
+
+   public MainActivity() {
+      ActivityInjector2 listener = new ActivityInjector2(this, 8);
+      // Registered at construction, so the listener is in place before onCreate runs.
+      this.addOnContextAvailableListener(listener);
+   }
+}

@@ -1,0 +1,28 @@
+package com.solvonix.filimoscreensaver.data.repository
+
+import com.solvonix.filimoscreensaver.data.utils.UnknownFailure
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+class ScreenSaverItemsRepositoryReal(
+    private val remoteDataSource: RemoteDataSource,
+    private val dispatcher: CoroutineDispatcher,
+) : ScreenSaverItemsRepository {
+
+    /**
+     * The fetch runs on the injected dispatcher; this function never throws for the listed
+     * outcomes but turns each into a Result.
+     */
+    override suspend fun getScreenSaverItems(): Result<List<ScreenSaverItem>> =
+        withContext(dispatcher) {
+            // Any response type other than the three handled ones becomes UnknownFailure rather
+            // than being dropped.
+            return@withContext when (val response = remoteDataSource.fetch()) {
+                is Success -> Result.success(response.value.toScreenSaverItems())
+                is NoConnection -> Result.failure(Exception("Unable to reach the internet right now"))
+                is Failure -> Result.failure(response.error)
+                else -> Result.failure(UnknownFailure())
+            }
+        }
+
+}

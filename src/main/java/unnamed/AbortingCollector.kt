@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.internal.AbortFlowException
+
+class AbortingCollector(val holder: Ref.ObjectRef<Any?>) : ValueEmitter {
+    override suspend fun emit(value: Any?) {
+        holder.element = value
+        // Throwing stops the flow at the first value, which holder keeps.
+        throw AbortFlowException(this)
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state; its only member is the shared Companion.
+ */
+public abstract class AbstractModel {
+    @NonNull
+    public static final AbstractModelCompanion Companion = new AbstractModelCompanion();
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Single no-argument action with no result.
+ */
+public interface Action2 {
+
+    public fun perform()
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@FunctionalInterface
+interface Action4 {}

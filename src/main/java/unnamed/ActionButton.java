@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ActionButton {
+    public ActionButton(String title, String icon) {
+
+        // A null title throws NullPointerException here. icon is not checked.
+        title.getClass();
+        this.title = title;
+        this.icon = icon;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+
+        if (obj instanceof ActionButton) {
+            ActionButton macro = (ActionButton) obj;
+            return ObjectsUtil.areEqual(title, macro.title)
+                    &&
+                    icon.equals(macro.icon);
+
+        } else
+            return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * title.hashCode() + icon.hashCode().
+        int result = title.hashCode();
+        result = 31 * result + icon.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces, for example, "ActionButton(title=Play, icon=x)".
+        return StringConcat.concatFive("ActionButton(title=", this.title, ", icon=", this.icon, ")");
+    }
+
+
+    public final String title;
+
+    public final String icon;
+}

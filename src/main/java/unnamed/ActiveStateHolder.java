@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ActiveStateHolder implements ActiveState {
+
+    /**
+     * Starts inactive. isActive reads the current state value on every call.
+     */
+    public final ParcelableMutableState activeState = androidx.compose.runtime.h.f(false);
+
+    @Override
+    public final boolean isActive() {
+        return (Boolean) activeState.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AdaptiveLogCompanion {
+
+    @SerializationMember
+    public final KSerializer<AvatarDataDto> serializer() {
+        return AvatarDataDtoSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+public final class AgeRangeDtoSerializer implements qf4 {
+    public static final AgeRangeDtoSerializer INSTANCE;
+
+    @bh8
+    private static final c3b descriptor;
+
+    @Override
+    public final nq5[] a() {
+        final hvb stringSerializer = hvb.a;
+        // All four fields are nullable: three strings and an AgesDto list, at indices 0-3 in
+        // declaration order.
+        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(AgesDtoSerializer.INSTANCE), ru0.a(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(nh2 decoder) {
+        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final is1 composite = decoder.c(serialDesc);
+        composite.q();
+        String title = null;
+        String description = null;
+        AgesDto list = null;
+        String value = null;
+        int n = 0;
+        int i = 1;
+        // Fields can arrive in any order. Each index sets its own bit in n.
+        while (i != 0) {
+            int size = composite.x(serialDesc);
+            switch (size) {
+                case 0: {
+                    title = (String) composite.o(serialDesc, 0, hvb.a, title);
+                    // Bits 0x1, 0x2, 0x4 and 0x8 match indices 0 through 3. For example, only
+                    // title and list present gives n = 0x5.
+                    n |= 0x1;
+                    continue;
+                }
+                case 1: {
+                    description = (String) composite.o(serialDesc, 1, hvb.a, description);
+                    n |= 0x2;
+                    continue;
+                }
+                case 2: {
+                    list = (AgesDto) composite.o(serialDesc, 2, AgesDtoSerializer.INSTANCE, list);
+                    n |= 0x4;
+                    continue;
+                }
+                case 3: {
+                    value = (String) composite.o(serialDesc, 3, hvb.a, value);
+                    n |= 0x8;
+                    continue;
+                }
+                // The decoder reports that no fields remain; the loop ends and the structure is
+                // closed below.
+                case -1: {
+                    i = 0;
+                    continue;
+                }
+                default: {
+                    // An unknown index is passed to b4.b, and the method returns null in place of
+                    // a partial object.
+                    b4.b(size);
+                    return null;
+                }
+            }
+        }
+        composite.b(serialDesc);
+        // The presence mask goes along with the values so AgeRangeDto can tell an absent field
+        // from an explicit null.
+        return new AgeRangeDto(n, title, description, list, value);
+    }
+
+    @Override
+    public final c3b getDescriptor() {
+        return AgeRangeDtoSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final lf3 encoder, final Object o) {
+        final AgeRangeDto ageRangeDto = (AgeRangeDto) o;
+        // Throws on null before any output is written.
+        ageRangeDto.getClass();
+        final c3b serialDesc = AgeRangeDtoSerializer.descriptor;
+        final ks1 composite = encoder.c(serialDesc);
+        final hvb stringSerializer = hvb.a;
+        // Fields are written by index in declaration order, matching the descriptor and the
+        // deserialize switch.
+        composite.D(serialDesc, 0, stringSerializer, ageRangeDto.title);
+        composite.D(serialDesc, 1, stringSerializer, ageRangeDto.description);
+        composite.D(serialDesc, 2, AgesDtoSerializer.INSTANCE, ageRangeDto.list);
+        composite.D(serialDesc, 3, stringSerializer, ageRangeDto.value);
+        composite.b(serialDesc);
+    }
+
+    static {
+        INSTANCE = new AgeRangeDtoSerializer();
+        // The serial name and the field count of 4 must match the k calls below and the indices in
+        // the switch.
+        final fj9 serialDesc = new fj9("com.talbevio.network.features.parentalcontrol.ParentalControlSettingsDto.AgeRangeDto", INSTANCE, 4);
+        serialDesc.k("title", false);
+        serialDesc.k("description", false);
+        serialDesc.k("list", false);
+        serialDesc.k("value", false);
+        descriptor = serialDesc;
+    }
+}

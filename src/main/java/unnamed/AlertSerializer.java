@@ -1,0 +1,188 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+
+import kotlin.Lazy;
+
+/**
+ * Serializer for AlertRow with twelve nullable elements; element indices must stay the same across
+ * childSerializers, deserialize, serialize and the descriptor.
+ */
+public final class AlertSerializer implements GeneratedClassSerializer {
+    public static final AlertSerializer INSTANCE;
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // Entries 2, 5 and 11 are the lazily built serializers for outputType, linkType and
+        // moreType; the other slots are unused here.
+        final Lazy[] lazySerializers = AlertRow.childSerializers;
+        final TypeSerializer serializerObjectK1 = NullableSerializers.nullable(LongValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK2 = NullableSerializers.nullable(AlertItemsSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK3 = NullableSerializers.nullable((TypeSerializer) lazySerializers[2].getValue());
+        final TypeSerializer serializerObjectK4 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
+        final TypeSerializer serializerObjectK5 = NullableSerializers.nullable(BooleanSerializer2.INSTANCE);
+        final TypeSerializer serializerObjectK6 = NullableSerializers.nullable((TypeSerializer) lazySerializers[5].getValue());
+        final TypeSerializer serializerObjectK7 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK8 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK9 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK10 = NullableSerializers.nullable(StringValueSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK11 = NullableSerializers.nullable(RowLinksSerializer.INSTANCE);
+        final TypeSerializer serializerObjectK12 = NullableSerializers.nullable((TypeSerializer) lazySerializers[11].getValue());
+        // Array order must match element indices 0 to 11 as registered in the static block.
+        return new TypeSerializer[]{serializerObjectK1, serializerObjectK2, serializerObjectK3, serializerObjectK4, serializerObjectK5, serializerObjectK6, serializerObjectK7, serializerObjectK8, serializerObjectK9, serializerObjectK10, serializerObjectK11, serializerObjectK12};
+    }
+
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        final TypeDescriptor serialDesc = AlertSerializer.descriptor;
+        final StructureDecoder structure = decoder.beginStructure(serialDesc);
+        final Lazy[] lazySerializers = AlertRow.childSerializers;
+        structure.release();
+        NetworkRow$MoreType moreType = null;
+        RowLinks links = null;
+        String tagId = null;
+        String title = null;
+        // Loop flag; set to 0 when the decoder returns -1, meaning no more elements.
+        int running = 1;
+        String linkText = null;
+        // one bit per element that has been read
+        int seenMask = 0;
+        Long id = null;
+        AlertItems alerts = null;
+        NetworkRow$OutputType outputType = null;
+        Boolean showAll = null;
+        Boolean showExtraInfo = null;
+        LinkTypeDto linkType = null;
+        String linkKey = null;
+        // Elements may arrive in any order and may repeat; a repeat passes the earlier value back
+        // to getObjectAt and sets the same bit again.
+        while (running != 0) {
+            int index = structure.size(serialDesc);
+            switch (index) {
+                case -1:
+                    running = 0;
+                    break;
+                case 0:
+                    id = (Long) structure.getObjectAt(serialDesc, 0, LongValueSerializer.INSTANCE, id);
+                    // Bit n marks element n as read, so bit values are 1 shifted left by the
+                    // index, e.g. index 11 sets 2048.
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    alerts = (AlertItems) structure.getObjectAt(serialDesc, 1, AlertItemsSerializer.INSTANCE, alerts);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    outputType = (NetworkRow$OutputType) structure.getObjectAt(serialDesc, 2, (ElementSerializer) lazySerializers[2].getValue(), outputType);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    showAll = (Boolean) structure.getObjectAt(serialDesc, 3, BooleanSerializer2.INSTANCE, showAll);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    showExtraInfo = (Boolean) structure.getObjectAt(serialDesc, 4, BooleanSerializer2.INSTANCE, showExtraInfo);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    linkType = (LinkTypeDto) structure.getObjectAt(serialDesc, 5, (ElementSerializer) lazySerializers[5].getValue(), linkType);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    linkKey = (String) structure.getObjectAt(serialDesc, 6, StringValueSerializer.INSTANCE, linkKey);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    linkText = (String) structure.getObjectAt(serialDesc, 7, StringValueSerializer.INSTANCE, linkText);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                    title = (String) structure.getObjectAt(serialDesc, 8, stringSerializer, title);
+                    seenMask |= 256;
+                    break;
+                case 9:
+                    tagId = (String) structure.getObjectAt(serialDesc, 9, StringValueSerializer.INSTANCE, tagId);
+                    seenMask |= 512;
+                    break;
+                case 10:
+                    links = (RowLinks) structure.getObjectAt(serialDesc, 10, RowLinksSerializer.INSTANCE, links);
+                    seenMask |= 1024;
+                    break;
+                case 11:
+                    moreType = (NetworkRow$MoreType) structure.getObjectAt(serialDesc, 11, (ElementSerializer) lazySerializers[11].getValue(), moreType);
+                    seenMask |= 2048;
+                    break;
+                default:
+                    // An index outside 0 to 11 is reported as an unknown field; the null return is
+                    // reached only if that call returns.
+                    UnknownFieldErrors.raise(index);
+                    return null;
+            }
+        }
+        // Ends the structure before building the row; any element never read stays null and its
+        // bit stays clear.
+        structure.reset(serialDesc);
+        // AlertRow receives the seen mask so it can tell elements absent from input apart from
+        // elements present with a null value.
+        return new AlertRow(seenMask, id, alerts, outputType, showAll, showExtraInfo, linkType, linkKey, linkText, title, tagId, links, moreType);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return AlertSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ProtoWriter encoder, final Object value) {
+        final AlertRow row = (AlertRow) value;
+        // Fails with NullPointerException here if value is null, before any output is written.
+        row.getClass();
+        final TypeDescriptor serialDesc = AlertSerializer.descriptor;
+        final StructureEncoder structure = encoder.beginStructure(serialDesc);
+        final Lazy[] lazySerializers = AlertRow.childSerializers;
+        // Every element is written, nulls included, in index order 0 to 11, matching the decode
+        // order.
+        structure.encodeNullableElement(serialDesc, 0, LongValueSerializer.INSTANCE, row.id);
+        structure.encodeNullableElement(serialDesc, 1, AlertItemsSerializer.INSTANCE, row.alerts);
+        structure.encodeNullableElement(serialDesc, 2, (Serializer) lazySerializers[2].getValue(), row.outputType);
+        structure.encodeNullableElement(serialDesc, 3, BooleanSerializer2.INSTANCE, row.showAll);
+        structure.encodeNullableElement(serialDesc, 4, BooleanSerializer2.INSTANCE, row.showExtraInfo);
+        structure.encodeNullableElement(serialDesc, 5, (Serializer) lazySerializers[5].getValue(), row.linkType);
+        structure.encodeNullableElement(serialDesc, 6, StringValueSerializer.INSTANCE, row.linkKey);
+        structure.encodeNullableElement(serialDesc, 7, StringValueSerializer.INSTANCE, row.linkText);
+        final StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        structure.encodeNullableElement(serialDesc, 8, stringSerializer, row.title);
+        structure.encodeNullableElement(serialDesc, 9, StringValueSerializer.INSTANCE, row.tagId);
+        structure.encodeNullableElement(serialDesc, 10, RowLinksSerializer.INSTANCE, row.links);
+        structure.encodeNullableElement(serialDesc, 11, (Serializer) lazySerializers[11].getValue(), row.moreType);
+        structure.endStructure(serialDesc);
+    }
+
+    static {
+        final AlertSerializer instance = new AlertSerializer();
+        INSTANCE = instance;
+        // Descriptor named alert with twelve elements; addElement order fixes each name's index,
+        // and false marks none as optional.
+        final GeneratedTypeDescriptor typeDescriptor = new GeneratedTypeDescriptor("alert", instance, 12);
+        typeDescriptor.addElement("id", false);
+        typeDescriptor.addElement("alerts", false);
+        typeDescriptor.addElement("output_type", false);
+        typeDescriptor.addElement("show_all", false);
+        typeDescriptor.addElement("show_extra_info", false);
+        typeDescriptor.addElement("link_type", false);
+        typeDescriptor.addElement("link_key", false);
+        typeDescriptor.addElement("link_text", false);
+        typeDescriptor.addElement("title", false);
+        typeDescriptor.addElement("tag_id", false);
+        typeDescriptor.addElement("links", false);
+        typeDescriptor.addElement("more_type", false);
+        // Class-level annotation attached to the whole descriptor, not to any single element.
+        typeDescriptor.pushAnnotation(new SerialAnnotationImpl(3));
+        descriptor = typeDescriptor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * An alias for the float animator type.
+ */
+interface Alias : FloatAnimator

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.melvonex.android.analysis.models.AnalyticsPaymentInfo;
+import com.melvonex.android.analysis.models.AnalyticsPaymentInfoSerializer;
+
+/**
+ * Exposes the generated serializer for AnalyticsPaymentInfo.
+ */
+public final class AnalyticsPaymentInfoCompanion {
+    @NotNull
+    public final KSerializer<AnalyticsPaymentInfo> serializer() {
+        return AnalyticsPaymentInfoSerializer.INSTANCE;
+    }
+}

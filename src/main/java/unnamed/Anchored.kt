@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface carrying ClassAnnotation; declares no members.
+ */
+@ClassAnnotation
+interface Anchored

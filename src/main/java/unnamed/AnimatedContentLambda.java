@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.solvonix.filimoscreensaver.presentation.components.DateDisplayKt;
+
+/**
+ * Holds the arguments of one of two composable calls; the fields are reused with a different type
+ * for each kind, so the casts in invoke must match the constructor used.
+ */
+public final class AnimatedContentLambda implements ComposeLambdaInterface {
+    public final int kind;
+    public final Object content;
+    public final Object state;
+    public final Object spec;
+    public final long seed;
+    public final Object slot;
+    public final int changed;
+
+    // case 0:
+    public AnimatedContentLambda(
+            NoArgFunction content,
+            long seed,
+            DialogWindowProperties state,
+            androidx.compose.animation.core.a spec,
+            androidx.compose.runtime.internal.a slot,
+            int changed) {
+        // Kind 0 replays DelegatingFuture.animatedContent.
+        this.kind = 0;
+        this.content = content;
+        this.seed = seed;
+        this.state = state;
+        this.spec = spec;
+        this.slot = slot;
+        this.changed = changed;
+    }
+    // case 1:
+    public AnimatedContentLambda(
+            androidx.compose.ui.e content,
+            String state,
+            TextInteraction spec,
+            long seed,
+            ToggleState slot,
+            int changed) {
+        // Kind 1 is also the default branch of invoke; here content is a modifier, state is a
+        // string and spec is a TextInteraction.
+        this.kind = 1;
+        this.content = content;
+        this.state = state;
+        this.spec = spec;
+        this.seed = seed;
+        this.slot = slot;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                NoArgFunction lambdaContent = (NoArgFunction) this.content;
+                DialogWindowProperties state = (DialogWindowProperties) this.state;
+                androidx.compose.animation.core.a testTag = (androidx.compose.animation.core.a) this.spec;
+                androidx.compose.runtime.internal.a alignment = (androidx.compose.runtime.internal.a) this.slot;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is set on the stored flags before ComposeFlags.update; the incoming
+                // integer argument is unboxed but not used.
+                int changed = ComposeFlags.update(this.changed | 1);
+                DelegatingFuture.animatedContent(lambdaContent, this.seed, state, testTag, alignment, composer, changed);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                androidx.compose.ui.e content = (androidx.compose.ui.e) this.content;
+                String lambdaContent = (String) this.state;
+                TextInteraction state = (TextInteraction) this.spec;
+                ToggleState checked = (ToggleState) this.slot;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int changed = ComposeFlags.update(this.changed | 1);
+                // seed is passed in fourth position here, while the kind 0 call takes it second.
+                DateDisplayKt.DateDisplay(content, lambdaContent, state, this.seed, checked, composer, changed);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

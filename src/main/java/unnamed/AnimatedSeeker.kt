@@ -1,0 +1,9 @@
+package unnamed
+
+@KeepRule
+interface AnimatedSeeker : FloatAnimator {
+    /**
+     * Suspends while animating toward the seek target from the given starting velocity.
+     */
+    suspend fun animateTo(targetValue: SeekTarget, velocity: Float, block: ActionFunction)
+}

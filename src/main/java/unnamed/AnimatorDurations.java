@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+
+public final class AnimatorDurations {
+
+    public static final AnimatorDurations INSTANCE = new AnimatorDurations();
+
+    @MethodMarker2
+    public final long getTotalDuration(@NonNull AnimatorSet animatorSet) {
+        return animatorSet.getTotalDuration();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@ContractMarker
+@ContractTag
+public interface AnnotatedContract

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Marker interface with no members.
+ */
+@ApiMarker
+@ScopeMarker
+interface AnnotatedMarker13 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Annotated marker interface with no members.
+ */
+@SageMakerPublic
+public interface AnnotatedMarker15 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@Annotation2
+public interface AnnotatedMarker17 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface without members. It carries only ExperimentalAnnotation.
+ */
+@ExperimentalAnnotation
+public interface AnnotatedMarker18 {
+}

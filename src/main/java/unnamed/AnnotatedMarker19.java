@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; it only carries the InterfaceMarker annotation.
+ */
+@InterfaceMarker
+interface AnnotatedMarker19 {
+}

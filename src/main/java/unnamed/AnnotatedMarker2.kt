@@ -1,0 +1,4 @@
+package unnamed
+
+@TaggedMarker
+public interface AnnotatedMarker2

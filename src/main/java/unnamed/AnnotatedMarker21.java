@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Empty public interface defined only by its two annotations.
+ */
+@TypeMarker
+@RetentionMarker
+public interface AnnotatedMarker21 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An empty marker interface that carries only its type annotation.
+ */
+@TypeMarker
+interface AnnotatedMarker3 {
+}

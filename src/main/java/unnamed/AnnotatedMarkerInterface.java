@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Package-private marker interface with no members.
+ */
+@InterfaceMarker
+interface AnnotatedMarkerInterface {
+
+}

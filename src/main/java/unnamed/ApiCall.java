@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface ApiCall<T> extends Cloneable {
+    boolean isExecuted();
+
+    void cancel();
+
+    ApiCall clone();
+
+    void enqueue(ApiCallback callback);
+
+    ApiRequest request();
+}

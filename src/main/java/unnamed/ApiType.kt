@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A type marked as API.
+ */
+@ApiMarker
+interface ApiType

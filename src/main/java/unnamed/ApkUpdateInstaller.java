@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
+
+import com.melvonex.update.common.ApkInstallState;
+
+import java.io.File;
+
+/**
+ * Installs a downloaded update APK. Both the installer and the permission screen leave the app, so
+ * the outcome is checked again in onResume from pendingApkPath and installState.
+ */
+public final class ApkUpdateInstaller implements UpdateLifecycleHandler {
+    public final Context context;
+    public final DialogProvider dismissProvider;
+    public String pendingApkPath;
+    public ApkInstallState installState;
+
+    public ApkUpdateInstaller(Context ctx, Typeface headerFont, Typeface titleFont, DialogProvider dismissProvider) {
+        this.context = ctx;
+        this.dismissProvider = dismissProvider;
+    }
+
+   @Override
+   public final void onResume() {
+      // Messages are built only when at least one log tree is planted.
+      LogForest log = ForwardingLogTree.defaultHandler;
+      if (ForwardingLogTree.trees.length != 0) {
+         log.debug("handleUpdateOnResume(), pendingUpdateApkPath[" + this.pendingApkPath + "], installUpdateRequestStatus=[" + this.installState + "]");
+      }
+      // A null or empty path makes resume do nothing.
+      if (!TextUtils.isEmpty(this.pendingApkPath)) {
+         if (this.installState == ApkInstallState.INSTALL_PACKAGE_REQUESTED) {
+            // Coming back from the package installer closes the dialog supplied by
+            // dismissProvider, if there is one.
+            Dismissable dismiss = (Dismissable) this.dismissProvider.invoke();
+            if (dismiss != null) dismiss.dismiss();
+
+         } else if (this.installState == ApkInstallState.INSTALL_PERMISSION_REQUESTED) {
+            // Coming back from the unknown-sources settings retries the install only if the
+            // permission is now granted.
+            this.installState = !PlatformApi.canInstallUnknownApps(this.context)
+                    ? ApkInstallState.INSTALL_PERMISSION_NOT_GRANTED
+                    : this.installApk(this.pendingApkPath);
+         }
+      }
+   }
+
+   @Override
+   public final void onDestroyView2() {
+        LogForest log = ForwardingLogTree.defaultHandler;
+        if (ForwardingLogTree.trees.length != 0) {
+            log.info("onDestroyView(), updateAvailableDialog=" + null + ".isShowing=" + null);
+        }
+   }
+
+   /**
+    * Returns the resulting state. Any exception while preparing or launching is logged and
+    * reported as FAILED.
+    */
+   public final ApkInstallState installApk(String apkPath) {
+      File apkFile = new File(apkPath);
+      LogForest log = ForwardingLogTree.defaultHandler;
+      if (ForwardingLogTree.trees.length != 0) {
+         log.debug("installUpdateApk(), apkPath:[" + apkPath + "].exists():[" + apkFile.exists() + "]");
+      }
+
+      Exception failure;
+      failed: {
+         boolean useContentUri;
+         Intent intent;
+         Context ctx;
+         String packageName;
+         boolean canInstall;
+         prepared: {
+            try {
+               useContentUri = true;
+               intent = new Intent("android.intent.action.VIEW");
+               ctx = this.context;
+               packageName = ctx.getPackageName();
+               if (Build.VERSION.SDK_INT < 24) {
+                  useContentUri = false;
+               }
+
+               Uri install;
+               if (useContentUri) {
+                  // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer read the
+                  // content URI.
+                  intent.addFlags(1);
+                  // The authority must equal the provider declared as packageName + ".provider",
+                  // or the URI cannot be built.
+                  install = FileProvider.d(this.context, packageName + ".provider", apkFile);
+               } else {
+                  // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is set only on the file-URI path.
+                  intent.setFlags(268435456);
+                  install = Uri.fromFile(apkFile);
+               }
+
+               intent.setDataAndType(install, "application/vnd.android.package-archive");
+               canInstall = PlatformApi.canInstallUnknownApps(this.context);
+               break prepared;
+            } catch (Exception e) {
+               failure = e;
+               break failed;
+            }
+         }
+
+         if (!canInstall) {
+            try {
+               // Opens this package's unknown-sources settings page. The returned state tells
+               // onResume to check the permission again.
+               Intent installApkIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + packageName));
+               this.context.startActivity(installApkIntent);
+               return ApkInstallState.INSTALL_PERMISSION_REQUESTED;
+            } catch (Exception e) {
+               failure = e;
+            }
+         } else {
+            try {
+               this.context.startActivity(intent);
+            } catch (Exception e) {
+               failure = e;
+               break failed;
+            }
+
+            return ApkInstallState.INSTALL_PACKAGE_REQUESTED;
+         }
+      }
+
+      LogForest errorLog = ForwardingLogTree.defaultHandler;
+      if (ForwardingLogTree.trees.length != 0) {
+         errorLog.error(failure, " while installing apk");
+      }
+      return ApkInstallState.FAILED;
+   }
+}

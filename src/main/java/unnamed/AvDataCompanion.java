@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Companion providing the serializer for PicDto.
+ */
+public final class AvDataCompanion {
+    @NonNull
+    public final KSerializer<PicDto> serializer() {
+        return PicDtoSerializer.instance;
+    }
+}

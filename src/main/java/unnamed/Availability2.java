@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single enabled check.
+ */
+public interface Availability2 {
+
+    boolean isEnabled();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single yes/no availability query.
+ */
+public interface Availability3 {
+
+    boolean isAvailable();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Serializable wrapper for avatar attributes; attributes may be null, with hashCode then 0.
+ */
+@Serializable
+public final class AvatarDataDto {
+    public final AvatarAttributes attributes;
+    @NotNull
+    public static final AdaptiveLogCompanion Companion = new AdaptiveLogCompanion();
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AvatarDataDto)) {
+            return false;
+        }
+        AvatarDataDto that = (AvatarDataDto) other;
+        if (!ObjectsUtil.equal(this.attributes, that.attributes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        AvatarAttributes attributes = this.attributes;
+        if (attributes == null) {
+            return 0;
+        }
+        return attributes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AvatarDataDto(attributes=" + this.attributes + ')';
+    }
+
+    /**
+     * Constructor used by the serializer: bit 0 of seen0 flags that attributes was present, and
+     * missing it throws.
+     */
+    public AvatarDataDto(int seen0, AvatarAttributes attributes) {
+        if (1 != (seen0 & 1)) {
+            PluginSerialHelper.throwMissingField(seen0, 1, AvatarDataDtoSerializer.INSTANCE.getDescriptor());
+            // Never reached; it only ends the branch after the throwing call.
+            throw null;
+        }
+
+        this.attributes = attributes;
+    }
+}

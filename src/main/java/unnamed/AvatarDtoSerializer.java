@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class AvatarDtoSerializer implements SerializerContract {
+   public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
+   @KeepField
+   private static final TypeDescriptor descriptor;
+
+   static {
+      // Describes a class with one element, data, which is not marked optional.
+      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.talbevio.network.features.newlogin.AvatarDto", INSTANCE, 1);
+      classDescriptor.addElement("data", false);
+      descriptor = classDescriptor;
+   }
+
+   @Override
+   public final ValueSerializer[] childSerializers() {
+      return new ValueSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(ValueDecoder decoder) {
+      // Reads elements until the accessor returns -1; index 0 is the only known element, and any
+      // other index throws.
+      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      ValueAccessor accessor = decoder.beginReading(descriptor);
+      accessor.release();
+      int reading = 1;
+      int seenMask = 0;
+      AvatarDataDto data = null;
+
+      while (reading != 0) {
+         int index = accessor.size(descriptor);
+         if (index != -1) {
+            if (index == 0) {
+               // The previous value is passed in so a repeated element can merge into or replace
+               // it.
+               data = (AvatarDataDto) accessor.getObjectAt(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, data);
+               // Bit 0 records that data was seen; AvatarDto gets this mask to check required
+               // fields.
+               seenMask = 1;
+               continue;
+            }
+
+            AesKeyParser.throwUnknownField(index);
+            return null;
+         }
+
+         reading = 0;
+      }
+
+      accessor.reset(descriptor);
+      return new AvatarDto(seenMask, data);
+   }
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ProtoWriter writer, Object value) {
+      AvatarDto avatar = (AvatarDto) value;
+      // Throws on a null value before anything is written.
+      avatar.getClass();
+      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      StructureWriter structure = writer.getField(descriptor);
+      structure.encodeSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
+      structure.endStructure(descriptor);
+   }
+}

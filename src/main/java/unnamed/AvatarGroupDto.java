@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class AvatarGroupDto {
+    public final AvatarInfoDto info;
+    public final Map data;
+    @NonNullMarker
+    public static final StateSerializerAccessor Companion;
+    public static final LazyValue[] childSerializers;
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof AvatarGroupDto) {
+            final AvatarGroupDto that = (AvatarGroupDto)other;
+            if (ObjectsUtil.equal(this.info, that.info) && ObjectsUtil.equal(this.data, that.data)) {
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this assumes info and data are non-null.
+        int infoHash = this.info.hashCode();
+        return ((infoHash * 31) + this.data.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return ("AvatarGroupDto(info=" + this.info + ", data=" + this.data + ")");
+    }
+
+    public AvatarGroupDto(int seen, AvatarInfoDto info, Map data) {
+        // Mask 3 (0b11) requires both info and data; a missing one throws with the bits that were
+        // seen.
+        if (3 != (seen & 3)) {
+            PluginSerialHelper.throwMissingFields(seen, 3, AvatarGroupDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+
+        this.info = info;
+        this.data = data;
+    }
+
+    static {
+        Companion = new StateSerializerAccessor();
+        // Only data needs a lazily built serializer for its map.
+        childSerializers = new LazyValue[]{null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(16))};
+    }
+
+}

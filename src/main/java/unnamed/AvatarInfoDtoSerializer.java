@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Serializer for AvatarInfoDto. It has two required string elements, title at index 0 and tag at
+ * index 1.
+ */
+public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
+    public static final AvatarInfoDtoSerializer INSTANCE;
+    @NonNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        AvatarInfoDtoSerializer avatarInfoDtoSerializer = new AvatarInfoDtoSerializer();
+        INSTANCE = avatarInfoDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarInfoDto", avatarInfoDtoSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("tag", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        AvatarInfoDto avatarInfoDto = (AvatarInfoDto) value;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
+        // Both values are written as non-null strings, in index order.
+        compositeEncoderBeginStructure.encodeStringElement(serialDesc, 0, avatarInfoDto.title);
+        compositeEncoderBeginStructure.encodeStringElement(serialDesc, 1, avatarInfoDto.tag);
+        compositeEncoderBeginStructure.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        compositeDecoder.decodeSequentially();
+        // i is the loop flag and i3 is the read mask; index -1 ends the loop.
+        int i = 1;
+        int i3 = 0;
+        String string = null;
+        String str = null;
+        while (i != 0) {
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                i = 0;
+            } else if (index == 0) {
+                string = compositeDecoder.decodeStringElement(descriptor2, 0);
+                i3 |= 1;
+            } else {
+                // An index other than -1, 0 or 1 goes to throwUnknownField.
+                if (index != 1) {
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
+                }
+                str = compositeDecoder.decodeStringElement(descriptor2, 1);
+                i3 |= 2;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The mask holds one bit per element read: both read gives 3, tag alone gives 2. An unread
+        // field stays null.
+        return new AvatarInfoDto(i3, string, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
+    }
+}

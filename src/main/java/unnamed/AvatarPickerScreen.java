@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcels a single nullable string; equality and hash depend only on that field.
+ */
+public final class AvatarPickerScreen implements ParcelableMarker {
+    @NonNullField
+    public static final Parcelable.Creator<AvatarPickerScreen> CREATOR = new ParcelCreator5(5);
+    public final String preSelectedAvatarId;
+
+    public AvatarPickerScreen(String preSelectedAvatarId) {
+        this.preSelectedAvatarId = preSelectedAvatarId;
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AvatarPickerScreen)) {
+            return false;
+        }
+        AvatarPickerScreen other = (AvatarPickerScreen) obj;
+        return ObjectsUtil.areEqual(this.preSelectedAvatarId, other.preSelectedAvatarId);
+    }
+
+    public final int hashCode() {
+        String str = this.preSelectedAvatarId;
+        // A null id hashes to 0.
+        return str == null ? 0 : str.hashCode();
+    }
+
+    public final String toString() {
+        return FormatHelpers.concatThree("AvatarPickerScreen(preSelectedAvatarId=", this.preSelectedAvatarId, ")");
+    }
+
+    /**
+     * Writes only the avatar id; the creator must read exactly one string back.
+     */
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.preSelectedAvatarId);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class BadgeItemSerializer implements GeneratedSerializer {
+    public static final BadgeItemSerializer INSTANCE;
+    @NonNull
+    private static final TypeDescriptor descriptor;
+    
+    static {
+        INSTANCE = new BadgeItemSerializer();
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
+        generatedDescriptor.addElement("uid", false);
+        descriptor = generatedDescriptor;
+    }
+    
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
+    }
+    
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final ValueAccessor reader = decoder.beginReading(descriptor);
+        reader.release();
+        int i = 1;
+        int n = 0;
+        String uid = null;
+        while (i != 0) {
+            final int size = reader.size(descriptor);
+            if (size != -1) {
+                if (size != 0) {
+                    AesKeyParser.throwUnknownField(size);
+                    return null;
+                }
+                uid = reader.readString(descriptor, 0);
+                n = (n | 0x1);
+            }
+            else {
+                i = 0;
+            }
+        }
+        reader.finishReading(descriptor);
+        return new ParcelNode(n, uid);
+    }
+    
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return BadgeItemSerializer.descriptor;
+    }
+    
+    @Override
+    public final void serialize(final ProtoWriter protoWriter, final Object value) {
+        final ParcelNode parcelNode = (ParcelNode) value;
+        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);
+        encoder.writeString(descriptor, 0, parcelNode.uid);
+        encoder.finishWriting(descriptor);
+    }
+}

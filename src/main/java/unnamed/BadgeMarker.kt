@@ -1,0 +1,4 @@
+package unnamed
+
+@InterfaceMarker
+public interface BadgeMarker

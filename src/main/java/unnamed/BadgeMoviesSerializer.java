@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Serializer for the three optional badge fields, each read and written through the same badge
+ * item serializer.
+ */
+public final class BadgeMoviesSerializer implements GeneratedSerializer {
+
+    public static final BadgeMoviesSerializer INSTANCE;
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        BadgeMoviesSerializer serializer = new BadgeMoviesSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies", serializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("deaf", false);
+        pluginGeneratedSerialDescriptor.addElement("backstage", false);
+        pluginGeneratedSerialDescriptor.addElement("blind", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
+        // All three elements are nullable, so an absent or null badge decodes to null.
+        return new KSerializer[]{BuiltinSerializersKt.nullable(badgeItem), BuiltinSerializersKt.nullable(badgeItem), BuiltinSerializersKt.nullable(badgeItem)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor compositeDecoderBeginStructure2 = decoder.beginStructure(descriptor2);
+        compositeDecoderBeginStructure2.release();
+        boolean totalView = true;
+        // Bitmask of elements seen: bit 1 for deaf, 2 for backstage, 4 for blind; passed to the
+        // constructor so it knows which fields were present.
+        int i2 = 0;
+        ParcelNode deaf = null;
+        ParcelNode backstage = null;
+        ParcelNode blind = null;
+        while (totalView) {
+            // A result of -1 means the structure has no more elements and ends the loop.
+            int elementIndex = compositeDecoderBeginStructure2.size(descriptor2);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    deaf = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 0, BadgeItemSerializer.INSTANCE, deaf);
+                    i2 |= 1;
+                } else if (elementIndex == 1) {
+                    backstage = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 1, BadgeItemSerializer.INSTANCE, backstage);
+                    i2 |= 2;
+                } else {
+                    if (elementIndex != 2) {
+                        // Any index other than 0 to 2 is rejected as an unknown field.
+                        AesKeyParser.throwUnknownField(elementIndex);
+                        return null;
+                    }
+                    blind = (ParcelNode) compositeDecoderBeginStructure2.getObjectAt(descriptor2, 2, BadgeItemSerializer.INSTANCE, blind);
+                    i2 |= 4;
+                }
+            } else {
+                totalView = false;
+            }
+        }
+        // The structure is closed only after the loop has consumed every element.
+        compositeDecoderBeginStructure2.reset(descriptor2);
+        return new BadgeMovies(i2, deaf, backstage, blind);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        BadgeMovies self = (BadgeMovies) value;
+        self.getClass();
+        TypeDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoderBeginStructure = encoder.getField(descriptor2);
+        BadgeItemSerializer badgeItem = BadgeItemSerializer.INSTANCE;
+        // Elements are written in descriptor order, including null values.
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, badgeItem, self.deaf);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 1, badgeItem, self.backstage);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 2, badgeItem, self.blind);
+        compositeEncoderBeginStructure.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Hand-written counterpart of a generated serializer for the badge DTO; element order here must
+ * match the constructor and the child serializer array.
+ */
+public final class BadgeSerializer2 implements GeneratedSerializer {
+	public static final BadgeSerializer2 INSTANCE = new BadgeSerializer2();
+	@NonNull
+	private static final TypeDescriptor descriptor;
+	static {
+		// The serial name and element count (8) identify the format; renaming or reordering
+		// elements changes which wire key maps to which field.
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkMovie.Badge", INSTANCE, 8);
+		serialDescriptor.addElement("backstage", false);
+		serialDescriptor.addElement("vision", false);
+		serialDescriptor.addElement("hear", false);
+		serialDescriptor.addElement("online_release", false);
+		serialDescriptor.addElement("free", false);
+		serialDescriptor.addElement("exclusive", false);
+		serialDescriptor.addElement("commingsoon", false);
+		// Element 7 is the only non-boolean field; its serializer comes from the DTO's lazy child
+		// serializer table.
+		serialDescriptor.addElement("info", false);
+		descriptor = serialDescriptor;
+	}
+	@Override
+	public final KSerializer[] childSerializers() {
+		// Only slot 7 of the lazy table is read; the seven flags all share the boolean serializer.
+		Lazy[] serializers = BadgeDto.childSerializers;
+		KSerializer booleanSerializer = BooleanSerializer2.INSTANCE;
+		KSerializer backstageSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer visionSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer hearSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer onlineReleaseSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer freeSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer exclusiveSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer comingSoonSerializer = BuiltinSerializersKt.nullable(booleanSerializer);
+		KSerializer infoSerializer = BuiltinSerializersKt.nullable((KSerializer)serializers[7].getValue());
+		// Array order must follow descriptor indices 0 through 7.
+		return new KSerializer[]{backstageSerializer, visionSerializer, hearSerializer, onlineReleaseSerializer, freeSerializer, exclusiveSerializer, comingSoonSerializer, infoSerializer};
+	}
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		final TypeDescriptor descriptor = BadgeSerializer2.descriptor;
+		final ValueAccessor structure = decoder.beginStructure(descriptor);
+		final Lazy[] serializers = BadgeDto.childSerializers;
+		structure.release();
+		boolean reading = true;
+		List info = null;
+		Boolean backstage = null;
+		Boolean vision = null;
+		Boolean hear = null;
+		Boolean onlineRelease = null;
+		Boolean free = null;
+		Boolean exclusive = null;
+		Boolean comingSoon = null;
+		// Bit n is set when element n was decoded, e.g. only "free" and "info" present gives 16 |
+		// 128 = 144; the DTO uses this mask to tell absent fields from explicit nulls.
+		int seen = 0;
+		while(reading) {
+			int index = structure.decodeElementIndex(descriptor);
+			switch (index) {
+				// -1 marks the end of the structure.
+				case -1:
+					reading = false;
+					continue;
+				case 0:
+					// The previous value is passed back so a repeated key is merged by the
+					// serializer rather than silently reset.
+					backstage = (Boolean)structure.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, backstage);
+					seen |= 1;
+					continue;
+				case 1:
+					vision = (Boolean)structure.getObjectAt(descriptor, 1, BooleanSerializer2.INSTANCE, vision);
+					seen |= 2;
+					continue;
+				case 2:
+					hear = (Boolean)structure.getObjectAt(descriptor, 2, BooleanSerializer2.INSTANCE, hear);
+					seen |= 4;
+					continue;
+				case 3:
+					onlineRelease = (Boolean)structure.getObjectAt(descriptor, 3, BooleanSerializer2.INSTANCE, onlineRelease);
+					seen |= 8;
+					continue;
+				case 4:
+					free = (Boolean)structure.getObjectAt(descriptor, 4, BooleanSerializer2.INSTANCE, free);
+					seen |= 16;
+					continue;
+				case 5:
+					exclusive = (Boolean)structure.getObjectAt(descriptor, 5, BooleanSerializer2.INSTANCE, exclusive);
+					seen |= 32;
+					continue;
+				case 6:
+					comingSoon = (Boolean)structure.getObjectAt(descriptor, 6, BooleanSerializer2.INSTANCE, comingSoon);
+					seen |= 64;
+					continue;
+				case 7:
+					info = (List)structure.getObjectAt(descriptor, 7, (ElementSerializer)serializers[7].getValue(), info);
+					seen |= 128;
+					continue;
+				// Any index outside 0..7 is rejected as an unknown field; the null return is never
+				// reached when that call throws.
+				default:
+					AesKeyParser.throwUnknownField(index);
+					return null;
+			}
+		}
+		// Must run after the loop so the decoder closes the structure before the object is built.
+		structure.reset(descriptor);
+		return new BadgeDto(seen, backstage, vision, hear, onlineRelease, free, exclusive, comingSoon, info);
+	}
+	@Override
+	public final TypeDescriptor getDescriptor() {
+		return descriptor;
+	}
+	@Override
+	public final void serialize(ProtoWriter encoder, final Object obj) {
+		final BadgeDto badgeDto = (BadgeDto)obj;
+		final TypeDescriptor serialDesc = BadgeSerializer2.descriptor;
+		final CompositeEncoder output = encoder.getField(serialDesc);
+		final Lazy[] serializers = BadgeDto.childSerializers;
+		BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+		// Every element is written, including nulls, in descriptor order; endStructure must come
+		// last.
+		output.encodeNullableSerializableElement(serialDesc, 0, booleanSerializer, badgeDto.backstage);
+		output.encodeNullableSerializableElement(serialDesc, 1, booleanSerializer, badgeDto.vision);
+		output.encodeNullableSerializableElement(serialDesc, 2, booleanSerializer, badgeDto.hear);
+		output.encodeNullableSerializableElement(serialDesc, 3, booleanSerializer, badgeDto.onlineRelease);
+		output.encodeNullableSerializableElement(serialDesc, 4, booleanSerializer, badgeDto.free);
+		output.encodeNullableSerializableElement(serialDesc, 5, booleanSerializer, badgeDto.exclusive);
+		output.encodeNullableSerializableElement(serialDesc, 6, booleanSerializer, badgeDto.comingSoon);
+		output.encodeNullableSerializableElement(serialDesc, 7, (Serializer)serializers[7].getValue(), badgeDto.info);
+		output.endStructure(serialDesc);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract ElementBase subtype with no added members.
+ */
+public abstract class BaseComponent extends ElementBase {
+}

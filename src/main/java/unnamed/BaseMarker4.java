@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and memberless, so it cannot be instantiated directly.
+ */
+public abstract class BaseMarker4 {
+}

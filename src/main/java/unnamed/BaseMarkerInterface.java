@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type that extends BaseMarker and adds no members.
+ */
+public interface BaseMarkerInterface extends BaseMarker {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to NodeBase.
+ */
+public abstract class BaseNode2 extends NodeBase {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Binary retention; its targets come only from MemberTarget.
+ */
+@Retention(AnnotationRetention.BINARY)
+@MemberTarget
+internal annotation class BinaryMarker

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * Wraps a binder and adds no transaction methods.
+ */
+public final class BinderProxy3 implements IInterface {
+
+    public final IBinder binder;
+
+    public BinderProxy3(IBinder iBinder) {
+        this.binder = iBinder;
+    }
+
+    @Override // android.os.IInterface
+    public final IBinder asBinder() {
+        return this.binder;
+    }
+}

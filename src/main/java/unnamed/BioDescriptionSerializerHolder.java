@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class BioDescriptionSerializerHolder {
+    @NonNull
+    public final KSerializer<LikeInfoDto> serializer() {
+        return LikeInfoDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Both kinds run the block with the stored argument and return the unit result.
+ */
+public final class BlockInvoker implements Invokable {
+    public final int kind;
+    public final ActionFunction block;
+    public final MovieThumbnailUi arg;
+
+    public BlockInvoker(int i, ActionFunction thunk, MovieThumbnailUi thumbnailUi) {
+        kind = i;
+        block = thunk;
+        arg = thumbnailUi;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                block.invoke(arg);
+                return UnitResult.INSTANCE;
+            default:
+                block.invoke(arg);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.melvonex.sharedfeatures.bookmark.presenter.BookmarkPresenter
+
+@GeneratedFactory
+@InjectedFactory
+interface BookmarkPresenterFactory2 {
+    /**
+     * Builds the presenter from the screen arguments and the navigator.
+     */
+    fun create(args: BookmarkScreen, host: ScreenNavigator): BookmarkPresenter
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface BookmarkStore {
+    suspend fun load(fileName: String): Any
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$BookmarkToggleStatus;
+
+public final class BookmarkToggleStatusSerializers {
+    @NotNull
+    public final KSerializer<NetworkBookmarkToggle$BookmarkToggleStatus> serializer() {
+        return (KSerializer) NetworkBookmarkToggle$BookmarkToggleStatus.lazySerializer.getValue();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Composable body for a clickable surface that lays out its content in a box.
+ */
+public final class BoxedContent implements Function2 {
+    public final androidx.compose.ui.e modifier;
+    public final Shape shape;
+    public final long color;
+    public final float tonalElevation;
+    public final InteractionTracker interactionSource;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final float shadowElevation;
+    public final androidx.compose.runtime.internal.a content;
+
+    public BoxedContent(androidx.compose.ui.e modifier, Shape shape, long color, float tonalElevation,
+                        InteractionTracker interactionSource, boolean enabled, Function0 onClick, float shadowElevation,
+                        androidx.compose.runtime.internal.a content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.tonalElevation = tonalElevation;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Bit 0 reports a forced change; a value of 2 in the low two bits means nothing changed,
+        // so the group is skipped.
+        if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2)) {
+            ComposeLocals locals = ComposeLocalRegistry.DEFAULT;
+            ColorToken colorToken = androidx.compose.material3.b.a_3;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            androidx.compose.ui.e baseModifier = this.modifier.l(emptyModifier);
+            // The surface color is tinted by tonal elevation.
+            long surfaceColor = SurfaceHelpers.surfaceColorAtElevation(this.color, this.tonalElevation, composer);
+            Object density = composer.consume(androidx.compose.ui.platform.q.h);
+            float elevation = this.shadowElevation;
+            // Shadow elevation is given in dp and converted to pixels with the current density.
+            float elevationPx = ((Density2) density).toPx(elevation);
+            androidx.compose.ui.e surfaceModifier = SurfaceHelpers.surface(baseModifier, this.shape, surfaceColor, null, elevationPx);
+            IndicationNode indication = RippleFactory.create(7, 0L);
+            Function0 onClick = this.onClick;
+            androidx.compose.ui.e clickableModifier = ComposeFlags.clickable(surfaceModifier, this.interactionSource, indication, this.enabled, onClick, 24);
+            DispatchFunction selector = new DispatchFunction(25);
+            androidx.compose.ui.e semanticsModifier = clickableModifier.l(new LambdaModifierElement(selector));
+            MeasurePolicy2 measurePolicy = BoxMeasure.measurePolicy(Alignment.defaultAlignment, true);
+            int keyHash = composer.compoundKeyHash();
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, semanticsModifier);
+            Function0 factory = androidx.compose.ui.node.e.b;
+            // Creating a layout node needs a UI applier; otherwise composition fails here.
+            if (composer.applier() == null) {
+                DurationKt.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only on first insert; on recomposition the existing one is
+            // reused.
+            if (composer.inserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy and locals are updated before the modifier.
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.e, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
+            // The key hash is written only on insert or when it has changed.
+            if (composer.inserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeHelpers.updateCompositeKey(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            Assertions.updateNode(composer, androidx.compose.ui.node.e.d, materialized);
+            Integer num = 0;
+            // Content is composed inside the box node before the node is closed.
+            this.content.invoke(composer, num);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

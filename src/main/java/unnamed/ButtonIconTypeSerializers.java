@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
+
+public final class ButtonIconTypeSerializers {
+    @NonNull
+    public final KSerializer<ButtonIconDto$ButtonIconType> serializer() {
+        // Returns the enum's serializer, which is created lazily on first access.
+        return (KSerializer) ButtonIconDto$ButtonIconType.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+
+public final class ButtonSerializer implements GeneratedSerializer {
+    public static final ButtonSerializer INSTANCE;
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = VitrineButton.serializers;
+        // The order must match the descriptor's elements: enable, link_key, link_text, link_type
+        // and icon. Every one of them is nullable.
+        KSerializer enableSerializer = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // The link_type serializer comes lazily from index 3 of VitrineButton.serializers.
+        return new KSerializer[]{enableSerializer, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor = ButtonSerializer.descriptor;
+        ValueAccessor composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = VitrineButton.serializers;
+        // The sequential hint is called, but decoding still goes through the index loop below, so
+        // fields may arrive in any order.
+        composite.decodeSequentially();
+        boolean reading = true;
+        // Each decoded field sets its bit (enable 1, link_key 2, link_text 4, link_type 8, icon
+        // 16). The constructor receives the mask to tell fields that were absent from fields
+        // decoded as null.
+        int seenMask = 0;
+        Boolean enable = null;
+        String linkKey = null;
+        String linkText = null;
+        LinkTypeDto linkType = null;
+        String icon = null;
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                // An index of -1 marks the end of the structure.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The value decoded so far is passed back in, so a repeated key overwrites the
+                    // earlier value.
+                    enable = (Boolean) composite.decodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, enable);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    linkKey = (String) composite.decodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    linkText = (String) composite.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    linkType = (LinkTypeDto) composite.decodeNullableElement(descriptor, 3, (ElementSerializer) serializers[3].getValue(), linkType);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    icon = (String) composite.decodeNullableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
+                    seenMask |= 16;
+                    break;
+                default:
+                    // An unknown index throws; the null return is never reached if it does.
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+
+        composite.endStructure(descriptor);
+        return new VitrineButton(seenMask, enable, linkKey, linkText, linkType, icon);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        VitrineButton button = (VitrineButton) value;
+        TypeDescriptor descriptor = ButtonSerializer.descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] serializers = VitrineButton.serializers;
+        // Every field is written, including null ones, in descriptor index order.
+        composite.encodeNullableElement(descriptor, 0, BooleanSerializer2.INSTANCE, button.enable);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        composite.encodeNullableElement(descriptor, 1, stringSerializer, button.linkKey);
+        composite.encodeNullableElement(descriptor, 2, stringSerializer, button.linkText);
+        composite.encodeNullableElement(descriptor, 3, (Serializer) serializers[3].getValue(), button.linkType);
+        composite.encodeNullableElement(descriptor, 4, stringSerializer, button.icon);
+        composite.endStructure(descriptor);
+    }
+
+    static {
+        ButtonSerializer serializer = new ButtonSerializer();
+        INSTANCE = serializer;
+        OpCodes pluginDescriptor = new OpCodes("com.talbevio.network.features.vitrine.Button", serializer, 5);
+        // The false flag marks the element as not optional.
+        pluginDescriptor.addElement("enable", false);
+        pluginDescriptor.addElement("link_key", false);
+        pluginDescriptor.addElement("link_text", false);
+        pluginDescriptor.addElement("link_type", false);
+        pluginDescriptor.addElement("icon", false);
+        descriptor = pluginDescriptor;
+    }
+}

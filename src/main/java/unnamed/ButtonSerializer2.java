@@ -1,0 +1,104 @@
+package unnamed;
+
+/**
+ * Serializer for a four-field button object; element indices 0 to 3 must match the order of
+ * addElement calls.
+ */
+public final class ButtonSerializer2 implements GeneratedSerializer
+{
+    public static final ButtonSerializer2 INSTANCE = new ButtonSerializer2();
+    @Retained
+    private static final TypeDescriptor descriptor;
+    
+    static {
+        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.WatchActionDto.Button", INSTANCE, 4);
+        // Passing false marks each element as not optional, though all four values may still be
+        // null.
+        pluginDescriptor.addElement("text", false);
+        pluginDescriptor.addElement("bg_color", false);
+        pluginDescriptor.addElement("text_color", false);
+        pluginDescriptor.addElement("icon", false);
+        descriptor = pluginDescriptor;
+    }
+    
+    @Override
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[] { BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer) };
+    }
+    
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final TypeDescriptor descriptor = ButtonSerializer2.descriptor;
+        final ValueAccessor composite = decoder.beginStructure(descriptor);
+        composite.release();
+        String text = null;
+        String bgColor = null;
+        String textColor = null;
+        String icon = null;
+        int i = 1;
+        // Each decoded field sets one bit, e.g. text and icon give 0x1 | 0x8 = 9, so the
+        // constructor can tell which fields were present.
+        int mask = 0;
+        while (i != 0) {
+            final int index = composite.size(descriptor);
+            // -1 means the decoder has no more elements, which ends the loop.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                // Any index outside 0 to 3 throws, so input with unknown fields
+                                // fails instead of being skipped.
+                                AesKeyParser.throwUnknownField(index);
+                                return null;
+                            }
+                            // The previous value is passed back so a repeated field can be merged
+                            // or replaced by the decoder.
+                            icon = (String)composite.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, icon);
+                            mask |= 0x8;
+                        }
+                        else {
+                            textColor = (String)composite.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, textColor);
+                            mask |= 0x4;
+                        }
+                    }
+                    else {
+                        bgColor = (String)composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, bgColor);
+                        mask |= 0x2;
+                    }
+                }
+                else {
+                    text = (String)composite.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
+                    mask |= 0x1;
+                }
+            }
+            else {
+                i = 0;
+            }
+        }
+        composite.reset(descriptor);
+        return new ArtDto(mask, text, bgColor, textColor, icon);
+    }
+    
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return ButtonSerializer2.descriptor;
+    }
+    
+    @Override
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+        final ArtDto value = (ArtDto)o;
+        value.getClass();
+        final TypeDescriptor descriptor = ButtonSerializer2.descriptor;
+        final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // All four fields are always written, null included, in the same index order used when
+        // reading.
+        encoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.text);
+        encoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.bgColor);
+        encoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.textColor);
+        encoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.icon);
+        encoder.endStructure(descriptor);
+    }
+}

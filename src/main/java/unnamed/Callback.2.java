@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Callback type that adds nothing to BaseCallback.
+ */
+public interface Callback extends BaseCallback {
+}

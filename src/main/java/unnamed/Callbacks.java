@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Callbacks {
+
+    /**
+     * Marker type with no members.
+     */
+    public interface Callback {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+@SharedTag
+interface CallerFrameHolder {
+    /**
+     * Null ends the chain of caller frames.
+     */
+    val callerFrame: CallerFrameHolder?
+}

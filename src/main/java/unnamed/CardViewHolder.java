@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * View holder for leanback card rows; it only passes the view to its superclass.
+ */
+public final class CardViewHolder extends androidx.leanback.widget.z.i {
+  @NonNull
+  public static final CardViewHolderCompanion Companion = new CardViewHolderCompanion();
+
+  public CardViewHolder(View view) {
+    super(view);
+  }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+@Serializable
+public final class CastSkipDto {
+    public final Long endCreditsStartSeconds;
+    @NotNullMarker
+    public static final CastSkipDtoCompanion Companion = new CastSkipDtoCompanion();
+    public final Long introEndSeconds;
+    public final Long introStartSeconds;
+
+    /**
+     * Used when deserializing. Bits 0 to 2 of seenMask must all be set; for example, 5 lacks bit 1
+     * and fails. A field that was seen may still be null.
+     */
+    public CastSkipDto(int seenMask, Long introStartSeconds, Long introEndSeconds, Long endCreditsStartSeconds) {
+        if (7 != (seenMask & 7)) {
+            PluginSerialHelper.throwMissingFieldException(seenMask, 7, CastSkipSerializer.INSTANCE.getDescriptor());
+            // Ends the branch abruptly so the final fields need no assignment on this path.
+            throw null;
+        } else {
+            this.introStartSeconds = introStartSeconds;
+            this.introEndSeconds = introEndSeconds;
+            this.endCreditsStartSeconds = endCreditsStartSeconds;
+        }
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CastSkipDto)) {
+            return false;
+        }
+        CastSkipDto other2 = (CastSkipDto) other;
+        if (!ObjectsUtil.areEqual(this.introStartSeconds, other2.introStartSeconds)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.introEndSeconds, other2.introEndSeconds)) {
+            return false;
+        }
+        return ObjectsUtil.areEqual(this.endCreditsStartSeconds, other2.endCreditsStartSeconds);
+    }
+
+    public int hashCode() {
+        Long l = this.introStartSeconds;
+        int endHash = 0;
+        // Null fields hash as 0. The result is (a * 31 + b) * 31 + c, in field order.
+        int startHash = (l == null ? 0 : l.hashCode()) * 31;
+        Long l2 = this.introEndSeconds;
+        int combinedHash = (startHash + (l2 == null ? 0 : l2.hashCode())) * 31;
+        Long l3 = this.endCreditsStartSeconds;
+        if (l3 != null) {
+            endHash = l3.hashCode();
+        }
+        return combinedHash + endHash;
+    }
+
+    public String toString() {
+        return "CastSkipDto(introStartSeconds=" + this.introStartSeconds + ", introEndSeconds=" + this.introEndSeconds + ", endCreditsStartSeconds=" + this.endCreditsStartSeconds + ")";
+    }
+}

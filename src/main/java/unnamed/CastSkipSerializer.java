@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Serializer for three nullable Long fields read from the keys intro_s, intro_e and cast_s.
+ */
+public final class CastSkipSerializer implements PluginSerializer {
+    public static final CastSkipSerializer INSTANCE;
+    @KeepField
+    private static final TypeDescriptor descriptor;
+
+    static {
+        CastSkipSerializer castSkipSerializer = new CastSkipSerializer();
+        INSTANCE = castSkipSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.details.dtos.CastSkipDto", castSkipSerializer, 3);
+        // The false flag marks these keys as not optional, so all three must be present, though
+        // each may be null.
+        generatedDescriptor.addElement("intro_s", false);
+        generatedDescriptor.addElement("intro_e", false);
+        generatedDescriptor.addElement("cast_s", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public ValueSerializer[] childSerializers() {
+        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        return new ValueSerializer[]{NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer), NullableSerializers.nullable(longSerializer)};
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor accessor = decoder.beginStructure(descriptor2);
+        accessor.release();
+        int seenMask = 0;
+        Long introStart = null;
+        Long introEnd = null;
+        Long castStart = null;
+        int reading = 1;
+        while (reading != 0) {
+            // The accessor returns the next field index, and -1 ends the structure.
+            int index = accessor.size(descriptor2);
+            if (index == -1) {
+                reading = 0;
+            } else if (index == 0) {
+                introStart = (Long) accessor.getObjectAt(descriptor2, 0, LongValueSerializer.INSTANCE, introStart);
+                // Each field sets its own bit, 1, 2 and 4, which the DTO constructor checks for
+                // missing fields.
+                seenMask |= 1;
+            } else if (index == 1) {
+                introEnd = (Long) accessor.getObjectAt(descriptor2, 1, LongValueSerializer.INSTANCE, introEnd);
+                seenMask |= 2;
+            } else {
+                if (index != 2) {
+                    // An unknown index throws, so the return below is never reached.
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
+                }
+                castStart = (Long) accessor.getObjectAt(descriptor2, 2, LongValueSerializer.INSTANCE, castStart);
+                seenMask |= 4;
+            }
+        }
+        accessor.reset(descriptor2);
+        return new SizeDto(seenMask, introStart, introEnd, castStart);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ProtoWriter encoder, Object value) {
+        SizeDto dto = (SizeDto) value;
+        dto.getClass();
+        TypeDescriptor descriptor2 = getDescriptor();
+        StructureWriter writer = encoder.getField(descriptor2);
+        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        // Encodes in descriptor order, 0 to 2, matching the indices read back in deserialize.
+        writer.encodeNullableElement(descriptor2, 0, longSerializer, dto.introStart);
+        writer.encodeNullableElement(descriptor2, 1, longSerializer, dto.introEnd);
+        writer.encodeNullableElement(descriptor2, 2, longSerializer, dto.castStart);
+        writer.endStructure(descriptor2);
+    }
+}

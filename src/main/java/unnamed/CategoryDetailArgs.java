@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class CategoryDetailArgs implements Parcelable2 {
+
+    public final String tagId;
+
+    public final String title;
+
+    @NonNull
+    public static final Parcelable.Creator<CategoryDetailArgs> CREATOR =
+            new ParcelCreator5(17);
+
+    public CategoryDetailArgs(String tagId, String title) {
+        this.tagId = tagId;
+        this.title = title;
+    }
+
+    /**
+     * tagId is written before title, and the creator must read them back in that order.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.tagId);
+        parcel.writeString(this.title);
+    }
+
+    /**
+     * Returns 0 because no file descriptors are written to the parcel.
+     */
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CategoryDetailArgs)) {
+            return false;
+        }
+        final CategoryDetailArgs that = (CategoryDetailArgs)o;
+        if (!ObjectsUtil.areEqual(tagId, that.tagId)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(title, that.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Both fields must be non-null here; a null one makes hashCode throw NullPointerException,
+     * though equals accepts nulls.
+     */
+    @Override
+    public final int hashCode() {
+        int result = tagId.hashCode();
+        result = 31 * result + title.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return FormatHelpers.concatFive("CategoryDetailScreen(tagId=", tagId, ", title=", title, ")");
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Despite its name, this returns the PosterTheme serializer, not one for CategoryDto.
+ */
+public final class CategoryDtoCompanion {
+
+    @NonNull
+    public final KSerializer<PosterTheme> serializer() {
+        return PosterThemeSerializer.INSTANCE;
+    }
+}

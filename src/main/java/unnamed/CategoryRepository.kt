@@ -1,0 +1,12 @@
+package unnamed
+
+import com.melvonex.logic.category.CategoryPresenter
+
+@ContributedAnnotation
+@ContributionMarker
+interface CategoryRepository {
+    /**
+     * Builds a presenter for the requested category using the given screen arguments.
+     */
+    fun fetchCategory(query: CategoryRequest, ds: ScreenArgs): CategoryPresenter
+}

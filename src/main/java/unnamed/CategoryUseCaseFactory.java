@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.melvonex.android.domain.features.category.ObserveCategoriesUseCase;
+import com.melvonex.android.domain.features.category.RefreshCategoriesUseCase;
+import com.melvonex.android.tv.config.AppConfig;
+
+/**
+ * Builds category presenters from the app container.
+ */
+public final class CategoryUseCaseFactory implements CategoryRepository {
+
+    public final SwitchingProvider container;
+
+    public CategoryUseCaseFactory(SwitchingProvider switchingProvider) {
+        this.container = switchingProvider;
+    }
+
+    @Override
+    public final com.melvonex.logic.category.CategoryPresenter fetchCategory(CategoryArgs categoryArgs, ScreenArgs screenArgs) {
+        AppConfig appConfig = this.container.component;
+        // Each presenter gets new use cases; providers are memoized so repeated gets give one
+        // instance per use case.
+        return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(MemoizedProvider.asMemoized(appConfig.categoryRepositoryProvider), MemoizedProvider.asMemoized(appConfig.categoryDataSourceProvider)), new RefreshCategoriesUseCase(MemoizedProvider.asMemoized(appConfig.categoryRepositoryProvider), MemoizedProvider.asMemoized(appConfig.categoryDataSourceProvider)), appConfig.dispatcherProvider());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ChItemCompanion {
+   @NonNull
+   public final KSerializer<ChItem> serializer() {
+      // Always returns the single shared ChItemSerializer instance.
+      return ChItemSerializer.INSTANCE;
+   }
+}

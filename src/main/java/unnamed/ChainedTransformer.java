@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no methods to Transformer.
+ */
+public interface ChainedTransformer extends Transformer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface CharIndexer {
+    int indexOfChar(CharSequence hystack, int fromIndex);
+}

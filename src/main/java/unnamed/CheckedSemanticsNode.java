@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class CheckedSemanticsNode extends AbstractSemanticsNode {
+   public boolean mergeDescendants;
+
+   public CheckedSemanticsNode(ColorScheme colorScheme, LayoutFactory layoutFactory, boolean enabled, boolean focusable, String label, SemanticsAction action, Function0 onClick) {
+      super(colorScheme, layoutFactory, enabled, focusable, label, action, onClick);
+   }
+
+   @Override
+   public final void applySemantics(SemanticsSetter setter) {
+      // Only mergeDescendants is applied here, and it stays false until assigned.
+      androidx.compose.ui.semantics.f.e(setter, this.mergeDescendants);
+   }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.talbevio.aparat.kids.tv.R;
+
+/**
+ * Leanback action presenter that tints checkmarks by checked state and applies an optional
+ * typeface to the title and subtitle.
+ */
+public class CheckedTintPresenter extends androidx.leanback.widget.z {
+    public final FontProvider fontProvider;
+    public final ColorStateList checkTint;
+
+    public CheckedTintPresenter(FontProvider fontProvider, Context context) {
+        this.fontProvider = fontProvider;
+        int[] uncheckedState = new int[0];
+        // The empty state set must come last because ColorStateList picks the first matching
+        // entry. Placed first, it would match every state, including checked.
+        int[][] states = {{android.R.attr.state_checked}, uncheckedState};
+        int[] colors = {context.getColor(R.color.color_Primary), context.getColor(R.color.unchecked_check_box)};
+        this.checkTint = new ColorStateList(states, colors);
+    }
+
+    @Override
+    public final void A(androidx.leanback.widget.z.i viewHolder, RowData action) {
+        viewHolder.getClass();
+        action.getClass();
+        ImageView checkmark = viewHolder.S();
+        // Not every holder has a checkmark view, so the tint is only set when one exists.
+        if (checkmark != null) {
+            checkmark.setImageTintList(this.checkTint);
+        }
+
+        super.A(viewHolder, action);
+    }
+
+    @Override
+    public void C(androidx.leanback.widget.z.i viewHolder, RowData action) {
+        viewHolder.getClass();
+        action.getClass();
+        super.C(viewHolder, action);
+        // The typeface is reapplied after the superclass binds, so the bind step does not override
+        // it.
+        this.applyTypeface(viewHolder);
+    }
+
+    @Override
+    public final androidx.leanback.widget.z.i E(ViewGroup parent) {
+        parent.getClass();
+        androidx.leanback.widget.z.i viewHolder = super.E(parent);
+        viewHolder.getClass();
+        this.applyTypeface(viewHolder);
+        return viewHolder;
+    }
+
+    public void applyTypeface(androidx.leanback.widget.z.i viewHolder) {
+        FontProvider fontProvider = this.fontProvider;
+        // With no font provider, the default typefaces are left unchanged.
+        if (fontProvider == null) {
+            return;
+        }
+
+        Typeface regular = fontProvider.getTypeface();
+        TextView title = viewHolder.a0();
+        if (title != null) {
+            title.setTypeface(regular);
+        }
+
+        TextView subtitle = viewHolder.V();
+        if (subtitle != null) {
+            subtitle.setTypeface(regular);
+        }
+    }
+}

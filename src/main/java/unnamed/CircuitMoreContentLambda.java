@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.home.CircuitMoreActivity;
+
+/**
+ * Compose content for CircuitMoreActivity. Kind 0 wraps the theme around kind 1, and kind 1 builds
+ * the navigation and screen content.
+ */
+public final class CircuitMoreContentLambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final CircuitMoreActivity activity;
+    public final String slug;
+    public final int itemId;
+    public final String subtitle;
+
+    public CircuitMoreContentLambda(String str, String str2, String str3, int i, CircuitMoreActivity circuitMoreActivity, int i2) {
+        this.kind = i2;
+        this.label = str;
+        this.subtitle = str2;
+        this.slug = str3;
+        this.itemId = i;
+        this.activity = circuitMoreActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // changed carries Compose change bits. When the low bits equal 2 and the composer allows
+        // it, the whole body is skipped.
+        int i = this.kind;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        boolean z = false;
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                CircuitMoreCompanion companion = CircuitMoreActivity.Companion;
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    // This nests the same lambda with kind 1, so the theme wraps the real content.
+                    ArrayUtil.render(ComposableLambda.A(464622651, new CircuitMoreContentLambda(this.label, this.subtitle, this.slug, this.itemId, this.activity, 1), composer), composer, 6);
+                } else {
+                    composer.F();
+                }
+                return unitObject;
+            default:
+                CircuitMoreCompanion companion2 = CircuitMoreActivity.Companion;
+                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                    ComposeLocals locals2 = ThemeDefaults.LOCALS;
+                    String str = this.label;
+                    String str2 = this.subtitle;
+                    // The back stack is remembered from the item's id, label, subtitle and slug.
+                    // It is rebuilt only if the composition drops it.
+                    BackStack backStack = BackStacks.remember(new NextSerialPartConfig(this.itemId, str, str2, this.slug, false), composer, 0);
+                    ScreenArgs screenArgs = Navigators.remember(backStack, composer);
+                    Object remembered = composer.x();
+                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    CircuitMoreActivity circuitMoreActivity = this.activity;
+                    // The action handler is created once and cached in the composer slot, so it
+                    // survives recomposition.
+                    if (remembered == empty) {
+                        remembered = new ScreenActionHandler(circuitMoreActivity, z ? 1 : 0);
+                        composer.s(remembered);
+                    }
+                    FilteringDeque filteringDeque = NavigatorSupport.wrap(screenArgs, (ActionHandler) remembered, composer);
+                    com.slack.circuit.foundation.c circuit = circuitMoreActivity.circuit;
+                    // circuit must be injected before composition. If it is not, this throws.
+                    if (circuit == null) {
+                        ObjectsUtil.throwUninitialized("circuit");
+                        throw null;
+                    }
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambda.A(-1381803501, new CircuitMoreScreenLambda(filteringDeque, backStack, 0), composer), composer, 384);
+                } else {
+                    composer.F();
+                }
+                return unitObject;
+        }
+    }
+}

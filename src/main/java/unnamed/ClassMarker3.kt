@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Binary retention, limited to classes.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class ClassMarker3

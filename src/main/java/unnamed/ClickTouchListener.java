@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.melvonex.android.tv.ui.fragments.SearchFragment;
+
+/**
+ * Touch listener whose kind picks behavior: 0 counts taps, others open the search panel.
+ */
+public final class ClickTouchListener implements View.OnTouchListener {
+    public final int kind;
+
+    public final Object target;
+
+    public ClickTouchListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        int kind = this.kind;
+        boolean z = false;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                TapController controller = (TapController) target;
+                // Action 1 is ACTION_UP; only releases count as taps.
+                if (event.getAction() != 1) {
+                    return false;
+                }
+                // taps more than 300 ms apart (or with a clock jump) do not count as a series
+                long elapsed = System.currentTimeMillis() - controller.lastTapTime;
+                if (elapsed < 0 || elapsed > 300) {
+                    controller.recentTap = false;
+                }
+                controller.onTap();
+                // Marked after onTap so onTap sees whether the previous tap was recent.
+                controller.recentTap = true;
+                controller.lastTapTime = System.currentTimeMillis();
+                // Returns false so the view still gets the event.
+                return false;
+            default:
+                SearchFragment fragment = (SearchFragment) target;
+                SearchCompanion companion = SearchFragment.Companion;
+                // Action 0 is ACTION_DOWN; visibility 8 is GONE, so the touch is consumed only
+                // when it opens a hidden panel.
+                if (event.getAction() == 0 && fragment.getBinding().panel.getVisibility() == 8) {
+                    fragment.showPanel(true);
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Pushes a fresh pager snapshot into the presenter's state.
+ */
+class CollectStateUpdater(
+    val presenter: PagingPresenter,
+    mainContext: kotlin.coroutines.g,
+    differCallback: DifferCallback,
+) : androidx.paging.t(mainContext, differCallback) {
+
+    /**
+     * Ignores the given snapshot and publishes the pager's current list instead.
+     */
+    override suspend fun d(snapshot: PagingSnapshot) {
+        val pagingPresenter = this.presenter
+        val updatedList = pagingPresenter.pager.snapshot()
+        pagingPresenter.itemSnapshot.value = updatedList
+    }
+}

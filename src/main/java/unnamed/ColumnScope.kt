@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Marker interface with no members; implementers add nothing.
+ */
+@KeepRule
+@RuntimeOnlyMarker
+interface ColumnScope

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Merges two contracts and adds no members.
+ */
+interface CombinedInterface2: CombinedScopeContract, ScopeFeature

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class CommentHeader extends HeaderItem {
+	@NonNull
+	public static final CommentHeaderCompanion Companion = new CommentHeaderCompanion();
+	public final String caption;
+	public final String code;
+	public final HeaderExtra extra;
+	public final String footnote;
+	public final String hint;
+	public final String label;
+	public final String subtitle;
+	public final String tag;
+	public final String badge;
+
+	public CommentHeader(
+		Identifier identifier,
+		DestinationHeader title,
+		CoverArt coverArt,
+		ArtworkSource artworkSource,
+		BadgeInfoList badgeInfoList,
+		Review review,
+		String label,
+		String hint,
+		String subtitle,
+		String caption, String footnote, String badge, String tag, String code, HeaderExtra extra) {
+		super(identifier, title, coverArt, artworkSource, badgeInfoList, review);
+		// Rejects a null badge list up front, since equals and hashCode read its items.
+		badgeInfoList.getClass();
+		this.label = label;
+		this.hint = hint;
+		this.subtitle = subtitle;
+		this.caption = caption;
+		this.footnote = footnote;
+		this.badge = badge;
+		this.tag = tag;
+		this.code = code;
+		this.extra = extra;
+	}
+
+	@Override
+	public final boolean equals(Object object) {
+		// Equality compares only the fields held by the base header; label, hint, subtitle,
+		// caption, footnote, badge, tag, code and extra are ignored, so headers differing only
+		// there are equal.
+		if (object instanceof CommentHeader) {
+			BaseHeaderItem that = (CommentHeader) object;
+			return ObjectsUtil.areEqual(that.identifier.identifier, identifier.identifier) &&
+				that.title.equals(title) &&
+				that.coverArt.equals(coverArt) &&
+				that.artwork.equals(artwork) &&
+				that.badgeInfoList.equals(badgeInfoList) &&
+				that.review.equals(review);
+		}
+		return false;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Folds identifier, title, cover art and artwork with multiplier 31, then mixes in the
+		// badge items and finally adds the review hash, matching the fields equals compares.
+		return review.hashCode() + HashCodes.combine((artwork.hashCode() + ((coverArt.hashCode() + ((title.hashCode() + (identifier.identifier.hashCode() * 31)) * 31)) * 31)) * 31, 31, badgeInfoList.items);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies the generated serializer for CommentSendDto.
+ */
+public final class CommentSendDtoCompanion {
+    @NonNull
+    public final KSerializer<CommentSendDto> serializer() {
+        return CommentSendDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a single shared companion instance.
+ */
+public abstract class CompanionHolder {
+    @NonNull
+    public static final CompanionObject Companion = new CompanionObject();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds one shared ModelCompanion, created when the class initializes.
+ */
+public abstract class CompanionHolder
+{
+    @NonNull
+    public static final ModelCompanion Companion;
+    
+    static {
+        Companion = new ModelCompanion();
+    }
+}

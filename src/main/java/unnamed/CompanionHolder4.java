@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CompanionHolder4 {
+    /**
+     * A single shared companion, created when the class initializes.
+     */
+    @NonNull
+    public static final CompanionHolder Companion = new CompanionHolder();
+}

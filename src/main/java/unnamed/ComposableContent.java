@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ComposableContent implements Function2 {
+    public final PaddingSpec modifier;
+    public final androidx.compose.runtime.internal.a content;
+
+    public ComposableContent(PaddingSpec modifier, androidx.compose.runtime.internal.a content) {
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        tr1 composer = (tr1)object;
+        int i = ((Number)object1).intValue();
+        // Bit 0 of the change flags and the check (i & 3) != 2 decide whether this group must
+        // recompose or can be skipped.
+        if(composer.r(i & 1, (i & 3) != 2)) {
+            ComposeLocals composeLocals = ThemeDefaults.current;
+            // The row is held at no smaller than the button minimum width and height, then padded
+            // by the given modifier.
+            androidx.compose.ui.Modifier sized = ComposeModifiers.withMinSize(androidx.compose.ui.Modifier.Companion, ButtonSizes.minWidth, ButtonSizes.minHeight);
+            androidx.compose.ui.Modifier e1 = Closeable2.padding(sized, this.modifier);
+            ArrangementHolder.Companion.getClass();
+            // The value 54 is passed through unchanged as the changed-flags argument.
+            RowLayoutPolicy policy = RowLayouts.measurePolicy(r10.d, li.l, composer, 54);
+            int keyHash = composer.J();
+            b89 localMap = composer.o();
+            androidx.compose.ui.Modifier e2 = androidx.compose.ui.c.d(composer, e1);
+            UiNodeFactory.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
+            // Emitting a node requires an applier; without one this throws.
+            if(composer.k() == null) {
+                ew1.u();
+                throw null;
+            }
+            composer.D();
+            // On first composition the node is created from the factory; on later passes the
+            // existing node is reused.
+            if(composer.g()) {
+                composer.A(factory);
+            }
+            else {
+                composer.q();
+            }
+            e87.i0(composer, androidx.compose.ui.node.e.f, policy);
+            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+            Function2 keyHashSetter = androidx.compose.ui.node.e.g;
+            // The key hash is written when the node is new or the stored value differs, so
+            // unchanged recompositions skip the write.
+            if(composer.g() || !ObjectsUtil.areEqual(composer.x(), keyHash)) {
+                HashCombiner.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            e87.i0(composer, androidx.compose.ui.node.e.d, e2);
+            this.content.invoke(RowContentScope.INSTANCE, composer, 6);
+            // This closes the node opened above and must pair with the begin call.
+            composer.t();
+        }
+        else {
+            // A skipped group is still reported to the composer so its slots stay consistent.
+            composer.F();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
+import com.melvonex.shared.composables.tv.ErrorViewKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.MapBuilder;
+
+/**
+ * kind chooses which body runs, and each body casts the three captured objects to its own types.
+ */
+public final class ComposableContentLambda implements be4 {
+    public final int kind;
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+
+    public ComposableContentLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.captured1 = first;
+        this.captured2 = second;
+        this.captured3 = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+        // 2 marks an argument as unchanged and 4 marks it as changed in the changed mask.
+        int unchangedFlag = 2;
+        zme empty = sr1.b;
+        List secondValues = null;
+        b4d unit = b4d.a;
+        Object third = this.captured3;
+        Object second = this.captured2;
+        Object first = this.captured1;
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) first;
+                    DescriptorFactory factory = (DescriptorFactory) second;
+                    jd4 onClick = (jd4) third;
+                    tz5 itemScope = (tz5) arg1;
+                    tr1 composer = (tr1) arg2;
+                    int changed = (Integer) arg3;
+                    itemScope.getClass();
+                    // The scope's bits are recomputed only when the caller left them undetermined
+                    // (both bits clear).
+                    if ((changed & 6) == 0) {
+                        changed |= composer.O(itemScope) ? 4 : unchangedFlag;
+                    }
+                    // The body is skipped only when the stable-bit pattern shows no argument
+                    // changed; otherwise it recomposes.
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                        so8 marker = es1.a;
+                        // A non-short-circuit or is used so both arguments are compared and their
+                        // slots recorded.
+                        boolean invalid = composer.O(factory) | composer.O(onClick);
+                        Object remembered = composer.x();
+                        remember: {
+                            if (!invalid) {
+                                tr1.Companion.getClass();
+                                // The cached callback is reused unless an input changed or nothing
+                                // has been stored yet.
+                                if (remembered != empty) {
+                                    break remember;
+                                }
+                            }
+                            // The callback is rebuilt only when factory or onClick changes, so
+                            // recompositions keep a stable lambda.
+                            remembered = new CloseThenInvoke(factory, onClick, 0);
+                            composer.s(remembered);
+                        }
+                        ErrorViewKt.AppendingErrorViewFillWidth(0, 0, composer, (jd4) remembered,
+                                rod.b(itemScope.b(androidx.compose.ui.e.Companion)), text);
+                    } else {
+                        composer.F();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    h02 host = (h02) first;
+                    e09 hostState = host.c;
+                    Map providers = (Map) second;
+                    MapBuilder extraProviders = (MapBuilder) third;
+                    p7a scope = (p7a) arg1;
+                    tr1 composer = (tr1) arg2;
+                    int changed = (Integer) arg3;
+                    scope.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.O(scope) ? 4 : unchangedFlag;
+                    }
+                    if (composer.r(changed & 1, (changed & 0x13) != 18)) {
+                        so8 marker = es1.a;
+                        cu7.a key = scope.a;
+                        boolean keyChanged = composer.O(key);
+                        Object rememberedFirst = composer.x();
+                        // The provider lookup is cached per key and redone only when the key
+                        // changes or on first composition.
+                        if (!keyChanged) {
+                            tr1.Companion.getClass();
+                            if (rememberedFirst == empty) {
+                                // A missing key yields null, which the code below treats as no
+                                // values.
+                                rememberedFirst = (b0a) providers.get(key);
+                                composer.s(rememberedFirst);
+                            }
+                        } else {
+                            rememberedFirst = (b0a) providers.get(key);
+                            composer.s(rememberedFirst);
+                        }
+                        b0a firstProvider = (b0a) rememberedFirst;
+                        List firstValues;
+                        if (firstProvider == null) {
+                            // The two group keys keep the null and non-null branches in separate
+                            // composition groups so their slot tables do not collide.
+                            composer.P(-116783813);
+                            composer.H();
+                            firstValues = null;
+                        } else {
+                            composer.P(1935895430);
+                            firstValues = firstProvider.a(composer);
+                            composer.H();
+                        }
+                        boolean keyChangedAgain = composer.O(key);
+                        Object rememberedSecond = composer.x();
+                        if (!keyChangedAgain) {
+                            tr1.Companion.getClass();
+                            if (rememberedSecond == empty) {
+                                rememberedSecond = (b0a) extraProviders.get(key);
+                                composer.s(rememberedSecond);
+                            }
+                        } else {
+                            rememberedSecond = (b0a) extraProviders.get(key);
+                            composer.s(rememberedSecond);
+                        }
+                        b0a secondProvider = (b0a) rememberedSecond;
+                        // The group opened in either branch is closed once after the if.
+                        if (secondProvider == null) {
+                            composer.P(-116674693);
+                        } else {
+                            composer.P(1935898950);
+                            secondValues = secondProvider.a(composer);
+                        }
+                        composer.H();
+                        // A non-short-circuit or ensures both value lists are compared and
+                        // recorded.
+                        boolean valuesChanged = composer.O(firstValues) | composer.O(secondValues);
+                        Object rememberedValues = composer.x();
+                        combine: {
+                            if (!valuesChanged) {
+                                tr1.Companion.getClass();
+                                if (rememberedValues != empty) {
+                                    break combine;
+                                }
+                            }
+                            EmptyList emptyList = EmptyList.a;
+                            // Null lists count as empty; the first list's values come before the
+                            // second's.
+                            rememberedValues = (a0a[]) tj1.v0((Collection) (firstValues == null ? emptyList : firstValues),
+                                    (Iterable) (secondValues == null ? emptyList : secondValues)).toArray(new a0a[0]);
+                            composer.s(rememberedValues);
+                        }
+                        a0a[] providedValues = (a0a[]) rememberedValues;
+                        cu7 currentValue = ((us) hostState.getValue()).b;
+                        ts currentExtra = ((us) hostState.getValue()).c;
+                        wd9 spread = new wd9(3);
+                        ArrayList spreadList = (ArrayList) spread.b;
+                        // The two registry entries are placed ahead of the provided values.
+                        spreadList.add(NavigableRegistryKt.registryCache.a(currentValue));
+                        spreadList.add(NavigableRegistryKt.registryCacheAlt.a(currentExtra));
+                        // Values supplied later override earlier ones for the same key, because
+                        // they are provided after the registry entries.
+                        spread.m(providedValues);
+                        ah2.d((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), aj1.A(471765847, new wo(scope, key, host, 10), composer), composer,
+                                56);
+                    } else {
+                        composer.F();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    TrackedList entries = (TrackedList) first;
+                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) second;
+                    ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) third;
+                    zd4 contentScope = (zd4) arg1;
+                    tr1 composer = (tr1) arg2;
+                    int changed = (Integer) arg3;
+                    contentScope.getClass();
+                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                        so8 marker = es1.a;
+                        androidx.compose.ui.e fillModifier = bkb.d(androidx.compose.ui.e.Companion, 1.0F);
+                        mi.Companion.getClass();
+                        xl0 alignment = li.k;
+                        kla measurePolicy = jla.a(r10.e, alignment, composer, 6);
+                        long keyHash = composer.m();
+                        // The 64-bit key is folded to 32 bits by XOR with its upper half, for
+                        // example 0x0000000100000002 becomes 3.
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        b89 localMap = composer.o();
+                        androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillModifier);
+                        rr1.Companion.getClass();
+                        jd4 nodeFactory = androidx.compose.ui.node.e.b;
+                        // Emitting a node requires an applier, so without one this throws.
+                        if (composer.k() == null) {
+                            ew1.u();
+                            throw null;
+                        }
+                        composer.D();
+                        // A new node is created while inserting, otherwise the existing node is
+                        // reused.
+                        if (composer.g()) {
+                            composer.A(nodeFactory);
+                        } else {
+                            composer.q();
+                        }
+                        // The measure policy, locals, composite key hash and modifier are written
+                        // to the node in that order.
+                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                        e87.h0(composer, androidx.compose.ui.node.e.h);
+                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+                        composer.P(-1902054587);
+                        int size = entries.size();
+                        // Entries are read by index, so the list must not change during
+                        // composition.
+                        for (int index = 0; index < size; index++) {
+                            lx2 entry = (lx2) entries.get(index);
+                            // Each entry is shown with the same validation state.
+                            content.k(entry.a, entry.b, validationState, composer, 0);
+                        }
+                        composer.H();
+                        composer.t();
+                        so8 trailingMarker = es1.a;
+                    } else {
+                        composer.F();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ErrorMessageUi errorMessage = (ErrorMessageUi) first;
+                    ErrorViewDefaults defaults = (ErrorViewDefaults) second;
+                    esb focusedState = (or7) third;
+                    lla rowScope = (lla) arg1;
+                    tr1 composer = (tr1) arg2;
+                    int changed = (Integer) arg3;
+                    rowScope.getClass();
+                    if (composer.r(changed & 1, (changed & 0x11) != 16)) {
+                        so8 marker = es1.a;
+                        androidx.compose.ui.e fillModifier = bkb.d(androidx.compose.ui.e.Companion, 1.0F);
+                        mi.Companion.getClass();
+                        xl0 alignment = li.l;
+                        // 54 marks the arrangement and alignment arguments as static for the
+                        // callee.
+                        kla measurePolicy = jla.a(r10.d, alignment, composer, 54);
+                        long keyHash = composer.m();
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        b89 localMap = composer.o();
+                        androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillModifier);
+                        rr1.Companion.getClass();
+                        jd4 nodeFactory = androidx.compose.ui.node.e.b;
+                        if (composer.k() == null) {
+                            ew1.u();
+                            throw null;
+                        }
+                        composer.D();
+                        if (composer.g()) {
+                            composer.A(nodeFactory);
+                        } else {
+                            composer.q();
+                        }
+                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
+                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
+                        e87.h0(composer, androidx.compose.ui.node.e.h);
+                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+                        Number iconRes = errorMessage.iconRes;
+                        // The icon is left out when iconRes is null, and distinct group keys
+                        // separate the two cases.
+                        if (iconRes == null) {
+                            composer.P(-1889687765);
+                            composer.H();
+                        } else {
+                            composer.P(-1889687764);
+                            // The icon color follows the focus state read here, so a focus change
+                            // recomposes this row.
+                            ErrorViewComposable.ErrorIcon(iconRes.intValue(), defaults.iconSize, ((Boolean) focusedState.getValue()).booleanValue() ? defaults.focusedIconColor : defaults.iconColor,
+                                    composer, 0);
+                            composer.H();
+                        }
+                        String text = errorMessage.text;
+                        // The text is left out entirely when it is null.
+                        if (text == null) {
+                            composer.P(-1889416670);
+                            composer.H();
+                        } else {
+                            composer.P(-1889416669);
+                            ifc textStyle = defaults.textStyle;
+                            // When there is no explicit style, the theme's style is used with only
+                            // the font weight overridden.
+                            if (textStyle == null) {
+                                composer.P(-1172572329);
+                                ErrorViewDefaults.Companion.getClass();
+                                ifc baseStyle = ((kyc) composer.L(myc.a)).i;
+                                c84.Companion.getClass();
+                                // The mask clears only the bit for the third parameter, so the
+                                // weight c84.j replaces the base style's weight and every other
+                                // field keeps its value.
+                                textStyle = ifc.a(baseStyle, 0L, 0L, c84.j, null, 0L, null, 0L, null, null, 16777211);
+                            } else {
+                                composer.P(-1172573538);
+                            }
+                            composer.H();
+                            ErrorViewComposable.ErrorText(text, textStyle, composer, 0);
+                            composer.H();
+                        }
+                        composer.t();
+                    } else {
+                        composer.F();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Holds every argument of one call so that it can be replayed later with a new Composer.
+ */
+public final class ComposableInvoker8 implements Function2 {
+    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.foundation.lazy.b state;
+    public final PaddingValues items;
+    public final boolean enabled;
+    public final FloatAnimator contentPadding;
+    public final boolean reverseLayout;
+    public final ScrollController2 flingBehavior;
+    public final ArrangementHolder.Horizontal alignment;
+    public final VerticalArrangement arrangement;
+    public final ArrangementHolder.Vertical verticalAlignment;
+    public final LayoutArrangement horizontalArrangement;
+    public final Invokable content;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    /**
+     * Arguments are forwarded by position, so the call receives them in this declaration order.
+     * The field names do not decide where each value goes.
+     */
+    public ComposableInvoker8(androidx.compose.ui.e modifier, androidx.compose.foundation.lazy.b state, PaddingValues items, boolean enabled, FloatAnimator contentPadding, boolean reverseLayout, ScrollController2 flingBehavior, ArrangementHolder.Horizontal alignment, VerticalArrangement arrangement, ArrangementHolder.Vertical verticalAlignment, LayoutArrangement horizontalArrangement, Invokable content, int changed, int changed1, int defaultFlags) {
+        this.modifier = modifier;
+        this.state = state;
+        this.items = items;
+        this.enabled = enabled;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
+        this.flingBehavior = flingBehavior;
+        this.alignment = alignment;
+        this.arrangement = arrangement;
+        this.verticalAlignment = verticalAlignment;
+        this.horizontalArrangement = horizontalArrangement;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Integer) second).intValue();
+        // Only the first mask gets its lowest bit forced on before conversion. The second mask is
+        // converted as stored, and defaultFlags is passed through unchanged.
+        int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = ComposeFlags.updateChangedFlags(this.changed1);
+        androidx.compose.ui.e modifier = this.modifier;
+        androidx.compose.foundation.lazy.b state = this.state;
+        PaddingValues paddingValues = this.items;
+        boolean enabled = this.enabled;
+        FloatAnimator animator = this.contentPadding;
+        boolean reverseLayout = this.reverseLayout;
+        ScrollController2 scrollController = this.flingBehavior;
+        ArrangementHolder.Horizontal alignment = this.alignment;
+        VerticalArrangement arrangement = this.arrangement;
+        ArrangementHolder.Vertical verticalAlignment = this.verticalAlignment;
+        LayoutArrangement layoutArrangement = this.horizontalArrangement;
+        Invokable content = this.content;
+        // The argument order must match the callee's parameter list exactly. Reordering the fields
+        // or the parameters would send values to the wrong slots.
+        androidx.compose.foundation.lazy.a.a(modifier, state, paddingValues, enabled, animator, reverseLayout, scrollController, alignment, arrangement, verticalAlignment, layoutArrangement, content, composer, updatedChanged, updatedChanged1, this.defaultFlags);
+        return UnitObject.INSTANCE;
+    }
+}

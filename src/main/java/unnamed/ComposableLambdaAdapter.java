@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Both branches share one class and pick their behaviour by switchId, so 0 is the inner body and
+ * any other value wraps that body in a provided text style.
+ */
+public final class ComposableLambdaAdapter implements BiInvokable {
+    public final int switchId;
+    public final BiInvokable content;
+    public final androidx.compose.runtime.internal.a composableBody;
+
+    public ComposableLambdaAdapter(int switchId, BiInvokable content, androidx.compose.runtime.internal.a composableBody) {
+        this.switchId = switchId;
+        this.content = content;
+        this.composableBody = composableBody;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Object unit;
+        switch (this.switchId) {
+            case 0: {
+                GroupComposer composer = (GroupComposer) p0;
+                int flags = ((Number) p1).intValue();
+                Integer zero = 0;
+                // The low bit of flags forces the composition, and the group is skipped only when
+                // the two low bits equal 2.
+                if (composer.changedBoolean(flags & 1, (flags & 3) != 2)) {
+                    GroupKey groupKey = ComposerKeys.DEFAULT_KEY;
+                    // the optional content is emitted inside its own group
+                    if (this.content == null) {
+                        // Each branch needs its own distinct group key, so the slot table can tell
+                        // a present content from an absent one between compositions.
+                        composer.startGroup(-1102039173);
+                    } else {
+                        composer.startGroup(795734342);
+                        this.content.invoke(composer, zero);
+                    }
+                    composer.finishGroup();
+                    // The body runs after the optional content's group has been closed, so it
+                    // never sits inside that group.
+                    this.composableBody.invoke(composer, zero);
+                } else {
+                    // This skip path closes the group without running content or body.
+                    composer.endGroup();
+                }
+                unit = UnitObject.INSTANCE;
+                return unit;
+            }
+            default: {
+                GroupComposer composer = (GroupComposer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.changedBoolean(flags & 1, (flags & 3) != 2)) {
+                    GroupKey groupKey = ComposerKeys.DEFAULT_KEY;
+                    StyleCompositionLocal styleLocal = LegacyAdapterFactory.LOCAL_TEXT_STYLE;
+                    // The same content and body are wrapped in a switchId 0 instance, which runs
+                    // as the styled content.
+                    LegacyAdapterFactory.ProvideTextStyle(ComposableLambdas.rememberComposableLambda(-459506658, new ComposableLambdaAdapter(0, this.content, this.composableBody), composer), composer, 438);
+                } else {
+                    composer.endGroup();
+                }
+                unit = UnitObject.INSTANCE;
+                return unit;
+            }
+        }
+    }
+}

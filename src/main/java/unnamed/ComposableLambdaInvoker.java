@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * One lambda class for several composables, picked by mode; each invoke returns the Unit instance.
+ */
+public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
+
+    public final int mode;
+    public final androidx.compose.runtime.internal.a content;
+
+    /**
+     * The middle argument is ignored.
+     */
+    public ComposableLambdaInvoker(androidx.compose.runtime.internal.a content, int ignoreInput, int mode) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    public ComposableLambdaInvoker(int mode, androidx.compose.runtime.internal.a content) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object composerSkipStatus) {
+        switch (mode) {
+            case 0: {
+                ((Integer) composerSkipStatus).getClass();
+                // The flags argument differs by mode (439, 7 or 55) and is passed through
+                // updateFlags.
+                ContentHostKt.ContentHost(content, (ComposerHandle) composer, ComposeFlags.updateFlags(439));
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                int composerChangeStatus = (Integer) composerSkipStatus;
+                // Bit 0 is passed as the changed flag; the low two bits equal to 2 mean nothing
+                // changed, so the content can be skipped.
+                if (((ComposerHandle) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
+                    ComposeLocals unused = ThemeDefaults.defaults;
+                    content.invoke((ComposerHandle) composer, Integer.valueOf(0));
+                } else {
+                    ((ComposerHandle) composer).endGroup();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                int composerChangeStatus = (Integer) composerSkipStatus;
+                if (((ComposerHandle) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
+                    ComposeLocals unused = ThemeDefaults.defaults;
+                    content.invoke((ComposerHandle) composer, Integer.valueOf(0));
+                } else {
+                    ((ComposerHandle) composer).endGroup();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 3: {
+                ((Integer) composerSkipStatus).getClass();
+                com.melvonex.shared.composables.tv.RtlAwareLayoutKt.RtlAwareLayout(
+                        content, (ComposerHandle) composer, ComposeFlags.updateFlags(439));
+                return UnitObject.INSTANCE;
+            }
+            case 4: {
+                int composerChangeStatus = (Integer) composerSkipStatus;
+                if (((ComposerHandle) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
+                    ComposeLocals unused = ThemeDefaults.defaults;
+                    // Mode 4 passes a modifier first and a fixed flag of 6.
+                    content.invoke(ModifierFactory.INSTANCE, (ComposerHandle) composer, 6);
+                } else {
+                    ((ComposerHandle) composer).endGroup();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 5: {
+                ((Integer) composerSkipStatus).getClass();
+                ThemedContentKt.ThemedContent(content, (ComposerHandle) composer, ComposeFlags.updateFlags(7));
+                return UnitObject.INSTANCE;
+            }
+            case 6: {
+                ((Integer) composerSkipStatus).getClass();
+                ColorUtils.ProvideColors(content, (ComposerHandle) composer, ComposeFlags.updateFlags(7));
+                return UnitObject.INSTANCE;
+            }
+            case 7: {
+                ((Integer) composerSkipStatus).getClass();
+                SurfaceContentKt.SurfaceContent(content, (ComposerHandle) composer, ComposeFlags.updateFlags(55));
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                ((Integer) composerSkipStatus).getClass();
+                ArrayUtil.WrapContent(content, (ComposerHandle) composer, ComposeFlags.updateFlags(7));
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

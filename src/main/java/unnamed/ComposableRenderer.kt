@@ -1,0 +1,15 @@
+package unnamed
+
+@KeepRule
+interface ComposableRenderer {
+    /**
+     * The changed bitmask follows the composer's convention for tracking changed parameters.
+     */
+    fun render(
+        screens: NavStackList,
+        modifier: androidx.compose.ui.e,
+        content: androidx.compose.runtime.internal.a,
+        composer: ComposerRef,
+        changed: Int
+    )
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+/**
+ * Single class standing in for three four-argument callbacks, selected by kind: 0 renders a
+ * category row, 1 renders loaded content or a placeholder, and any other value renders a short
+ * item.
+ */
+public final class ComposeActionLambda implements QuaternaryFunction {
+    public final int kind;
+    public final Object state;
+    public final Invokable block;
+    public final Object extra;
+
+    /**
+     * Always builds the kind-2 variant, which falls through to the default branch, with the holder
+     * as state and the factory as extra.
+     */
+    public ComposeActionLambda(ViewModelHolder state, DescriptorFactory extra, Invokable block) {
+        this.kind = 2;
+        this.state = state;
+        this.extra = extra;
+        this.block = block;
+    }
+
+    /**
+     * General constructor; the casts in invokeQuad must match kind, so passing objects of the
+     * wrong type fails with ClassCastException on first invocation.
+     */
+    public ComposeActionLambda(Object obj, Invokable invokable, Object obj2, int i) {
+        this.kind = i;
+        this.state = obj;
+        this.block = invokable;
+        this.extra = obj2;
+    }
+
+    @Override // unnamed.QuaternaryFunction
+    public final Object invokeQuad(Object obj, Object arg1, Object arg2, Object arg3) {
+        switch(this.kind) {
+            case 0: {
+                TrackedList list = (TrackedList)this.state;
+                DescriptorFactory descriptor = (DescriptorFactory)this.extra;
+                int index = (Integer)arg1;
+                UiComposer composer = (UiComposer)arg2;
+                int changedFlags = (Integer)arg3;
+                // When the caller left the index bits (0x30) unset, they are filled from the
+                // composer: 32 marks the index as changed, 16 marks it unchanged.
+                if((changedFlags & 0x30) == 0) {
+                    changedFlags |= composer.changedInt(index) ? 32 : 16;
+                }
+                // Work is skipped only when bit 0 is clear and the masked bits equal exactly 0x90,
+                // which means the index is known to be unchanged.
+                if(composer.changedBoolean(changedFlags & 1, (changedFlags & 0x91) != 0x90)) {
+                    UiCategory category = (UiCategory)list.get(index);
+                    // Non-short-circuit OR, so every changedReference call runs and the composer's
+                    // slot reads stay in step. 0x20 in bits 0x70 means the index changed.
+                    boolean changed = composer.changedReference(this.block) | composer.changedReference(list) | ((changedFlags & 0x70) == 0x20);
+                    Object obj3 = composer.nextSlotForMemo();
+                    // The click handler is rebuilt only when an input changed or the memo slot is
+                    // still empty; otherwise the remembered instance is reused.
+                    if(changed || obj3 == ComposerEmpty.EMPTY) {
+                        obj3 = new ItemClickHandler(this.block, list, index, 0);
+                        composer.rememberedValue(obj3);
+                    }
+
+                    androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                    // only the first item receives the descriptor
+                    androidx.compose.ui.e modifier = index == 0 ? ModifierExtensions2.applyDescriptor(companion, descriptor) : companion;
+                    CategoryItemView.render(category, (NoArgFunction)obj3, modifier, composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                LoadedContent content = (LoadedContent)this.state;
+                androidx.compose.ui.e modifier = (androidx.compose.ui.e)this.extra;
+                boolean visible = (Boolean)arg1;
+                UiComposer composer = (UiComposer)arg2;
+                // Each branch opens its own group key so the composer can tell which branch was
+                // taken across recompositions.
+                if(visible && content != null) {
+                    composer.startDefaults(90982085);
+                    LoadedContentView.render(content, this.block, modifier, composer, 0);
+                    composer.endDefaults();
+                }
+                else if(visible && content == null) {
+                    composer.startDefaults(90989575);
+                    SpacerComposable.spacer(composer, ComposeModifiers.withSize(androidx.compose.ui.e.Companion, 48f));
+                    composer.endDefaults();
+                }
+                else {
+                    composer.startDefaults(90991156);
+                    PlaceholderView.render(modifier, composer, 0);
+                    composer.endDefaults();
+                }
+
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                ViewModelHolder viewModelHolder = (ViewModelHolder)this.state;
+                DescriptorFactory descriptor2 = (DescriptorFactory)this.extra;
+                int index = (Integer)arg1;
+                UiComposer composer = (UiComposer)arg2;
+                int changedFlags = (Integer)arg3;
+                if((changedFlags & 0x30) == 0) {
+                    changedFlags |= composer.changedInt(index) ? 32 : 16;
+                }
+                if(composer.changedBoolean(changedFlags & 1, (changedFlags & 0x91) != 0x90)) {
+                    // getOrNull returns null for an out-of-range index, which leads to the empty
+                    // group below instead of an exception.
+                    ShortUiItem shortUiItem = (ShortUiItem)viewModelHolder.items.getOrNull(index);
+                    androidx.compose.ui.e d2 = index == 0 ? ModifierExtensions2.applyDescriptor(androidx.compose.ui.e.Companion, descriptor2)
+                            : androidx.compose.ui.e.Companion;
+                    if(shortUiItem == null) {
+                        // The empty group is still opened and closed, so the slot layout stays
+                        // consistent when the item is missing.
+                        composer.startDefaults(-9880995);
+                        composer.endDefaults();
+                    }
+                    else {
+                        composer.startDefaults(-9880994);
+                        String picUrl = shortUiItem.coverUrl;
+                        String shortsName = shortUiItem.shortsName;
+                        boolean changed = composer.changedReference(this.block) | composer.changedReference(shortUiItem);
+                        Object obj4 = composer.nextSlotForMemo();
+                        if(changed || obj4 == ComposerEmpty.EMPTY) {
+                            obj4 = new ScalarDispatchLambda(this.block, 11, shortUiItem);
+                            composer.rememberedValue(obj4);
+                        }
+
+                        // This slot has no change keys, so the object is created once and kept for
+                        // the lifetime of the slot.
+                        Object obj7 = composer.nextSlotForMemo();
+                        if(obj7 == ComposerEmpty.EMPTY) {
+                            obj7 = new CategoryDtoSerializerFactory(11);
+                            composer.rememberedValue(obj7);
+                        }
+
+                        ShortItemView.render(picUrl, shortsName, (NoArgFunction)obj4, d2, (NoArgFunction)obj7, composer, 24576, 0);
+                        composer.endDefaults();
+                    }
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,363 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * One frame class serves five composable bodies; caseIndex picks the branch in invoke, and value,
+ * flag and extra are read with a different type in each branch.
+ */
+public final class ComposeBlockLambda implements ContinuationFrame {
+    public final int caseIndex;
+
+    public final Object value;
+    public final boolean flag;
+    public final Object extra;
+
+    /**
+     * Builds case 3, the scrollable modifier: value is the orientation pair, extra the interaction
+     * holder, and flag allows scrolling.
+     */
+    public ComposeBlockLambda(OrientationPair orientationPair, boolean z, InteractionHolder interactionHolder) {
+        this.caseIndex = 3;
+        this.value = orientationPair;
+        this.flag = z;
+        this.extra = interactionHolder;
+    }
+
+    /**
+     * Generic constructor; the caller must pass a caseIndex whose branch casts value and extra to
+     * the types that branch expects, or invoke throws ClassCastException.
+     */
+    public ComposeBlockLambda(Object obj, int i, Object obj2, boolean z) {
+        this.caseIndex = i;
+        this.flag = z;
+        this.value = obj;
+        this.extra = obj2;
+    }
+
+    /**
+     * Builds the default branch: value goes to ComposeProgress.draw, extra is the tag list and
+     * flag shows the badge.
+     */
+    public ComposeBlockLambda(Object obj, TrackedList trackedList, boolean z) {
+        this.caseIndex = 4;
+        this.value = obj;
+        this.extra = trackedList;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        int i = this.caseIndex;
+        AlignmentBias object = Alignments.TOP_START;
+        EmptyComposerKey object2 = ComposerEmpty.EMPTY;
+        UnitObject object3 = UnitObject.INSTANCE;
+        int showTitle = 1;
+        Object obj3 = this.value;
+        boolean z = this.flag;
+        Object obj4 = this.extra;
+        switch (i) {
+            case 0: {
+                String str = (String) obj3;
+                String str2 = (String) obj4;
+                ComposerState composer = (ComposerState) arg1;
+                int i2 = (Integer) arg2;
+                // Bit 0 of the mask forces composition; when bits 0 and 4 read exactly 16 the
+                // caller reports nothing changed, so the body is skipped and only the group is
+                // closed.
+                if (composer.changedBoolean(i2 & 1, (i2 & 17) != 16)) {
+                    ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                    // The title overlay is shown only when the flag is set and the title is
+                    // non-empty; an empty title hides it even when the flag is on.
+                    if (!z || str.length() <= 0) {
+                        showTitle = 0;
+                    }
+                    androidx.compose.ui.e dVar = androidx.compose.ui.e.Companion;
+                    // The poster box keeps a 1.6 width-to-height ratio, for example 320 wide by
+                    // 200 high.
+                    androidx.compose.ui.e i3 = AspectRatioModifiers.aspectRatio(dVar, 1.6F);
+                    AlignmentDefaults.Companion.getClass();
+                    MeasurePolicy2 e = BoxMeasurePolicies.boxPolicy(object, false);
+                    long currentCompositeKeyHashCode = composer.nextSlot();
+                    // Folds the 64-bit key hash into an int by XOR-ing its high and low halves;
+                    // for example 0x0000000100000002 becomes 3.
+                    int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
+                    LocalValueMap compositionLocalMap = composer.getCompositionLocal();
+                    androidx.compose.ui.e c = androidx.compose.ui.c.d(composer, i3);
+                    UiNode.Companion.getClass();
+                    NoArgFunction jVar = androidx.compose.ui.node.e.b;
+                    // A node can only be emitted under a recompose scope; without one the call
+                    // fails here instead of producing a broken tree.
+                    if (composer.getRecomposeScope() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startGroup();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused and only the properties set below are updated.
+                    if (composer.isInserting()) {
+                        composer.setComposer(jVar);
+                    } else {
+                        composer.endRestartGroup();
+                    }
+                    Assertions.set(composer, androidx.compose.ui.node.e.f, e);
+                    Assertions.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setCompositeHash(composer, i4, androidx.compose.ui.node.e.g);
+                    Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer, androidx.compose.ui.node.e.d, c);
+                    ComposeDefaults.Companion.getClass();
+                    // The extra draw modifier is applied only when the title is shown, so the
+                    // image is left undecorated when there is no overlay.
+                    RemoteImage.showImage(str2, ComposeModifiers.FILL.l(showTitle != 0 ? DrawModifiers.drawWith(dVar, new DispatchFunction(24)) : dVar), str, false, 0, null, null,
+                            com.talbevio.aparat.kids.tv.R.drawable.place_holder, null, null, null, ComposeSpacing.DEFAULT, 0.0F,
+                            null, 0, false, null, null, composer, 0, 48, 259960);
+                    // Each branch opens a group with its own key, so a change in showTitle swaps
+                    // the slot contents rather than mixing them.
+                    if (showTitle != 0) {
+                        composer.startDefaults(-240866978);
+                        TitleLabel.show(str, composer, 6);
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startDefaults(-240817006);
+                        composer.skipToGroupEnd();
+                    }
+                    composer.skipCurrentGroup();
+                } else {
+                    composer.endGroup();
+                }
+                return object3;
+            }
+            case 1: {
+                NoArgFunction function0 = (NoArgFunction) obj3;
+                OverlayContent overlayContent = (OverlayContent) obj4;
+                ComposerState composer2 = (ComposerState) arg1;
+                ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                FillModifier fill = ComposeModifiers.FILL;
+                companion.l(fill);
+                // The backdrop is the primary button colour at half alpha, painted with the shared
+                // background shape.
+                androidx.compose.ui.e i5 = BackgroundModifier.background(fill,
+                        ColorConverter.withAlpha(ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.button_primary, composer2), 0.5F), Assertions.BACKGROUND_SHAPE);
+                AlignmentDefaults.Companion.getClass();
+                MeasurePolicy2 e2 = BoxMeasurePolicies.boxPolicy(Alignments.CENTER, false);
+                long currentCompositeKeyHashCode2 = composer2.nextSlot();
+                int i6 = (int) (currentCompositeKeyHashCode2 ^ (currentCompositeKeyHashCode2 >>> 32));
+                LocalValueMap compositionLocalMap2 = composer2.getCompositionLocal();
+                androidx.compose.ui.e c2 = androidx.compose.ui.c.d(composer2, i5);
+                UiNode.Companion.getClass();
+                NoArgFunction jVar2 = androidx.compose.ui.node.e.b;
+                if (composer2.getRecomposeScope() == null) {
+                    ComposeErrors.invalidApplier();
+                    throw null;
+                }
+                composer2.startGroup();
+                if (composer2.isInserting()) {
+                    composer2.setComposer(jVar2);
+                } else {
+                    composer2.endRestartGroup();
+                }
+                Assertions.set(composer2, androidx.compose.ui.node.e.f, e2);
+                Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
+                Assertions.setCompositeHash(composer2, i6, androidx.compose.ui.node.e.g);
+                Assertions.applyUpdate(composer2, androidx.compose.ui.node.e.h);
+                Assertions.set(composer2, androidx.compose.ui.node.e.d, c2);
+                Object nextSlotForMemo = composer2.nextSlotForMemo();
+                ComposerState.Companion.getClass();
+                // The two animation specs are created once, on first composition, and remembered
+                // so that each recomposition reuses the same instances.
+                if (nextSlotForMemo == object2) {
+                    nextSlotForMemo = new AnimationSpecLambda(23);
+                    composer2.rememberedValue(nextSlotForMemo);
+                }
+                EnterSpec l2 = androidx.compose.animation.k.l((Invokable) nextSlotForMemo);
+                Object nextSlotForMemo2 = composer2.nextSlotForMemo();
+                if (nextSlotForMemo2 == object2) {
+                    nextSlotForMemo2 = new AnimationSpecLambda(24);
+                    composer2.rememberedValue(nextSlotForMemo2);
+                }
+                StateHolder n = androidx.compose.animation.k.n((Invokable) nextSlotForMemo2);
+                androidx.compose.runtime.internal.a content = ComposableFactory.create(-1650366545, new ComposeLambda4(function0, 15, overlayContent), composer2);
+                // Visibility follows this.flag; the overlay content enters and leaves with the
+                // remembered specs.
+                androidx.compose.animation.f.e(this.flag, null, l2, n, null, content, composer2, 200064, 18);
+                composer2.skipCurrentGroup();
+                return object3;
+            }
+            case 2: {
+                InteractionHolder interactionHolder = (InteractionHolder) obj3;
+                NoArgFunction function0 = (NoArgFunction) obj4;
+                androidx.compose.ui.e eVar = (androidx.compose.ui.e) arg0;
+                ComposerState composer3 = (ComposerState) arg1;
+                composer3.startDefaults(-896681958);
+                ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                // When the flag is false, the incoming modifier is returned unchanged and none of
+                // the remembered state is created.
+                if (z) {
+                    Object nextSlotForMemo3 = composer3.nextSlotForMemo();
+                    ComposerState.Companion.getClass();
+                    if (nextSlotForMemo3 == object2) {
+                        // The coroutine scope is tied to the composer's context, so work started
+                        // from it follows this composition's lifetime.
+                        kotlin.coroutines.g context = composer3.getCoroutineContext();
+                        androidx.compose.runtime.g gVar = new androidx.compose.runtime.g(context);
+                        composer3.rememberedValue(gVar);
+                        nextSlotForMemo3 = gVar;
+                    }
+                    TaskScope coroutineScope = (TaskScope) nextSlotForMemo3;
+                    Object nextSlotForMemo4 = composer3.nextSlotForMemo();
+                    if (nextSlotForMemo4 == object2) {
+                        PackedOffset.Companion.getClass();
+                        nextSlotForMemo4 = new OffsetHolder(0L);
+                        composer3.rememberedValue(nextSlotForMemo4);
+                    }
+                    OffsetHolder offsetHolder = (OffsetHolder) nextSlotForMemo4;
+                    Object nextSlotForMemo5 = composer3.nextSlotForMemo();
+                    if (nextSlotForMemo5 == object2) {
+                        nextSlotForMemo5 = androidx.compose.runtime.h.f(Boolean.FALSE);
+                        composer3.rememberedValue(nextSlotForMemo5);
+                    }
+                    MutableStateFlow2 mutableStateFlow = (MutableStateFlow2) nextSlotForMemo5;
+                    MutableStateFlow2 b = androidx.compose.foundation.interaction.a.b(interactionHolder, composer3, 0);
+                    // The observer is rebuilt whenever the interaction state, scope, holder or
+                    // offset instance changes; otherwise the remembered one is kept.
+                    boolean changedReference = composer3.changedReference(b) | composer3.changedObject(coroutineScope) | composer3.changedReference(interactionHolder) | composer3.changedObject(offsetHolder);
+                    Object nextSlotForMemo6 = composer3.nextSlotForMemo();
+                    if (changedReference || nextSlotForMemo6 == object2) {
+                        nextSlotForMemo6 = new androidx.tv.material3.b(coroutineScope, b, interactionHolder, offsetHolder);
+                        composer3.rememberedValue(nextSlotForMemo6);
+                    }
+                    androidx.compose.ui.e D = PaintFactory.withObserver(eVar, (Invokable) nextSlotForMemo6);
+                    // The second handler also depends on the callback, so passing a new function0
+                    // rebuilds it.
+                    boolean changedObject = composer3.changedObject(coroutineScope) | composer3.changedReference(interactionHolder) | composer3.changedObject(offsetHolder) | composer3.changedReference(null) | composer3.changedReference(function0);
+                    Object nextSlotForMemo7 = composer3.nextSlotForMemo();
+                    if (changedObject || nextSlotForMemo7 == object2) {
+                        androidx.tv.material3.c cVar = new androidx.tv.material3.c(coroutineScope, function0, interactionHolder, offsetHolder, mutableStateFlow);
+                        composer3.rememberedValue(cVar);
+                        nextSlotForMemo7 = cVar;
+                    }
+                    eVar = ResourceColor.applyHandler(D, (Invokable) nextSlotForMemo7);
+                }
+                composer3.skipToGroupEnd();
+                return eVar;
+            }
+            case 3: {
+                OrientationPair orientationPair = (OrientationPair) obj3;
+                StateValue orientationState = orientationPair.orientation;
+                InteractionHolder interactionHolder = (InteractionHolder) obj4;
+                ComposerState composer = (ComposerState) arg1;
+                composer.startDefaults(-2137546592);
+                ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                // Reads the current layout direction to decide the scroll direction.
+                int rtl = composer.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl ? 1 : 0;
+                // Reverse is true for vertical orientation and also for horizontal orientation in
+                // LTR; it is false only for horizontal orientation in RTL.
+                boolean reverse = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
+                boolean changed = composer.changedReference(orientationPair);
+                Object nextSlotForMemo = composer.nextSlotForMemo();
+                // The delta lambda is recreated when the orientation pair changes or nothing is
+                // stored yet.
+                remember: {
+                    if (!changed) {
+                        ComposerState.Companion.getClass();
+                        if (nextSlotForMemo != object2) {
+                            break remember;
+                        }
+                    }
+                    nextSlotForMemo = new DeltaLambda(orientationPair, 20);
+                    composer.rememberedValue(nextSlotForMemo);
+                }
+                MutableStateFlow2 deltaState = androidx.compose.runtime.h.l((Invokable) nextSlotForMemo, composer);
+                Object nextSlotForMemo2 = composer.nextSlotForMemo();
+                ComposerState.Companion.getClass();
+                // The scrollable state is created only once; it reads deltas through deltaState,
+                // so it still sees a replaced lambda.
+                if (nextSlotForMemo2 == object2) {
+                    StateDeltaLambda deltaLambda = new StateDeltaLambda(deltaState, 5);
+                    androidx.compose.foundation.gestures.c scrollableState = new androidx.compose.foundation.gestures.c(deltaLambda);
+                    composer.rememberedValue(scrollableState);
+                    nextSlotForMemo2 = scrollableState;
+                }
+                ScrollableController controller = (ScrollableController) nextSlotForMemo2;
+                boolean changed2 = composer.changedReference(controller) | composer.changedReference(orientationPair);
+                Object nextSlotForMemo3 = composer.nextSlotForMemo();
+                if (changed2 || nextSlotForMemo3 == object2) {
+                    nextSlotForMemo3 = new ScrollStateDelegate(controller, orientationPair);
+                    composer.rememberedValue(nextSlotForMemo3);
+                }
+                ScrollStateDelegate scrollStateDelegate = (ScrollStateDelegate) nextSlotForMemo3;
+                androidx.compose.ui.e d = androidx.compose.foundation.gestures.h.d(androidx.compose.ui.e.Companion,
+                        scrollStateDelegate, (Orientation) orientationState.getValue(), z && orientationPair.position.floatValue() != 0.0F, reverse, interactionHolder);
+                composer.skipToGroupEnd();
+                return d;
+            }
+            default: {
+                TrackedList trackedList = (TrackedList) obj4;
+                ComposerState composer = (ComposerState) arg1;
+                int i2 = (Integer) arg2;
+                if (composer.changedBoolean(i2 & 1, (i2 & 17) != 16)) {
+                    ComposeLocalsHolder holder = ComposeLocals.INSTANCE;
+                    androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+                    AlignmentDefaults.Companion.getClass();
+                    MeasurePolicy2 e = BoxMeasurePolicies.boxPolicy(object, false);
+                    long currentCompositeKeyHashCode = composer.nextSlot();
+                    int i4 = (int) (currentCompositeKeyHashCode ^ (currentCompositeKeyHashCode >>> 32));
+                    LocalValueMap compositionLocalMap = composer.getCompositionLocal();
+                    androidx.compose.ui.e c = androidx.compose.ui.c.d(composer, dVar);
+                    UiNode.Companion.getClass();
+                    NoArgFunction jVar = androidx.compose.ui.node.e.b;
+                    if (composer.getRecomposeScope() == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composer.startGroup();
+                    if (composer.isInserting()) {
+                        composer.setComposer(jVar);
+                    } else {
+                        composer.endRestartGroup();
+                    }
+                    Assertions.set(composer, androidx.compose.ui.node.e.f, e);
+                    Assertions.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setCompositeHash(composer, i4, androidx.compose.ui.node.e.g);
+                    Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer, androidx.compose.ui.node.e.d, c);
+                    // The layout size is 210 by 120, while the draw call receives 420 by 240,
+                    // which is twice each dimension.
+                    androidx.compose.ui.e size = ComposeModifiers.height(ComposeModifiers.width(dVar, 210.0F), 120.0F);
+                    Integer width = 420;
+                    Integer height = 240;
+                    ComposeProgress.draw(this.value, size, null, width, height, composer, 27696, 4);
+                    // an empty list is treated the same as a missing one
+                    if (trackedList == null || trackedList.isEmpty()) {
+                        // Both null and empty lists lead to the branch that skips the tag row.
+                        trackedList = null;
+                    }
+                    if (trackedList == null) {
+                        // The two keys differ only in their last digit, which keeps the empty and
+                        // populated groups apart.
+                        composer.startDefaults(638809402);
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startDefaults(638809403);
+                        TagRow.show(trackedList, null, composer, 0);
+                        composer.skipToGroupEnd();
+                    }
+                    if (z) {
+                        composer.startDefaults(638902465);
+                        FlagBadge.show(null, composer, 6);
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startDefaults(638958203);
+                        composer.skipToGroupEnd();
+                    }
+                    composer.skipCurrentGroup();
+                } else {
+                    composer.endGroup();
+                }
+                return object3;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * One Function2 shared by three composables; kind picks which one runs, and target and content are
+ * cast to that composable's types.
+ */
+public final class ComposeContentLambda3 implements Function2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final androidx.compose.ui.Modifier modifier;
+
+    public final int changedFlags;
+
+    public final ResultHolder content;
+
+    public ComposeContentLambda3(Object target, ResultHolder content, androidx.compose.ui.Modifier modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int kind = this.kind;
+        // The caller's changed flags, replayed when the composable restarts.
+        int i = this.changedFlags;
+        UnitObject unit = UnitObject.INSTANCE;
+        androidx.compose.ui.Modifier modifier = this.modifier;
+        ResultHolder content = this.content;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                TrackedList episodes = (TrackedList) target;
+                Invokable onEpisodeClick = (Invokable) content;
+                Composer composer2 = (Composer) composer;
+                ((Integer) flags).getClass();
+                // OR-ing 1 marks the call as forced to recompose, as a restart must never be
+                // skipped.
+                com.melvonex.android.tv.features.shorts.component.modal.TvEpisodesListKt.TvEpisodesList(episodes, onEpisodeClick, modifier, composer2, ComposeFlags.updateChangedFlags(i | 1));
+                return unit;
+            case 1:
+                ShortsDetailState state = (ShortsDetailState) target;
+                Invokable onDismiss = (Invokable) content;
+                Composer composer3 = (Composer) composer;
+                ((Integer) flags).getClass();
+                com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt.TvShortsVerticalPager(state, onDismiss, modifier, composer3, ComposeFlags.updateChangedFlags(i | 1));
+                return unit;
+            // Any kind other than 0 or 1 renders the mute toggle, so a wrong kind fails with a
+            // ClassCastException, not a no-op.
+            default:
+                VolumeState state2 = (VolumeState) target;
+                ScalarDispatchLambda onVolumeChange = (ScalarDispatchLambda) content;
+                Composer composer4 = (Composer) composer;
+                ((Integer) flags).getClass();
+                VolumeControls.MuteToggleIcon(state2, onVolumeChange, modifier, composer4, ComposeFlags.updateChangedFlags(i | 1));
+                return unit;
+        }
+    }
+}

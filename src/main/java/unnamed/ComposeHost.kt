@@ -1,0 +1,8 @@
+package unnamed
+
+interface ComposeHost {
+	/**
+	 * The empty companion allows extension members on ComposeHost.Companion.
+	 */
+	companion object
+}

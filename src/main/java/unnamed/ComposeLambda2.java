@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds up to five captured values and runs one of several composable bodies picked by switchId;
+ * each case reads the captured slots in its own order, so the constructor used must match the
+ * case's expected types.
+ */
+public final class ComposeLambda2 implements zd4 {
+    // selects which captured composable body invoke runs
+    public final int switchId;
+    public final Object capturedB;
+    public final Object capturedE;
+    public final Object capturedC;
+    public final Object capturedD;
+    public final Object capturedF;
+
+    /**
+     * Fixes switchId at 0; note the state flow goes into capturedE and the Context into capturedD,
+     * the slots case 0 reads.
+     */
+    public ComposeLambda2(s42 coroutineScope, zd4 function2, Context context, or7 mutableStateFlow2, String str) {
+        this.switchId = 0;
+        this.capturedB = coroutineScope;
+        this.capturedC = function2;
+        this.capturedD = context;
+        this.capturedE = mutableStateFlow2;
+        this.capturedF = str;
+    }
+
+    /**
+     * Fixes switchId at 7; content goes to capturedC and the state holder to capturedE, matching
+     * the casts in case 7.
+     */
+    public ComposeLambda2(androidx.compose.ui.e modifier, or7 stateHolder, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, jd4 onAction) {
+        this.switchId = 7;
+        this.capturedB = modifier;
+        this.capturedE = stateHolder;
+        this.capturedC = content;
+        this.capturedD = menuProvider;
+        this.capturedF = onAction;
+    }
+
+    /**
+     * The flags argument is accepted but never stored; only switchId and the five values are kept.
+     */
+    public ComposeLambda2(Object argB, Object argC, Object argD, Object argE, Object argF, int flags, int switchId) {
+        this.switchId = switchId;
+        this.capturedB = argB;
+        this.capturedC = argC;
+        this.capturedD = argD;
+        this.capturedE = argE;
+        this.capturedF = argF;
+    }
+
+    /**
+     * Same as the generic constructor except the String lands in capturedF, which cases 3, 5, 6
+     * and 8 cast to String.
+     */
+    public ComposeLambda2(String argF, Object argB, Object argC, Object argD, Object argE, int flags, int switchId) {
+        this.switchId = switchId;
+        this.capturedF = argF;
+        this.capturedB = argB;
+        this.capturedC = argC;
+        this.capturedD = argD;
+        this.capturedE = argE;
+    }
+
+    public ComposeLambda2(Object argB, String argF, Object argC, Object argD, Object argE, int flags, int switchId) {
+        this.switchId = switchId;
+        this.capturedB = argB;
+        this.capturedF = argF;
+        this.capturedC = argC;
+        this.capturedD = argD;
+        this.capturedE = argE;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.switchId;
+        Object valueF = this.capturedF;
+        Object valueE = this.capturedE;
+        Object valueD = this.capturedD;
+        Object valueC = this.capturedC;
+        Object valueB = this.capturedB;
+        b4d unit = b4d.a;
+        switch (i) {
+            case 0:
+                s42 coroutineScope = (s42) valueB;
+                zd4 function2 = (zd4) valueC;
+                Context context = (Context) valueD;
+                or7 mutableStateFlow2 = (or7) valueE;
+                String str = (String) valueF;
+                tr1 composer = (tr1) composerArg;
+                int changedFlags = (Integer) changedArg;
+                // Bit 0 and the low two bits of the changed flags decide whether the body runs;
+                // when it is skipped the composer is told to skip instead.
+                if (composer.r(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ComposeLocals composeLocals = ThemeDefaults.locals;
+                    // The callback is rebuilt only when one of these three inputs changed or the
+                    // slot is still empty, so mutableStateFlow2 alone changing keeps the cached
+                    // callback.
+                    boolean changed = composer.z(coroutineScope) | composer.z(function2) | composer.z(context);
+                    Object nextSlot = composer.x();
+                    if (changed || nextSlot == sr1.b) {
+                        nextSlot = new com.melvonex.tv.detail.components.FetchAdResponseAction(coroutineScope, mutableStateFlow2, function2, context);
+                        composer.s(nextSlot);
+                    }
+                    AnimatedPanel.showAnimatedPanel((jd4) nextSlot, null, false, null, null, null, null, null, aj1.A(-1315639314, new ScreenComposable(str, 2), composer), composer, 0, 384, 4094);
+                } else {
+                    composer.F();
+                }
+                return unit;
+            case 1:
+                tr1 composer2 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                ShapedContainer.show((androidx.compose.ui.e) valueB, (y9b) valueC, (ContainerColors) valueD, (ContainerBorder) valueE, (androidx.compose.runtime.internal.a) valueF, composer2, ComposeFlags.update(196609));
+                return unit;
+            case 2:
+                tr1 composer3 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                com.melvonex.android.tv.features.login.directlogin.DirectLoginState directLoginState = (com.melvonex.android.tv.features.login.directlogin.DirectLoginState) valueB;
+                Invokable invokable = (Invokable) valueC;
+                Invokable invokable2 = (Invokable) valueD;
+                jd4 function0 = (jd4) valueE;
+                androidx.compose.ui.e modifier2 = (androidx.compose.ui.e) valueF;
+                DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, ComposeFlags.update(1));
+                return unit;
+            case 3:
+                tr1 composer4 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                String str2 = (String) valueF;
+                SessionComposables.SessionHeader(str2, (String) valueB, (String) valueC, (androidx.compose.ui.e) valueD, (String) valueE, composer4, ComposeFlags.update(1));
+                return unit;
+            case 4:
+                tr1 composer5 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                TrackedList trackedList = (TrackedList) valueB;
+                String str3 = (String) valueF;
+                jd4 function02 = (jd4) valueC;
+                androidx.compose.ui.e modifier4 = (androidx.compose.ui.e) valueD;
+                Invokable invokable3 = (Invokable) valueE;
+                MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, ComposeFlags.update(1));
+                return unit;
+            case 5:
+                tr1 composer6 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                String str4 = (String) valueF;
+                TextComposables.LabeledTextBlock(str4, (androidx.compose.ui.e) valueB, (String) valueC, (ArrangementHolder.Axis) valueD, (TextBlockStyle) valueE, composer6, ComposeFlags.update(1));
+                return unit;
+            case 6:
+                tr1 composer7 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                String str5 = (String) valueF;
+                MovieMetadataViews.MovieMetadataList(str5, (String) valueB, (Integer) valueC, (TrackedList) valueD, (androidx.compose.ui.e) valueE, composer7, ComposeFlags.update(196609));
+                return unit;
+            case 7:
+                androidx.compose.ui.e modifier7 = (androidx.compose.ui.e) valueB;
+                or7 stateHolder = (or7) valueE;
+                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) valueC;
+                androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) valueD;
+                jd4 function03 = (jd4) valueF;
+                tr1 composer8 = (tr1) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // Same skip rule as case 0: body runs unless the composer reports nothing to do.
+                if (composer8.r(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeLocals composeLocals2 = ThemeDefaults.locals;
+                    Object nextSlot2 = composer8.x();
+                    // The callback is created once per slot and never rebuilt, so a later
+                    // stateHolder for the same slot is ignored.
+                    if (nextSlot2 == sr1.b) {
+                        nextSlot2 = new StateCallback(stateHolder, 29);
+                        composer8.s(nextSlot2);
+                    }
+                    androidx.compose.ui.e observed = ModifierCallbacks.withCallback(modifier7, (Invokable) nextSlot2);
+                    ArrangementHolder.Companion.getClass();
+                    iu6 measurePolicy = BoxPolicies.create(li.b, true);
+                    long keyHash = composer8.m();
+                    // Folds the 64-bit key hash into an int by XOR of its high and low halves.
+                    int i2 = (int) (keyHash ^ (keyHash >>> 32));
+                    b89 compositionLocalMap = composer8.o();
+                    androidx.compose.ui.e d = androidx.compose.ui.c.d(composer8, observed);
+                    ComposeNodeCompanion.Companion.getClass();
+                    jd4 function04 = androidx.compose.ui.node.e.b;
+                    // Throws when the composer has no applier.
+                    if (composer8.k() == null) {
+                        ew1.u();
+                        throw null;
+                    }
+                    composer8.D();
+                    // Creates the node when inserting, otherwise reuses the existing one; the node
+                    // properties are then set in this fixed order before children are emitted.
+                    if (composer8.g()) {
+                        composer8.A(function04);
+                    } else {
+                        composer8.q();
+                    }
+                    Assertions.set(composer8, androidx.compose.ui.node.e.f, measurePolicy);
+                    Assertions.set(composer8, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setHash(composer8, i2, androidx.compose.ui.node.e.g);
+                    Assertions.verify(composer8, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer8, androidx.compose.ui.node.e.d, d);
+                    // Content is emitted before the menu provider, so the menu's nodes come after
+                    // it inside the same box; t() closes the node opened above.
+                    content.invoke(composer8, 0);
+                    menuProvider.b(function03, composer8, 6);
+                    composer8.t();
+                } else {
+                    composer8.F();
+                }
+                return unit;
+            case 8:
+                tr1 composer9 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                String str6 = (String) valueF;
+                String str7 = (String) valueC;
+                CookiesConsentUi.VideoPlayerWithWatermark((PlaybackControls) valueB, str6, str7, (SettingsSource) valueD, (androidx.compose.ui.e) valueE, composer9, ComposeFlags.update(1));
+                return unit;
+            case 9:
+                tr1 composer10 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                ActionRow.show((jd4) valueB, (DescriptorFactory) valueC, (DescriptorFactory) valueD, (DescriptorFactory) valueE, (androidx.compose.ui.e) valueF, composer10, ComposeFlags.update(3505));
+                return unit;
+            default:
+                tr1 composer11 = (tr1) composerArg;
+                ((Integer) changedArg).getClass();
+                PanelState panelState = (PanelState) valueB;
+                PanelConfig panelConfig = (PanelConfig) valueC;
+                Invokable invokable4 = (Invokable) valueD;
+                PanelContent.show(panelState, panelConfig, invokable4, (Invokable) valueE, (androidx.compose.ui.e) valueF, composer11, ComposeFlags.update(7));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposeLambdaContent implements Function2 {
+    public final Function0 content;
+    public final androidx.compose.ui.e modifier;
+    public final int kind;
+
+    /**
+     * Always selects kind 1; mask is not used.
+     */
+    public ComposeLambdaContent(androidx.compose.ui.e modifier, Function0 content, int mask) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Kind 0 draws the install banner, kind 1 the trailer button and any other value the live
+        // badge; p2 is ignored.
+        switch (this.kind) {
+            case 0: {
+                InstallBannerComposables.InstallBanner(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                ColorUtils2.TrailerButton(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                ComposeDialogs.LiveBadge(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambdaContent(Function0 content, androidx.compose.ui.e modifier, int mask, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+}

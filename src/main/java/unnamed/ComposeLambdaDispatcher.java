@@ -1,0 +1,873 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.solvonix.filimoscreensaver.MainActivity;
+
+import kotlin.Pair;
+
+/** Three-argument lambda bodies that share one class; {@code tag} selects the body. */
+public final class ComposeLambdaDispatcher implements ContinuationFrame {
+    public final int tag;
+    public final Object payload;
+
+    /**
+     * Tags 0 to 20 pick a case; any other tag falls through to the thumbnail-event body in the
+     * default branch.
+     */
+    public ComposeLambdaDispatcher(Object value, int tag) {
+        this.tag = tag;
+        this.payload = value;
+    }
+
+    /**
+     * The waiter argument is not stored; this form always makes tag 9, so the payload must be the
+     * mutex that case 9 releases.
+     */
+    public ComposeLambdaDispatcher(kotlinx.coroutines.sync.a payload, MutexWaiter waiter) {
+        tag = 9;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Each tag casts payload and p1..p3 to its own types, so a dispatcher built with a tag
+        // must get the matching payload and arguments, or the casts throw ClassCastException.
+        int tag = this.tag;
+        // Compared by identity against stored slots below; a slot equal to this marker means
+        // nothing was stored yet, so the object is created and stored.
+        EmptyMarker emptyKey = ComposerEmpty.key;
+        b4d unitResult = null;
+        b4d unit = b4d.a;
+        // Stays 0 except in case 14, where it carries the font style value. In cases 8, 19 and 20
+        // it is still 0, so "scratch != 0" is false and those checks reduce to the plain (flags &
+        // 0x11) != 16 test.
+        int scratch = 0;
+        Object payload = this.payload;
+        switch (tag) {
+            case 0:
+                {
+                    MainActivity activity = (MainActivity) payload;
+                    ComposeFlags scope = (ComposeFlags) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    int stability = MainActivity.stability;
+                    scope.getClass();
+                    // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                    // example, flags 16 gives false, while 17 or 0 give true.
+                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    if (changed) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        ResourceProvider owner = ViewModelOwners.find(composer);
+                        if (owner != null) {
+                            boolean hasDefaultFactory = owner instanceof DefaultFactoryOwner;
+                            lr4 hiltFactory;
+                            if (hasDefaultFactory) {
+                                composer.P(-1968186822);
+                                Context context = (Context) composer.L(AndroidCompositionLocals_androidKt.b);
+                                ViewModelFactory factory = ((DefaultFactoryOwner) owner).getDefinition();
+                                context.getClass();
+                                factory.getClass();
+                                // Unwrap the context until the Hilt component holder is reached
+                                while (true) {
+                                    if (!(context instanceof ContextWrapper)) {
+                                        ErrorMessages.concat(context, "Expected an activity context for creating a HiltViewModelFactory but instead found: ");
+                                        return null;
+                                    }
+                                    if (context instanceof HiltApplicationContext) {
+                                        HiltApplicationContext hiltContext = (HiltApplicationContext) context;
+                                        HiltEntryPoint entryPoint = (HiltEntryPoint) ComposeFlagUtils.getEntryPoint(HiltEntryPoint.class, hiltContext);
+                                        hiltFactory = new lr4(entryPoint.keys(), factory, entryPoint.builder());
+                                        composer.H();
+                                        break;
+                                    }
+                                    ContextWrapper wrapper = (ContextWrapper) context;
+                                    // Takes one step down the chain; the loop only ends on a Hilt
+                                    // context or a non-wrapper.
+                                    context = wrapper.getBaseContext();
+                                    context.getClass();
+                                }
+                            } else {
+                                composer.P(-1968008324);
+                                composer.H();
+                                // Owners without a default factory get no Hilt factory, and
+                                // EmptyExtras is passed as the extras below.
+                                hiltFactory = null;
+                            }
+                            ComposeLocals locals2 = ThemeDefaults.locals;
+                            v62 extras = hasDefaultFactory
+                                ? ((DefaultFactoryOwner) owner).getStyle()
+                                : EmptyExtras.INSTANCE;
+                            TimingValues viewModelState = androidx.lifecycle.compose.a.c(((com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel) ExecutorFactory.get(h9a.a(com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel.class), owner, null, hiltFactory, extras, composer)).state, composer);
+                            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+                            ComposeBrush brush = ComposeModifiers.fullSize;
+                            modifierCompanion.getClass();
+                            ScreensaverUiState value = (ScreensaverUiState) viewModelState.getValue();
+                            TypefaceHelper typeface = activity.typefaceHelper;
+                            // typefaceHelper must be set on the activity before this content runs;
+                            // if it is null, throwUninitialized is reached and the call throws.
+                            if (typeface != null) {
+                                boolean changedActivity = composer.z(activity);
+                                Object slot = composer.x();
+                                // The click lambda is rebuilt when the activity changed or no slot
+                                // was stored yet; otherwise the stored one is reused.
+                                if (!changedActivity) {
+                                    tr1.Companion.getClass();
+                                    if (slot == emptyKey) {
+                                        slot = new UnaryLambdaDispatcher(activity, 11);
+                                        composer.s(slot);
+                                    }
+                                } else {
+                                    slot = new UnaryLambdaDispatcher(activity, 11);
+                                    composer.s(slot);
+                                }
+                                ScreensaverScreen.show(value, typeface, brush, (Invokable) slot, composer, 384, 0);
+                                return unit;
+                            }
+                            Objects2.throwUninitialized("typefaceHelper");
+                            throw null;
+                        }
+                        // Reached only when no owner was found for this composer.
+                        Failures.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 1:
+                {
+                    DetailState detail = (DetailState) payload;
+                    ModifierFactory2 factory = (ModifierFactory2) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    factory.getClass();
+                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    if (changed) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        DetailComposables.title(detail.text, composer, 0);
+                        DetailComposables.content(detail, composer, 0);
+                        return unit;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 2:
+                {
+                    CardState cardState = (CardState) payload;
+                    ModifierFactory2 factory = (ModifierFactory2) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    factory.getClass();
+                    // Only when neither bit 1 nor bit 2 is set yet, it records the result for the
+                    // factory: 4 if it changed, 2 if not. Flags arriving with either bit set keep
+                    // their value.
+                    if ((flags & 6) == 0) {
+                        boolean changed = composer.O(factory);
+                        if (changed) {
+                            flags |= 4;
+                        } else {
+                            flags |= 2;
+                        }
+                    }
+                    // With the bits added above, flags 0 becomes 2, and 2 & 0x13 = 2 is not 18, so
+                    // it returns true. Flags 0x12 gives exactly 18, so it returns false.
+                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    if (changedBits) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        if (Objects2.equal(cardState, SelectedCard.INSTANCE)) {
+                            composer.P(590702823);
+                            // flags & 0xe keeps bits 1 to 3 and ORs in 0x30. For example, flags 6
+                            // is passed on as 0x36.
+                            CardComposables.card(factory, true, composer, flags & 0xe | 0x30);
+                            composer.H();
+                            return unit;
+                        }
+                        if (Objects2.equal(cardState, UnselectedCard.INSTANCE)) {
+                            composer.P(590704904);
+                            CardComposables.card(factory, false, composer, flags & 0xe | 0x30);
+                            composer.H();
+                            return unit;
+                        }
+                        if (Objects2.equal(cardState, LoadingCard.INSTANCE)) {
+                            composer.P(590706834);
+                            CardComposables.loading(0, composer);
+                            composer.H();
+                            return unit;
+                        }
+                        // Any state other than the three singletons ends up here; unexpectedBranch
+                        // is called and null is returned instead of unit.
+                        composer.P(590701667);
+                        composer.H();
+                        ErrorReporter.unexpectedBranch();
+                        return unitResult;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 3:
+                {
+                    UnaryLambdaDispatcher callback = (UnaryLambdaDispatcher) payload;
+                    Throwable error = (Throwable) p1;
+                    kotlin.coroutines.g continuation = (kotlin.coroutines.g) p3;
+                    callback.invoke(error);
+                    return unit;
+                }
+            case 4:
+                {
+                    TextSelectionSemantics selection = (TextSelectionSemantics) payload;
+                    int start = (Integer) p1;
+                    int end = (Integer) p2;
+                    boolean isCollapsed = (Boolean) p3;
+                    // Offsets are mapped through keyboardOptions only when the selection is not
+                    // collapsed; collapsed offsets are used as given.
+                    if (!isCollapsed) {
+                        start = selection.keyboardOptions.mapOffset(start);
+                    }
+                    if (!isCollapsed) {
+                        end = selection.keyboardOptions.mapOffset(end);
+                    }
+                    boolean changed = false;
+                    if (selection.focused) {
+                        // The packed range holds the start in the high 32 bits and the end in the
+                        // low 32 bits. For example, start 3 and end 7 give (3L << 32) | 7.
+                        long range = selection.textFieldValue.selection;
+                        SizeCompanion sizeCompanion = SelectionRange.Companion;
+                        // If the requested range equals the current one, nothing changes and false
+                        // is returned.
+                        if (start != (int) (range >> 32) || end != (int) (range & 0xffffffffL)) {
+                            // Both ends must lie in 0..text length inclusive. For text of length
+                            // 5, (2,5) passes but (2,6) or (-1,2) do not. An out-of-range request
+                            // resets the handles and returns false.
+                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= selection.textFieldValue.content.text.length()) {
+                                // A collapsed or empty range goes down the handle-reset path; a
+                                // real range goes through h(true).
+                                boolean collapsedOrEq = isCollapsed || start == end;
+                                if (collapsedOrEq) {
+                                    androidx.compose.foundation.text.selection.f controller = selection.selectionAdapter;
+                                    controller.w(false);
+                                    controller.s(HandleState.None);
+                                } else {
+                                    selection.selectionAdapter.h(true);
+                                }
+                                TextFieldCallback callback = selection.fieldState.onValueChange;
+                                TextValue textValue = selection.textFieldValue.content;
+                                long selectionRange = Objects2.packRange(start, end);
+                                // The new value keeps the same text and only replaces the
+                                // selection.
+                                callback.invoke(new TextEntry(textValue, selectionRange, null));
+                                changed = true;
+                            } else {
+                                androidx.compose.foundation.text.selection.f controller = selection.selectionAdapter;
+                                controller.w(false);
+                                controller.s(HandleState.None);
+                            }
+                        }
+                    }
+                    // Returns a Boolean, not unit: true only when a focused field got a new
+                    // in-range selection.
+                    return changed;
+                }
+            case 5:
+                {
+                    TabSelection tabs = (TabSelection) payload;
+                    Readiness readiness = (Readiness) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    readiness.getClass();
+                    ComposeLocals locals = ThemeDefaults.locals;
+                    long color = ((ColorScheme2) composer.L(LocalColors.current)).accent();
+                    int index = 0;
+                    for (Object item : ArrayUtils.listOf(new String[]{"Movie info", "Memory", "Playback"})) {
+                        int nextIndex = index + 1;
+                        // Guards against the int index wrapping to negative after 2^31 items; the
+                        // list here has three entries.
+                        if (index < 0) {
+                            ArrayUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        String title = (String) item;
+                        // Selection is compared against the position in the fixed three-title
+                        // list, so indices 0, 1 and 2 map to the titles in that order.
+                        boolean selected = tabs.selectedIndex() == index;
+
+                        Object slot = composer.x();
+                        tr1.Companion.getClass();
+                        if (slot == emptyKey) {
+                            slot = androidx.compose.runtime.h.f(false);
+                            composer.s(slot);
+                        }
+                        MutableStateFlow2 selectedState = (MutableStateFlow2) slot;
+
+                        androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+                        boolean changedIndex = composer.c(index);
+                        Object slot2 = composer.x();
+                        // The focus and click lambdas capture index, so they are rebuilt whenever
+                        // index changed or no slot was stored yet.
+                        if (changedIndex || slot2 == emptyKey) {
+                            slot2 = new FocusTrackLambda(index, selectedState, tabs, 0);
+                            composer.s(slot2);
+                        }
+                        androidx.compose.ui.e observed = PaintFactory.observe(modifierCompanion, (Invokable) slot2);
+
+                        ComposeLocals loopLocals = ThemeDefaults.locals;
+                        ScopeHolder scopeHolder = ResultHolder.shapes;
+                        ShapeSet shape = (ShapeSet) composer.L(scopeHolder);
+                        androidx.compose.ui.e clipped = ComposeFlagUtils.clip(observed, shape.shape);
+
+                        long background;
+                        if (selected) {
+                            // A selected tab gets the accent colour at 18% alpha as background;
+                            // others are transparent.
+                            background = ColorConverter.withAlpha(color, 0.18F);
+                        } else {
+                            ColorConverter.Companion.getClass();
+                            background = ColorConverter.transparent;
+                        }
+                        androidx.compose.ui.e withBackground = BackgroundModifier.background(clipped, background, BasicShapes.rectangle);
+
+                        long borderColor;
+                        // The focus flag takes priority: a focused tab shows a full accent border,
+                        // a selected but unfocused one a half-alpha border, and any other tab a
+                        // transparent one.
+                        if ((Boolean) selectedState.getValue()) {
+                            borderColor = color;
+                        } else if (selected) {
+                            borderColor = ColorConverter.withAlpha(color, 0.5F);
+                        } else {
+                            ColorConverter.Companion.getClass();
+                            borderColor = ColorConverter.transparent;
+                        }
+
+                        ShapeSet shape2 = (ShapeSet) composer.L(scopeHolder);
+                        androidx.compose.ui.e padded = Closeable2.paddingSymmetric(
+                            BorderModifier.border(withBackground, 2.0F, borderColor, shape2.shape),
+                            16.0F,
+                            0.0F,
+                            2);
+
+                        boolean changedSel = composer.c(index);
+                        Object slot3 = composer.x();
+                        if (changedSel || slot3 == emptyKey) {
+                            slot3 = new TabActionLambda(index, tabs, 0);
+                            composer.s(slot3);
+                        }
+                        jd4 onClick = (jd4) slot3;
+
+                        boolean changedSel2 = composer.c(index);
+                        Object slot4 = composer.x();
+                        if (changedSel2 || slot4 == emptyKey) {
+                            slot4 = new TabActionLambda(index, tabs, 1);
+                            composer.s(slot4);
+                        }
+                        jd4 onFocus = (jd4) slot4;
+
+                        ComposeToggleRow.item(
+                            readiness,
+                            selected,
+                            onClick,
+                            padded,
+                            onFocus,
+                            false,
+                            null,
+                            aj1.A(1381840192,
+                                new ScreenComposable(title, 4),
+                                composer),
+                            composer,
+                            flags & 0xe | 0x6000000,
+                            112);
+                        index = nextIndex;
+                    }
+                    ComposeLocals endLocals = ThemeDefaults.locals;
+                    return unit;
+                }
+            case 6:
+                {
+                    androidx.compose.ui.e modifier = (androidx.compose.ui.e) payload;
+                    ItemScope layoutScope = (ItemScope) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    layoutScope.getClass();
+                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    if (changed) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        androidx.compose.ui.e line = ComposeModifiers.height(
+                            Closeable2.paddingSides(ComposeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 32.0F, 0.0F, 11),
+                            1.0F);
+                        GeometryFactory brush = wt0.Companion;
+                        long startArgb = ResourceColor.resolve(com.talbevio.aparat.kids.tv.R.color.fragment_direct_pay_info_background, composer);
+                        ColorConverter start = new ColorConverter(startArgb);
+                        long endArgb = ResourceColor.resolve(com.talbevio.aparat.kids.tv.R.color.item_direct_pay_way_divider_gradient_end, composer);
+                        Boxes.box(BackgroundModifier.gradient(line, GeometryFactory.createUnbounded(brush, ArrayUtils.listOf(new ColorConverter[]{start, new ColorConverter(endArgb)}))), composer, 0);
+                        androidx.compose.ui.e divider = ComposeModifiers.height(androidx.compose.ui.e.Companion, 16.0F);
+                        SpacerComposable.spacer(composer, divider);
+                    } else {
+                        composer.F();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    PointerTracker tracker = (PointerTracker) payload;
+                    PointerSample previous = (PointerSample) p1;
+                    PointerSample current = (PointerSample) p2;
+                    PointerOffset offset = (PointerOffset) p3;
+                    long position = current.position;
+                    VelocityTrack velocity = tracker.velocity;
+                    SampleKind.Companion.getClass();
+                    // Only the current sample's position is recorded; the previous sample and the
+                    // offset are ignored.
+                    velocity.add(position, SampleKinds.primary);
+                    return unit;
+                }
+            case 8:
+                {
+                    UiMovieDetailItem movie = (UiMovieDetailItem) payload;
+                    ComposeModifierFactory scope = (ComposeModifierFactory) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    // scratch is 0 here, so this is true unless flags has bit 4 set and bit 0
+                    // clear.
+                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
+                    if (changed) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        androidx.compose.ui.e modifierCompanion = androidx.compose.ui.e.Companion;
+                        String imageUrl = movie.imageUrl;
+                        String description = "Cast Member ".concat(movie.name);
+                        ComposeDefaults.Companion.getClass();
+                        androidx.compose.ui.e sized = ComposeModifiers.size(modifierCompanion, 100.0F);
+                        // The same boxed 200 is passed for both dimension arguments.
+                        Integer dimension = 200;
+                        AccessTokenManager.image(imageUrl, sized, description, false, 0, null, null, null, null, null, null, ComposeSpacing.standard, 0.0F, null, 0, false, dimension, dimension, composer, 48, 14155824, 63480);
+                        return unit;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 9:
+                {
+                    kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) payload;
+                    Throwable error = (Throwable) p1;
+                    b4d unitParam = (b4d) p2;
+                    kotlin.coroutines.g continuation = (kotlin.coroutines.g) p3;
+                    // The field is cleared before c(null) is called; keep this order.
+                    kotlinx.coroutines.sync.a.h.set(mutex, null);
+                    mutex.c(null);
+                    return unit;
+                }
+            case 10:
+                {
+                    kotlinx.coroutines.sync.b lock = (kotlinx.coroutines.sync.b) payload;
+                    Throwable error = (Throwable) p1;
+                    b4d unitParam = (b4d) p2;
+                    kotlin.coroutines.g continuation = (kotlin.coroutines.g) p3;
+                    lock.a();
+                    return unit;
+                }
+            case 11:
+                {
+                    SliderPalette colors = (SliderPalette) payload;
+                    androidx.compose.material3.o scope = (androidx.compose.material3.o) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    if ((flags & 6) == 0) {
+                        // Bit 3 chooses which comparison is used for the scope before bit 2 or bit
+                        // 1 is recorded, as in the other cases.
+                        boolean changed = (flags & 8) != 0 ? composer.z(scope) : composer.O(scope);
+                        if (changed) {
+                            flags |= 4;
+                        } else {
+                            flags |= 2;
+                        }
+                    }
+                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    if (changedBits) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.e.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
+                        return unit;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 12:
+                {
+                    androidx.compose.material3.o scope = (androidx.compose.material3.o) payload;
+                    ku6 measureScope = (ku6) p1;
+                    z99 placeable = ((MeasureTarget) p2).measure(((ConstraintsUtil) p3).value);
+                    f53.Companion.getClass();
+                    int lineOffset;
+                    if (f53.b(Float.NaN, Float.NaN)) {
+                        // Along the vertical orientation the line sits at half the width,
+                        // otherwise at half the height. For example, a 40 by 10 placeable gives 20
+                        // when vertical and 5 otherwise.
+                        lineOffset = scope.k == Orientation.Vertical ? placeable.a_3 / 2 : placeable.b / 2;
+                    } else {
+                        lineOffset = measureScope.k0(Float.NaN);
+                    }
+                    int width = placeable.a_3;
+                    int height = placeable.b;
+                    AlignmentLineKey alignmentLine = androidx.compose.material3.n.e_3;
+                    Integer lineValue = lineOffset;
+                    Pair<AlignmentLineKey, Integer> pair = new Pair<>(alignmentLine, lineValue);
+                    PlaceLambda placement = new PlaceLambda(placeable, 9);
+                    // The alignment line value computed above is reported together with the
+                    // placeable's own size.
+                    return measureScope.V(width, height, kotlin.collections.b.X(pair), placement);
+                }
+            case 13:
+                {
+                    androidx.compose.foundation.text.selection.f selectionController = (androidx.compose.foundation.text.selection.f) payload;
+                    androidx.compose.ui.e modifier = (androidx.compose.ui.e) p1;
+                    tr1 composer = (tr1) p2;
+                    ((Integer) p3).getClass();
+                    composer.P(1980580247);
+                    ComposeLocals locals = ThemeDefaults.locals;
+                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.q.h);
+                    Object slot = composer.x();
+                    tr1.Companion.getClass();
+                    if (slot == emptyKey) {
+                        PackedOffset.Companion.getClass();
+                        // The offset state starts at packed 0 and is created only once, on the
+                        // first pass.
+                        slot = androidx.compose.runtime.h.f(new PackedOffset(0L));
+                        composer.s(slot);
+                    }
+                    MutableStateFlow2 state = (MutableStateFlow2) slot;
+                    boolean changed = composer.z(selectionController);
+                    Object slot2 = composer.x();
+                    // The start lambda captures the controller and the move lambda captures the
+                    // density, so each is rebuilt only when its own input changes.
+                    if (changed || slot2 == emptyKey) {
+                        slot2 = new ScalarDispatchLambda(selectionController, 15, state);
+                        composer.s(slot2);
+                    }
+                    jd4 onStart = (jd4) slot2;
+                    boolean changedDensity = composer.O(density);
+                    Object slot3 = composer.x();
+                    if (changedDensity || slot3 == emptyKey) {
+                        slot3 = new DragDeltaLambda(density, state, 0);
+                        composer.s(slot3);
+                    }
+                    Invokable onMove = (Invokable) slot3;
+                    SemanticsKey selectionKey = SelectionKeys.key;
+                    androidx.compose.ui.e result = androidx.compose.ui.c.b(modifier, new androidx.compose.foundation.text.selection.d(onStart, onMove));
+                    composer.H();
+                    return result;
+                }
+            case 14:
+                {
+                    TextInteraction interaction = (TextInteraction) payload;
+                    androidx.compose.ui.e modifier = (androidx.compose.ui.e) p1;
+                    tr1 composer = (tr1) p2;
+                    ((Integer) p3).getClass();
+                    composer.P(1582736677);
+                    ComposeLocals locals = ThemeDefaults.locals;
+                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.q.h);
+                    LayoutMeasurer measurer = (LayoutMeasurer) composer.L(androidx.compose.ui.platform.q.k);
+                    LayoutDirection direction = (LayoutDirection) composer.L(androidx.compose.ui.platform.q.n);
+                    // Uses a non-short-circuit OR so both checks always run, whether or not the
+                    // first reports a change.
+                    boolean modified = composer.O(interaction) | composer.c(direction.ordinal());
+                    Object slot = composer.x();
+                    if (!modified) {
+                        tr1.Companion.getClass();
+                        if (slot == emptyKey) {
+                            slot = ComposeFlagUtils.resolve(interaction, direction);
+                            composer.s(slot);
+                        }
+                    } else {
+                        slot = ComposeFlagUtils.resolve(interaction, direction);
+                        composer.s(slot);
+                    }
+                    TextInteraction interaction2 = (TextInteraction) slot;
+                    boolean changedMeasure = composer.O(measurer) | composer.O(interaction2);
+                    Object slot2 = composer.x();
+                    typefaceLookup: {
+                        if (!changedMeasure) {
+                            tr1.Companion.getClass();
+                            if (slot2 != emptyKey) {
+                                break typefaceLookup;
+                            }
+                        }
+                        // Resolve the typeface from the span style, using defaults for unset font attributes
+                        SpanStyleValue spanStyle = interaction2.spanStyle;
+                        FontFamilyRef fontFamily = spanStyle.fontFamily;
+                        FontWeightValue fontWeight = spanStyle.fontWeight;
+                        // An unset weight falls back to the normal weight.
+                        if (fontWeight == null) {
+                            FontWeightValue.Companion.getClass();
+                            fontWeight = FontWeightValue.normal;
+                        }
+                        FontStyleValue fontStyle = spanStyle.fontStyle;
+                        // An unset style leaves scratch at its initial 0.
+                        if (fontStyle != null) {
+                            scratch = fontStyle.value;
+                        } else {
+                            FontStyleValue.Companion.getClass();
+                        }
+                        FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
+                        int synthesis;
+                        if (fontSynthesis != null) {
+                            synthesis = fontSynthesis.value;
+                        } else {
+                            FontSynthesisValue.Companion.getClass();
+                            // An unset synthesis is passed as 65535.
+                            synthesis = 65535;
+                        }
+                        slot2 = measurer.resolve(fontFamily, fontWeight, scratch, synthesis);
+                        composer.s(slot2);
+                    }
+                    TimingValues typefaceState = (TimingValues) slot2;
+                    Object slot3 = composer.x();
+                    tr1.Companion.getClass();
+                    // The layout state is created once; later passes update it in place below
+                    // instead of replacing it.
+                    if (slot3 == emptyKey) {
+                        Object value = typefaceState.getValue();
+                        LayoutState layoutState = new LayoutState();
+                        slot3 = layoutState;
+                        layoutState.layoutDirection = direction;
+                        layoutState.densityValue = density;
+                        layoutState.measurerValue = measurer;
+                        layoutState.interactionValue = interaction;
+                        layoutState.payload = value;
+                        layoutState.sizeBits = TextSizes.packedDefaultTextSize(interaction, density, measurer);
+                        composer.s(slot3);
+                    }
+                    LayoutState layoutState = (LayoutState) slot3;
+                    Object value = typefaceState.getValue();
+                    // Any difference in direction, density, measurer, resolved style or typeface
+                    // value recomputes the packed default size; if none differ, the cached size is
+                    // kept.
+                    boolean needsUpdate = direction != layoutState.layoutDirection
+                        || !Objects2.equal(density, layoutState.densityValue)
+                        || !Objects2.equal(measurer, layoutState.measurerValue)
+                        || !Objects2.equal(interaction2, layoutState.interactionValue)
+                        || !Objects2.equal(value, layoutState.payload);
+                    if (needsUpdate) {
+                        layoutState.layoutDirection = direction;
+                        layoutState.densityValue = density;
+                        layoutState.measurerValue = measurer;
+                        layoutState.interactionValue = interaction2;
+                        layoutState.payload = value;
+                        layoutState.sizeBits = TextSizes.packedDefaultTextSize(interaction2, density, measurer);
+                    }
+                    androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+                    boolean changedLayout = composer.z(layoutState);
+                    Object slot4 = composer.x();
+                    if (changedLayout || slot4 == emptyKey) {
+                        // Case 15 measures with this same state object, so it sees updates made
+                        // above without a new lambda.
+                        slot4 = new ComposeLambdaDispatcher(layoutState, 15);
+                        composer.s(slot4);
+                    }
+                    androidx.compose.ui.e result = ColorUtils2.layout(modifierCompanion, (ContinuationFrame) slot4);
+                    composer.H();
+                    return result;
+                }
+            case 15:
+                {
+                    LayoutState layoutState = (LayoutState) payload;
+                    ku6 measureScope = (ku6) p1;
+                    MeasureTarget measurable = (MeasureTarget) p2;
+                    ConstraintsUtil constraints = (ConstraintsUtil) p3;
+                    long size = layoutState.sizeBits;
+                    long packed = constraints.value;
+                    int minWidth = ConstraintsUtil.minWidth(packed);
+                    // The size holds the width in the high 32 bits and the height in the low 32
+                    // bits.
+                    int width = (int) (size >> 32);
+                    long packed2 = constraints.value;
+                    // Clamps the cached width into the constraint range. For example, width 300
+                    // with a range of 0..200 gives 200, and width 50 with a range of 80..200 gives
+                    // 80.
+                    int boundedWidth = MathUtils.clamp(width, minWidth, ConstraintsUtil.maxWidth(packed2));
+                    int boundedHeight = MathUtils.clamp((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(packed2), ConstraintsUtil.maxHeight(packed2));
+                    // Only the minimum width and minimum height are raised to the clamped values;
+                    // the maximums come from the incoming constraints.
+                    long bounded = ConstraintsUtil.copy(packed, boundedWidth, 0, boundedHeight, 0, 10);
+                    z99 placeable = measurable.measure(bounded);
+                    int placeWidth = placeable.a_3;
+                    int placeHeight = placeable.b;
+                    PlaceLambda placement = new PlaceLambda(placeable, 12);
+                    return CommonUtils.composeWithEmptyList(measureScope, placeWidth, placeHeight, placement);
+                }
+            case 16:
+                {
+                    TileState tileState = (TileState) payload;
+                    ModifierFactory2 factory = (ModifierFactory2) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    factory.getClass();
+                    if ((flags & 6) == 0) {
+                        boolean changed = composer.O(factory);
+                        if (changed) {
+                            flags |= 4;
+                        } else {
+                            flags |= 2;
+                        }
+                    }
+                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    if (changedBits) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        if (Objects2.equal(tileState, SelectedTile.INSTANCE)) {
+                            composer.P(836139485);
+                            PluginSerialHelper.tile(factory, true, composer, flags & 0xe | 0x30);
+                            composer.H();
+                            return unit;
+                        }
+                        if (Objects2.equal(tileState, UnselectedTile.INSTANCE)) {
+                            composer.P(836141758);
+                            PluginSerialHelper.tile(factory, false, composer, flags & 0xe | 0x30);
+                            composer.H();
+                            return unit;
+                        }
+                        if (Objects2.equal(tileState, LoadingTile.INSTANCE)) {
+                            composer.P(836143949);
+                            PluginSerialHelper.loading(0, composer);
+                            composer.H();
+                            return unit;
+                        }
+                        composer.P(836138007);
+                        composer.H();
+                        // As in case 2, a state outside the three singletons reaches
+                        // unexpectedBranch and returns null.
+                        ErrorReporter.unexpectedBranch();
+                        return unitResult;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 17:
+                {
+                    RowState rowState = (RowState) payload;
+                    ModifierFactory2 factory = (ModifierFactory2) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    factory.getClass();
+                    if ((flags & 6) == 0) {
+                        boolean changed = composer.O(factory);
+                        if (changed) {
+                            flags |= 4;
+                        } else {
+                            flags |= 2;
+                        }
+                    }
+                    boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
+                    if (changedBits) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        if (Objects2.equal(rowState, SelectedRow.INSTANCE)) {
+                            composer.P(-974857670);
+                            BasePathBuilder.row(factory, true, composer, flags & 0xe | 0x30);
+                            composer.H();
+                            return unit;
+                        }
+                        if (Objects2.equal(rowState, UnselectedRow.INSTANCE)) {
+                            composer.P(-974855781);
+                            BasePathBuilder.row(factory, false, composer, flags & 0xe | 0x30);
+                            composer.H();
+                            return unit;
+                        }
+                        if (Objects2.equal(rowState, LoadingRow.INSTANCE)) {
+                            composer.P(-974853872);
+                            BasePathBuilder.loading(0, composer);
+                            composer.H();
+                            return unit;
+                        }
+                        composer.P(-974858977);
+                        composer.H();
+                        // As in case 2, a state outside the three singletons reaches
+                        // unexpectedBranch and returns null.
+                        ErrorReporter.unexpectedBranch();
+                        return unitResult;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 18:
+                {
+                    EpisodeItem episode = (EpisodeItem) payload;
+                    ModifierFactory2 factory = (ModifierFactory2) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    factory.getClass();
+                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
+                    if (changed) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        EpisodeNumberComposables.render(episode, composer, 0);
+                        return unit;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 19:
+                {
+                    PictureItem picture = (PictureItem) payload;
+                    ModifierFactory2 factory = (ModifierFactory2) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    factory.getClass();
+                    // scratch is 0 here, so this is true unless flags has bit 4 set and bit 0
+                    // clear.
+                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
+                    if (changed) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        androidx.compose.ui.e padded = Closeable2.paddingSymmetric(androidx.compose.ui.e.Companion, 0.0F, 8.0F, 1);
+                        BackgroundModifier.picture(picture.source, padded, composer, 48);
+                        return unit;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            case 20:
+                {
+                    ButtonModel button = (ButtonModel) payload;
+                    ComposeFlags scope = (ComposeFlags) p1;
+                    tr1 composer = (tr1) p2;
+                    int flags = (Integer) p3;
+                    scope.getClass();
+                    // scratch is 0 here, so this is true unless flags has bit 4 set and bit 0
+                    // clear.
+                    boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
+                    if (changed) {
+                        ComposeLocals locals = ThemeDefaults.locals;
+                        String text = button.label;
+                        ThemeTokens tokens = (ThemeTokens) composer.L(CacheHolder.current);
+                        TextInteraction labelStyle = tokens.labelStyle;
+                        androidx.compose.ui.e padded = Closeable2.paddingBoth(androidx.compose.ui.e.Companion, 50.0F, 12.0F);
+                        ActionRegistry.text(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
+                        return unit;
+                    } else {
+                        composer.F();
+                        return unit;
+                    }
+                }
+            default:
+                {
+                    VitrineScreenState screenState = (VitrineScreenState) payload;
+                    NewVitrineThumbnail thumbnail = (NewVitrineThumbnail) p1;
+                    boolean focused = (Boolean) p2;
+                    boolean selected = (Boolean) p3;
+                    // p2 is passed as the focus flag and p3 as the selection flag, in that order.
+                    screenState.onEvent.invoke(new ThumbnailFocusEvent(thumbnail, focused, selected));
+                    return unit;
+                }
+        }
+    }
+}

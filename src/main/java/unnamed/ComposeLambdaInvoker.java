@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart lambda that holds the arguments of one render call so Compose can run the call again.
+ */
+public final class ComposeLambdaInvoker implements TwoArgFunction {
+    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.runtime.internal.a label;
+    public final androidx.compose.runtime.internal.a leadingIcon;
+    public final androidx.compose.runtime.internal.a trailingIcon;
+    public final long startColor;
+    public final long endColor;
+    public final int index;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ComposeLambdaInvoker(
+            int index, androidx.compose.ui.e modifier, long startColor, long endColor, androidx.compose.runtime.internal.a leadingIcon,
+            androidx.compose.runtime.internal.a trailingIcon, androidx.compose.runtime.internal.a label, int changedFlags, int defaultFlags) {
+        this.index = index;
+        this.modifier = modifier;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.label = label;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        int index = this.index;
+        // Bit 1 is forced on before the flags are adjusted, so the re-run call always gets at
+        // least that bit set.
+        int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        // Arguments go out in the same order they were captured, with defaultFlags unchanged.
+        Outline2.render(index, modifier, startColor, endColor, leadingIcon, trailingIcon, label, composer, changedFlags, defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Five composable slots share this one lambda class. The variant picks which body runs, and every
+ * body reads the same thumbnail and the same holder value.
+ */
+public final class ComposeSlotRenderer implements ComposeLambdaInterface {
+  public final int variant;
+  public final MovieThumbnailUi thumbnail;
+  public final ValueHolder3 valueHolder;
+
+  public ComposeSlotRenderer(MovieThumbnailUi movieThumbnailUi, ValueHolder3 valueHolder3, int i) {
+    this.variant = i;
+    this.thumbnail = movieThumbnailUi;
+    this.valueHolder = valueHolder3;
+  }
+
+  @Override // unnamed.ComposeLambdaInterface
+  public final Object invoke(Object obj, Object obj2) {
+    UnitObject unitObject = UnitObject.INSTANCE;
+    ValueHolder3 valueHolder3 = this.valueHolder;
+    MovieThumbnailUi movieThumbnailUi = this.thumbnail;
+    Composer composer = (Composer) obj;
+    int intValue = ((Integer) obj2).intValue();
+    switch (variant) {
+      case 0:
+        // A body renders only when composer.r accepts the change flags; otherwise composer.F()
+        // runs instead. The second argument is false only when the low two bits are exactly 2.
+        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+          ComposeLocals theme = ThemeDefaults.LOCALS;
+          movieThumbnailUi.getClass();
+          // The title row is skipped only when all four are empty: title content, edition,
+          // subtitle and badge text. Both paths call P with their own distinct number and then H,
+          // so they stay balanced.
+          if (!ResourceColor.hasTitleContent(movieThumbnailUi) && movieThumbnailUi.edition.length() <= 0 && movieThumbnailUi.subtitle.length() <= 0 && movieThumbnailUi.badge.text.length() <= 0) {
+            composer.P(1804275798);
+            composer.H();
+            break;
+          } else {
+            composer.P(1804133570);
+            EpisodeItemKt.EpisodeTitleRow(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
+            composer.H();
+            break;
+          }
+        } else {
+          composer.F();
+          break;
+        }
+      case 1:
+        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+          ComposeLocals theme2 = ThemeDefaults.LOCALS;
+          // An empty description still makes the P/H pair of calls, under a number separate from
+          // the non-empty path.
+          if (movieThumbnailUi.description.length() > 0) {
+            composer.P(-1728090429);
+            EpisodeItemKt.EpisodeItemDescription(movieThumbnailUi.description, (Boolean) valueHolder3.getValue(), null, composer, 0);
+            composer.H();
+            break;
+          } else {
+            composer.P(-1727982797);
+            composer.H();
+            break;
+          }
+        } else {
+          composer.F();
+          break;
+        }
+      case 2:
+        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+          ComposeLocals theme3 = ThemeDefaults.LOCALS;
+          // Cases 2 to 4 put an 8-unit sized spacer before their label; cases 0 and 1 add none.
+          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.e.Companion, 8.0f));
+          PlayerStateBase.DrawLabel(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
+          break;
+        } else {
+          composer.F();
+          break;
+        }
+      case 3:
+        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+          ComposeLocals theme4 = ThemeDefaults.LOCALS;
+          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.e.Companion, 8.0f));
+          EditionComposables.showEditionLabel(movieThumbnailUi.edition, (Boolean) valueHolder3.getValue(), null, composer, 0);
+          break;
+        } else {
+          composer.F();
+          break;
+        }
+      // Any variant other than 0 to 3 renders the details section.
+      default:
+        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+          ComposeLocals theme5 = ThemeDefaults.LOCALS;
+          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.e.Companion, 8.0f));
+          ThumbnailComposables.DetailsSection(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
+          break;
+        } else {
+          composer.F();
+          break;
+        }
+    }
+    return unitObject;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import android.view.inputmethod.InputConnection
+
+interface ComposingInputConnection : InputConnection {
+
+    fun finishBatch()
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigDtoCompanion {
+    @NotNull
+    public final KSerializer<ConfigDto> serializer() {
+        return ConfigDtoSerializer.INSTANCE;
+    }
+}

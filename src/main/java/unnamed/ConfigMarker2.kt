@@ -1,0 +1,5 @@
+package unnamed
+
+@StabilityMarker
+@TypeOnlyMarker2
+interface ConfigMarker2

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes a ProviderConfig.
+ */
+@FieldMarker3
+@AnnotationTypeMarker2
+public
+interface ConfigProvider {
+    ProviderConfig getConfig();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a shared ConstantsDefaults instance reached through Companion.
+ */
+public abstract class ConstantsHolder {
+
+    @NonNull
+    public static final ConstantsDefaults Companion = new ConstantsDefaults();
+
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds only its companion instance.
+ */
+public abstract class ConstantsHolder2 {
+
+    @NonNull
+    public static final ConstantsHolderCompanion Companion = new ConstantsHolderCompanion();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generic interface with no members; T is not referenced here.
+ */
+public interface Container<T> {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Captures the bottom sheet arguments so the sheet can be recomposed later with the same inputs.
+ */
+public final class ContentLambda implements TwoArgFunction {
+
+	public final NoArgFunction onDismissRequest;
+
+	public final androidx.compose.ui.e modifier;
+
+	public final androidx.compose.material3.k sheetState;
+
+	public final float maxWidth;
+
+	public final boolean gesturesEnabled;
+
+	public final ShapeSpec shape;
+
+	public final long containerColor;
+
+	public final long contentColor;
+
+	public final float tonalElevation;
+
+	public final long scrimColor;
+
+	public final TwoArgFunction dragHandle;
+
+	public final TwoArgFunction windowInsets;
+
+	public final SheetProperties properties;
+
+	public final androidx.compose.runtime.internal.a content;
+
+
+
+	/**
+	 * changedFlags is accepted but not stored, so every recomposition passes the same flags.
+	 */
+	public ContentLambda(NoArgFunction onDismissRequest, androidx.compose.ui.e modifier, androidx.compose.material3.k sheetState, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, TwoArgFunction dragHandle, TwoArgFunction windowInsets, SheetProperties properties, androidx.compose.runtime.internal.a content, int changedFlags) {
+		this.onDismissRequest = onDismissRequest;
+		this.modifier = modifier;
+		this.sheetState = sheetState;
+		this.maxWidth = maxWidth;
+		this.gesturesEnabled = gesturesEnabled;
+		this.shape = shape;
+		this.containerColor = containerColor;
+		this.contentColor = contentColor;
+		this.tonalElevation = tonalElevation;
+		this.scrimColor = scrimColor;
+		this.dragHandle = dragHandle;
+		this.windowInsets = windowInsets;
+		this.properties = properties;
+		this.content = content;
+	}
+	
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+			UiComposer composer = (UiComposer) composerArg;
+			((Integer) changedArg).getClass();
+			
+			// Fresh flags are built here; the incoming changed value is only cast to check its
+			// type.
+			int flags = ComposeFlags.flagOf(1);
+			
+			androidx.compose.material3.h.a(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, flags);
+			
+			return UnitObject.INSTANCE;
+	}
+}

@@ -1,0 +1,268 @@
+package unnamed;
+
+import androidx.tv.material3.DrawerValue;
+
+import java.util.List;
+
+/**
+ * One class serves three lazy-list item lambdas, picked by variant: 0 is price options, 1 is
+ * season items and 2 is drawer items. The generic fields are reinterpreted per variant, as each
+ * constructor shows.
+ */
+public final class ContentLambda3 implements QuaternaryFunction {
+    public final Object extra;
+    public final List items;
+    public final Object modifier;
+    public final ActionFunction onItemClick;
+    public final int selectedIndex;
+    public final Object value;
+    public final int variant;
+
+    public ContentLambda3(List items, int selectedIndex, ItemScrollState scrollState, DrawerValue drawerValue, ActionFunction actionFunction, ActionFunction actionFunction2) {
+        this.variant = 2;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.modifier = scrollState;
+        this.value = drawerValue;
+        this.onItemClick = actionFunction;
+        this.extra = actionFunction2;
+    }
+
+    @Override // unnamed.QuaternaryFunction
+    public final Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        ActionFunction onItemClick = this.onItemClick;
+        Unit unit = Unit.a;
+        Object value = this.value;
+        EmptyComposerKey emptyKey = ComposerEmpty.empty;
+        int selectedIndex = this.selectedIndex;
+        List items = this.items;
+        int unchangedFlag = 2;
+        Object modifier = this.modifier;
+        Object extra = this.extra;
+        switch (variant) {
+            case 0:
+                {
+                    int changedFlag = 4;
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int flags;
+                    // Bits 6 hold the item scope's change state and bits 0x30 hold the index. 0x93
+                    // == 146 means both are unchanged, so the item is skipped.
+                    if ((changed & 6) == 0) {
+                        flags = changed | (!composer.changed(lazyItemScope) ? 2 : changedFlag);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                        ComposeMarker marker = ThemeDefaults.marker;
+                        PriceItem priceItem = (PriceItem) items.get(index);
+                        composer.startReplaceGroup(2025149815);
+                        String title;
+                        // Every branch opens its own replace group, even an empty one, so the slot
+                        // table stays aligned when netbox flips.
+                        if (!priceItem.netbox) {
+                            composer.startReplaceGroup(-1320144266);
+                            composer.endReplaceGroup();
+                            title = priceItem.title;
+                        } else {
+                            composer.startReplaceGroup(-1320143881);
+                            title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer);
+                            composer.endReplaceGroup();
+                        }
+                        androidx.compose.ui.e paddedModifier = Closeable2.paddingModifier(ComposeModifiers.width((androidx.compose.ui.e) modifier, 180.0F), 16.0F, 0.0F, 2);
+                        boolean first = index == 0;
+                        androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                        // Only the first item gets the shared focus requester, so initial focus
+                        // lands on index 0.
+                        androidx.compose.ui.e itemModifier = ComposeFlagUtils.thenIf(paddedModifier, first, ResultBase.withFocus(companion, (DescriptorFactory) value));
+                        boolean selected = index == selectedIndex;
+                        // The click handler is rebuilt when the callback or the index changes. The
+                        // index check asks the runtime only when the caller's bits are uncertain.
+                        boolean invalid = composer.changed(onItemClick) | ((flags & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                        Object clickHandler = composer.rememberedValue();
+                        update: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (clickHandler != emptyKey) {
+                                    break update;
+                                }
+                            }
+                            clickHandler = new ItemClickHandler(onItemClick, index, 0);
+                            composer.updateRememberedValue(clickHandler);
+                        }
+                        BasePathBuilder.priceOption(0, composer, (Invokable) clickHandler, itemModifier, title, selected);
+                        SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
+                        String description;
+                        if (!priceItem.netbox) {
+                            composer.startReplaceGroup(-1320126180);
+                            composer.endReplaceGroup();
+                            description = priceItem.description;
+                        } else {
+                            composer.startReplaceGroup(-1320125597);
+                            description = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox_description, composer);
+                            composer.endReplaceGroup();
+                        }
+                        Closeable2.descriptionText(description, composer, 0);
+                        SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
+                        // A divider is drawn after every item except the last index of the extra
+                        // list. The count comes from extra, not items.
+                        if (index < ArrayUtils.lastIndex((TrackedList) extra)) {
+                            composer.startReplaceGroup(2025908043);
+                            DividerComposable.divider(null, composer, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(2025944561);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Invokable onKey = (Invokable) modifier;
+                    TrackedList seasons = (TrackedList) extra;
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = changed | (composer.changed(lazyItemScope) ? 4 : unchangedFlag);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                        ComposeMarker marker = ThemeDefaults.marker;
+                        SeasonItem seasonItem = (SeasonItem) items.get(index);
+                        composer.startReplaceGroup(974633794);
+                        boolean selected = index == selectedIndex;
+                        boolean handlerChanged = composer.changed(onItemClick);
+                        boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32) | handlerChanged;
+                        Object clickHandler = composer.rememberedValue();
+                        update: {
+                            if (!invalid) {
+                                Composer.Companion.getClass();
+                                if (clickHandler != emptyKey) {
+                                    break update;
+                                }
+                            }
+                            // The tag 3 selects the season behavior of the shared click handler
+                            // class. The price variant uses 0 and the drawer variant uses 4.
+                            clickHandler = new ItemClickHandler(onItemClick, index, 3);
+                            composer.updateRememberedValue(clickHandler);
+                        }
+                        Invokable onClick = (Invokable) clickHandler;
+                        androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                        androidx.compose.ui.e itemModifier = ComposeFlagUtils.thenIf(companion, index == 0, ResultBase.withFocus(companion, (DescriptorFactory) value));
+                        // The key handler depends on the season list and the key callback, so it
+                        // is rebuilt when either changes.
+                        boolean keyInvalid = composer.changed(seasons) | composer.changed(onKey);
+                        Object keyHandler = composer.rememberedValue();
+                        update: {
+                            if (!keyInvalid) {
+                                Composer.Companion.getClass();
+                                if (keyHandler != emptyKey) {
+                                    break update;
+                                }
+                            }
+                            keyHandler = new ClickHandler2(seasons, 13, onKey);
+                            composer.updateRememberedValue(keyHandler);
+                        }
+                        SeasonSection.item(seasonItem, selected, onClick, ModifierExtensions.withAction(itemModifier, (ActionFunction) keyHandler), composer, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    ActionFunction onItemClicked = (ActionFunction) extra;
+                    ItemScrollState scrollState = (ItemScrollState) modifier;
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = changed | (composer.changed(lazyItemScope) ? 4 : unchangedFlag);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        flags |= composer.changedInt(index) ? 32 : 16;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                        ComposeMarker marker = ThemeDefaults.marker;
+                        LazyRowItem lazyRowItem = (LazyRowItem) items.get(index);
+                        composer.startReplaceGroup(1562681696);
+                        boolean selected = index == selectedIndex;
+                        Object remembered = composer.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (remembered == emptyKey) {
+                            // Each drawer item remembers its own focus requester inside its group.
+                            remembered = new DescriptorFactory();
+                            composer.updateRememberedValue(remembered);
+                        }
+                        DescriptorFactory itemRequester = (DescriptorFactory) remembered;
+                        androidx.compose.ui.e focusModifier = ResultBase.withFocus(androidx.compose.ui.e.Companion, itemRequester);
+                        int indexFlags = flags & 0x70 ^ 0x30;
+                        boolean scrollInvalid = (indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32) | composer.changed(scrollState);
+                        Object scrollHandler = composer.rememberedValue();
+                        if (scrollInvalid || scrollHandler == emptyKey) {
+                            // The scroll-into-view handler captures the index, the scroll state
+                            // and this item's requester, so any change to these rebuilds it.
+                            scrollHandler = new ScrollIntoViewHandler(index, scrollState, itemRequester);
+                            composer.updateRememberedValue(scrollHandler);
+                        }
+                        androidx.compose.ui.e itemModifier = ModifierExtensions3.withCallback(focusModifier, (ActionFunction) scrollHandler);
+                        DrawerValue drawerValue = (DrawerValue) value;
+                        boolean clickInvalid = composer.changed(onItemClicked) | (indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                        Object clickHandler = composer.rememberedValue();
+                        if (clickInvalid || clickHandler == emptyKey) {
+                            clickHandler = new ItemClickHandler(onItemClicked, index, 4);
+                            composer.updateRememberedValue(clickHandler);
+                        }
+                        Invokable onClick = (Invokable) clickHandler;
+                        DrawerItem.item(lazyRowItem, drawerValue, this.onItemClick, itemModifier, onClick, selected, composer, 0, 0);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public ContentLambda3(TrackedList trackedList, androidx.compose.ui.e modifier, DescriptorFactory descriptorFactory, int selectedIndex, ActionFunction actionFunction, TrackedList trackedList2) {
+        this.variant = 0;
+        this.items = trackedList;
+        this.modifier = modifier;
+        this.value = descriptorFactory;
+        this.selectedIndex = selectedIndex;
+        this.onItemClick = actionFunction;
+        this.extra = trackedList2;
+    }
+
+    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, DescriptorFactory descriptorFactory, TrackedList trackedList, Invokable invokable) {
+        this.variant = 1;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.onItemClick = actionFunction;
+        this.value = descriptorFactory;
+        this.extra = trackedList;
+        this.modifier = invokable;
+    }
+}

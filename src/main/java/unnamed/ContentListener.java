@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type; it declares nothing of its own.
+ */
+public interface ContentListener extends BaseMarker {}

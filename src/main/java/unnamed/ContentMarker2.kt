@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker with no members; it only tags scope elements.
+ */
+interface ContentMarker2 : ScopeElement

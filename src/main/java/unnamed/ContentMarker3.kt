@@ -1,0 +1,3 @@
+package unnamed
+
+public interface ContentMarker3 : Tagged

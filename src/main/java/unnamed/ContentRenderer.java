@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls the same composable again with the captured arguments.
+ */
+public final class ContentRenderer implements Function2 {
+    public final long activeColor;
+    public final int flags;
+    public final long inactiveColor;
+    public final Function0 state;
+    public final androidx.compose.ui.e modifier;
+    public final Invokable onValueChange;
+    public final int steps;
+    public final float strokeWidth;
+
+    public ContentRenderer(Function0 state, androidx.compose.ui.e modifier, long activeColor, long inactiveColor, int steps, float strokeWidth, Invokable onValueChange, int flags) {
+        this.state = state;
+        this.modifier = modifier;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.steps = steps;
+        this.strokeWidth = strokeWidth;
+        this.onValueChange = onValueChange;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Low bit 1 is forced on before the flags are updated, so the recomposed call differs from
+        // the first one in that bit only.
+        int updatedFlags = ComposeFlags.updateFlags(this.flags | 1);
+        Function0 state = this.state;
+        androidx.compose.ui.e modifier = this.modifier;
+        int steps = this.steps;
+        Invokable onValueChange = this.onValueChange;
+        long activeColor = this.activeColor;
+        long inactiveColor = this.inactiveColor;
+        float strokeWidth = this.strokeWidth;
+        ContentComposables.Content(state, modifier, activeColor, inactiveColor, steps, strokeWidth, onValueChange, (Composer) obj, updatedFlags);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Renders one row of the column: the first thumbnail of the paged item at the given index, drawn
+ * by its type.
+ */
+public final class ContentRenderer2 implements QuaternaryFunction {
+    public final PagingPresenter $itemsProvider;
+    public final ModifierInput $rowModifier;
+    public final Function0 $onClick;
+    public final MutableStateFlow2 $scope;
+
+    public ContentRenderer2(PagingPresenter pagingPresenter, ModifierInput modifierInput, Function0 function0, MutableStateFlow2 mutableStateFlow2) {
+        this.$itemsProvider = pagingPresenter;
+        this.$rowModifier = modifierInput;
+        this.$onClick = function0;
+        this.$scope = mutableStateFlow2;
+    }
+
+    @Override // unnamed.QuaternaryFunction
+    public final java.lang.Object invokeQuad(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        int index = (Integer) indexArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
+        columnScope.getClass();
+        // Bits 16 and 32 tell whether the index argument changed; they are only computed when the
+        // caller has not already set them.
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips recomposition when nothing relevant changed, that is, when the masked bits equal
+        // 144.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 145) != 144)) {
+            ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
+            TrackedList trackedList = (TrackedList) this.$itemsProvider.getItem(index);
+            // A missing page item or an empty list leaves the row empty.
+            NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList) : null;
+            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.e modifier = companion;
+            // only the first row gets the extra row modifier
+            if (index == 0) {
+                modifier = ModifierExtensions2.applyModifier(companion, this.$rowModifier);
+            }
+            if (newVitrineThumbnail != null) {
+                String cover = newVitrineThumbnail.cover;
+                ThumbnailInfo thumbnailInfo = newVitrineThumbnail.movieThumbnail;
+                // Each branch opens its own replaceable group with a distinct key, so switching
+                // thumbnail type does not reuse another branch's slots.
+                composer.startReplaceableGroup(1265742467);
+                boolean changed = composer.changedInstance(newVitrineThumbnail.clickAction);
+                java.lang.Object rememberedValue = composer.rememberedValue();
+                // The click handler is rebuilt only when the click action instance changes or
+                // nothing has been remembered yet.
+                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    rememberedValue = new LambdaDispatch(this.$scope, 17, newVitrineThumbnail);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 onItemClick = (Function0) rememberedValue;
+                // Type ordinals 0, 1, 2, 3 and 6 have their own layouts; other values, 4 and 5
+                // included, open an empty group and draw nothing.
+                int ordinal = newVitrineThumbnail.type.ordinal();
+                if (ordinal == 0) {
+                    composer.startReplaceableGroup(1266572647);
+                    // A missing thumbnail info means disabled with no label.
+                    boolean enabled = thumbnailInfo != null && thumbnailInfo.state.enabled;
+                    String label = thumbnailInfo != null ? thumbnailInfo.state.label : null;
+                    HeroComposables.HeroItem(cover, onItemClick, this.$onClick, modifier, newVitrineThumbnail.title, false, enabled, label, composer, 384, 32);
+                    composer.endReplaceableGroup();
+                } else if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        composer.startReplaceableGroup(1267852420);
+                        ChannelThumbnailInfo channelThumbnailInfo = newVitrineThumbnail.channelThumbnail;
+                        BackgroundModifier.background(0, 0, composer, onItemClick, modifier, cover, channelThumbnailInfo != null && channelThumbnailInfo.enabled);
+                        composer.endReplaceableGroup();
+                    } else if (ordinal == 3) {
+                        composer.startReplaceableGroup(1267150549);
+                        DimensionUtils.dimensionItem(cover, onItemClick, modifier, composer, 0);
+                        composer.endReplaceableGroup();
+                    } else if (ordinal != 6) {
+                        composer.startReplaceableGroup(1268227334);
+                        composer.endReplaceableGroup();
+                    } else {
+                        composer.startReplaceableGroup(1267475553);
+                        ThumbnailComposables.ActionButton(cover, newVitrineThumbnail.title, onItemClick, modifier, null, composer, 0, 16);
+                        composer.endReplaceableGroup();
+                    }
+                } else {
+                    composer.startReplaceableGroup(1265954631);
+                    boolean enabled = thumbnailInfo != null && thumbnailInfo.state.enabled;
+                    String label = thumbnailInfo != null ? thumbnailInfo.state.label : null;
+                    MovieComposables.SuggestedMovies(newVitrineThumbnail.title, cover, onItemClick, this.$onClick, modifier, enabled, label, composer, 3072, 0);
+                    composer.endReplaceableGroup();
+                }
+                composer.endReplaceableGroup();
+            } else {
+                // The empty group keeps the group structure consistent when there is no thumbnail
+                // to show.
+                composer.startReplaceableGroup(1268268936);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContentState {
+    boolean isEnabled();
+
+    String getLabel();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+
+    public final Context context;
+
+    /**
+     * Mode 1 keeps the application context, and both it and the input must be non-null; any other
+     * mode keeps the context as given.
+     */
+    public ContextHolder(Context context, int mode) {
+        switch (mode) {
+            case 1: {
+                NullChecks.checkNotNull(context);
+                Context applicationContext = context.getApplicationContext();
+                NullChecks.checkNotNull(applicationContext);
+                this.context = applicationContext;
+                return;
+            }
+            default:
+                this.context = context;
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+public annotation class ContextMarker {
+    public companion object
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Serialized model; decoding fails unless all three fields are present, though each may be null.
+ */
+@SerializableModel
+public final class ContinueWatchDto {
+
+    @NeverNull
+    public static final ContinueWatchDtoCompanion Companion = new ContinueWatchDtoCompanion();
+    public final Long positionSec;
+    public final String text;
+    public final Integer percentWatched;
+
+    public ContinueWatchDto(int i, Long l, String str, Integer num) {
+        // All three fields are required
+        if (7 != (i & 7)) {
+            PluginSerialHelper.throwMissingFields(i, 7, ContinueWatchDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.positionSec = l;
+        this.text = str;
+        this.percentWatched = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ContinueWatchDto)) {
+            return false;
+        }
+        ContinueWatchDto continueWatchDto = (ContinueWatchDto) obj;
+        if (!ObjectsUtil.equal(this.positionSec, continueWatchDto.positionSec) || !ObjectsUtil.equal(this.text, continueWatchDto.text) || !ObjectsUtil.equal(this.percentWatched, continueWatchDto.percentWatched)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Long l = this.positionSec;
+        // Null fields hash as 0, and each field is combined with a factor of 31.
+        int hashCode = (l == null ? 0 : l.hashCode()) * 31;
+        String str = this.text;
+        int m = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.percentWatched;
+        return m + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ContinueWatchDto(positionSec=" + this.positionSec + ", text=" + this.text + ", percentWatched=" + this.percentWatched + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A type marked by a contract annotation.
+ */
+@ContractMarker
+interface ContractType

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Every kind deselects the controller; the kind has no effect on the result.
+ */
+public final class ControllerRunner implements Invokable {
+    public final int kind;
+    public final Selectable controller;
+
+    public ControllerRunner(Selectable component, int i) {
+        kind = i;
+        controller = component;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                controller.setSelected(false);
+                return UnitResult.INSTANCE;
+            default:
+                controller.setSelected(false);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Generic type parameters only; no methods are declared.
+ */
+public interface Converter3<F, T> {}

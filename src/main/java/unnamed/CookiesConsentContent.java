@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * A two-argument composable lambda. variant 0 draws the decline button; any other value draws the
+ * accept section.
+ */
+public final class CookiesConsentContent implements BinaryFunction {
+    public final int variant;
+    public final boolean enabled;
+    public final boolean dismissible;
+    public final Invokable onClick;
+
+    public CookiesConsentContent(boolean z, boolean z2, Invokable invokable, int i) {
+        this.variant = i;
+        this.enabled = z;
+        this.dismissible = z2;
+        this.onClick = invokable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult unit = VoidResult.INSTANCE;
+        EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 0 and the low two bits of the second argument decide whether the body may be
+                // skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    // The button's second flag is the inverse of dismissible.
+                    boolean z = !this.dismissible;
+                    Invokable invokable = this.onClick;
+                    boolean changedInstance = composer.changedInstance(invokable);
+                    Object value = composer.rememberedValue();
+                    // Keeps one remembered ClickHandler until onClick is a different instance; an
+                    // empty slot also creates one.
+                    if (changedInstance || value == emptyComposerKey) {
+                        value = new ClickHandler(invokable, 9);
+                        composer.updateRememberedValue(value);
+                    }
+                    CookiesConsentUi.DeclineCookiesButton(this.enabled, z, (NullaryFunction) value, null, composer, 0);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ComposeLocals locals2 = ThemeDefaults.LOCALS;
+                    boolean z2 = !this.dismissible;
+                    Invokable invokable2 = this.onClick;
+                    boolean changedInstance2 = composer2.changedInstance(invokable2);
+                    Object value2 = composer2.rememberedValue();
+                    if (changedInstance2 || value2 == emptyComposerKey) {
+                        value2 = new ClickHandler(invokable2, 8);
+                        composer2.updateRememberedValue(value2);
+                    }
+                    // The accept section alone gets a modifier that fires when it first becomes
+                    // visible.
+                    androidx.compose.ui.e modifierOnFirstGainingVisibility = com.melvonex.commonuicompose.extension.ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.e.Companion, composer2);
+                    CookiesConsentUi.AcceptCookiesSection(this.enabled, z2, (NullaryFunction) value2, modifierOnFirstGainingVisibility, composer2, 0);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

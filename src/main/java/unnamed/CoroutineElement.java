@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond what the implemented interface requires.
+ */
+public final class CoroutineElement implements kotlin.coroutines.g.b {}

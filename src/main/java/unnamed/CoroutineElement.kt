@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to the element type it extends.
+ */
+public interface CoroutineElement : kotlin.coroutines.g.a

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CountDtoCompanion {
+    @NonNull
+    public final KSerializer<CountDto> serializer() {
+        // Always returns the shared CountDtoSerializer.INSTANCE rather than a new serializer.
+        return CountDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Countable {
+    /**
+     * Returns the current number of items.
+     */
+    fun count(): Int
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CoversDtoCompanion {
+   @NonNull
+   public final KSerializer<CoversDto> serializer() {
+      return CoversDtoSerializer.INSTANCE;
+   }
+}

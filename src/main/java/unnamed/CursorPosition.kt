@@ -1,0 +1,10 @@
+package unnamed
+
+interface CursorPosition {
+	/**
+	 * Two read-only values; no way to set them is declared here.
+	 */
+	val index: Int
+
+	val offset: Int
+}

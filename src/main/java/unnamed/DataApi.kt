@@ -1,0 +1,11 @@
+package unnamed
+
+interface DataApi {
+    /**
+     * Only the data field of the response is returned.
+     */
+    @ResponsePath(path = "data")
+    @HttpGet
+    suspend fun fetchData(@UrlParam url: String): DataResponse
+
+}

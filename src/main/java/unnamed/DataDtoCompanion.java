@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataDtoCompanion {
+    @bh8
+    public final nq5<DirectPayMessageWrapper> serializer() {
+        return DirectPayMessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Generic interface with no declared members.
+ */
+public interface DataHolder<T> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@StableApi
+public interface DataSource2 extends DataProvider {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DatabaseHolder {
+    @NonNull
+    public static final DatabaseHolderCompanion Companion = new DatabaseHolderCompanion();
+    public final androidx.room.d database;
+    public final CacheEntityInsertionAdapter cache;
+
+    public DatabaseHolder(androidx.room.d database) {
+        this.database = database;
+        // The insertion adapter is created once per holder and then reused.
+        this.cache = new CacheEntityInsertionAdapter(1);
+    }
+}

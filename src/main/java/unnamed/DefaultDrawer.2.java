@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Drawer with no behaviour beyond what BaseDrawer provides.
+ */
+public final class DefaultDrawer extends BaseDrawer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultHolder4 {
+
+    public static final DefaultConfig DEFAULT = new DefaultConfig(new FactoryProvider(1));
+}

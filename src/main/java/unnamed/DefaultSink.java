@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultSink implements SettingItemAction
+{
+    public static final DefaultSink INSTANCE;
+    
+    static {
+        INSTANCE = new DefaultSink();
+    }
+}

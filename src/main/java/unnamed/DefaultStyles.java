@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultStyles {
+    public static final LazyResultAdapter defaultStyle;
+    
+    static {
+        DefaultStyleFactory factory = new DefaultStyleFactory(0);
+        defaultStyle = new LazyResultAdapter(factory);
+    }
+}

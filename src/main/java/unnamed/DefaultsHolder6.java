@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Abstract, with no members besides Companion, which is created once when the class initializes.
+ */
+public abstract class DefaultsHolder6 {
+
+    @NonNull
+    public static final DefaultsHolder6Companion Companion = new DefaultsHolder6Companion();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Composable lambda that measures shimmering content with the stored tag, widths and padding.
+ */
+public final class DeferredContent implements ComposeLambdaInterface {
+    public final Invokable content;
+    public final long maxWidth;
+    public final long minWidth;
+    public final String tag;
+    public final PaddingSpec size;
+
+    public DeferredContent(String composableTag, long maxWidth, long minWidth, Invokable shimmeringContent, PaddingSpec deferred, int i) {
+        tag = composableTag;
+        this.maxWidth = maxWidth;
+        this.minWidth = minWidth;
+        content = shimmeringContent;
+        size = deferred;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHolder measuringShimmerableContent = (ComposerHolder) obj;
+        ((Integer) obj2).getClass();
+        // Fixed flags are always passed instead of the flags given.
+        int intValue = ComposeFlagUtils.updateChangedFlags(1);
+        ElementalStyleUtils.measuredContent(tag, this.maxWidth, minWidth, content, this.size, measuringShimmerableContent, intValue);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes the database helper it wraps.
+ */
+interface DelegateHolder {
+    val delegate: DatabaseHelper
+}

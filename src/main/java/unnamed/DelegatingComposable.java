@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DelegatingComposable implements Function2 {
+
+    public final int setId;
+    public final String text;
+    public final boolean selected;
+    public final androidx.compose.ui.Modifier modifier;
+    public final int changed;
+
+    public DelegatingComposable(String text, boolean selected, androidx.compose.ui.Modifier modifier, int changed, int setId) {
+        this.setId = setId;
+        this.text = text;
+        this.selected = selected;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedRaw) {
+        int preset = this.setId;
+        UnitObject resultUnit = UnitObject.INSTANCE;
+        int changedValue = this.changed;
+        androidx.compose.ui.Modifier extra = this.modifier;
+        boolean selectedState = this.selected;
+        String labelText = this.text;
+        Composer state = (Composer) composer;
+
+        ((Integer) changedRaw).getClass();
+
+        int updatedChanged;
+
+        switch (preset) {
+            case 0:
+
+                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
+                EpisodeItemKt.EpisodeTitle(labelText, selectedState, extra, state, updatedChanged);
+                return resultUnit;
+
+            default:
+
+                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
+                AccessTokenManager.TextBlock(labelText, selectedState, extra, state, updatedChanged);
+                return resultUnit;
+        }
+    }
+}

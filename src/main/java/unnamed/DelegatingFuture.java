@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes the loader id on to the base class unchanged.
+ */
+public abstract class DelegatingFuture extends IndexedBase {
+  public DelegatingFuture(int loaderId) {
+    super(loaderId);
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Deprecated empty marker interface.
+ */
+@Deprecated
+public interface DeprecatedMarker6 {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes one descriptor value to implementers.
+ */
+internal interface DescriptorProvider {
+    val descriptor: CoverArt
+}

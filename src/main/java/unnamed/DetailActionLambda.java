@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DetailActionLambda implements Function2 {
+    public final int classId;
+    public final DetailUiState state;
+    public final int changed;
+    
+    public DetailActionLambda(DetailUiState detailUiState, int changed, int classId) {
+        this.classId = classId;
+        this.state = detailUiState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        switch (this.classId) {
+            case 0:
+                com.melvonex.tv.detail.DetailScreenKt.Content(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return UnitObject.INSTANCE;
+            default:
+                com.melvonex.tv.detail.DetailScreenKt.Pager(this.state, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1));
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import com.melvonex.detail.RealMovieRate
+
+@FactoryTag
+interface DetailFactory2 {
+    /**
+     * Builds one detail object for one movie id.
+     */
+    fun createDetail(movieId: String): RealMovieRate
+}

@@ -1,0 +1,793 @@
+package unnamed;
+
+import com.melvonex.android.domain.features.details.models.WatchType;
+import com.melvonex.android.domain.features.list.models.Badge$Info$Type;
+import com.talbevio.network.features.details.dtos.WatchTypeDto;
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import okio.ByteString;
+
+public final class DetailListMapper implements Transformer4 {
+    public final JsonCodec json;
+    public final BadgeMapper badgeMapper;
+    public final LiveMapper labelMapper;
+    public final DtoMapper2 sourceMapper;
+    public final DtoMapper2 ratingMapper;
+    public final ListMapper2 genreMapper;
+    // 0 maps every supported item type, 1 keeps only IdSerializer items
+    public final int mode;
+
+    /**
+     * This constructor sets mode 1, so transform keeps only IdSerializer items.
+     */
+    public DetailListMapper(JsonCodec json, BadgeMapper badgeMapper, LiveMapper labelMapper, DtoMapper2 sourceMapper, DtoMapper2 ratingMapper, ListMapper2 genreMapper) {
+        this.mode = 1;
+        this.json = json;
+        this.badgeMapper = badgeMapper;
+        this.labelMapper = labelMapper;
+        this.sourceMapper = sourceMapper;
+        this.ratingMapper = ratingMapper;
+        this.genreMapper = genreMapper;
+    }
+
+    /**
+     * A null id becomes "" so the header always has a non-null id.
+     */
+    public static DetailHeader buildHeader(Movie movie, CategoryTitle title, Links images) {
+        String id = movie.getId();
+        if (id == null) {
+            id = "";
+        }
+        return new DetailHeader(id, title, images);
+    }
+
+    private final List mapItems(List list) {
+        ImageSize imageSize = ImageSize.DEFAULT;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ArrayList arrayList;
+        if (list != null) {
+            // items without an id are skipped
+            ArrayList filter = new ArrayList<>();
+            for (Object item : (Iterable) list) {
+                Movie candidate = (Movie) item;
+                String candidateId = candidate != null ? candidate.getId() : null;
+                // Null items and items whose id is null or empty are dropped before mapping, so
+                // the output can be shorter than the input.
+                if (candidateId != null && candidateId.length() != 0) {
+                    filter.add(item);
+                }
+            }
+            // Capacity follows the filtered size; IterableUtils.collectionSizeOrDefault falls back
+            // to 10 only for non-collections.
+            arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(filter, 10));
+            int size = filter.size();
+            int index = 0;
+            while (index < size) {
+                Movie movie = (Movie) filter.get(index);
+                index++;
+                String titleFa = movie != null ? movie.getTitle() : null;
+                String titleEn = movie != null ? movie.getTitleEn() : null;
+                CategoryTitle title = new CategoryTitle(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
+                LanguageInfo languageInfo;
+                RatingDetails details;
+                if (movie != null && (languageInfo = movie.getLanguageInfo()) != null) {
+                    details = (RatingDetails) this.labelMapper.apply(languageInfo);
+                } else {
+                    details = RatingDetails.EMPTY;
+                }
+                LanguageInfo seriesInfo;
+                boolean isEqual;
+                // isEqual decides the richer variant of each branch below (the one that also
+                // receives details); a null flag counts as false.
+                if (movie != null && (seriesInfo = movie.getLanguageInfo()) != null) {
+                    isEqual = Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
+                } else {
+                    isEqual = false;
+                }
+                TitleData titleData = movie != null ? movie.getTitleData() : null;
+                BadgeInfoList badgeInfo = (BadgeInfoList) this.badgeMapper.map(titleData);
+                int i = 0;
+                if (movie != null) {
+                    try {
+                        ByteString rateJson = movie.getRateJson();
+                        if (rateJson != null) {
+                            // The rate payload arrives wrapped as "[text=...]"; stripping the
+                            // prefix and every "]" leaves bare JSON for the decoder. Any "]"
+                            // inside the payload is removed too.
+                            String string = StringsUtils.replace(StringsUtils.replace(rateJson.x(), "[text=", ""), "]", "");
+                            String score = ((ScoreDto) this.json.decode((SerializerProvider2) ScoreDto.Companion.serializer(), string)).score;
+                            // The score is parsed as a float and rounded, so "7.6" becomes 8 and
+                            // "7.4" becomes 7.
+                            Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
+                            if (round != null) {
+                                i = round;
+                            }
+                        }
+                    } catch (Exception unused) {
+                        i = 0;
+                    }
+                }
+                Review review = new Review(i);
+                String description = movie != null ? movie.getDescription() : null;
+                if (description == null) {
+                    description = "";
+                }
+                Object mapped;
+                // The instanceof order matters if a type implements more than one of these
+                // interfaces: the first matching branch wins.
+                if (movie instanceof MovieWithThumbs) {
+                    MovieWithThumbs movieWithThumbs = (MovieWithThumbs) movie;
+                    ThumbPlayData thumbPlay = movieWithThumbs.thumbPlay;
+                    CountriesData countries = movieWithThumbs.countries;
+                    String year = movieWithThumbs.year;
+                    String movieTitleEn = movieWithThumbs.movieTitleEn;
+                    String director = movieWithThumbs.director;
+                    String genre = movieWithThumbs.genre;
+                    ThumbWatchExtra thumbWatchExtra = movieWithThumbs.thumbWatchExtra;
+                    String uid = movieWithThumbs.uid;
+                    String movieLogo = movieWithThumbs.movieLogo;
+                    List tags = movieWithThumbs.tags;
+                    CoverData coverData = movieWithThumbs.coverData;
+                    String coverUrl = coverData != null ? coverData.url : null;
+                    String str3 = thumbPlay != null ? thumbPlay.small : null;
+                    Link link = new Link(str3 == null ? "" : str3, imageSize);
+                    String str4 = thumbPlay != null ? thumbPlay.medium : null;
+                    Link link2 = new Link(str4 == null ? "" : str4, imageSize);
+                    String str5 = thumbPlay != null ? thumbPlay.large : null;
+                    Link link3 = new Link(str5 == null ? "" : str5, imageSize);
+                    Link link4 = new Link(movieLogo == null ? "" : movieLogo, imageSize);
+                    Link coverLink;
+                    // An empty cover URL is treated like a missing one, so the cover slot is
+                    // Link.EMPTY rather than a Link to "".
+                    if (coverUrl != null) {
+                        if (coverUrl.length() <= 0) {
+                            coverUrl = null;
+                        }
+                        if (coverUrl != null) {
+                            coverLink = new Link(coverUrl, imageSize);
+                        } else {
+                            coverLink = Link.EMPTY;
+                        }
+                    } else {
+                        coverLink = Link.EMPTY;
+                    }
+                    Links links2 = new Links(link, link2, link3, coverLink, link4);
+                    MovieId movieId = new MovieId(uid == null ? "" : uid);
+                    DetailHeader buildHeader = buildHeader(movieWithThumbs, title, links2);
+                    String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
+                    String countryNames = countries != null ? countries.names : null;
+                    // Only the first tag is read, for both name and nameEn; an empty tags list
+                    // leaves both as "" provided first tolerates it.
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str7 = countryDto != null ? countryDto.name : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str8 = countryDto2 != null ? countryDto2.nameEn : null;
+                    TitleInfo titleInfo = new TitleInfo(str7 == null ? "" : str7, str8 == null ? "" : str8);
+                    if (isEqual) {
+                        mapped = new MovieListItem(movieId, title, links2, buildHeader, badgeInfo, review, details, description,
+                                genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
+                                countryNames == null ? "" : countryNames, year == null ? "" : year, movieLogo == null ? "" : movieLogo,
+                                url == null ? "" : url, titleInfo);
+                    } else {
+                        mapped = new MovieItemCompact(movieId, title, links2, buildHeader, badgeInfo, review, description,
+                                genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
+                                countryNames == null ? "" : countryNames, year == null ? "" : year, movieLogo == null ? "" : movieLogo,
+                                url == null ? "" : url, titleInfo);
+                    }
+                } else if (movie instanceof ThumbWatch) {
+                    ThumbWatch thumbWatch = (ThumbWatch) movie;
+                    CountriesData countries = thumbWatch.countries;
+                    String year = thumbWatch.year;
+                    String movieTitleEn = thumbWatch.movieTitleEn;
+                    String director = thumbWatch.director;
+                    String genre = thumbWatch.genre;
+                    ThumbWatchExtra thumbWatchExtra = thumbWatch.thumbWatchExtra;
+                    String id = thumbWatch.id;
+                    String coverImage = thumbWatch.coverImage;
+                    List tags = thumbWatch.tags;
+                    CoverData coverData = thumbWatch.coverData;
+                    // buildImages turns null image sizes into Links to "", unlike the IdSerializer
+                    // branch, which uses Link.EMPTY for missing sizes.
+                    Links buildImages = buildImages(thumbWatch.images, coverData != null ? coverData.url : null, coverImage);
+                    MovieId movieId = new MovieId(id == null ? "" : id);
+                    DetailHeader buildHeader = buildHeader(thumbWatch, title, buildImages);
+                    String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
+                    String countryNames = countries != null ? countries.names : null;
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str15 = countryDto != null ? countryDto.name : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str16 = countryDto2 != null ? countryDto2.nameEn : null;
+                    TitleInfo titleInfo = new TitleInfo(str15 == null ? "" : str15, str16 == null ? "" : str16);
+                    if (isEqual) {
+                        mapped = new MediaItemModel(movieId, title, buildImages, buildHeader, badgeInfo, review, details, description,
+                                genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
+                                countryNames == null ? "" : countryNames, year == null ? "" : year, coverImage == null ? "" : coverImage,
+                                url == null ? "" : url, titleInfo);
+                    } else {
+                        mapped = new CommentHeader(movieId, title, buildImages, buildHeader, badgeInfo, review, description,
+                                genre == null ? "" : genre, director == null ? "" : director, movieTitleEn == null ? "" : movieTitleEn,
+                                countryNames == null ? "" : countryNames, year == null ? "" : year, coverImage == null ? "" : coverImage,
+                                url == null ? "" : url, titleInfo);
+                    }
+                } else if (movie instanceof MenuItemEntityPayload) {
+                    MenuItemEntityPayload menuItemEntityPayload = (MenuItemEntityPayload) movie;
+                    String subtitle = menuItemEntityPayload.subtitle;
+                    CountriesData countries = menuItemEntityPayload.countries;
+                    String movieTitleEn = menuItemEntityPayload.movieTitleEn;
+                    String director = menuItemEntityPayload.director;
+                    String poster = menuItemEntityPayload.poster;
+                    String trailer = menuItemEntityPayload.trailer;
+                    List networkTags = menuItemEntityPayload.networkTags;
+                    String uid = menuItemEntityPayload.uid;
+                    String id = menuItemEntityPayload.id;
+                    String coverImage = menuItemEntityPayload.coverImage;
+                    List tags = menuItemEntityPayload.tags;
+                    CoverData coverData = menuItemEntityPayload.coverData;
+                    Links buildImages = buildImages(menuItemEntityPayload.images, coverData != null ? coverData.url : null, coverImage);
+                    MovieId movieId = new MovieId(id == null ? "" : id);
+                    DetailHeader buildHeader = buildHeader(menuItemEntityPayload, title, buildImages);
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str22 = countryDto != null ? countryDto.name : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str23 = countryDto2 != null ? countryDto2.nameEn : null;
+                    TitleInfo titleInfo = new TitleInfo(str22 == null ? "" : str22, str23 == null ? "" : str23);
+                    String countryNames = countries != null ? countries.names : null;
+                    if (isEqual) {
+                        List list3;
+                        // A null networkTags list becomes the shared EmptyList, never null, so the
+                        // item always receives a list.
+                        if (networkTags != null) {
+                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
+                                String tagTitle = networkTag.title;
+                                String tagTitleEn = networkTag.titleEn;
+                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                String linkValue = networkTag.link;
+                                LinkTypeDto linkType = networkTag.linkType;
+                                // Each tag link goes through DeepLinkMapper.mapDestination; the
+                                // remaining request fields stay null and 124 is passed unchanged.
+                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                list4.add(new ThumbnailItemCompat(tagCategoryTitle, destination));
+                            }
+                            list3 = list4;
+                        } else {
+                            list3 = emptyList;
+                        }
+                        mapped = new ListingItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
+                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
+                                subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
+                    } else {
+                        List list3;
+                        if (networkTags != null) {
+                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
+                                String tagTitle = networkTag.title;
+                                String tagTitleEn = networkTag.titleEn;
+                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                String linkValue = networkTag.link;
+                                LinkTypeDto linkType = networkTag.linkType;
+                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                list4.add(new TagItem(tagCategoryTitle, destination));
+                            }
+                            list3 = list4;
+                        } else {
+                            list3 = emptyList;
+                        }
+                        ThumbWatchExtra thumbWatchExtra = menuItemEntityPayload.thumbWatchExtra;
+                        String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
+                        mapped = new MediaItemExtended(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
+                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
+                                subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage, url == null ? "" : url);
+                    }
+                } else if (movie instanceof BadgeSerializer) {
+                    BadgeSerializer badgeSerializer = (BadgeSerializer) movie;
+                    String subtitle = badgeSerializer.subtitle;
+                    CountriesData countries = badgeSerializer.countries;
+                    String movieTitleEn = badgeSerializer.movieTitleEn;
+                    String director = badgeSerializer.director;
+                    String poster = badgeSerializer.poster;
+                    String trailer = badgeSerializer.trailer;
+                    List networkTags = badgeSerializer.networkTags;
+                    String uid = badgeSerializer.uid;
+                    String id = badgeSerializer.id;
+                    String coverImage = badgeSerializer.coverImage;
+                    List tags = badgeSerializer.tags;
+                    CoverData coverData = badgeSerializer.coverData;
+                    Links buildImages = buildImages(badgeSerializer.images, coverData != null ? coverData.url : null, coverImage);
+                    MovieId movieId = new MovieId(id == null ? "" : id);
+                    DetailHeader buildHeader = buildHeader(badgeSerializer, title, buildImages);
+                    CountryDto countryDto = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str41 = countryDto != null ? countryDto.name : null;
+                    CountryDto countryDto2 = tags != null ? (CountryDto) CollectionsUtils.first(tags) : null;
+                    String str42 = countryDto2 != null ? countryDto2.nameEn : null;
+                    TitleInfo titleInfo = new TitleInfo(str41 == null ? "" : str41, str42 == null ? "" : str42);
+                    String countryNames = countries != null ? countries.names : null;
+                    if (isEqual) {
+                        List list3;
+                        if (networkTags != null) {
+                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
+                                String tagTitle = networkTag.title;
+                                String tagTitleEn = networkTag.titleEn;
+                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                String linkValue = networkTag.link;
+                                LinkTypeDto linkType = networkTag.linkType;
+                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                list4.add(new ThumbnailItemCompat(tagCategoryTitle, destination));
+                            }
+                            list3 = list4;
+                        } else {
+                            list3 = emptyList;
+                        }
+                        mapped = new DetailsItem(movieId, title, buildImages, buildHeader, badgeInfo, review, details, uid == null ? "" : uid,
+                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
+                                subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage);
+                    } else {
+                        List list3;
+                        if (networkTags != null) {
+                            ArrayList list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(networkTags, 10));
+                            for (NetworkTag networkTag : (Iterable<NetworkTag>) networkTags) {
+                                String tagTitle = networkTag.title;
+                                String tagTitleEn = networkTag.titleEn;
+                                CategoryTitle tagCategoryTitle = new CategoryTitle(tagTitle == null ? "" : tagTitle, tagTitleEn == null ? "" : tagTitleEn);
+                                String linkValue = networkTag.link;
+                                LinkTypeDto linkType = networkTag.linkType;
+                                Destination destination = DeepLinkMapper.mapDestination(new ArtworkRequest(linkValue, linkType, null, null, null, null, 124));
+                                list4.add(new TagItem(tagCategoryTitle, destination));
+                            }
+                            list3 = list4;
+                        } else {
+                            list3 = emptyList;
+                        }
+                        ThumbWatchExtra thumbWatchExtra = badgeSerializer.thumbWatchExtra;
+                        String url = thumbWatchExtra != null ? thumbWatchExtra.url : null;
+                        mapped = new DetailsItemCompact(movieId, title, buildImages, buildHeader, badgeInfo, review, uid == null ? "" : uid,
+                                list3, titleInfo, trailer == null ? "" : trailer, poster == null ? "" : poster, director == null ? "" : director,
+                                movieTitleEn == null ? "" : movieTitleEn, countryNames == null ? "" : countryNames,
+                                subtitle == null ? "" : subtitle, coverImage == null ? "" : coverImage, url == null ? "" : url);
+                    }
+                } else if (movie instanceof IdSerializer) {
+                    IdSerializer idSerializer = (IdSerializer) movie;
+                    ThumbWatchExtra thumbWatchExtra = idSerializer.thumbWatchExtra;
+                    Long duration;
+                    long longValue;
+                    // A missing extra block or a null duration formats as a duration of 0.
+                    if (thumbWatchExtra != null && (duration = thumbWatchExtra.duration) != null) {
+                        longValue = duration;
+                    } else {
+                        longValue = 0L;
+                    }
+                    CoverArtImagesDto images = idSerializer.images;
+                    MediaDto mediaDto = idSerializer.mediaDto;
+                    ThumbPlayData thumbPlay = idSerializer.thumbPlay;
+                    CoverData coverData = idSerializer.coverData;
+                    Links buildImages = buildImages(images, coverData != null ? coverData.url : null, idSerializer.coverImage);
+                    String uid = idSerializer.uid;
+                    MovieId movieId = new MovieId(uid == null ? "" : uid);
+                    DetailHeader buildHeader = buildHeader(idSerializer, title, buildImages);
+                    String small;
+                    Link link5;
+                    if (images != null && (small = images.small) != null) {
+                        link5 = new Link(small, imageSize);
+                    } else {
+                        link5 = Link.EMPTY;
+                    }
+                    String medium;
+                    Link link6;
+                    if (images != null && (medium = images.medium) != null) {
+                        link6 = new Link(medium, imageSize);
+                    } else {
+                        link6 = Link.EMPTY;
+                    }
+                    String large;
+                    Link link7;
+                    if (images != null && (large = images.large) != null) {
+                        link7 = new Link(large, imageSize);
+                    } else {
+                        link7 = Link.EMPTY;
+                    }
+                    // These Links omit the cover and preview slots; the trailing 24 is passed as
+                    // is to the constructor.
+                    Links links5 = new Links(link5, link6, link7, null, 24);
+                    String thumbSmall;
+                    Link link8;
+                    if (thumbPlay != null && (thumbSmall = thumbPlay.small) != null) {
+                        link8 = new Link(thumbSmall, imageSize);
+                    } else {
+                        link8 = Link.EMPTY;
+                    }
+                    String thumbMedium;
+                    Link link9;
+                    if (thumbPlay != null && (thumbMedium = thumbPlay.medium) != null) {
+                        link9 = new Link(thumbMedium, imageSize);
+                    } else {
+                        link9 = Link.EMPTY;
+                    }
+                    String thumbLarge;
+                    Link link10;
+                    if (thumbPlay != null && (thumbLarge = thumbPlay.large) != null) {
+                        link10 = new Link(thumbLarge, imageSize);
+                    } else {
+                        link10 = Link.EMPTY;
+                    }
+                    Links links6 = new Links(link8, link9, link10, null, 24);
+                    ExtraLinks extraLinks = new ExtraLinks(links5, links6);
+                    String formatDuration = ResourceColor.formatDuration(longValue);
+                    WatchTypeDto watchTypeDto;
+                    Integer ordinal;
+                    if (mediaDto != null && (watchTypeDto = mediaDto.watchType) != null) {
+                        ordinal = watchTypeDto.ordinal();
+                    } else {
+                        ordinal = null;
+                    }
+                    // A missing media block or watch type passes null to fromOrdinal, so
+                    // fromOrdinal decides the default WatchType.
+                    WatchType fromOrdinal = WatchTypeCompanion.fromOrdinal(ordinal);
+                    String id = idSerializer.id;
+                    if (id == null) {
+                        id = "";
+                    }
+                    String genre = idSerializer.genre;
+                    String str64 = genre == null ? "" : genre;
+                    String director = idSerializer.director;
+                    String str65 = director == null ? "" : director;
+                    String movieTitleEn = idSerializer.movieTitleEn;
+                    String str66 = movieTitleEn == null ? "" : movieTitleEn;
+                    UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatched;
+                    UserWatchedInfo2 userWatchedInfo2;
+                    if (userWatchedInfoDto != null) {
+                        userWatchedInfo2 = (UserWatchedInfo2) this.sourceMapper.map(userWatchedInfoDto);
+                    } else {
+                        userWatchedInfo2 = UserWatchedInfo2.DEFAULT;
+                    }
+                    EpisodeImagesDto episodeImagesDto = null;
+                    // Takes the first COMING_SOON badge; every badge is cast to EpisodeImagesDto,
+                    // so the list is expected to hold only that type.
+                    for (Object badge : (Iterable) badgeInfo.items) {
+                        if (((EpisodeImagesDto) badge).type == Badge$Info$Type.COMING_SOON) {
+                            episodeImagesDto = (EpisodeImagesDto) badge;
+                            break;
+                        }
+                    }
+                    // With no COMING_SOON badge, a default EpisodeImagesDto is used so EpisodeItem
+                    // never receives null.
+                    if (episodeImagesDto == null) {
+                        episodeImagesDto = new EpisodeImagesDto();
+                    }
+                    ProfileDto2 profileDto2 = idSerializer.rate;
+                    RateInfo rateInfo;
+                    if (profileDto2 != null) {
+                        rateInfo = (RateInfo) this.ratingMapper.map(profileDto2);
+                    } else {
+                        rateInfo = RateInfo.EMPTY;
+                    }
+                    NetworkMovie$SerialList$UserRate networkMovie$SerialList$UserRate = idSerializer.userRate;
+                    // LIKED and DISLIKED set the two flags on a copy of the mapped rating; any
+                    // other value, including null, clears both.
+                    RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
+                            networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
+                    String str67;
+                    if (mediaDto == null || (str67 = mediaDto.label) == null) {
+                        str67 = "";
+                    }
+                    AccessDto access;
+                    Boolean bool;
+                    boolean booleanValue;
+                    // Availability is false unless media, access and the available flag are all
+                    // present.
+                    if (mediaDto != null && (access = mediaDto.access) != null && (bool = access.available) != null) {
+                        booleanValue = bool;
+                    } else {
+                        booleanValue = false;
+                    }
+                    boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
+                    List list6 = idSerializer.subtitles;
+                    List transform = list6 != null ? this.genreMapper.transform(list6) : emptyList;
+                    mapped = new EpisodeItem(movieId, title, buildHeader, extraLinks, review, details, id, formatDuration, fromOrdinal,
+                            booleanValue, str64, str65, str66, userWatchedInfo2, episodeImagesDto, copy, str67, isEqual2, transform);
+                } else {
+                    // Unknown types still yield one entry, so after filtering every input keeps
+                    // its position.
+                    mapped = PlaceholderItem.INSTANCE;
+                }
+                arrayList.add(mapped);
+            }
+        } else {
+            arrayList = null;
+        }
+        // A null input list returns the shared empty list, never null.
+        return arrayList == null ? emptyList : arrayList;
+    }
+
+    @Override
+    public final List transform(List list) {
+        // Mode 0 maps every supported type through mapItems; any other mode, including 1, runs the
+        // branch below, which keeps only IdSerializer items.
+        switch (this.mode) {
+            case 0:
+                return mapItems(list);
+            default: {
+                EmptyList emptyList = EmptyList.INSTANCE;
+                ArrayList arrayList;
+                if (list != null) {
+                    arrayList = new ArrayList<>();
+                    // Unlike mapItems, this loop does not drop null or id-less items up front;
+                    // they are discarded only because they are not IdSerializer.
+                    for (Movie movie : (Iterable<Movie>) list) {
+                        String titleFa = movie != null ? movie.getTitle() : null;
+                        String titleEn = movie != null ? movie.getTitleEn() : null;
+                        CategoryTitle categoryTitle = new CategoryTitle(titleFa == null ? "" : titleFa, titleEn == null ? "" : titleEn);
+                        LanguageInfo languageInfo;
+                        RatingDetails details;
+                        if (movie != null && (languageInfo = movie.getLanguageInfo()) != null) {
+                            details = (RatingDetails) this.labelMapper.apply(languageInfo);
+                        } else {
+                            details = RatingDetails.EMPTY;
+                        }
+                        if (movie != null) {
+                            // The series flag is computed here but the result is discarded;
+                            // episode items do not branch on it.
+                            LanguageInfo seriesInfo = movie.getLanguageInfo();
+                            if (seriesInfo != null) {
+                                Objects2.isEqual(seriesInfo.isSeries, Boolean.TRUE);
+                            }
+                        }
+                        TitleData titleData = movie != null ? movie.getTitleData() : null;
+                        BadgeInfoList badgeInfoList = (BadgeInfoList) this.badgeMapper.map(titleData);
+                        int i3 = 0;
+                        if (movie != null) {
+                            // Same rate parsing as mapItems: bad or missing payloads give a review
+                            // of 0.
+                            try {
+                                ByteString rateJson = movie.getRateJson();
+                                if (rateJson != null) {
+                                    String string = StringsUtils.replace(StringsUtils.replace(rateJson.x(), "[text=", ""), "]", "");
+                                    String score = ((ScoreDto) this.json.decode((SerializerProvider2) ScoreDto.Companion.serializer(), string)).score;
+                                    Integer round = score != null ? MathUtils.round(Float.parseFloat(score)) : null;
+                                    if (round != null) {
+                                        i3 = round;
+                                    }
+                                }
+                            } catch (Exception unused) {
+                                i3 = 0;
+                            }
+                        }
+                        Review review = new Review(i3);
+                        EpisodeItem episodeItem;
+                        if (movie instanceof IdSerializer) {
+                            IdSerializer idSerializer = (IdSerializer) movie;
+                            String uid = idSerializer.uid;
+                            MediaDto mediaDto = idSerializer.mediaDto;
+                            ThumbWatchExtra thumbWatchExtra = idSerializer.thumbWatchExtra;
+                            Long duration;
+                            long longValue;
+                            if (thumbWatchExtra != null && (duration = thumbWatchExtra.duration) != null) {
+                                longValue = duration;
+                            } else {
+                                longValue = 0L;
+                            }
+                            AccessDto access;
+                            Boolean bool2;
+                            boolean booleanValue;
+                            if (mediaDto != null && (access = mediaDto.access) != null && (bool2 = access.available) != null) {
+                                booleanValue = bool2;
+                            } else {
+                                booleanValue = false;
+                            }
+                            boolean isEqual2 = Objects2.isEqual(idSerializer.hd, Boolean.TRUE);
+                            String str2 = idSerializer.genre;
+                            if (str2 == null) {
+                                str2 = "";
+                            }
+                            String str3 = idSerializer.director;
+                            if (str3 == null) {
+                                str3 = "";
+                            }
+                            String str4 = idSerializer.movieTitleEn;
+                            if (str4 == null) {
+                                str4 = "";
+                            }
+                            UserWatchedInfoDto userWatchedInfoDto = idSerializer.userWatched;
+                            UserWatchedInfo2 userWatchedInfo2;
+                            if (userWatchedInfoDto != null) {
+                                userWatchedInfo2 = (UserWatchedInfo2) this.sourceMapper.map(userWatchedInfoDto);
+                            } else {
+                                userWatchedInfo2 = UserWatchedInfo2.DEFAULT;
+                            }
+                            CoverArtImagesDto images = idSerializer.images;
+                            ThumbPlayData thumbPlay = idSerializer.thumbPlay;
+                            CoverData coverData = idSerializer.coverData;
+                            String str6 = coverData != null ? coverData.url : null;
+                            ImageSize imageSize = ImageSize.DEFAULT;
+                            String str7 = images != null ? images.small : null;
+                            Link link = new Link(str7 == null ? "" : str7, imageSize);
+                            String str8 = images != null ? images.medium : null;
+                            Link link2 = new Link(str8 == null ? "" : str8, imageSize);
+                            String str9 = images != null ? images.large : null;
+                            Link link3 = new Link(str9 == null ? "" : str9, imageSize);
+                            Link coverLink;
+                            if (str6 != null) {
+                                if (str6.length() <= 0) {
+                                    str6 = null;
+                                }
+                                if (str6 != null) {
+                                    coverLink = new Link(str6, imageSize);
+                                } else {
+                                    coverLink = Link.EMPTY;
+                                }
+                            } else {
+                                coverLink = Link.EMPTY;
+                            }
+                            // The header Links carry a cover slot but no preview; the trailing 16
+                            // is passed unchanged to the constructor.
+                            Links links = new Links(link, link2, link3, coverLink, 16);
+                            MovieId movieId = new MovieId(uid == null ? "" : uid);
+                            // The header is built from uid here, whereas mapItems' buildHeader
+                            // uses getId(); keep this in mind when aligning the two paths.
+                            DetailHeader detailHeader = new DetailHeader(uid == null ? "" : uid, categoryTitle, links);
+                            String str10;
+                            Link link4;
+                            if (images != null && (str10 = images.small) != null) {
+                                link4 = new Link(str10, imageSize);
+                            } else {
+                                link4 = Link.EMPTY;
+                            }
+                            String str11;
+                            Link link5;
+                            if (images != null && (str11 = images.medium) != null) {
+                                link5 = new Link(str11, imageSize);
+                            } else {
+                                link5 = Link.EMPTY;
+                            }
+                            String str12;
+                            Link link6;
+                            if (images != null && (str12 = images.large) != null) {
+                                link6 = new Link(str12, imageSize);
+                            } else {
+                                link6 = Link.EMPTY;
+                            }
+                            Links links2 = new Links(link4, link5, link6, null, 24);
+                            String str13;
+                            Link link7;
+                            if (thumbPlay != null && (str13 = thumbPlay.small) != null) {
+                                link7 = new Link(str13, imageSize);
+                            } else {
+                                link7 = Link.EMPTY;
+                            }
+                            String str14;
+                            Link link8;
+                            if (thumbPlay != null && (str14 = thumbPlay.medium) != null) {
+                                link8 = new Link(str14, imageSize);
+                            } else {
+                                link8 = Link.EMPTY;
+                            }
+                            String str15;
+                            Link link9;
+                            if (thumbPlay != null && (str15 = thumbPlay.large) != null) {
+                                link9 = new Link(str15, imageSize);
+                            } else {
+                                link9 = Link.EMPTY;
+                            }
+                            Links links3 = new Links(link7, link8, link9, null, 24);
+                            ExtraLinks extraLinks = new ExtraLinks(links2, links3);
+                            String str16 = idSerializer.id;
+                            if (str16 == null) {
+                                str16 = "";
+                            }
+                            String formatDuration = ResourceColor.formatDuration(longValue);
+                            WatchTypeDto watchTypeDto;
+                            Integer ordinal;
+                            if (mediaDto != null && (watchTypeDto = mediaDto.watchType) != null) {
+                                ordinal = watchTypeDto.ordinal();
+                            } else {
+                                ordinal = null;
+                            }
+                            WatchType fromOrdinal = WatchTypeCompanion.fromOrdinal(ordinal);
+                            EpisodeImagesDto episodeImagesDto = null;
+                            for (Object badge : (Iterable) badgeInfoList.items) {
+                                if (((EpisodeImagesDto) badge).type == Badge$Info$Type.COMING_SOON) {
+                                    episodeImagesDto = (EpisodeImagesDto) badge;
+                                    break;
+                                }
+                            }
+                            if (episodeImagesDto == null) {
+                                episodeImagesDto = new EpisodeImagesDto();
+                            }
+                            ProfileDto2 profileDto22 = idSerializer.rate;
+                            RateInfo rateInfo;
+                            if (profileDto22 != null) {
+                                rateInfo = (RateInfo) this.ratingMapper.map(profileDto22);
+                            } else {
+                                rateInfo = RateInfo.EMPTY;
+                            }
+                            NetworkMovie$SerialList$UserRate networkMovie$SerialList$UserRate = idSerializer.userRate;
+                            RateInfo copy = RateInfo.copy(rateInfo, networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.LIKED,
+                                    networkMovie$SerialList$UserRate == NetworkMovie$SerialList$UserRate.DISLIKED);
+                            String str5;
+                            if (mediaDto == null || (str5 = mediaDto.label) == null) {
+                                str5 = "";
+                            }
+                            List list2 = idSerializer.subtitles;
+                            List transform = list2 != null ? this.genreMapper.transform(list2) : emptyList;
+                            episodeItem = new EpisodeItem(movieId, categoryTitle, detailHeader, extraLinks, review, details, str16, formatDuration,
+                                    fromOrdinal, booleanValue, str2, str3, str4, userWatchedInfo2, episodeImagesDto, copy, str5, isEqual2, transform);
+                        } else {
+                            episodeItem = null;
+                        }
+                        // Only IdSerializer items produce an EpisodeItem, so the result can be
+                        // shorter than the input or empty.
+                        if (episodeItem != null) {
+                            arrayList.add(episodeItem);
+                        }
+                    }
+                } else {
+                    arrayList = null;
+                }
+                return arrayList == null ? emptyList : arrayList;
+            }
+        }
+    }
+
+    /**
+     * Builds a five-slot Links value from the three image sizes, an optional cover and a preview.
+     * Null sizes and a null preview become Links to "", while a null or empty cover becomes
+     * Link.EMPTY.
+     */
+    public static Links buildImages(CoverArtImagesDto images, String measure, String previewUrl) {
+        String str = images != null ? images.small : null;
+        if (str == null) {
+            str = "";
+        }
+        ImageSize imageSize = ImageSize.DEFAULT;
+        Link link = new Link(str, imageSize);
+        String str2 = images != null ? images.medium : null;
+        if (str2 == null) {
+            str2 = "";
+        }
+        Link link2 = new Link(str2, imageSize);
+        String str3 = images != null ? images.large : null;
+        if (str3 == null) {
+            str3 = "";
+        }
+        Link link3 = new Link(str3, imageSize);
+        String str4 = previewUrl != null ? previewUrl : "";
+        Link link4 = new Link(str4, imageSize);
+        Link coverLink;
+        if (measure != null) {
+            if (measure.length() <= 0) {
+                measure = null;
+            }
+            if (measure != null) {
+                coverLink = new Link(measure, imageSize);
+            } else {
+                coverLink = Link.EMPTY;
+            }
+        } else {
+            coverLink = Link.EMPTY;
+        }
+        return new Links(link, link2, link3, coverLink, link4);
+    }
+
+    /**
+     * This constructor sets mode 0 (full mapping). deepLinkMapper is accepted but not stored; tag
+     * destinations are resolved through the static DeepLinkMapper.mapDestination.
+     */
+    public DetailListMapper(JsonCodec json, BadgeMapper badgeMapper, DeepLinkMapper deepLinkMapper, LiveMapper labelMapper, DtoMapper2 sourceMapper, DtoMapper2 ratingMapper, ListMapper2 genreMapper) {
+        this.mode = 0;
+        this.json = json;
+        this.badgeMapper = badgeMapper;
+        this.labelMapper = labelMapper;
+        this.sourceMapper = sourceMapper;
+        this.ratingMapper = ratingMapper;
+        this.genreMapper = genreMapper;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import com.melvonex.tv.detail.PagerFocusChangeHandler;
+
+/**
+ * Renders one item of the detail list. Index 0 is the header, 1 is the items row, and any other
+ * index renders nothing.
+ */
+public final class DetailScreenContent implements QuaternaryFunction {
+    public final DescriptorFactory onRetry;
+    public final DetailUiState uiState;
+    public final PagerState navigator;
+    public final DescriptorFactory dispatchCallback;
+    public final CoroutineScope actions;
+
+    public DetailScreenContent(DetailUiState uiState, PagerState navigator, CoroutineScope actions, DescriptorFactory dispatchCallback, DescriptorFactory onRetry) {
+        this.uiState = uiState;
+        this.navigator = navigator;
+        this.actions = actions;
+        this.dispatchCallback = dispatchCallback;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invokeQuad(Object one, Object two, Object composer, Object changed) {
+        LazyItemScope itemScope = (LazyItemScope) one;
+        int index = (Integer) two;
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changed).getClass();
+        itemScope.getClass();
+        ComposeLocals themeLocal = ThemeDefaults.composeLocals;
+        var uiState = this.uiState;
+        var navigator = this.navigator;
+        var actions = this.actions;
+        var dispatchCallback = this.dispatchCallback;
+        var onRetry = this.onRetry;
+        var empty = ComposerEmpty.EMPTY;
+        if (index != 0) {
+            if (index != 1) {
+                // Each branch opens a group with its own key, so the composer can tell the
+                // branches apart between compositions.
+                currentComposer.startDefaults(1732444724);
+                currentComposer.skipToGroupEnd();
+            } else {
+                currentComposer.startDefaults(1731863009);
+                // An empty item list renders nothing for this row.
+                if (!uiState.items.isEmpty()) {
+                    currentComposer.startDefaults(1731912547);
+                    // The action is created on first composition and then reused. Later
+                    // compositions keep the onRetry captured at that point.
+                    Object retryAction = currentComposer.nextSlotForMemo();
+                    Composer.Companion.getClass();
+                    if (retryAction == empty) {
+                        retryAction = new DispatchAction(onRetry, 1);
+                        currentComposer.rememberedValue(retryAction);
+                    }
+
+                    Composable.render(uiState, (Function0) retryAction, dispatchCallback, DialogTextSetter.onFocusChanged(Modifier.Companion, new PagerFocusChangeHandler(navigator, index, actions)), currentComposer, 432);
+                    currentComposer.skipToGroupEnd();
+                } else {
+                    currentComposer.startDefaults(1732420916);
+                    currentComposer.skipToGroupEnd();
+                }
+
+                currentComposer.skipToGroupEnd();
+            }
+        } else {
+            currentComposer.startDefaults(1731288269);
+            // The header is skipped while the state is an error.
+            if (uiState.state instanceof ErrorState3) {
+                currentComposer.startDefaults(1731803892);
+                currentComposer.skipToGroupEnd();
+            } else {
+                currentComposer.startDefaults(1731330119);
+                Object retryAction = currentComposer.nextSlotForMemo();
+                Composer.Companion.getClass();
+                if (retryAction == empty) {
+                    retryAction = new DispatchAction(onRetry, 1);
+                    currentComposer.rememberedValue(retryAction);
+                }
+
+                Function0 onRetryAction = (Function0) retryAction;
+                // A second remembered slot holds the dispatch action, created once like the retry
+                // action.
+                Object dispatchAction = currentComposer.nextSlotForMemo();
+                if (dispatchAction == empty) {
+                    dispatchAction = new DispatchAction(dispatchCallback, 1);
+                    currentComposer.rememberedValue(dispatchAction);
+                }
+
+                ShowHeaderKt.showHeaderPreview(432, currentComposer, uiState, onRetryAction, (Function0) dispatchAction, DialogTextSetter.onFocusChanged(Modifier.Companion, new PagerFocusChangeHandler(navigator, index, actions)));
+                currentComposer.skipToGroupEnd();
+            }
+
+            currentComposer.skipToGroupEnd();
+        }
+
+        // Compose item lambdas return Unit.
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.melvonex.detail.DetailUiState$Companion$Tab;
+
+import java.util.Iterator;
+
+public final class DetailTabRowContent implements ThreeArgFunction {
+    public final TrackedList tabs;
+    public final int selectedIndex;
+    public final Invokable onTabSelected;
+    public final NoArgFunction onReset;
+    public final MutableStateFlow2 focusStates;
+    public final MutableStateFlow2 tabSizes;
+
+    public DetailTabRowContent(TrackedList tabs, int selectedIndex, Invokable onTabSelected, NoArgFunction onReset, MutableStateFlow2 focusStates, MutableStateFlow2 tabSizes) {
+        this.tabs = tabs;
+        this.selectedIndex = selectedIndex;
+        this.onTabSelected = onTabSelected;
+        this.onReset = onReset;
+        this.focusStates = focusStates;
+        this.tabSizes = tabSizes;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Readiness readiness = (Readiness) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changed = (Integer) obj3;
+        readiness.getClass();
+        ComposeLocals defaults = ThemeDefaults.DEFAULT;
+        TrackedList tabs = this.tabs;
+        Iterator iterator = tabs.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // Guards the running index against wrapping past Int.MAX_VALUE.
+            if (index < 0) {
+                ArrayUtils.throwIndexOverflow();
+                throw null;
+            }
+            DetailUiState$Companion$Tab tab = (DetailUiState$Companion$Tab) item;
+            // Keying the group by index gives each tab its own remembered values across
+            // recompositions.
+            composer.startMovableGroup(732579538, index);
+            Object[] inputs = new Object[0];
+            Object focusedFactory = composer.rememberedValue();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            // The factory is created once and reused; the empty marker means nothing was
+            // remembered yet.
+            if (focusedFactory == empty) {
+                focusedFactory = new DefaultValueFactory(2);
+                composer.updateRememberedValue(focusedFactory);
+            }
+            MutableStateFlow2 focused = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(inputs, (NoArgFunction) focusedFactory, composer, 48);
+            boolean selected = index == this.selectedIndex;
+            androidx.compose.ui.e modifier = androidx.compose.ui.e.Companion;
+            boolean focusedChanged = composer.changed(focused);
+            Invokable onTabSelected = this.onTabSelected;
+            boolean focusCallbackChanged = focusedChanged | composer.changed(onTabSelected) | composer.changedInt(index);
+            Object focusCallback = composer.rememberedValue();
+            // The focus callback is rebuilt only when the focus state, the handler or the index
+            // changes.
+            if (focusCallbackChanged || focusCallback == empty) {
+                focusCallback = new IndexedStateCallback(onTabSelected, index, focused, 1);
+                composer.updateRememberedValue(focusCallback);
+            }
+            // tabSizes must hold an entry for every tab index, or get fails.
+            androidx.compose.ui.e focusModifier = ModifierExtensions2.focusRequester(PaintFactory.onFocusChanged(modifier, (Invokable) focusCallback), (DescriptorFactory) ((TrackedList) this.tabSizes.getValue()).get(index));
+            NoArgFunction onReset = this.onReset;
+            boolean resetChanged = composer.changed(onReset);
+            Object keyHandler = composer.rememberedValue();
+            // The key handler is rebuilt only when onReset changes.
+            if (resetChanged || keyHandler == empty) {
+                keyHandler = new ActionAdapter(10, onReset);
+                composer.updateRememberedValue(keyHandler);
+            }
+            androidx.compose.ui.e keyModifier = KeyEventModifiers.onKey(focusModifier, (Invokable) keyHandler);
+            MutableStateFlow2 focusStates = this.focusStates;
+            boolean positionChanged = composer.changed(focusStates) | composer.changedInt(index);
+            Object positionCallback = composer.rememberedValue();
+            // The position callback is rebuilt only when focusStates or the index changes.
+            if (positionChanged || positionCallback == empty) {
+                positionCallback = new IndexedStateAction(index, focusStates, 5);
+                composer.updateRememberedValue(positionCallback);
+            }
+            androidx.compose.ui.e tabModifier = Closeable2.padding(ArrayUtils.withTestTag(DialogTextSetter.onPositioned(keyModifier, (Invokable) positionCallback),
+                    "detail_tab_test_tag" + ((DetailUiState$Companion$Tab) tabs.get(index)).name()), 8.0F);
+            // Both branches open and close a replace group, so the group structure stays balanced
+            // whether or not the tab is focused.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(1236070453);
+                ComposeLocals defaults2 = ThemeDefaults.DEFAULT;
+                ScopeHolder holder = SharedExecutorHolder.executor;
+                androidx.compose.ui.e clipped = ComposeFlags.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
+                ColorConverter.Companion.getClass();
+                long highlight = ColorConverter.WHITE;
+                // A focused tab gets a 1-wide white border and a white background at 8% alpha.
+                modifier = BackgroundModifier.background(BorderModifier.border(clipped, 1.0F, highlight, ((ShapeTheme) composer.consume(holder)).small), ColorConverter.copy(highlight, 0.08F), Assertions.defaultShape);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1236682393);
+                composer.endReplaceGroup();
+            }
+            // Adds 16 horizontal padding and no vertical padding around the combined modifiers.
+            androidx.compose.ui.e rowModifier = Closeable2.paddingSymmetric(tabModifier.l(modifier), 16.0F, 0.0F, 2);
+            ColorConverter.Companion.getClass();
+            long white = ColorConverter.WHITE;
+            long textColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer);
+            TabColors colors = ResourceColor.tabColors(white, ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer), textColor, composer, 242);
+            Object onClick = composer.rememberedValue();
+            // The click handler has no inputs, so it is created once and never replaced.
+            if (onClick == empty) {
+                onClick = new CategoryDtoSerializerFactory(11);
+                composer.updateRememberedValue(onClick);
+            }
+            ComposeToggleRow.render(readiness, selected, (NoArgFunction) onClick, rowModifier, null, false, colors, LambdaCache.rememberLambda(1032089777, new DetailTabLabel(tabs, index), composer), composer,
+                    changed & 0xe | 0x6000180, 88);
+            // Must close the movable group opened at the top of the loop, once per tab.
+            composer.endMovableGroup();
+            index = nextIndex;
+        }
+        ComposeLocals defaults3 = ThemeDefaults.DEFAULT;
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DeviceDataSerializerProvider {
+    @NonNull
+    public final KSerializer<DeviceData> serializer() {
+        // Always returns the single shared serializer instance.
+        return DeviceDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the serializer for Countries, not for DeviceData.
+ */
+public final class DeviceDataSerializers {
+    @SerialAnnotation
+    public final nq5<Countries> serializer() {
+        return CountriesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment;
+
+/**
+ * Dialog click handler; every case index dismisses the dialog and finishes the host activity.
+ */
+public final class DialogDismissAction implements Invokable {
+    public final int caseIndex;
+    public final DirectLoginFragment fragment;
+
+    public DialogDismissAction(DirectLoginFragment directLoginFragment, int i) {
+        this.caseIndex = i;
+        this.fragment = directLoginFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dialog dialog = (Dialog) obj;
+        switch (this.caseIndex) {
+            case 0: {
+                // Throws NullPointerException at once if the dialog is null.
+                dialog.getClass();
+                dialog.dismiss();
+                // The activity may be null once the fragment is detached, so finishing is skipped
+                // then.
+                Activity activity = this.fragment.V0();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                dialog.getClass();
+                dialog.dismiss();
+                Activity activity = this.fragment.V0();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return UnitObject.INSTANCE;
+            }
+            default: {
+                dialog.getClass();
+                dialog.dismiss();
+                Activity activity = this.fragment.V0();
+                if (activity != null) {
+                    activity.finish();
+                }
+                return UnitObject.INSTANCE;
+            }
+        }
+    }
+}

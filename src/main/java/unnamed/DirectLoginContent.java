@@ -1,0 +1,225 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginContract;
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
+import com.melvonex.android.tv.features.login.directlogin.MultipleLogin;
+import com.melvonex.android.tv.features.login.directlogin.PendingRemoveSession;
+import com.melvonex.android.tv.features.login.directlogin.PendingSmsLogin;
+import com.melvonex.shared.composables.tv.ErrorViewKt;
+
+/**
+ * One class serves two composable lambdas, chosen by kind. 0 draws the padded content, and any
+ * other value draws the content for a single screen. The kind 0 body creates a kind 1 instance
+ * with the same state, onAction and isRetryEnabled.
+ */
+public final class DirectLoginContent implements Lambda3 {
+    public final int kind;
+    public final DirectLoginState state;
+    public final Lambda1 onAction;
+    public final boolean isRetryEnabled;
+
+    public DirectLoginContent(DirectLoginState state, Lambda1 onAction, boolean isRetryEnabled, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onAction = onAction;
+        this.isRetryEnabled = isRetryEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int kind = this.kind;
+        UnitValue result = UnitValue.INSTANCE;
+        int unchanged = 2;
+        EmptySlot empty = ComposerConstants.EMPTY;
+        boolean isRetryEnabled = this.isRetryEnabled;
+        Lambda1 onAction = this.onAction;
+        switch (kind) {
+            case 0:
+                {
+                    // Padded content: loading indicator, error view or the current screen
+                    ContentPadding padding = (ContentPadding) first;
+                    ComposerApi composer = (ComposerApi) second;
+                    int changed = (Integer) third;
+                    padding.getClass();
+                    // If the caller sent no change bits for padding, it is compared now: 4 means
+                    // changed, 2 means unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : unchanged;
+                    }
+                    // Skipping reuses the previous output. The body runs only when the change bits
+                    // or the force bit call for it.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        CompositionKey marker = CompositionKeys.DEFAULT;
+                        DirectLoginState state = this.state;
+                        boolean loading = state.isLoginMethodsLoading;
+                        Throwable error = state.error;
+                        // Loading takes priority over an error, and an error over screen content,
+                        // so a stale error stays hidden while loading.
+                        if (loading) {
+                            // Each branch uses its own group key, so switching branches replaces
+                            // slots instead of reusing them.
+                            composer.startReplaceGroup(-1266823414);
+                            BoxAlignment.Companion.getClass();
+                            Modifier.Companion companion = Modifier.Companion;
+                            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                            companion.then(fill);
+                            Modifier modifier = TestTags.testTag(fill, "testTag_FullScreenLoading_box");
+                            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+                            long keyHash = composer.compoundKeyHash();
+                            // Folds the 64-bit key hash into an int. For example, 0x1_00000002
+                            // gives 1 ^ 2 = 3.
+                            int hash = (int) (keyHash ^ keyHash >>> 32);
+                            LocalsMap locals = composer.currentLocals();
+                            Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                            ComposeNodeApi.Companion.getClass();
+                            Lambda0 factory = androidx.compose.ui.node.e.b;
+                            // A node can only be emitted when an applier is present. Without one,
+                            // this path ends in an exception.
+                            if (composer.applier() == null) {
+                                ComposeErrors.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            // A node is created on first insertion and reused on later
+                            // recompositions. The updates below must come between this step and
+                            // endNode.
+                            if (composer.inserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
+                            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
+                            NodeUpdater.update(composer, androidx.compose.ui.node.e.h);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                            LoadingIndicators.indicator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else if (error != null) {
+                            composer.startReplaceGroup(-1266510500);
+                            ErrorMapper mapper = (ErrorMapper) composer.consume(ErrorMapper_koinKt.LocaleErrorMapperCompositionLocal);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                            String message = mapper.map(error).asString(context);
+                            boolean changedAction = composer.changed(onAction);
+                            Object cached = composer.rememberedValue();
+                            // The retry handler is rebuilt only when onAction changed or the slot
+                            // is still empty. Otherwise the cached instance is kept across
+                            // recompositions.
+                            l1: {
+                                if (!changedAction) {
+                                    ComposerApi.Companion.getClass();
+                                    if (cached != empty) {
+                                        break l1;
+                                    }
+                                }
+                                cached = new DirectLoginEventDispatcher(onAction, 12);
+                                composer.updateRememberedValue(cached);
+                            }
+                            ErrorViewKt.FullScreenErrorView(0, 4, composer, (Lambda0) cached, null, message);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-1266065929);
+                            // The kind 1 lambda passed here renders whichever screen value the
+                            // state holds.
+                            androidx.compose.animation.a.d(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
+                                    ComposableLambdas.remember(1602237960, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer), composer, 27648, 4);
+                            composer.endReplaceGroup();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    // Content for the current login screen
+                    DirectLoginContract.ScreenType screen = (DirectLoginContract.ScreenType) first;
+                    ComposerApi composer = (ComposerApi) second;
+                    int changed = (Integer) third;
+                    screen.getClass();
+                    if ((changed & 6) == 0) {
+                        // When bit 8 is set, screen is compared by instance rather than with
+                        // equals.
+                        changed |= ((changed & 8) == 0 ? composer.changed(screen) : composer.changedInstance(screen)) ? 4 : unchanged;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        CompositionKey marker = CompositionKeys.DEFAULT;
+                        boolean isMultipleLogin = screen.equals(MultipleLogin.INSTANCE);
+                        DirectLoginState state = this.state;
+                        if (isMultipleLogin) {
+                            composer.startReplaceGroup(-2142576114);
+                            DirectLoginScreens.DirectLoginContent(state, onAction, composer, 0);
+                            composer.endReplaceGroup();
+                        } else if (screen.equals(PendingSmsLogin.INSTANCE)) {
+                            composer.startReplaceGroup(-1995157954);
+                            boolean changedAction = composer.changed(onAction);
+                            Object cached = composer.rememberedValue();
+                            l2: {
+                                if (!changedAction) {
+                                    ComposerApi.Companion.getClass();
+                                    if (cached != empty) {
+                                        break l2;
+                                    }
+                                }
+                                cached = new DirectLoginEventDispatcher(onAction, 13);
+                                composer.updateRememberedValue(cached);
+                            }
+                            Lambda0 firstHandler = (Lambda0) cached;
+                            // A second remembered slot holds the other dialog handler. Each slot
+                            // follows the same rule: rebuild it when onAction changes.
+                            boolean changedActionSecond = composer.changed(onAction);
+                            Object cachedSecond = composer.rememberedValue();
+                            l3: {
+                                if (!changedActionSecond) {
+                                    ComposerApi.Companion.getClass();
+                                    if (cachedSecond != empty) {
+                                        break l3;
+                                    }
+                                }
+                                cachedSecond = new DirectLoginEventDispatcher(onAction, 14);
+                                composer.updateRememberedValue(cachedSecond);
+                            }
+                            PendingSmsDialogs.ConfirmPendingSmsDialog(state, firstHandler, (Lambda0) cachedSecond, null, composer, 0);
+                            composer.endReplaceGroup();
+                        } else if (screen instanceof PendingRemoveSession) {
+                            composer.startReplaceGroup(-1994658048);
+                            WebViewScreen webScreen = new WebViewScreen(((PendingRemoveSession) screen).url, isRetryEnabled, false);
+                            boolean changedAction = composer.changed(onAction);
+                            Object cached = composer.rememberedValue();
+                            l4: {
+                                if (!changedAction) {
+                                    ComposerApi.Companion.getClass();
+                                    if (cached != empty) {
+                                        break l4;
+                                    }
+                                }
+                                // The navigator callback is cached under the same onAction rule as
+                                // the handlers above.
+                                cached = new NavigatorFactory(onAction, 5);
+                                composer.updateRememberedValue(cached);
+                            }
+                            com.slack.circuit.foundation.d.c(webScreen, null, (Lambda1) cached, null, null, null, composer, 0, 58);
+                            composer.endReplaceGroup();
+                        } else {
+                            // An empty group keeps group starts and ends balanced before the
+                            // unmatched screen is reported. This branch returns null instead of
+                            // the unit result.
+                            composer.startReplaceGroup(-2142576929);
+                            composer.endReplaceGroup();
+                            ErrorReporter.noMatchingBranch();
+                            result = null;
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Track selection screen that hides both the auto and the disable options.
+ */
+class DisabledPlaybackFeatures : BaseTrackSelectionFragment() {
+
+    override fun shouldShowAutoOption(): Boolean {
+        return false
+    }
+
+    override fun shouldShowDisableOption(): Boolean {
+        return false
+    }
+
+    companion object
+}

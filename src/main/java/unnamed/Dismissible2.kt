@@ -1,0 +1,5 @@
+package unnamed
+
+interface Dismissible2 {
+    fun dismiss()
+}

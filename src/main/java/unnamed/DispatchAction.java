@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Runs a fixed action on the factory, chosen by kind.
+ */
+public final class DispatchAction implements jd4 {
+    public final int kind;
+    public final DescriptorFactory factory;
+
+    public DispatchAction(DescriptorFactory factory, int kind) {
+        this.kind = kind;
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object invoke() {
+        b4d unit = b4d.a;
+        DescriptorFactory descriptorFactory = this.factory;
+        // Kind 1 returns the factory itself; every other kind, including unknown values, updates
+        // it and returns unit.
+        switch (this.kind) {
+            case 0:
+                DescriptorFactory.update(descriptorFactory);
+                return unit;
+            case 1:
+                return descriptorFactory;
+            case 2:
+                DescriptorFactory.update(descriptorFactory);
+                return unit;
+            default:
+                DescriptorFactory.update(descriptorFactory);
+                return unit;
+        }
+    }
+}

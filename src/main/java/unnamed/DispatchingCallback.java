@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.login.directlogin.OnThirdPartyLoginTokenReceived;
+
+/**
+ * One class that adapts two-argument calls into single-argument callbacks, chosen by mode.
+ */
+public final class DispatchingCallback implements Function2 {
+    public final int mode;
+    public final Invokable callback;
+
+    public DispatchingCallback(Invokable args, int i) {
+        this.mode = i;
+        this.callback = args;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.mode;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        Invokable args = this.callback;
+        switch (i) {
+            case 0:
+                String bankCode = (String) first;
+                String userTokenJson = (String) second;
+                // Mode 0 forwards a bank code and a token JSON as a single action.
+                args.invoke(new StringPairAction(bankCode, userTokenJson));
+                return unitObject;
+            case 1:
+                String userTokenJson2 = (String) first;
+                String jwtToken = (String) second;
+                userTokenJson2.getClass();
+                jwtToken.getClass();
+                args.invoke(new OnThirdPartyLoginTokenReceived(userTokenJson2, jwtToken));
+                return unitObject;
+            case 2:
+                ItemScope itemScope = (ItemScope) first;
+                ((Integer) second).getClass();
+                // Mode 2 checks that the index is present but ignores it and builds the content
+                // from the scope alone.
+                return (ItemContent) args.invoke(itemScope);
+            default:
+                UnitObject ignored = (UnitObject) second;
+                // Default mode passes the first argument and drops the second.
+                args.invoke(first);
+                return unitObject;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hands out the serializer used for VisitPostData.
+ */
+public final class DndSerializerHolder {
+   @NonNull
+   public final KSerializer<VisitPostData> serializer() {
+      return VisitPostSerializer.INSTANCE;
+   }
+}

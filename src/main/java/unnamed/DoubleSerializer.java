@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Serializes Kotlin Double as a primitive DOUBLE descriptor.
+ */
+public final class DoubleSerializer implements SerialCodec {
+
+    public static final DoubleSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    static  {
+        INSTANCE = new DoubleSerializer();
+        descriptor = new PrimitiveDescriptor("kotlin.Double", ValueKind.DOUBLE);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeDouble();
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        // Any Number is accepted and widened to a double before writing.
+        encoder.writeDouble(((Number) value).doubleValue());
+    }
+}

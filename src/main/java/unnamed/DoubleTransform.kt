@@ -1,0 +1,5 @@
+package unnamed
+
+interface DoubleTransform {
+    fun transform(value: Double): Double
+}

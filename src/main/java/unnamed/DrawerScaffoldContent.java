@@ -1,0 +1,72 @@
+package unnamed;
+
+import androidx.tv.material3.DrawerValue;
+
+public final class DrawerScaffoldContent implements QuaternaryFunction {
+    public final boolean showPermanentDrawer;
+    public final boolean showModalDrawer;
+    public final TrackedList drawerContent;
+    public final Invokable drawerShape;
+    public final NoArgFunction drawerContentColor;
+    public final NoArgFunction scrimColor;
+    public final TrackedList modalDrawerContent;
+    public final Invokable modalDrawerShape;
+    public final NoArgFunction modalScrimColor;
+    public final NoArgFunction drawerElevation;
+
+    public DrawerScaffoldContent(
+            boolean showPermanentDrawer,
+            boolean showModalDrawer,
+            TrackedList drawerContent,
+            Invokable drawerShape,
+            NoArgFunction drawerContentColor,
+            NoArgFunction scrimColor,
+            TrackedList modalDrawerContent,
+            Invokable modalDrawerShape,
+            NoArgFunction modalScrimColor,
+            NoArgFunction drawerElevation
+    ) {
+        this.showPermanentDrawer = showPermanentDrawer;
+        this.showModalDrawer = showModalDrawer;
+        this.drawerContent = drawerContent;
+        this.drawerShape = drawerShape;
+        this.drawerContentColor = drawerContentColor;
+        this.scrimColor = scrimColor;
+        this.modalDrawerContent = modalDrawerContent;
+        this.modalDrawerShape = modalDrawerShape;
+        this.modalScrimColor = modalScrimColor;
+        this.drawerElevation = drawerElevation;
+    }
+
+    @Override
+    public final Object invokeQuad(Object scopeArg, Object valueArg, Object composerArg, Object changedArg) {
+        // The changed bit mask is unpacked but not read below.
+        ScaffoldScope $this$DrawerScaffold = (ScaffoldScope) scopeArg;
+        DrawerValue currentValue = (DrawerValue) valueArg;
+        ComposeContext composer = (ComposeContext) composerArg;
+        int changed = (Integer) changedArg;
+
+        ComposeLocals drawerContentColor = ThemeDefaults.CURRENT;
+        // The permanent drawer wins when both flags are set; the modal drawer renders only when
+        // the permanent one does not.
+        if (this.showPermanentDrawer) {
+            // Each branch opens its own replace group with a distinct key so Compose can tell the
+            // branches apart when the flags change.
+            composer.startReplaceGroup(912221680);
+            // The remember key must stay stable across recompositions so the lambda is reused
+            // rather than recreated.
+            ColorUtils.renderContent(SharedHelpers.rememberLambda(-969839574, new ParentalControlLambda(this.drawerContent, this.drawerShape, this.drawerContentColor, this.scrimColor, 0), composer), composer, 6);
+            composer.endReplaceGroup();
+        } else if (this.showModalDrawer) {
+            composer.startReplaceGroup(912879934);
+            ColorUtils.renderContent(SharedHelpers.rememberLambda(-1052857069, new ParentalControlLambda(this.modalDrawerContent, this.modalDrawerShape, this.modalScrimColor, this.drawerElevation, 1), composer), composer, 6);
+            composer.endReplaceGroup();
+        } else {
+            // An empty group keeps the group structure consistent when no drawer is shown.
+            composer.startReplaceGroup(913509823);
+            composer.endReplaceGroup();
+        }
+        // Returns the unit value because the quad function interface expects an Object result.
+        return UnitObject.INSTANCE;
+    }
+}

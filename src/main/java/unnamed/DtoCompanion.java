@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DtoCompanion {
+    /**
+     * Returns the shared serializer instance; nothing is created per call.
+     */
+    @SerialAnnotation
+    public final TypeSerializer<SerializableDto> serializer() {
+        return SerializableDtoSerializer.INSTANCE;
+    }
+}

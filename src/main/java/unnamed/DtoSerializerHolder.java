@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always returns the same shared serializer instance.
+ */
+public final class DtoSerializerHolder {
+    @NonNull
+    public final KSerializer<VersionInfo> serializer() {
+        return VersionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes the shared serializer for NetworkWatchSeason.
+ */
+public final class ElementSerializerHolder {
+  @NonNull
+  public final KSerializer<NetworkWatchSeason> serializer() {
+    return NetworkWatchSeasonSerializer.instance;
+  }
+}

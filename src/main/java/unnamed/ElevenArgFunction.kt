@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Takes eleven non-null parameters and yields an R.
+ */
+interface ElevenArgFunction<
+    in P1: Any,
+    in P2: Any,
+    in P3: Any,
+    in P4: Any,
+    in P5: Any,
+    in P6: Any,
+    in P7: Any,
+    in P8: Any,
+    in P9: Any,
+    in P10: Any,
+    in P11: Any,
+    out R,
+> : ResultHolder<R>

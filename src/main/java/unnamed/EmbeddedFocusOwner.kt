@@ -1,0 +1,6 @@
+package unnamed
+
+interface EmbeddedFocusOwner {
+
+    val embeddedViewFocusRect: Rect2
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Singleton with no state.
+ */
+public final class Empty {
+
+    public static final Empty INSTANCE = new Empty();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods; it carries no state or behavior.
+ */
+public final class EmptyMarker {}

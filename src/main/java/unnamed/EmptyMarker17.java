@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing, and is package-private, so only types in this package can use it.
+ */
+interface EmptyMarker17 {
+}

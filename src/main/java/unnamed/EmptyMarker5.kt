@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A marker type kept by shrinker rules.
+ */
+@KeepRule
+interface EmptyMarker5

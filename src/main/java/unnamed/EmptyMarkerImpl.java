@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements the marker with no added members.
+ */
+public final class EmptyMarkerImpl implements EmptyMarker5 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to LockFreeTaskQueue.
+ */
+public final class EmptySubclass extends LockFreeTaskQueue {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+@Deprecated
+public interface EnabledListener {
+    /**
+     * Called with the new enabled value after it changes.
+     */
+    void onEnabledChanged(boolean enabled);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class EndedState extends PlayerStateBase {
+  /**
+   * Every instance equals every other, whatever its constructor argument, with a fixed hash and
+   * name.
+   */
+  public static final EndedState ENDED = new EndedState(19);
+
+  public EndedState(int i) {
+    super(i);
+  }
+
+  @Override
+  public final boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof EndedState)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return -795178204;
+  }
+
+  @Override
+  public final String toString() {
+    return "Ended";
+  }
+}

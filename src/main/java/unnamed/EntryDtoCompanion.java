@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the single shared serializer instance for EntryDto.
+ */
+public final class EntryDtoCompanion {
+    @CompanionMember
+    public final ModelSerializer<EntryDto> serializer() {
+        return EntryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always returns the same VisitInfo serializer.
+ */
+public final class EntrySerializerHolder {
+    @NonNull
+    public final KSerializer<VisitInfo> serializer() {
+        return VisitInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.melvonex.shorts.data.WatchTypeDto;
+
+import kotlin.LazyThreadSafetyMode;
+
+@SerializableModel
+public final class Episode {
+    public final String id;
+    public final String uid;
+    public final WatchTypeDto action;
+    public final Integer season;
+    public final Integer episode;
+    public final Integer duration;
+    public final String title;
+    @NonNullMarker
+    public static final ResultSerializerAccessor Companion;
+    public static final LazyValue[] childSerializers;
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (other instanceof Episode) {
+            final Episode that = (Episode)other;
+            if (ObjectsUtil.equal(this.id, that.id) && ObjectsUtil.equal(this.uid, that.uid) && this.action == that.action && ObjectsUtil.equal(this.season, that.season) && ObjectsUtil.equal(this.episode, that.episode) && ObjectsUtil.equal(this.duration, that.duration) && ObjectsUtil.equal(this.title, that.title)) {
+                return true;
+            } else {
+                return false;
+            }
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        String text = this.id;
+        int titleHash = 0;
+        // Standard 31-multiplier hash with nulls counted as 0; title is added last without a
+        // multiplier.
+        int result = (text == null ? 0 : text.hashCode()) * 31;
+        text = this.uid;
+        result = (result + (text == null ? 0 : text.hashCode())) * 31;
+        WatchTypeDto watchType = this.action;
+        result = (result + (watchType == null ? 0 : watchType.hashCode())) * 31;
+        Integer number = this.season;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        number = this.episode;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        number = this.duration;
+        result = (result + (number == null ? 0 : number.hashCode())) * 31;
+        String titleText = this.title;
+        if (titleText != null) {
+            titleHash = titleText.hashCode();
+        }
+
+        return result + titleHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Episode(id=" + this.id + ", uid=" + this.uid + ", action=" + this.action + ", season=" + this.season + ", episode=" + this.episode + ", duration=" + this.duration + ", title=" + this.title + ")";
+    }
+
+    public Episode(int seen, String id, String uid, WatchTypeDto action, Integer season, Integer episode, Integer duration, String title) {
+        // 127 is 0b1111111, so all seven fields are required; a missing one throws with the absent
+        // bits.
+        if (127 != (seen & 127)) {
+            PluginSerialHelper.throwMissingFields(seen, 127, EpisodeSerializer.INSTANCE.getDescriptor());
+            // Unreachable because throwMissingFields throws; present for the compiler.
+            throw null;
+        }
+
+        this.id = id;
+        this.uid = uid;
+        this.action = action;
+        this.season = season;
+        this.episode = episode;
+        this.duration = duration;
+        this.title = title;
+    }
+
+    static {
+        Companion = new ResultSerializerAccessor();
+        // Only element 2 (action) needs a lazily created serializer; the others use defaults.
+        childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerSupplier(17)), null, null, null, null};
+    }
+}

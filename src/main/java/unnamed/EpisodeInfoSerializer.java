@@ -1,0 +1,90 @@
+package unnamed;
+
+/**
+ * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
+ */
+public final class EpisodeInfoSerializer implements qf4
+{
+    public static final EpisodeInfoSerializer INSTANCE;
+    @bh8
+    private static final TypeDescriptor descriptor;
+    
+    static {
+        INSTANCE = new EpisodeInfoSerializer();
+        final fj9 descriptor2 = new fj9("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
+        descriptor2.k("episode", false);
+        descriptor2.k("season", false);
+        descriptor2.k("display_text", false);
+        descriptor = descriptor2;
+    }
+    
+    @Override
+    public final nq5[] a() {
+        final hvb instance = hvb.a;
+        // Each field uses a nullable wrapper around the same string serializer.
+        return new nq5[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
+    }
+    
+    @Override
+    public final Object deserialize(final nh2 decoder) {
+        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final ValueAccessor input = decoder.c(descriptor);
+        input.release();
+        int reading = 1;
+        int mask = 0;
+        String episode = null;
+        String season = null;
+        String displayText = null;
+        // Reads fields in any order until the decoder returns -1; each field seen sets its bit in
+        // mask.
+        while (reading != 0) {
+            final int index = input.size(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // An index other than 0–2 is rejected by throwing.
+                            AesKeyParser.throwUnknownField(index);
+                            return null;
+                        }
+                        displayText = (String)input.getObjectAt(descriptor, 2, hvb.a, displayText);
+                        mask |= 0x4;
+                    }
+                    else {
+                        season = (String)input.getObjectAt(descriptor, 1, hvb.a, season);
+                        mask |= 0x2;
+                    }
+                }
+                else {
+                    episode = (String)input.getObjectAt(descriptor, 0, hvb.a, episode);
+                    mask |= 0x1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+        input.reset(descriptor);
+        // mask tells the constructor which fields were present, so absent ones can take defaults.
+        return new EpisodeInfo(episode, mask, season, displayText);
+    }
+    
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return EpisodeInfoSerializer.descriptor;
+    }
+    
+    @Override
+    public final void serialize(final ProtoWriter protoWriter, final Object value) {
+        final EpisodeInfo episodeInfo = (EpisodeInfo)value;
+        episodeInfo.getClass();
+        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final ks1 encoder = protoWriter.getField(descriptor);
+        final hvb instance = hvb.a;
+        encoder.D(descriptor, 0, instance, episodeInfo.episode);
+        encoder.D(descriptor, 1, instance, episodeInfo.season);
+        encoder.D(descriptor, 2, instance, episodeInfo.displayText);
+        // Ends the structure; it must follow all the field writes.
+        encoder.b(descriptor);
+    }
+}

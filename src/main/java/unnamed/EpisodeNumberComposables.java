@@ -1,0 +1,200 @@
+package unnamed;
+
+import com.talbevio.aparat.kids.tv.R;
+
+public abstract class EpisodeNumberComposables {
+
+    /**
+     * Clickable card for an episode; locked episodes get a different content color than unlocked
+     * ones.
+     */
+    public static final void EpisodeCard(EpisodeItem episodeItem, Function0 onClick, androidx.compose.ui.Modifier modifier, tr1 composer, int flags) {
+        int colorRes;
+        cs1 composerImplStartRestartGroup = composer.i(-2041773164);
+        // Two bits per parameter: the higher bit when the argument changed, the lower when it did
+        // not; episodeItem uses 4/2, onClick 32/16, modifier 256/128.
+        int changed = flags | (composerImplStartRestartGroup.O(episodeItem) ? 4 : 2) | (composerImplStartRestartGroup.z(onClick) ? 32 : 16) | (composerImplStartRestartGroup.O(modifier) ? 256 : 128);
+        // 147 masks the three parameter bit pairs plus bit 0; the value 146 means none changed, so
+        // the body can be skipped unless forced.
+        if (composerImplStartRestartGroup.r(changed & 1, (changed & 147) != 146)) {
+            so8 composeLocals = es1.a;
+            if (episodeItem.isLocked) {
+                colorRes = R.color.shorts_deselect_episode;
+            } else {
+                colorRes = R.color.update_text_color;
+            }
+            // The group key differs by lock state so the two color lookups stay in separate
+            // groups.
+            long color = FormatHelpers.resolveColor(composerImplStartRestartGroup, episodeItem.isLocked ? 656048773 : 656050527, colorRes, composerImplStartRestartGroup, false);
+            androidx.compose.ui.Modifier fillModifier = bkb.d(modifier, 1.0F);
+            qka defaultShape = mv0.a;
+            btb shapesLocal = vab.a;
+            fw0 cardShape = mv0.d(((tab) composerImplStartRestartGroup.L(shapesLocal)).c, 30);
+            ew0 cardScale = mv0.c(1.0F, 29);
+            jv0 cardColors = mv0.b(ucd.N(R.color.background_overlay_color, composerImplStartRestartGroup), color, ucd.N(R.color.background_overlay_color, composerImplStartRestartGroup),
+                    color, 0L, 0L, composerImplStartRestartGroup, 240);
+            qka borderShape = ((tab) composerImplStartRestartGroup.L(shapesLocal)).c;
+            eq0 borderStroke = uz8.b(zj1.e, 2.0F);
+            // The card content is built from episodeItem by a remembered lambda; the onClick
+            // change bits are shifted down into the slot the callee expects.
+            cw0.a(onClick, fillModifier, false, cardScale, cardShape, cardColors, mv0.a(null, new tp0(borderStroke, borderShape, 2), null, composerImplStartRestartGroup, 29), null,
+                    aj1.A(1861835684, new ComposeLambdaDispatcher(episodeItem, 18), composerImplStartRestartGroup), composerImplStartRestartGroup, (changed >> 3) & 14, 384, 3372);
+        } else {
+            composerImplStartRestartGroup.F();
+        }
+        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        if (recomposeScopeEndRestartGroup != null) {
+            // Restart hook that re-runs this card with the same arguments on recomposition.
+            recomposeScopeEndRestartGroup.d = new ComposableLambdaWrapper3(episodeItem, onClick, modifier, flags, 21);
+        }
+    }
+
+    /**
+     * Row showing the episode number text, then a weighted spacer, then a lock icon or a watching
+     * label.
+     */
+    public static final void EpisodeContent(EpisodeItem episodeItem, tr1 composer, int flags) {
+        cs1 composerImplStartRestartGroup = composer.i(1673189822);
+        int changed = (composerImplStartRestartGroup.O(episodeItem) ? 4 : 2) | flags;
+        if (composerImplStartRestartGroup.r(changed & 1, (changed & 3) != 2)) {
+            so8 composeLocals = es1.a;
+            androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
+            kla rowMeasurePolicy = jla.a(r10.a, li.l, composerImplStartRestartGroup, 48);
+            long compositeKey = composerImplStartRestartGroup.T;
+            // Folds the 64-bit compound key into 32 bits by XOR of its halves, as the layout node
+            // expects.
+            int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
+            b89 currentCompositionLocalMap = composerImplStartRestartGroup.S();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
+            Function0 constructor = androidx.compose.ui.node.e.b;
+            composerImplStartRestartGroup.D();
+            // Creates a new layout node when inserting, otherwise reuses the existing one.
+            if (composerImplStartRestartGroup.S) {
+                composerImplStartRestartGroup.A(constructor);
+            } else {
+                composerImplStartRestartGroup.q();
+            }
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
+            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            int episodeNumber = episodeItem.episodeNumber;
+            boolean isLocked = episodeItem.isLocked;
+            r2b.d(qt6.l0(R.string.tv_episode_number, new Object[]{episodeNumber}, composerImplStartRestartGroup), null, ((kyc) composerImplStartRestartGroup.L(myc.a)).j, composerImplStartRestartGroup, 0);
+            // Weight 1 with fill pushes the trailing icon or label to the row end.
+            me2.i(composerImplStartRestartGroup, new vx5(1.0F, true));
+            if (isLocked) {
+                // Each branch opens its own group with a distinct key, even the empty one, so slot
+                // layout stays stable when the state flips.
+                composerImplStartRestartGroup.P(1861146964);
+                LockIcon(0, composerImplStartRestartGroup);
+                composerImplStartRestartGroup.X(false);
+            } else {
+                composerImplStartRestartGroup.P(1861196936);
+                composerImplStartRestartGroup.X(false);
+            }
+            // The watching label is shown only for unlocked episodes; a locked episode shows the
+            // lock even while watching.
+            if (episodeItem.isWatching && !isLocked) {
+                composerImplStartRestartGroup.P(1861252147);
+                WatchingNowLabel(0, composerImplStartRestartGroup);
+                composerImplStartRestartGroup.X(false);
+            } else {
+                composerImplStartRestartGroup.P(1861303080);
+                composerImplStartRestartGroup.X(false);
+            }
+            // Closes the row node opened above.
+            composerImplStartRestartGroup.X(true);
+        } else {
+            composerImplStartRestartGroup.F();
+        }
+        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new ObjectRestartLambda(episodeItem, flags, 3);
+        }
+    }
+
+    /**
+     * 16-unit lock icon tinted with the same color used for locked card content.
+     */
+    public static final void LockIcon(int flags, tr1 composer) {
+        Integer iconRes = R.drawable.ic_lock_24;
+        cs1 composerImplStartRestartGroup = composer.i(1080008206);
+        // With flags 0 and no forced bit, the call is skipped if the composer permits.
+        if (composerImplStartRestartGroup.r(flags & 1, flags != 0)) {
+            so8 composeLocals = es1.a;
+            vd0.e(iconRes, bkb.i(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null, iconRes,
+                    null, null, null, 0.0F, bk1.a(dk1.Companion, ucd.N(R.color.shorts_deselect_episode, composerImplStartRestartGroup)), 0, false,
+                    null, null, composerImplStartRestartGroup, 48, 0, 253692);
+        } else {
+            composerImplStartRestartGroup.F();
+        }
+        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new FlagsRestartLambda(flags, 19);
+        }
+    }
+
+    /**
+     * Pill-shaped label with the watching icon followed by the watching-now text, spaced 6 apart,
+     * padded 12 by 6.
+     */
+    public static final void WatchingNowLabel(int flags, tr1 composer) {
+        cs1 composerImplStartRestartGroup = composer.i(1109173940);
+        if (composerImplStartRestartGroup.r(flags & 1, flags != 0)) {
+            so8 composeLocals = es1.a;
+            androidx.compose.ui.d companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier labelModifier = j87.G(bv3.q(bkb.r(companion, 2), ucd.N(R.color.circle_progressbar_background, composerImplStartRestartGroup),
+                    ((tab) composerImplStartRestartGroup.L(vab.a)).c), 12.0F, 6.0F);
+            kla rowMeasurePolicy = jla.a(new o10(6.0F, true, new qs(1, (byte) 0)), li.l, composerImplStartRestartGroup, 54);
+            long compositeKey = composerImplStartRestartGroup.T;
+            int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
+            b89 currentCompositionLocalMap = composerImplStartRestartGroup.S();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, labelModifier);
+            Function0 constructor = androidx.compose.ui.node.e.b;
+            composerImplStartRestartGroup.D();
+            if (composerImplStartRestartGroup.S) {
+                composerImplStartRestartGroup.A(constructor);
+            } else {
+                composerImplStartRestartGroup.q();
+            }
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
+            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
+            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
+            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            WatchingIcon(0, composerImplStartRestartGroup);
+            String strStringResource = qt6.k0(R.string.watching_now, composerImplStartRestartGroup);
+            ifc textAppearance = ((kyc) composerImplStartRestartGroup.L(myc.a)).l;
+            // Copies the label text style, overriding only the font weight.
+            r2b.d(strStringResource, null, ifc.a(textAppearance, 0L, 0L, c84.d, null, 0L, null, 0L, null, null, 16777211), composerImplStartRestartGroup, 0);
+            composerImplStartRestartGroup.X(true);
+        } else {
+            composerImplStartRestartGroup.F();
+        }
+        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new FlagsRestartLambda(flags, 18);
+        }
+    }
+
+    /**
+     * 16-unit watching icon drawn without a tint.
+     */
+    public static final void WatchingIcon(int flags, tr1 composer) {
+        Integer iconRes = R.drawable.ic_shorts_watching;
+        cs1 composerImplStartRestartGroup = composer.i(1937057579);
+        if (composerImplStartRestartGroup.r(flags & 1, flags != 0)) {
+            so8 composeLocals = es1.a;
+            vd0.e(iconRes, bkb.i(androidx.compose.ui.Modifier.Companion, 16.0F), null, false, 0, null, null, null, iconRes,
+                    null, null, null, 0.0F, null, 0, false, null, null, composerImplStartRestartGroup, 48, 0, 261884);
+        } else {
+            composerImplStartRestartGroup.F();
+        }
+        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.d = new FlagsRestartLambda(flags, 20);
+        }
+    }
+}

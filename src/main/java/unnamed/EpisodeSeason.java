@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class EpisodeSeason implements GenreSpec {
+    public final String seasonsAndEpisodes;
+
+    public EpisodeSeason(String str) {
+        // getClass() throws on null, so the field is never null and hashCode can dereference it
+        // directly.
+        str.getClass();
+        this.seasonsAndEpisodes = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EpisodeSeason)) {
+            return false;
+        }
+        return Objects2.areEqual(this.seasonsAndEpisodes, ((EpisodeSeason) obj).seasonsAndEpisodes);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.seasonsAndEpisodes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return FormatHelpers.join("EpisodeSeason(seasonsAndEpisodes=", this.seasonsAndEpisodes, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public abstract class ErrorViewKt {
+    /**
+     * Shows the message above a retry button in a centered, full-size column. The body builds on
+     * the modifier companion, and the modifier argument is only handed on when the group is
+     * skipped.
+     */
+    public static final void ErrorView(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.e modifier, String message) {
+        message.getClass();
+        onRetry.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(-2052186327);
+        // Each parameter gets two bits: 4 means the message changed and 2 means unchanged. Bits
+        // already set by the caller are kept. 0x30 fixes the modifier slot as unchanged.
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(message) ? 4 : 2) | changed : changed) | 0x30;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onRetry) ? 256 : 128;
+        }
+        androidx.compose.ui.e usedModifier;
+        // The body may be skipped only when bit 0 is clear and the message, modifier and onRetry
+        // slots all read unchanged, that is, 0x93 masks to 146.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            usedModifier = androidx.compose.ui.e.Companion;
+            DefaultsToken token = ComposeDefaults.token;
+            Alignment.Companion.getClass();
+            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            usedModifier.l(fillMaxSize);
+            androidx.compose.ui.e containerModifier = TestTags.testTag(fillMaxSize, "testTag_mainContainer_errorView");
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
+            long keyHash = composerImpl.compositeKeyHash;
+            int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, containerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.e.b;
+            composerImpl.startReusableNode();
+            // The first insertion creates a node and recomposition reuses the existing one.
+            // Policy, locals, key and modifier are then written to it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
+            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            long textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryTextColor();
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
+            TextAlign.Companion.getClass();
+            Texts.text(message, TestTags.testTag(Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), 32.0F, 0.0F, 2), "testTag_text_errorView"), textColor, 0L, null, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65016);
+            Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, 32.0F));
+            ThemeShape defaultShape = ButtonDefaults.defaultShape;
+            // dirty >> 6 & 0xe moves onRetry's change bits into the button's first parameter slot.
+            Buttons.button(onRetry, null, false, null, ButtonDefaults.shape(((ThemeShapes) composerImpl.consume(ShapeLocals.localShapes)).roundedShape, 30),
+                    ButtonDefaults.colors(ColorUtils.fromArgb(4294967295L), ColorUtils.fromArgb(4279900698L), 0L, 0L, 0L, 0L, composerImpl, 252), null, null, ErrorViewLambdas.retryContent, composerImpl,
+                    dirty >> 6 & 0xe, 384, 3902);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        // A null scope means nothing read here can trigger recomposition. Otherwise the scope
+        // replays the call with the same arguments.
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.content = new ErrorViewRestart(message, usedModifier, onRetry, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fixes the listener's type argument to TimeTracker and adds no members.
+ */
+public interface EventListener3 extends androidx.leanback.widget.f<TimeTracker> {
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+interface EventSender<E> {
+    /**
+     * Elements are passed as Any? rather than as the type parameter E.
+     */
+    fun offerElement(element: Any?): Any?
+
+    fun invokeOnClose(handler: CloseHandler)
+
+    fun sendElement(element: Any?, continuation: Continuation2): Any?
+
+    fun closeWithCause(cause: Throwable?): Boolean
+
+    val isClosed: Boolean
+}

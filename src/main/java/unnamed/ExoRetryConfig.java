@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Serializable retry settings where each of the five fields must appear in the input, even with a
+ * null value.
+ */
+@SerialModel
+public final class ExoRetryConfig {
+
+    @NonNull
+    public static final ExoRetryConfigCompanion Companion = new ExoRetryConfigCompanion();
+    public final Boolean enable;
+    public final Integer manifestRetries;
+    public final Integer chunkRetries;
+    public final Long baseDelayMs;
+    public final Long maxDelayMs;
+
+    public ExoRetryConfig(int i, Boolean bool, Integer num, Integer num2, Long l, Long l2) {
+        // every one of the five fields has to be present
+        if (31 != (i & 31)) {
+            PluginSerialHelper.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
+            // Not reached, because the helper always throws.
+            throw null;
+        }
+        this.enable = bool;
+        this.manifestRetries = num;
+        this.chunkRetries = num2;
+        this.baseDelayMs = l;
+        this.maxDelayMs = l2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExoRetryConfig)) {
+            return false;
+        }
+        ExoRetryConfig exoRetryConfig = (ExoRetryConfig) obj;
+        return ObjectsUtil.areEqual(this.enable, exoRetryConfig.enable) && ObjectsUtil.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && ObjectsUtil.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && ObjectsUtil.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && ObjectsUtil.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean bool = this.enable;
+        int iHashCode = 0;
+        int iHashCode2 = (bool == null ? 0 : bool.hashCode()) * 31;
+        Integer num = this.manifestRetries;
+        int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.chunkRetries;
+        int iHashCode4 = (iHashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Long l = this.baseDelayMs;
+        int iHashCode5 = (iHashCode4 + (l == null ? 0 : l.hashCode())) * 31;
+        Long l2 = this.maxDelayMs;
+        if (l2 != null) {
+            iHashCode = l2.hashCode();
+        }
+        return iHashCode5 + iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "ExoRetryConfig(enable=" + this.enable + ", manifestRetries=" + this.manifestRetries + ", chunkRetries=" + this.chunkRetries + ", baseDelayMs=" + this.baseDelayMs + ", maxDelayMs=" + this.maxDelayMs + ")";
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Serializer for ExoRetryConfig with five nullable fields under short keys.
+ */
+public final class ExoRetryConfigSerializer implements GeneratedSerializer {
+
+    public static final ExoRetryConfigSerializer INSTANCE = new ExoRetryConfigSerializer();
+    @DescriptorMarker
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Element order fixes indexes 0 to 4 used when reading and writing; the names are the keys
+        // in the encoded form.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.ExoRetryConfig", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("enable", false);
+        pluginGeneratedSerialDescriptor.addElement("mr", false);
+        pluginGeneratedSerialDescriptor.addElement("cr", false);
+        pluginGeneratedSerialDescriptor.addElement("bdm", false);
+        pluginGeneratedSerialDescriptor.addElement("mdm", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable = BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer nullable2 = BuiltinSerializersKt.nullable(intSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.nullable(intSerializer);
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        // Must follow descriptor order: Boolean, Int, Int, Long, Long.
+        return new KSerializer[]{nullable, nullable2, nullable3, BuiltinSerializersKt.nullable(longSerializer), BuiltinSerializersKt.nullable(longSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor serialDesc = ExoRetryConfigSerializer.descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(serialDesc);
+        beginStructure.release();
+        int decoding = 1;
+        // Bit n is set once element n is read; e.g. reading only mr and bdm gives 2|8 = 10, which
+        // is passed to the constructor.
+        int seen = 0;
+        Boolean bool = null;
+        Integer mr = null;
+        Integer cr = null;
+        Long l = null;
+        Long l2 = null;
+        // Elements may arrive in any order; index -1 ends the loop.
+        while (decoding != 0) {
+            int index = beginStructure.size(serialDesc);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            if (index != 3) {
+                                if (index == 4) {
+                                    l2 = (Long) beginStructure.getObjectAt(serialDesc, 4, LongSerializer.INSTANCE, l2);
+                                    seen |= 0x10;
+                                    continue;
+                                }
+                                // Any other index is reported as an unknown field and decoding
+                                // returns null.
+                                SerializationErrors.unknownField(index);
+                                return null;
+                            }
+                            l = (Long) beginStructure.getObjectAt(serialDesc, 3, LongSerializer.INSTANCE, l);
+                            seen |= 8;
+                            continue;
+                        }
+                        cr = (Integer) beginStructure.getObjectAt(serialDesc, 2, IntSerializer.INSTANCE, cr);
+                        seen |= 4;
+                        continue;
+                    }
+                    mr = (Integer) beginStructure.getObjectAt(serialDesc, 1, IntSerializer.INSTANCE, mr);
+                    seen |= 2;
+                    continue;
+                }
+                bool = (Boolean) beginStructure.getObjectAt(serialDesc, 0, BooleanSerializer2.INSTANCE, bool);
+                seen |= 1;
+                continue;
+            }
+            decoding = 0;
+        }
+        beginStructure.reset(serialDesc);
+        return new ExoRetryConfig(seen, bool, mr, cr, l, l2);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object object) {
+        ExoRetryConfig obj = (ExoRetryConfig) object;
+        TypeDescriptor obj2 = ExoRetryConfigSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(obj2);
+        // All five elements are written in descriptor order.
+        beginStructure.encodeElement(obj2, 0, BooleanSerializer2.INSTANCE, obj.enable);
+        IntSerializer kSerializer = IntSerializer.INSTANCE;
+        beginStructure.encodeElement(obj2, 1, kSerializer, obj.mr);
+        beginStructure.encodeElement(obj2, 2, kSerializer, obj.cr);
+        LongSerializer kSerializer2 = LongSerializer.INSTANCE;
+        beginStructure.encodeElement(obj2, 3, kSerializer2, obj.bdm);
+        beginStructure.encodeElement(obj2, 4, kSerializer2, obj.mdm);
+        beginStructure.endStructure(obj2);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty interface that carries only the RestrictedMarker annotation.
+ */
+@RestrictedMarker
+interface ExperimentalApi4

@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@MemberTarget
+annotation class ExperimentalApi5

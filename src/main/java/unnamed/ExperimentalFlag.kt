@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members; the ContractMarker annotation is its only content.
+ */
+@ContractMarker
+interface ExperimentalFlag

@@ -1,0 +1,5 @@
+package unnamed
+
+@StableContract
+@TypeOnlyMarker2
+interface ExperimentalMarker15

@@ -1,0 +1,6 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@ExperimentalMarker
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.FIELD)
+annotation class Exported

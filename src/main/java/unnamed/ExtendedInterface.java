@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseInterface.
+ */
+public interface ExtendedInterface extends BaseInterface {
+
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to BaseMarker.
+ */
+interface ExtendedMarker : BaseMarker

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives the serializer used for TimesDto.
+ */
+public final class ExtraSerializerHolder {
+    @NonNull
+    public final TypeSerializer<TimesDto> serializer() {
+        return TimesDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes a byte array of extras.
+ */
+public interface ExtrasProvider {
+
+    byte[] getExtras();
+}

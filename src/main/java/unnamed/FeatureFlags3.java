@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two state queries, selected and active.
+ */
+public interface FeatureFlags3 {
+    boolean isSelected();
+    boolean isActive();
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Context marker interface with no members.
+ */
+@ContextMarker
+interface FeatureMarker

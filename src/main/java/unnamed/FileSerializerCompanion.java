@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes the single SessionData serializer instance.
+ */
+public final class FileSerializerCompanion {
+
+    @NonNull
+    public final KSerializer<SessionData> serializer() {
+        return SessionDataSerializer.INSTANCE;
+    }
+}

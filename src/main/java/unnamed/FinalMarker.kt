@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declares no members; any meaning comes from its annotations and implementers.
+ */
+@StableMarker
+@TypeOnlyMarker2
+interface FinalMarker

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports whether a feature is on.
+ */
+public interface FlagProvider {
+    boolean isEnabled();
+}

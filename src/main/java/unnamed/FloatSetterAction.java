@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FloatSetterAction implements Invokable {
+    public final float value;
+
+    public FloatSetterAction(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a LayoutScope, or the cast throws ClassCastException.
+        LayoutScope scope = (LayoutScope) obj;
+        scope.getClass();
+        scope.applyValue(value);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface for sources that take part in flows.
+ */
+public interface FlowSource extends BaseMarker {}

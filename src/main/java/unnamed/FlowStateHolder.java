@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Holds a mutable flow and a shared read view of it, created together.
+ */
+public final class FlowStateHolder implements FlowHolderInterface {
+
+    public final kotlinx.coroutines.flow.b0 flow;
+    public final SharedStateHolder sharedState;
+
+    // variant 选择状态的初始值
+    public FlowStateHolder(int variant) {
+        // Variant 1 starts from InitialState.INSTANCE; any other value starts from an empty list.
+        switch (variant) {
+            case 1:
+                sharedState = kotlinx.coroutines.flow.d.b(flow = FlowFactory.mutableFlowOf(InitialState.INSTANCE));
+                return;
+            default:
+                sharedState = kotlinx.coroutines.flow.d.b(flow = FlowFactory.mutableFlowOf(EmptyList.INSTANCE));
+                return;
+        }
+    }
+
+}

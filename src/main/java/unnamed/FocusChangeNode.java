@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+
+public final class FocusChangeNode extends ComposeNode implements FocusStateListener {
+
+    public FocusStateImpl focusState;
+    public Invokable onFocusChanged;
+
+    @Override
+    public void onFocusStateChanged(FocusStateImpl state) {
+
+        // The callback fires only when the state actually changes; a repeated equal state is
+        // ignored.
+        if (!ObjectsUtil.equal(this.focusState, state)) {
+
+            this.focusState = state;
+            this.onFocusChanged.invoke(state);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Combines decoding and value access with scroll and focus state.
+ */
+@FocusTag
+interface FocusNode2 : Decoder, ValueAccessor {
+    val scrollState: ScrollValue
+    val focusState: FocusValue
+}

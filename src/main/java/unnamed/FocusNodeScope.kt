@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.focus.FocusStateImpl
+
+interface FocusNodeScope : NodeScope {
+
+    fun getFocusState(): FocusStateImpl
+
+    fun canMove(index: Int): Boolean
+}

@@ -1,0 +1,361 @@
+package unnamed;
+
+import j$.time.Instant;
+import j$.time.temporal.ChronoUnit;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import com.melvonex.android.tv.config.AppConfig;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
+
+public abstract class FormatHelpers {
+    /**
+     * The factory argument goes unused; the timestamp comes from the static factory.
+     */
+    public static void applyValue(TimestampFactory timestampFactory, MutableValue mutableStateFlow) {
+        Timed value = TimestampFactory.createTimed();
+        mutableStateFlow.setValue(value);
+    }
+
+    public static void requireNonNulls(ParcelableMarker parcelableMarker, ScreenArgs screenArgs, ArgumentMap mapHolder) {
+        // getClass calls serve only as null checks and throw on null.
+        parcelableMarker.getClass();
+        screenArgs.getClass();
+        mapHolder.getClass();
+    }
+
+    public static void appendAll(StringBuilder stringBuilder, String str, String str2, String str3, String str4) {
+        stringBuilder.append(str);
+        stringBuilder.append(str2);
+        stringBuilder.append(str3);
+        stringBuilder.append(str4);
+    }
+
+    /**
+     * The second value is boxed before either put; if both keys are equal, the second put wins.
+     */
+    public static void putTwoEntries(HashMap hashMap, String str, Integer num, int i, String str2) {
+        Integer valueOf = Integer.valueOf(i);
+        hashMap.put(str, num);
+        hashMap.put(str2, valueOf);
+    }
+
+    /**
+     * Wraps the provider so that it yields one shared instance.
+     */
+    public static DualAccess lazyOf(AppConfig appConfig, int i) {
+        return SingletonProvider.ensureSingleton(new SwitchingProvider(appConfig, i));
+    }
+
+    /**
+     * Default-argument bridge: bit 0 of the mask means padding was omitted and becomes ZERO; a
+     * non-null last argument marks an unsupported super call and throws.
+     */
+    public static void setMinute(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithTime.minute(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: minute");
+    }
+
+    public static void setMonthNumber(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithYearMonth.monthNumber(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: monthNumber");
+    }
+
+    public static void setOffsetHours(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithUtcOffset.offsetHours(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: offsetHours");
+    }
+
+    public static void setOffsetMinutesOfHour(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithUtcOffset.offsetMinutesOfHour(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: offsetMinutesOfHour");
+    }
+
+    public static void setOffsetSecondsOfMinute(DateTimeFormatBuilder.WithUtcOffset dateTimeFormatBuilder$WithUtcOffset, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithUtcOffset.offsetSecondsOfMinute(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: offsetSecondsOfMinute");
+    }
+
+    public static boolean hasFeature(FeatureSet featureSet) {
+        // The Companion null check has no effect on the result; only flag 7 matters.
+        Objects.requireNonNull(SerialDescriptorHolder.Companion);
+        return featureSet.has(7);
+    }
+
+    public static void setSecond(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithTime.second(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: second");
+    }
+
+    public static void setYear(DateTimeFormatBuilder.WithYearMonth dateTimeFormatBuilder$WithYearMonth, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithYearMonth.year(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: year");
+    }
+
+    public static void setDay(DateTimeFormatBuilder.WithDate dateTimeFormatBuilder$WithDate, Padding padding) {
+        padding.getClass();
+        dateTimeFormatBuilder$WithDate.day(padding);
+    }
+
+    /**
+     * Infinite pixel values clamp to Integer.MAX_VALUE, because Math.round would give that for
+     * positive infinity but MIN_VALUE for negative.
+     */
+    public static int toRoundedPx(float f, ScreenDensity density) {
+        float pxFloat = density.toPxFloat(f);
+        if (Float.isInfinite(pxFloat)) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.round(pxFloat);
+    }
+
+    /**
+     * Unpacks two floats from the high and low 32 bits, converts each with toDpFloat and packs
+     * them again.
+     */
+    public static long convertPackedSize(long j, ScreenDensity density) {
+        // 9205357640488583168L is the packed "unspecified" marker and passes through unchanged
+        if (j != 9205357640488583168L) {
+            return PackedFloats.packFloats(density.toDpFloat(Float.intBitsToFloat((int) (j >> 32))), density.toDpFloat(Float.intBitsToFloat((int) (j & 4294967295L))));
+        }
+        Objects.requireNonNull(PackedSize.Companion);
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Only Sp values are accepted; any other unit fails before conversion.
+     */
+    public static float toPx(long j, ScreenDensity density) {
+        long unitOf = TypeHelper.unitOf(j);
+        Objects.requireNonNull(UnitTypes.Companion);
+        if (!UnitTypes.isSp(unitOf, 4294967296L)) {
+            Failures.fail("Only Sp can convert to Px");
+        }
+        return density.toPxFloat(density.spToDp(j));
+    }
+
+    /**
+     * Converts both dimensions with toPxFloat and repacks them; the unspecified marker is returned
+     * unchanged.
+     */
+    public static long convertToDp(long j, ScreenDensity density) {
+        if (j != 9205357640488583168L) {
+            float width = density.toPxFloat(PackedSize.getWidth(j));
+            float height = density.toPxFloat(PackedSize.getHeight(j));
+            // Width in the high 32 bits, height in the low 32 bits
+            return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        }
+        Objects.requireNonNull(SizeUtils.Companion);
+        return 9205357640488583168L;
+    }
+
+    public static void setDayDefault(DateTimeFormatBuilder.WithDate dateTimeFormatBuilder$WithDate) {
+        dateTimeFormatBuilder$WithDate.day(Padding.ZERO);
+    }
+
+    public static void setHour(DateTimeFormatBuilder.WithTime dateTimeFormatBuilder$WithTime, Padding padding, int i, Object obj) {
+        if (obj == null) {
+            if ((i & 1) != 0) {
+                padding = Padding.ZERO;
+            }
+            dateTimeFormatBuilder$WithTime.hour(padding);
+            return;
+        }
+        ObjectConverter.throwUnsupported("Super calls with default arguments not supported in this target, function: hour");
+    }
+
+    /**
+     * True when the fixed instant lies at least 365 days after now; the platform argument is
+     * unused.
+     */
+    public static boolean isOlderThanOneYear(PlatformAdapter platformAdapter) {
+        Instant now = Instant.now();
+        now.getClass();
+        Instant ofEpochMilli = Instant.ofEpochMilli(1786281500093L);
+        ofEpochMilli.getClass();
+        return ChronoUnit.DAYS.between(now, ofEpochMilli) >= 365;
+    }
+
+    /**
+     * Hash step: the float's bits, plus the running hash, times the multiplier, for example bits
+     * 0, running hash 1, multiplier 31 gives 31.
+     */
+    public static int hashFloat(float f, int i, int i2) {
+        return (Float.floatToIntBits(f) + i) * i2;
+    }
+
+    /**
+     * Encoded size of the first value plus the three sizes already computed.
+     */
+    public static int computeSize(int i, int i2, int i3, int i4) {
+        return com.google.crypto.tink.shaded.protobuf.m.j(i) + i2 + i3 + i4;
+    }
+
+    /**
+     * The length is written after the tag and before the boolean, so the order of these writes
+     * must stay as is.
+     */
+    public static long writeLengthDelimited(UiComposer composerImpl, int i, int i2, UiComposer composerImpl2, boolean z) {
+        composerImpl.writeTag(i);
+        long writeLength = ResourceColor.writeLength(i2, composerImpl2);
+        composerImpl.writeBoolean(z);
+        return writeLength;
+    }
+
+    public static DescriptorFactory readToBuffer(UiComposer composerImpl) {
+        DescriptorFactory descriptorFactory = new DescriptorFactory();
+        composerImpl.readInto(descriptorFactory);
+        return descriptorFactory;
+    }
+
+    public static DualAccess createProvider(AppConfig appConfig, int i) {
+        return MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(appConfig, i));
+    }
+
+    /**
+     * Fails fast if the locator or the located service is null.
+     */
+    public static Object getService(ServiceLocator serviceLocator, Class cls) {
+        serviceLocator.getClass();
+        Object locate = serviceLocator.locate(cls);
+        locate.getClass();
+        return locate;
+    }
+
+    public static String appendAndToString(int i, String str, StringBuilder stringBuilder) {
+        stringBuilder.append(i);
+        stringBuilder.append(str);
+        return stringBuilder.toString();
+    }
+
+    /**
+     * The second toString on a String returns the same string.
+     */
+    public static String concatObject(Object obj, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        return sb.toString().toString();
+    }
+
+    public static String concatWith(String str, Segment segment) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(segment);
+        return sb.toString();
+    }
+
+    public static String concatTwo(String str, String str2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        return sb.toString();
+    }
+
+    public static String concatFour(String str, String str2, String str3, String str4) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        return sb.toString();
+    }
+
+    public static String concatFive(String str, String str2, String str3, String str4, String str5) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(str2);
+        sb.append(str3);
+        sb.append(str4);
+        sb.append(str5);
+        return sb.toString();
+    }
+
+    /**
+     * The list goes between the prefix and the suffix, printed with its own toString.
+     */
+    public static String concatList(String str, String str2, List list) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(list);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    /**
+     * The boolean goes between the two strings as "true" or "false".
+     */
+    public static String concatBoolean(String str, String str2, boolean z) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(z);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static String appendTwoToString(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    public static void writeFields(int i, UiComposer composerImpl, TwoArgBlock block, UiComposer composerImpl2, Invokable invokable) {
+        Assertions.emitField(composerImpl, i, block);
+        Assertions.emitInvokable(composerImpl2, invokable);
+    }
+
+    /**
+     * The first int is stored under the first key and the second under the second key; with equal
+     * keys the second put wins.
+     */
+    public static void putIntPair(int i, HashMap hashMap, String str, int i2, String str2) {
+        Integer valueOf = Integer.valueOf(i2);
+        hashMap.put(str, Integer.valueOf(i));
+        hashMap.put(str2, valueOf);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Functional marker with no declared method.
+ */
+@FunctionalInterface
+public interface FunctionalCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface GenericMarker2<T> extends ComponentMarker3
+{
+}

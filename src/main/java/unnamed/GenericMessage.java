@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generic marker that declares no members.
+ */
+public interface GenericMessage<MessageType> {
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+public final class GridItemProvider implements py5 {
+    public final hqb itemScope;
+    public final my5 itemsSource;
+    public final androidx.compose.foundation.lazy.grid.b gridState;
+
+    public GridItemProvider(androidx.compose.foundation.lazy.grid.b state, my5 intervalContent, hqb keyIndexMap) {
+        this.gridState = state;
+        this.itemsSource = intervalContent;
+        this.itemScope = keyIndexMap;
+    }
+
+    @Override
+    public final int a() {
+        // The item count is taken from the interval content on every call, so it is never cached.
+        return this.itemsSource.z().b;
+    }
+
+    @Override
+    public final cq7 d() {
+        this.itemsSource.getClass();
+        // getClass only forces a null check on itemsSource before the fixed value is returned.
+        return vc5.a;
+    }
+
+    @Override
+    public final mz5 i() {
+        return this.itemsSource.i;
+    }
+
+    @Override
+    public final q06 b() {
+        return this.itemScope;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GridItemProvider)) {
+            return false;
+        }
+        // Equality and hashCode depend only on itemsSource; gridState and itemScope are ignored.
+        return tg5.h(this.itemsSource, ((GridItemProvider) obj).itemsSource);
+    }
+
+    @Override
+    public final Object f(int index) {
+        jg5 interval = this.itemsSource.z().i(index);
+        // The index is made relative to the start of its interval, so for an interval starting at
+        // 10, index 12 becomes 2.
+        return interval.c.getType().invoke(index - interval.a);
+    }
+
+    @Override
+    public final Object h(int index) {
+        Object key = this.itemScope.l(index);
+        // The key from itemScope wins, and only a null result falls back to itemsSource.
+        return key == null ? this.itemsSource.A(index) : key;
+    }
+
+    public final int hashCode() {
+        return this.itemsSource.hashCode();
+    }
+
+    @Override
+    public final int c(Object key) {
+        return this.itemScope.c(key);
+    }
+
+    @Override
+    public final void e(int index, Object key, tr1 composer, int changed) {
+        cs1 restartComposer = composer.i(1493551140);
+        // Each argument takes two bits of the changed mask: 4 or 2 for index, 32 or 16 for key,
+        // 256 or 128 for this.
+        int flags = (restartComposer.c(index) ? 4 : 2) | changed | (restartComposer.z(key) ? 32 : 16) | (restartComposer.O(this) ? 256 : 128);
+        // The 147 versus 146 test skips the body only when every argument is known unchanged and
+        // no full recompose is forced.
+        if (restartComposer.r(flags & 1, (flags & 147) != 146)) {
+            so8 marker = es1.a;
+            hr0.c(key, index, this.gridState.q, aj1.A(726189336, new GridItemContentLambda(this, index, 1), restartComposer), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+        } else {
+            restartComposer.F();
+        }
+        i7a restartScope = restartComposer.a0();
+        if (restartScope != null) {
+            // The restart lambda re-runs this method with the same index, key and original changed
+            // value.
+            restartScope.d = new DispatchLambda(this, index, key, changed, 7);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Content lambda that draws the player backdrop and then the overlay inside a full-size box.
+ */
+public final class HeaderBoxContent implements ContinuationFrame
+{
+    public final String title;
+    public final String subtitle;
+    public final SeekBarState badge;
+    public final PlayerModel model;
+    public final PlayerAction action;
+    public final boolean enabled;
+    public final boolean visible;
+    public final boolean selected;
+    public final Invokable onClick;
+    public final DescriptorFactory onAction;
+    
+    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Invokable onClick, final DescriptorFactory onAction) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.badge = badge;
+        this.model = model;
+        this.action = action;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onAction = onAction;
+    }
+    
+    @Override
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final ComposeScope composeScope = (ComposeScope)scopeArg;
+        final tr1 composer = (tr1)composerArg;
+        ((Integer)changedArg).getClass();
+        composeScope.getClass();
+        final ComposeMarker marker = ThemeDefaults.MARKER;
+        final androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        final FillModifier fillSize = ComposeModifiers.fillSize;
+        companion.l(fillSize);
+        ArrangementHolder.Companion.getClass();
+        final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
+        final long keyHash = composer.m();
+        final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
+        final b89 localMap = composer.o();
+        final androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillSize);
+        UiNodeFactory.Companion.getClass();
+        final jd4 constructor = androidx.compose.ui.node.e.b;
+        // Emitting a node needs an applier; without one, this call fails.
+        if (composer.k() == null) {
+            ew1.u();
+            throw null;
+        }
+        composer.D();
+        // Creates the box node on first composition and reuses it afterwards.
+        if (composer.g()) {
+            composer.A(constructor);
+        }
+        else {
+            composer.q();
+        }
+        Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
+        Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
+        Assertions.setKeyHash(composer, compoundKey, androidx.compose.ui.node.e.g);
+        Assertions.applyCallback(composer, androidx.compose.ui.node.e.h);
+        Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+        // The backdrop is emitted first so the overlay draws on top of it.
+        PlayerControls.PlayerBackdrop(6, composer);
+        PlayerControls.PlayerOverlay(this.title, this.subtitle, this.badge, this.model, this.action, this.enabled, this.visible, this.selected, this.onClick, this.onAction, composer, 6);
+        // Closes the node opened by D(); the calls must stay paired.
+        composer.t();
+        return UnitObject.INSTANCE;
+    }
+}

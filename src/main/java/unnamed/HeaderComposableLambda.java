@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.melvonex.tv.vitrine.header.VitrineSliderSectionKt;
+
+/**
+ * Holds every argument of VitrineSliderSection so it can be called again with the same values.
+ */
+public final class HeaderComposableLambda implements Function2 {
+    public final Invokable scope;
+    public final Function2 content;
+    public final TrackedList theme;
+    public final int size;
+    public final boolean enabled;
+    public final DescriptorFactory style;
+    public final androidx.compose.ui.e modifier;
+    public final boolean selected;
+    public final int flags;
+
+    public HeaderComposableLambda(Invokable scope, Function2 content, TrackedList theme, int size, boolean enabled, DescriptorFactory style, androidx.compose.ui.e modifier, boolean selected, int flags) {
+        this.scope = scope;
+        this.content = content;
+        this.theme = theme;
+        this.size = size;
+        this.enabled = enabled;
+        this.style = style;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set on the stored flags before they are passed on.
+        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        VitrineSliderSectionKt.VitrineSliderSection(this.scope, this.content, this.theme, this.size, this.enabled, this.style, this.modifier, this.selected, composer, updatedFlags);
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,304 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable slider item; every field is nullable and compared by value.
+ */
+@Serializable2
+public final class HeaderSliderItemDto {
+
+    @CompanionMarker
+    public static final HeaderSliderItemDtoCompanion Companion = new HeaderSliderItemDtoCompanion();
+
+    /**
+     * The index follows declaration order; null entries use the default serializer and the others
+     * are built lazily.
+     */
+    public static final LazyRef[] childSerializers;
+
+    public final List buttons;
+
+    public final List categories;
+
+    public final String contentDescription;
+
+    public final List covers;
+
+    public final String desc;
+
+    public final List desktopCovers;
+
+    public final String duration;
+
+    public final Boolean exclusive;
+
+    public final String exclusiveIconUrl;
+
+    public final Boolean isDubbed;
+
+    public final Boolean hasSubtitle;
+
+    public final String id;
+
+    public final RateDto imdbRate;
+
+    public final List info;
+
+    public final Boolean isSeries;
+
+    public final String linkKey;
+
+    public final String linkText;
+
+    public final LinkTypeDto linkType;
+
+    public final String logoUrl;
+
+    public final String movieTitle;
+
+    public final List mobileCovers;
+
+    public final RateDto rate;
+
+    public final ScheduleDto schedule;
+
+    public final String title;
+
+    public final String uid;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeaderSliderItemDto)) {
+            return false;
+        }
+        HeaderSliderItemDto other = (HeaderSliderItemDto) obj;
+        // Compares all 25 fields, nulls included, in the same order used by hashCode.
+        if (!ObjectsUtil.areEqual(this.linkKey, other.linkKey)) {
+            return false;
+        }
+        if (this.linkType != other.linkType) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.linkText, other.linkText)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.schedule, other.schedule)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.id, other.id)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.isSeries, other.isSeries)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.contentDescription, other.contentDescription)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.title, other.title)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.desc, other.desc)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.duration, other.duration)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.movieTitle, other.movieTitle)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.logoUrl, other.logoUrl)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.desktopCovers, other.desktopCovers)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.mobileCovers, other.mobileCovers)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.covers, other.covers)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.buttons, other.buttons)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.exclusive, other.exclusive)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.exclusiveIconUrl, other.exclusiveIconUrl)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.isDubbed, other.isDubbed)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.hasSubtitle, other.hasSubtitle)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.rate, other.rate)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.imdbRate, other.imdbRate)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.info, other.info)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.categories, other.categories)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String key = this.linkKey;
+        // Standard 31-multiplier fold where null counts as 0; for example a=1, b=2 gives (1*31+2).
+        int iHashCode = (key == null ? 0 : key.hashCode()) * 31;
+        LinkTypeDto linkTypeDto = this.linkType;
+        int iHashCode2 = (iHashCode + (linkTypeDto == null ? 0 : linkTypeDto.hashCode())) * 31;
+        String str = this.linkText;
+        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        ScheduleDto scheduleDto = this.schedule;
+        int iHashCode4 = (iHashCode3 + (scheduleDto == null ? 0 : scheduleDto.hashCode())) * 31;
+        String str2 = this.id;
+        int iHashCode5 = (iHashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.uid;
+        int iHashCode6 = (iHashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        Boolean bool = this.isSeries;
+        int iHashCode7 = (iHashCode6 + (bool == null ? 0 : bool.hashCode())) * 31;
+        String str4 = this.contentDescription;
+        int iHashCode8 = (iHashCode7 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.title;
+        int iHashCode9 = (iHashCode8 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.desc;
+        int iHashCode10 = (iHashCode9 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.duration;
+        int iHashCode11 = (iHashCode10 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.movieTitle;
+        int iHashCode12 = (iHashCode11 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.logoUrl;
+        int iHashCode13 = (iHashCode12 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        List list = this.desktopCovers;
+        int iHashCode14 = (iHashCode13 + (list == null ? 0 : list.hashCode())) * 31;
+        List list2 = this.mobileCovers;
+        int iHashCode15 = (iHashCode14 + (list2 == null ? 0 : list2.hashCode())) * 31;
+        List list3 = this.covers;
+        int iHashCode16 = (iHashCode15 + (list3 == null ? 0 : list3.hashCode())) * 31;
+        List list4 = this.buttons;
+        int iHashCode17 = (iHashCode16 + (list4 == null ? 0 : list4.hashCode())) * 31;
+        Boolean bool2 = this.exclusive;
+        int iHashCode18 = (iHashCode17 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+        String str10 = this.exclusiveIconUrl;
+        int iHashCode19 = (iHashCode18 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        Boolean bool3 = this.isDubbed;
+        int iHashCode20 = (iHashCode19 + (bool3 == null ? 0 : bool3.hashCode())) * 31;
+        Boolean bool4 = this.hasSubtitle;
+        int iHashCode21 = (iHashCode20 + (bool4 == null ? 0 : bool4.hashCode())) * 31;
+        RateDto rateDto = this.rate;
+        int iHashCode22 = (iHashCode21 + (rateDto == null ? 0 : rateDto.hashCode())) * 31;
+        RateDto imdbRateDto = this.imdbRate;
+        int iHashCode23 = (iHashCode22 + (imdbRateDto == null ? 0 : imdbRateDto.hashCode())) * 31;
+        List list5 = this.info;
+        int iHashCode24 = (iHashCode23 + (list5 == null ? 0 : list5.hashCode())) * 31;
+        List list6 = this.categories;
+        return iHashCode24 + (list6 != null ? list6.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HeaderSliderItemDto(linkKey=");
+        sb.append(this.linkKey);
+        sb.append(", linkType=");
+        sb.append(this.linkType);
+        sb.append(", linkText=");
+        sb.append(this.linkText);
+        sb.append(", schedule=");
+        sb.append(this.schedule);
+        sb.append(", id=");
+        FormatHelpers.appendAll(sb, this.id, ", uid=", this.uid, ", isSeries=");
+        sb.append(this.isSeries);
+        sb.append(", contentDescription=");
+        sb.append(this.contentDescription);
+        sb.append(", title=");
+        FormatHelpers.appendAll(sb, this.title, ", desc=", this.desc, ", duration=");
+        FormatHelpers.appendAll(sb, this.duration, ", movieTitle=", this.movieTitle, ", logoUrl=");
+        sb.append(this.logoUrl);
+        sb.append(", desktopCovers=");
+        sb.append(this.desktopCovers);
+        sb.append(", mobileCovers=");
+        sb.append(this.mobileCovers);
+        sb.append(", covers=");
+        sb.append(this.covers);
+        sb.append(", buttons=");
+        sb.append(this.buttons);
+        // The labels isExclusive and movieInfo differ from the field names exclusive and info.
+        sb.append(", isExclusive=");
+        sb.append(this.exclusive);
+        sb.append(", exclusiveIconUrl=");
+        sb.append(this.exclusiveIconUrl);
+        sb.append(", isDubbed=");
+        sb.append(this.isDubbed);
+        sb.append(", hasSubtitle=");
+        sb.append(this.hasSubtitle);
+        sb.append(", rate=");
+        sb.append(this.rate);
+        sb.append(", imdbRate=");
+        sb.append(this.imdbRate);
+        sb.append(", movieInfo=");
+        sb.append(this.info);
+        sb.append(", categories=");
+        return HashUtil.appendAndClose(sb, this.categories, ")");
+    }
+
+    public HeaderSliderItemDto(int seen, String linkKey, LinkTypeDto linkType, String linkText, ScheduleDto schedule, String id, String uid, Boolean isSeries, String contentDescription, String title, String desc, String duration, String movieTitle, String logoUrl, List desktopCovers, List mobileCovers, List covers, List buttons, Boolean exclusive, String exclusiveIconUrl, Boolean isDubbed, Boolean hasSubtitle, RateDto rate, RateDto imdbRate, List info, List categories) {
+        // 33554431 is 2^25-1, one bit per field, so every field must be present, even if its value
+        // is null; otherwise this throws.
+        if (33554431 != (seen & 33554431)) {
+            PluginSerialHelper.throwMissingFields(seen, 33554431, HeaderSliderItemDtoSerializer.INSTANCE.getDescriptor());
+            // Unreachable, since throwMissingFields always throws.
+            throw null;
+        }
+        this.linkKey = linkKey;
+        this.linkType = linkType;
+        this.linkText = linkText;
+        this.schedule = schedule;
+        this.id = id;
+        this.uid = uid;
+        this.isSeries = isSeries;
+        this.contentDescription = contentDescription;
+        this.title = title;
+        this.desc = desc;
+        this.duration = duration;
+        this.movieTitle = movieTitle;
+        this.logoUrl = logoUrl;
+        this.desktopCovers = desktopCovers;
+        this.mobileCovers = mobileCovers;
+        this.covers = covers;
+        this.buttons = buttons;
+        this.exclusive = exclusive;
+        this.exclusiveIconUrl = exclusiveIconUrl;
+        this.isDubbed = isDubbed;
+        this.hasSubtitle = hasSubtitle;
+        this.rate = rate;
+        this.imdbRate = imdbRate;
+        this.info = info;
+        this.categories = categories;
+    }
+
+    static {
+        // PUBLICATION may build a serializer more than once under contention, but only one is
+        // kept.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new LazyRef[]{null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(6)), null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(7)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(8)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(9)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(10)), null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(11)), kotlin.a.b(lazyThreadSafetyMode, new ProviderSwitch(12))};
+    }
+}

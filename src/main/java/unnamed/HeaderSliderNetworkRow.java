@@ -1,0 +1,185 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Serializable row with twelve fields. Their positions follow the constructor parameters after the
+ * mask: id is 0 and moreType is 11.
+ */
+@Serializable
+@SerializationMarker
+public final class HeaderSliderNetworkRow extends NetworkRowItem {
+    @CompanionMarker
+    public static final HeaderSliderNetworkRowCompanion Companion = new HeaderSliderNetworkRowCompanion();
+    /**
+     * Indexed by field position. Only type (2), linkType (5) and moreType (11) have a custom
+     * serializer. Publication mode may build one more than once under contention, but all callers
+     * see a single value.
+     */
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(16)), null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(17)), null, null, null, null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(18))};
+    public final Long id;
+    public final HeaderSliderItems headerSliderItems;
+    public final LinkTypeDto linkType;
+    public final String linkKey;
+    public final String linkText;
+    public final Links links;
+    public final String tagId;
+    public final String title;
+    public final NetworkRow$OutputType type;
+    public final Boolean showAll;
+    public final Boolean showExtraInfo;
+    public final NetworkRow$MoreType moreType;
+
+    /**
+     * i is a bit mask of the fields present in the input, one bit per field. 4095 is the twelve
+     * low bits, so every field is required; a mask of 4094 (id missing) throws.
+     */
+    public HeaderSliderNetworkRow(int i, Long l, HeaderSliderItems headerSliderItems, NetworkRow$OutputType networkRow$OutputType, Boolean bool, Boolean bool2, LinkTypeDto linkTypeDto, String str, String str2, String str3, String str4, Links links, NetworkRow$MoreType networkRow$MoreType) {
+        super();
+        if (4095 != (i & 4095)) {
+            PluginSerialHelper.throwMissingFieldException(i, 4095, HeaderSliderSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = l;
+        this.headerSliderItems = headerSliderItems;
+        this.type = networkRow$OutputType;
+        this.showAll = bool;
+        this.showExtraInfo = bool2;
+        this.linkType = linkTypeDto;
+        this.linkKey = str;
+        this.linkText = str2;
+        this.title = str3;
+        this.tagId = str4;
+        this.links = links;
+        this.moreType = networkRow$MoreType;
+    }
+
+    @Override
+    public final Long getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getLinkKey() {
+        return this.linkKey;
+    }
+
+    @Override
+    public final String getLinkText() {
+        return this.linkText;
+    }
+
+    @Override
+    public final LinkTypeDto getLinkType() {
+        return this.linkType;
+    }
+
+    @Override
+    public final Links getLinks() {
+        return this.links;
+    }
+
+    @Override
+    public final NetworkRow$MoreType getMoreType() {
+        return this.moreType;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HeaderSliderNetworkRow)) {
+            return false;
+        }
+        HeaderSliderNetworkRow headerSliderNetworkRow = (HeaderSliderNetworkRow) obj;
+        // type, linkType and moreType are compared by reference; the other fields use
+        // null-tolerant equality.
+        if (!ObjectsUtil.equal(this.id, headerSliderNetworkRow.id) || !ObjectsUtil.equal(this.headerSliderItems, headerSliderNetworkRow.headerSliderItems) || this.type != headerSliderNetworkRow.type || !ObjectsUtil.equal(this.showAll, headerSliderNetworkRow.showAll) || !ObjectsUtil.equal(this.showExtraInfo, headerSliderNetworkRow.showExtraInfo) || this.linkType != headerSliderNetworkRow.linkType || !ObjectsUtil.equal(this.linkKey, headerSliderNetworkRow.linkKey) || !ObjectsUtil.equal(this.linkText, headerSliderNetworkRow.linkText) || !ObjectsUtil.equal(this.title, headerSliderNetworkRow.title) || !ObjectsUtil.equal(this.tagId, headerSliderNetworkRow.tagId) || !ObjectsUtil.equal(this.links, headerSliderNetworkRow.links) || this.moreType != headerSliderNetworkRow.moreType) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Boolean getShowAll() {
+        return this.showAll;
+    }
+
+    @Override
+    public final String getTagId() {
+        return this.tagId;
+    }
+
+    @Override
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final NetworkRow$OutputType getType() {
+        return this.type;
+    }
+
+    /**
+     * Uses the same fields in the same order as equals, with null counting as 0. Keep both in step
+     * when a field is added.
+     */
+    public final int hashCode() {
+        int i = 0;
+        Long l = this.id;
+        int hashCode = (l == null ? 0 : l.hashCode()) * 31;
+        HeaderSliderItems headerSliderItems = this.headerSliderItems;
+        int hashCode1 = (hashCode + (headerSliderItems == null ? 0 : headerSliderItems.hashCode())) * 31;
+        NetworkRow$OutputType networkRow$OutputType = this.type;
+        int hashCode2 = (hashCode1 + (networkRow$OutputType == null ? 0 : networkRow$OutputType.hashCode())) * 31;
+        Boolean bool = this.showAll;
+        int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
+        Boolean bool2 = this.showExtraInfo;
+        int hashCode4 = (hashCode3 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+        LinkTypeDto linkTypeDto = this.linkType;
+        int hashCode5 = (hashCode4 + (linkTypeDto == null ? 0 : linkTypeDto.hashCode())) * 31;
+        String str = this.linkKey;
+        int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.linkText;
+        int hashCode7 = (hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.title;
+        int hashCode8 = (hashCode7 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.tagId;
+        int hashCode9 = (hashCode8 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        Links links = this.links;
+        int hashCode10 = (hashCode9 + (links == null ? 0 : links.hashCode())) * 31;
+        NetworkRow$MoreType networkRow$MoreType = this.moreType;
+        if (networkRow$MoreType != null) {
+            i = networkRow$MoreType.hashCode();
+        }
+        return hashCode10 + i;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("HeaderSliderNetworkRow(id=");
+        sb.append(this.id);
+        sb.append(", headerSliderItems=");
+        sb.append(this.headerSliderItems);
+        sb.append(", type=");
+        sb.append(this.type);
+        sb.append(", showAll=");
+        sb.append(this.showAll);
+        sb.append(", showExtraInfo=");
+        sb.append(this.showExtraInfo);
+        sb.append(", linkType=");
+        sb.append(this.linkType);
+        sb.append(", linkKey=");
+        // Appends the pieces in argument order, interleaving field values with the next label.
+        FormatHelpers.appendAll(sb, this.linkKey, ", linkText=", this.linkText, ", title=");
+        FormatHelpers.appendAll(sb, this.title, ", tagId=", this.tagId, ", links=");
+        sb.append(this.links);
+        sb.append(", moreType=");
+        sb.append(this.moreType);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private marker with no members.
+ */
+interface HiddenMarker {
+}

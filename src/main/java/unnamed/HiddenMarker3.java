@@ -1,0 +1,5 @@
+package unnamed;
+
+@HiddenAnnotation
+interface HiddenMarker3 {
+}

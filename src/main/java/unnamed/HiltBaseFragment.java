@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
+
+public abstract class HiltBaseFragment extends FragmentBase implements GeneratedComponentHolder {
+
+    public HiltContextWrapper hiltContext;
+    public volatile ComponentManager componentManager;
+    public boolean contextInjected = false;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Double-checked creation. componentManager is volatile so other threads see a fully built
+     * manager. At most one manager is created.
+     */
+    @Override
+    public final Object generatedComponent() {
+        if (componentManager == null) {
+            Object synchronizedLock = componentLock;
+            synchronized (synchronizedLock) {
+                if (componentManager == null) {
+                    ComponentManager manager = new ComponentManager(this);
+                    componentManager = manager;
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * Before attach, with no context and no context fix, returns null. Otherwise it returns the
+     * wrapper, creating it first if needed.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        } else {
+            inject();
+            return hiltContext;
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        HiltContextWrapper wrapper = hiltContext;
+        // Attaching again to a different activity fails this check. Retained Hilt fragments are
+        // not allowed.
+        boolean isSameOrNull = (wrapper == null || ComponentManager.findActivity(wrapper) == activity);
+        AndroidUtils.checkState(isSameOrNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        inject();
+
+        // The injected flag makes member injection run once, whichever attach path comes first.
+        if (!injected) {
+            injected = true;
+            Object component = generatedComponent();
+            ((PlaybackOptionsInjector) component).injectFragment((PlaybackOptionsFragment) this);
+        }
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+
+        inject();
+
+        if (!injected) {
+            injected = true;
+            Object component = generatedComponent();
+            ((PlaybackOptionsInjector) component).injectFragment((PlaybackOptionsFragment) this);
+        }
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The inflater is cloned with the wrapper, so inflated views get the fragment's wrapped
+     * context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        HiltContextWrapper contextWrapper = new HiltContextWrapper(inflater, this);
+        return inflater.cloneInContext(contextWrapper);
+    }
+
+    /**
+     * The wrapper is created only once. contextInjected is computed from the parent context at the
+     * same moment.
+     */
+    public final void inject() {
+        if (hiltContext == null) {
+            Context superContext = super.getContext();
+            HiltContextWrapper contextWrapper = new HiltContextWrapper(superContext, this);
+            hiltContext = contextWrapper;
+            contextInjected = CookiesConsentUi.isContextFixDisabled(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.melvonex.android.tv.ui.fragments.CodeLoginFragment;
+
+public abstract class HiltInjectedFragment extends FragmentBase implements GeneratedComponentHolder {
+   public HiltContextWrapper hiltContext;
+   public boolean hasParentContext = false;
+   public final Object componentLock = new Object();
+   public volatile ComponentManager componentManager;
+   public boolean injected = false;
+
+   @Override
+   public final Context b1() {
+      // Returns null only when there is no host context and the parent-context flag is off.
+      // Otherwise the Hilt wrapper is returned.
+      if (super.b1() == null && !hasParentContext) {
+         return null;
+      } else {
+         ensureContext();
+         return hiltContext;
+      }
+   }
+
+   /**
+    * Double-checked locking; componentManager is volatile, so the lazy instance is published
+    * safely to other threads.
+    */
+   @Override
+   public final Object generatedComponent() {
+      if (componentManager == null) {
+         synchronized(componentLock) {
+            if(componentManager == null) {
+               componentManager = new ComponentManager(this);
+            }
+         }
+      }
+
+      return componentManager.generatedComponent();
+   }
+
+   @Override
+   public final void j2(Activity activity) {
+      super.j2(activity);
+      HiltContextWrapper context = hiltContext;
+      // A retained fragment re-attached to a different activity would keep a stale wrapper, so
+      // re-attach is allowed only with the same activity.
+      Checks.require(context == null || ComponentManager.unwrapActivity(context) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ensureContext();
+      // The injected flag keeps injection to a single run even though both attach paths call it.
+      if (!injected) {
+         injected = true;
+         ((FragmentComponent) this.generatedComponent()).injectFragment((CodeLoginFragment) this);
+      }
+   }
+
+   @Override
+   public final void k2(Context context) {
+      super.k2(context);
+      ensureContext();
+      if (!injected) {
+         injected = true;
+         ((FragmentComponent) this.generatedComponent()).injectFragment((CodeLoginFragment) this);
+      }
+   }
+
+   @Override
+   public final ViewModelFactory p0() {
+      return ComposableLambda.createFactory(this, super.p0());
+   }
+
+   @Override
+   public final LayoutInflater w2(Bundle bundle) {
+      LayoutInflater inflater = super.w2(bundle);
+      // Inflated views get the Hilt-wrapped context, so views they create can reach the fragment
+      // component.
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+   }
+
+   public final void ensureContext() {
+      if (hiltContext == null) {
+         Context context = super.b1();
+         hiltContext = new HiltContextWrapper(context, this);
+         hasParentContext = CookiesConsentUi.isContextFixDisabled(super.b1());
+      }
+   }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
+
+public abstract class HiltPlaybackFragment extends BaseFragment implements GeneratedComponentHolder {
+   public HiltContextWrapper componentManager;
+   public volatile ComponentManager componentManagerHolder;
+   public final Object componentLock = new Object();
+   public boolean injectionDone = false;
+   public boolean hasHiltContext = false;
+
+   @Override
+   public final Object getGeneratedComponent() {
+      if (this.componentManagerHolder == null) {
+         Object lock = this.componentLock;
+         synchronized (lock) {
+            if (this.componentManagerHolder == null) {
+               this.componentManagerHolder = new ComponentManager(this);
+            }
+         }
+      }
+
+      return this.componentManagerHolder.getGeneratedComponent();
+   }
+
+   @Override
+   public final Context getContext() {
+      if (super.getContext() == null && !this.hasHiltContext) {
+         return null;
+      } else {
+         this.ensureComponentManager();
+         return this.componentManager;
+      }
+   }
+
+   public final void ensureComponentManager() {
+      if (this.componentManager == null) {
+         this.componentManager = new HiltContextWrapper(super.getContext(), this);
+         this.hasHiltContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      HiltContextWrapper wrapper = this.componentManager;
+      boolean sameActivity;
+      if (wrapper != null) {
+         sameActivity = ComponentManager.unwrapActivity(wrapper) == activity;
+      } else {
+         sameActivity = true;
+      }
+
+      AndroidUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureComponentManager();
+      if (!this.injectionDone) {
+         this.injectionDone = true;
+         ((PlaybackFragmentInjector)this.getGeneratedComponent()).inject((PlaybackFragment)this);
+      }
+
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureComponentManager();
+      if (!this.injectionDone) {
+         this.injectionDone = true;
+         ((PlaybackFragmentInjector)this.getGeneratedComponent()).inject((PlaybackFragment)this);
+      }
+
+   }
+
+   @Override
+   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+      return ViewModelFactories.createWithFragment(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+@Serializable2
+public final class HoverDto {
+    @NonNull
+    public static final HoverDtoCompanion Companion = new HoverDtoCompanion();
+    public final String iconColor;
+    public final String textColor;
+    public final String subtitleColor;
+    public final String subtitleBackgroundColor;
+
+    public HoverDto(int n, String iconColor, String textColor, String subtitleColor, String subtitleBackgroundColor) {
+        // All four fields are required: bits 0-3 of the mask must be set.
+        if ((n & 15) != 15) {
+            PluginSerialHelper.throwMissingFields(n, 15, HoverDtoSerializer.INSTANCE.getDescriptor());
+            // Not reached, since the call above throws; it only satisfies the compiler that the
+            // fields are assigned.
+            throw null;
+        } else {
+            this.iconColor = iconColor;
+            this.textColor = textColor;
+            this.subtitleColor = subtitleColor;
+            this.subtitleBackgroundColor = subtitleBackgroundColor;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if(this == o) {
+            return true;
+        }
+        if(!(o instanceof HoverDto)) {
+            return false;
+        }
+        if(!ObjectsUtil.equal(this.iconColor, ((HoverDto)o).iconColor)) {
+            return false;
+        }
+        if(!ObjectsUtil.equal(this.textColor, ((HoverDto)o).textColor)) {
+            return false;
+        }
+        if(!ObjectsUtil.equal(this.subtitleColor, ((HoverDto)o).subtitleColor)) {
+            return false;
+        }
+        return ObjectsUtil.equal(this.subtitleBackgroundColor, ((HoverDto)o).subtitleBackgroundColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash where null fields count as 0, consistent with the
+        // null-tolerant equals above.
+        int lastHash = 0;
+        int iconHash = (this.iconColor == null ? 0 : this.iconColor.hashCode()) * 0x1F;
+        String text = this.textColor;
+        int textHash = (iconHash + (text == null ? 0 : text.hashCode())) * 0x1F;
+        String subtitle = this.subtitleColor;
+        int subtitleHash = (textHash + (subtitle == null ? 0 : subtitle.hashCode())) * 0x1F;
+        String subtitleBackground = this.subtitleBackgroundColor;
+        if(subtitleBackground != null) {
+            lastHash = subtitleBackground.hashCode();
+        }
+        return subtitleHash + lastHash;
+    }
+
+    @Override
+    public final String toString() {
+        // The output format is "HoverDto(iconColor=..., textColor=..., subtitleColor=...,
+        // subtitleBackgroundColor=...)".
+        StringBuilder builder = HashUtil.buildStringBuilder("HoverDto(iconColor=", this.iconColor, ", textColor=", this.textColor, ", subtitleColor=");
+        return CommonUtils.appendFourAndGet(builder, this.subtitleColor, ", subtitleBackgroundColor=", this.subtitleBackgroundColor, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that declares nothing beyond IInterface.
+ */
+@ExperimentalAnnotation
+public interface IMediaSession extends IInterface {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+public final class IconAction implements zd4 {
+    public final int kind;
+    public final MagnifierFactory owner;
+    public final Icon icon;
+
+    /**
+     * The int argument i is not stored.
+     */
+    public IconAction(MagnifierFactory magnifierFactory, Icon icon, int i, int kind) {
+        this.kind = kind;
+        this.owner = magnifierFactory;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (this.kind) {
+            case 0:
+                // o07.I(49) is passed as the fixed flag value to renderIcon.
+                this.owner.renderIcon(this.icon, (tr1) composer, o07.I(49));
+                return b4d.a;
+            default:
+                this.owner.renderIcon(this.icon, (tr1) composer, o07.I(49));
+                return b4d.a;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composable body that emits a sized, padded box. It provides iconTint as the content color and a
+ * text style, so content inherits both.
+ */
+public final class IconLambda implements Function2 {
+
+    public final float sizeIcon;
+    public final long iconTint;
+    public final androidx.compose.runtime.internal.a content;
+
+    public IconLambda(float sizeIcon, long iconTint, androidx.compose.runtime.internal.a content) {
+        this.sizeIcon = sizeIcon;
+        this.iconTint = iconTint;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changedFlags = ((Number) obj2).intValue();
+        // When shouldExecute is false, skipToGroupEnd reuses the previous output.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            PaddingValuesImpl padding = IconDefaults.padding;
+            float size = this.sizeIcon;
+            Modifier paddedModifier = LayoutHelpers.applyPadding(ComposeModifiers.applySize(modifierCompanion, 40.0f, size, 8), padding);
+            ArrangementHolder.Companion.getClass();
+            MeasurePolicy measurePolicy = BoxDefaults.measurePolicy(Alignment.topStart, false);
+            // Unlike ContentLambda, this uses the int compound key hash directly, with no folding.
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
+            if (composer.getApplier() == null) {
+                DurationKt.throwComposeError();
+                throw null;
+            }
+            composer.startReusableNode();
+            // Creates the node on first insertion and reuses the existing one on recomposition.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Assertions.setValueInto(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.setValueInto(composer, androidx.compose.ui.node.e.e, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids redundant updates.
+            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                FormatBuilderHelpers.configureSection(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            Assertions.setValueInto(composer, androidx.compose.ui.node.e.d, materialized);
+            TextInteraction textInteraction = TextInteractionFactory.create(TypographyKeys.bodySmallTypography, composer);
+            // Both provided values are visible only inside content, which runs within this node
+            // before endNode.
+            CompositionProvider.provide(new ProvidedValue[]{ColorLocals.contentColor.provides(new ColorConverter(this.iconTint)), StaticTextFieldComposable.INSTANCE.provides(textInteraction)}, this.content, composer, 8);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitObject.INSTANCE;
+    }
+}

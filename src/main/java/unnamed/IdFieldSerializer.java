@@ -1,0 +1,268 @@
+package unnamed;
+
+import com.talbevio.network.features.details.dtos.WatchTypeDto;
+import com.talbevio.network.features.vitrine.NetworkMovie$SerialList$UserRate;
+import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
+
+import java.util.List;
+
+import okio.ByteString;
+
+/**
+ * Serializer for the "serialList" structure. Each element index from 0 to 23 must mean the same
+ * field in the descriptor, in childSerializers, in the deserialize switch and in serialize.
+ */
+public final class IdFieldSerializer implements GeneratedSerializer {
+    public static final IdFieldSerializer INSTANCE;
+
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        IdFieldSerializer idFieldSerializer = new IdFieldSerializer();
+        INSTANCE = idFieldSerializer;
+        // 24 must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("serialList", idFieldSerializer, 24);
+        // The call order fixes each key's index, starting at 0. Keys are matched exactly as
+        // spelled here, so renaming one changes the wire format.
+        pluginGeneratedSerialDescriptor.addElement("pic", false);
+        pluginGeneratedSerialDescriptor.addElement("cover_data", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_title_en", false);
+        pluginGeneratedSerialDescriptor.addElement("movie_logo", false);
+        pluginGeneratedSerialDescriptor.addElement("theme", false);
+        pluginGeneratedSerialDescriptor.addElement("uid", false);
+        pluginGeneratedSerialDescriptor.addElement("descr", false);
+        pluginGeneratedSerialDescriptor.addElement("badge", false);
+        pluginGeneratedSerialDescriptor.addElement("serial", false);
+        pluginGeneratedSerialDescriptor.addElement("commingsoon_txt", false);
+        pluginGeneratedSerialDescriptor.addElement("thumbplay", false);
+        pluginGeneratedSerialDescriptor.addElement("duration", false);
+        pluginGeneratedSerialDescriptor.addElement("publish_text", false);
+        pluginGeneratedSerialDescriptor.addElement("rate_cnt", false);
+        pluginGeneratedSerialDescriptor.addElement("rate_avrage", false);
+        pluginGeneratedSerialDescriptor.addElement("subtitle_list", false);
+        pluginGeneratedSerialDescriptor.addElement("user_watched_info", false);
+        pluginGeneratedSerialDescriptor.addElement("watch_list_action", false);
+        pluginGeneratedSerialDescriptor.addElement("rate_info", false);
+        pluginGeneratedSerialDescriptor.addElement("user_rate", false);
+        pluginGeneratedSerialDescriptor.addElement("watch_action", false);
+        pluginGeneratedSerialDescriptor.addElement("Hd", false);
+        pluginGeneratedSerialDescriptor.addElement("last_watch", false);
+        // The annotation is attached to the descriptor itself, not to any one element.
+        pluginGeneratedSerialDescriptor.addAnnotation(new SerialListAnnotation(0));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Slots 5, 16, 18 and 20 take their serializers from this shared lazy table. The other
+        // slots use fixed instances.
+        Lazy[] lazyArr = IdSerializer.$childSerializers;
+        // Entry n serializes element n. Every entry is wrapped as nullable, so null is accepted
+        // for every key.
+        return new KSerializer[]{BuiltinSerializersKt.nullable(NetworkPicSerializer.INSTANCE), BuiltinSerializersKt.nullable(CoversDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[5].getValue()), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.nullable(NetworkSerialSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(ThumbPlaySerializer.INSTANCE), BuiltinSerializersKt.nullable(DurationSerializer.instance), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[16].getValue()), BuiltinSerializersKt.nullable(UserWatchedInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[18].getValue()), BuiltinSerializersKt.nullable(ProfileDto2Serializer.INSTANCE), BuiltinSerializersKt.nullable((KSerializer) lazyArr[20].getValue()), BuiltinSerializersKt.nullable(WatchActionDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(RawJsonSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeDecoder decodestructure = decoder.beginStructure(typeDescriptor);
+        Lazy[] lazyArr = IdSerializer.$childSerializers;
+        decodestructure.release();
+        CoverArtImagesDto pic = null;
+        CoversDto coverData = null;
+        String movieTitle = null;
+        String movieTitleEn = null;
+        String movieLogo = null;
+        NetworkMovie$Theme theme = null;
+        String uid = null;
+        String descr = null;
+        BadgeDto badge = null;
+        SerialInfo serial = null;
+        String comingSoonText = null;
+        ThumbPlayImages thumbPlay = null;
+        Duration duration = null;
+        String publishText = null;
+        String rateCount = null;
+        String rateAverage = null;
+        List subtitleList = null;
+        UserWatchedInfoDto userWatchedInfo = null;
+        WatchTypeDto watchListAction = null;
+        ProfileDto2 rateInfo = null;
+        NetworkMovie$SerialList$UserRate userRate = null;
+        WatchAction watchAction = null;
+        Boolean hd = null;
+        ByteString lastWatch = null;
+        // The loop runs until the decoder returns -1. An index from 0 to 23 reads that field, and
+        // any other value stops decoding.
+        boolean z = true;
+        // Bit n is set once element n has been read. Example: reading only uid (6) and Hd (22)
+        // gives 64 | 4194304 = 4194368. All 24 bits fit in an int.
+        int i2 = 0;
+        while (z) {
+            int i3 = decodestructure.size(typeDescriptor);
+            int i;
+            switch (i3) {
+                case -1:
+                    z = false;
+                    continue;
+                case 0:
+                    // Each case passes the field's current value along. A repeated key sets the
+                    // same bit again, which leaves the mask unchanged.
+                    pic = (CoverArtImagesDto) decodestructure.getObjectAt(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, pic);
+                    i2 |= 1;
+                    continue;
+                case 1:
+                    coverData = (CoversDto) decodestructure.getObjectAt(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, coverData);
+                    i2 |= 2;
+                    continue;
+                case 2:
+                    movieTitle = (String) decodestructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, movieTitle);
+                    i2 |= 4;
+                    continue;
+                case 3:
+                    movieTitleEn = (String) decodestructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, movieTitleEn);
+                    i2 |= 8;
+                    continue;
+                case 4:
+                    movieLogo = (String) decodestructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, movieLogo);
+                    i2 |= 16;
+                    continue;
+                case 5:
+                    theme = (NetworkMovie$Theme) decodestructure.getObjectAt(typeDescriptor, 5, (ValueDeserializer) lazyArr[5].getValue(), theme);
+                    i2 |= 32;
+                    continue;
+                case 6:
+                    uid = (String) decodestructure.getObjectAt(typeDescriptor, 6, StringSerializer.INSTANCE, uid);
+                    i2 |= 64;
+                    continue;
+                case 7:
+                    descr = (String) decodestructure.getObjectAt(typeDescriptor, 7, StringSerializer.INSTANCE, descr);
+                    i2 |= 128;
+                    continue;
+                case 8:
+                    badge = (BadgeDto) decodestructure.getObjectAt(typeDescriptor, 8, BadgeSerializer2.INSTANCE, badge);
+                    i2 |= 256;
+                    continue;
+                case 9:
+                    serial = (SerialInfo) decodestructure.getObjectAt(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, serial);
+                    i2 |= 512;
+                    continue;
+                case 10:
+                    comingSoonText = (String) decodestructure.getObjectAt(typeDescriptor, 10, StringSerializer.INSTANCE, comingSoonText);
+                    i2 |= 1024;
+                    continue;
+                case 11:
+                    thumbPlay = (ThumbPlayImages) decodestructure.getObjectAt(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, thumbPlay);
+                    i2 |= 2048;
+                    continue;
+                case 12:
+                    duration = (Duration) decodestructure.getObjectAt(typeDescriptor, 12, DurationSerializer.instance, duration);
+                    i2 |= 4096;
+                    continue;
+                case 13:
+                    publishText = (String) decodestructure.getObjectAt(typeDescriptor, 13, StringSerializer.INSTANCE, publishText);
+                    i2 |= 8192;
+                    continue;
+                case 14:
+                    rateCount = (String) decodestructure.getObjectAt(typeDescriptor, 14, StringSerializer.INSTANCE, rateCount);
+                    i2 |= 16384;
+                    continue;
+                case 15:
+                    rateAverage = (String) decodestructure.getObjectAt(typeDescriptor, 15, StringSerializer.INSTANCE, rateAverage);
+                    // From here on the bit goes into i, and the shared OR after the switch applies
+                    // it. The effect is the same as the direct OR in the cases above.
+                    i = 32768;
+                    break;
+                case 16:
+                    subtitleList = (List) decodestructure.getObjectAt(typeDescriptor, 16, (ValueDeserializer) lazyArr[16].getValue(), subtitleList);
+                    i = 65536;
+                    break;
+                case 17:
+                    userWatchedInfo = (UserWatchedInfoDto) decodestructure.getObjectAt(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, userWatchedInfo);
+                    i = 131072;
+                    break;
+                case 18:
+                    watchListAction = (WatchTypeDto) decodestructure.getObjectAt(typeDescriptor, 18, (ValueDeserializer) lazyArr[18].getValue(), watchListAction);
+                    i = 262144;
+                    break;
+                case 19:
+                    rateInfo = (ProfileDto2) decodestructure.getObjectAt(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, rateInfo);
+                    i = 524288;
+                    break;
+                case 20:
+                    userRate = (NetworkMovie$SerialList$UserRate) decodestructure.getObjectAt(typeDescriptor, 20, (ValueDeserializer) lazyArr[20].getValue(), userRate);
+                    i = 1048576;
+                    break;
+                case 21:
+                    watchAction = (WatchAction) decodestructure.getObjectAt(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, watchAction);
+                    i = 2097152;
+                    break;
+                case 22:
+                    hd = (Boolean) decodestructure.getObjectAt(typeDescriptor, 22, BooleanSerializer2.INSTANCE, hd);
+                    i = 4194304;
+                    break;
+                case 23:
+                    lastWatch = (ByteString) decodestructure.getObjectAt(typeDescriptor, 23, RawJsonSerializer.instance, lastWatch);
+                    i = 8388608;
+                    break;
+                default:
+                    // On this path the method returns null without reaching the reset call after
+                    // the loop.
+                    SerializationErrors.unknownField(i3);
+                    return null;
+            }
+            i2 |= i;
+        }
+        // Reached only after the decoder has returned -1.
+        decodestructure.reset(typeDescriptor);
+        // The mask comes first, then the 24 values in index order.
+        return new IdSerializer(i2, pic, coverData, movieTitle, movieTitleEn, movieLogo, theme, uid, descr, badge, serial, comingSoonText, thumbPlay, duration, publishText, rateCount, rateAverage, subtitleList, userWatchedInfo, watchListAction, rateInfo, userRate, watchAction, hd, lastWatch);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        // Any value that is not an IdSerializer fails this cast.
+        IdSerializer delegator = (IdSerializer) value;
+        // Null check: a null value throws here, before anything is written.
+        delegator.getClass();
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder output = encoder.getField(typeDescriptor);
+        Lazy[] lazyArr = IdSerializer.$childSerializers;
+        // Every index from 0 to 23 is written, in order, with no skipping. Each uses the same
+        // serializer as the matching childSerializers slot.
+        output.writeNullable(typeDescriptor, 0, NetworkPicSerializer.INSTANCE, delegator.pic);
+        output.writeNullable(typeDescriptor, 1, CoversDtoSerializer.INSTANCE, delegator.coverData);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.writeNullable(typeDescriptor, 2, stringSerializer, delegator.movieTitle);
+        output.writeNullable(typeDescriptor, 3, stringSerializer, delegator.movieTitleEn);
+        output.writeNullable(typeDescriptor, 4, stringSerializer, delegator.movieLogo);
+        output.writeNullable(typeDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), delegator.theme);
+        output.writeNullable(typeDescriptor, 6, stringSerializer, delegator.uid);
+        output.writeNullable(typeDescriptor, 7, stringSerializer, delegator.descr);
+        output.writeNullable(typeDescriptor, 8, BadgeSerializer2.INSTANCE, delegator.badge);
+        output.writeNullable(typeDescriptor, 9, NetworkSerialSerializer.INSTANCE, delegator.serial);
+        output.writeNullable(typeDescriptor, 10, stringSerializer, delegator.comingSoonText);
+        output.writeNullable(typeDescriptor, 11, ThumbPlaySerializer.INSTANCE, delegator.thumbPlay);
+        output.writeNullable(typeDescriptor, 12, DurationSerializer.instance, delegator.duration);
+        output.writeNullable(typeDescriptor, 13, stringSerializer, delegator.publishText);
+        output.writeNullable(typeDescriptor, 14, stringSerializer, delegator.rateCount);
+        output.writeNullable(typeDescriptor, 15, stringSerializer, delegator.rateAverage);
+        output.writeNullable(typeDescriptor, 16, (ValueSerializer) lazyArr[16].getValue(), delegator.subtitleList);
+        output.writeNullable(typeDescriptor, 17, UserWatchedInfoDtoSerializer.INSTANCE, delegator.userWatchedInfo);
+        output.writeNullable(typeDescriptor, 18, (ValueSerializer) lazyArr[18].getValue(), delegator.watchListAction);
+        output.writeNullable(typeDescriptor, 19, ProfileDto2Serializer.INSTANCE, delegator.rateInfo);
+        output.writeNullable(typeDescriptor, 20, (ValueSerializer) lazyArr[20].getValue(), delegator.userRate);
+        output.writeNullable(typeDescriptor, 21, WatchActionDtoSerializer.INSTANCE, delegator.watchAction);
+        output.writeNullable(typeDescriptor, 22, BooleanSerializer2.INSTANCE, delegator.hd);
+        output.writeNullable(typeDescriptor, 23, RawJsonSerializer.instance, delegator.lastWatch);
+        // Closes the structure after the last element.
+        output.finish(typeDescriptor);
+    }
+}

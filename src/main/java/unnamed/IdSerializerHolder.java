@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IdSerializerHolder {
+    @NonNull
+    public final KSerializer<NetworkWatchEpisode> serializer() {
+        return NetworkWatchEpisodeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the AgeRangeDto serializer.
+ */
+public final class ImageUrlsCompanion {
+    @NotNull
+    public final KSerializer<AgeRangeDto> serializer() {
+        return AgeRangeDtoSerializer.INSTANCE;
+    }
+}

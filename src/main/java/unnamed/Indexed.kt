@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Parameterless annotation marked with ParameterMarker.
+ */
+@ParameterMarker
+annotation class Indexed

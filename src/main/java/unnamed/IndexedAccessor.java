@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedAccessor implements Invokable {
+
+    public final int kind;
+    public final TrackedList items;
+
+    public IndexedAccessor(TrackedList trackedList, int i) {
+        this.kind = i;
+        this.items = trackedList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List items = this.items;
+        int index = (Integer) obj;
+        switch (this.kind) {
+            case 0:
+                return ((UiCategory) items.get(index)).id;
+            default:
+                return ((ScreenSaverItem) items.get(index)).id;
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
+
+import java.util.List;
+
+import kotlin.LazyThreadSafetyMode;
+
+import okio.ByteString;
+
+@TypeMarker5
+@Serializable2
+public final class InfoSerializer extends MovieItem {
+
+    @KeepName
+    public static final InfoSerializerCompanion Companion = new InfoSerializerCompanion();
+    /**
+     * One slot per field in constructor order; index 5 is theme and 17 is countries, the only
+     * lazily built ones.
+     */
+    public static final LazyValue[] childSerializers;
+    public final BadgeDto badge;
+    public final String comingSoonText;
+    public final List countries;
+    public final DurationDto duration;
+    public final String imdbRate;
+    public final LanguageInfo languageInfo;
+    public final ByteString lastWatch;
+    public final CoversDto movieCover;
+    public final String movieLogo;
+    public final String movieTitle;
+    public final String movieTitleEn;
+    public final String productionYear;
+    public final String ratingLabel;
+    public final NetworkMovie$Theme theme;
+    public final ThumbPlayImages thumbPlayImages;
+    public final String uid;
+    public final String description;
+    public final String ageRange;
+    public final SerialInfo serial;
+
+    static {
+        // With PUBLICATION mode an initializer may run more than once under contention, but only
+        // one result is kept.
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new LazyValue[]{null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new NetworkSerializerProvider(25)), null, null, null, null, null, null, null, null, null, null, null, kotlin.a.b(lazyThreadSafetyMode, new NetworkSerializerProvider(26)), null};
+    }
+
+    public InfoSerializer(int i, ThumbPlayImages thumbPlayImages, CoversDto movieCover, String movieTitle, String movieTitleEn, String movieLogo, NetworkMovie$Theme theme, String uid, BadgeDto badge, String description, SerialInfo serial, String comingSoonText, String ratingLabel, String imdbRate, String ageRange, String productionYear, DurationDto duration, LanguageInfo languageInfo, List countries, ByteString lastWatch) {
+        // All 19 fields are required
+        if (524287 != (i & 524287)) {
+            PluginSerialHelper.throwMissingFields(i, 524287, ThemeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // Values are stored without null checks; equals, hashCode and toCoverArtImages all accept
+        // null fields.
+        this.thumbPlayImages = thumbPlayImages;
+        this.movieCover = movieCover;
+        this.movieTitle = movieTitle;
+        this.movieTitleEn = movieTitleEn;
+        this.movieLogo = movieLogo;
+        this.theme = theme;
+        this.uid = uid;
+        this.badge = badge;
+        this.description = description;
+        this.serial = serial;
+        this.comingSoonText = comingSoonText;
+        this.ratingLabel = ratingLabel;
+        this.imdbRate = imdbRate;
+        this.ageRange = ageRange;
+        this.productionYear = productionYear;
+        this.duration = duration;
+        this.languageInfo = languageInfo;
+        this.countries = countries;
+        this.lastWatch = lastWatch;
+    }
+
+    @Override
+    public final BadgeDto getBadge() {
+        return this.badge;
+    }
+
+    @Override
+    public final String getDescription() {
+        return this.description;
+    }
+
+    @Override
+    public final ByteString getLastWatch() {
+        return this.lastWatch;
+    }
+
+    @Override
+    public final String getMovieTitle() {
+        return this.movieTitle;
+    }
+
+    @Override
+    public final String getMovieTitleEn() {
+        return this.movieTitleEn;
+    }
+
+    @Override
+    public final SerialInfo getSerial() {
+        return this.serial;
+    }
+
+    @Override
+    public final String getUid() {
+        return this.uid;
+    }
+
+    @Override
+    public final CoverArtImagesDto toCoverArtImages() {
+        CoverArtImagesDto coverArtImagesDto;
+        // A null thumbPlayImages gives null; otherwise big, medium and small URLs pass through in
+        // that order.
+        ThumbPlayImages thumbPlayImages = this.thumbPlayImages;
+        if (thumbPlayImages != null) {
+            coverArtImagesDto = new CoverArtImagesDto(thumbPlayImages.bigUrl, thumbPlayImages.mediumUrl, thumbPlayImages.smallUrl);
+        } else {
+            coverArtImagesDto = null;
+        }
+        return coverArtImagesDto;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InfoSerializer)) {
+            return false;
+        }
+        InfoSerializer infoSerializer = (InfoSerializer) obj;
+        // theme is compared with ==, so equal themes must be the same instance; every field takes
+        // part, as in hashCode.
+        return ObjectsUtil.areEqual(this.thumbPlayImages, infoSerializer.thumbPlayImages) && ObjectsUtil.areEqual(this.movieCover, infoSerializer.movieCover) && ObjectsUtil.areEqual(this.movieTitle, infoSerializer.movieTitle) && ObjectsUtil.areEqual(this.movieTitleEn, infoSerializer.movieTitleEn) && ObjectsUtil.areEqual(this.movieLogo, infoSerializer.movieLogo) && this.theme == infoSerializer.theme && ObjectsUtil.areEqual(this.uid, infoSerializer.uid) && ObjectsUtil.areEqual(this.badge, infoSerializer.badge) && ObjectsUtil.areEqual(this.description, infoSerializer.description) && ObjectsUtil.areEqual(this.serial, infoSerializer.serial) && ObjectsUtil.areEqual(this.comingSoonText, infoSerializer.comingSoonText) && ObjectsUtil.areEqual(this.ratingLabel, infoSerializer.ratingLabel) && ObjectsUtil.areEqual(this.imdbRate, infoSerializer.imdbRate) && ObjectsUtil.areEqual(this.ageRange, infoSerializer.ageRange) && ObjectsUtil.areEqual(this.productionYear, infoSerializer.productionYear) && ObjectsUtil.areEqual(this.duration, infoSerializer.duration) && ObjectsUtil.areEqual(this.languageInfo, infoSerializer.languageInfo) && ObjectsUtil.areEqual(this.countries, infoSerializer.countries) && ObjectsUtil.areEqual(this.lastWatch, infoSerializer.lastWatch);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        ThumbPlayImages thumbPlayImages = this.thumbPlayImages;
+        // Each step adds the field hash, 0 for null, then multiplies by 31; e.g. fields a, b give
+        // hash(a)*31 + hash(b).
+        int hashCode = (thumbPlayImages == null ? 0 : thumbPlayImages.hashCode()) * 31;
+        CoversDto coversDto = this.movieCover;
+        int hashCode2 = (hashCode + (coversDto == null ? 0 : coversDto.hashCode())) * 31;
+        String str = this.movieTitle;
+        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.movieTitleEn;
+        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.movieLogo;
+        int hashCode5 = (hashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        NetworkMovie$Theme networkMovie$Theme = this.theme;
+        int hashCode6 = (hashCode5 + (networkMovie$Theme == null ? 0 : networkMovie$Theme.hashCode())) * 31;
+        String str4 = this.uid;
+        int hashCode7 = (hashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        BadgeDto badgeDto = this.badge;
+        int hashCode8 = (hashCode7 + (badgeDto == null ? 0 : badgeDto.hashCode())) * 31;
+        String str5 = this.description;
+        int hashCode9 = (hashCode8 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        SerialInfo serialInfo = this.serial;
+        int hashCode10 = (hashCode9 + (serialInfo == null ? 0 : serialInfo.hashCode())) * 31;
+        String str6 = this.comingSoonText;
+        int hashCode11 = (hashCode10 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.ratingLabel;
+        int hashCode12 = (hashCode11 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.imdbRate;
+        int hashCode13 = (hashCode12 + (str8 == null ? 0 : str8.hashCode())) * 31;
+        String str9 = this.ageRange;
+        int hashCode14 = (hashCode13 + (str9 == null ? 0 : str9.hashCode())) * 31;
+        String str10 = this.productionYear;
+        int hashCode15 = (hashCode14 + (str10 == null ? 0 : str10.hashCode())) * 31;
+        DurationDto duration = this.duration;
+        int hashCode16 = (hashCode15 + (duration == null ? 0 : duration.hashCode())) * 31;
+        LanguageInfo languageInfo = this.languageInfo;
+        int hashCode17 = (hashCode16 + (languageInfo == null ? 0 : languageInfo.hashCode())) * 31;
+        List list = this.countries;
+        int hashCode18 = (hashCode17 + (list == null ? 0 : list.hashCode())) * 31;
+        ByteString byteString = this.lastWatch;
+        if (byteString != null) {
+            i = byteString.hashCode();
+        }
+        // lastWatch is added last without the extra *31, so moving a field changes every hash.
+        return hashCode18 + i;
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads Thumbplay rather than the class name; fields appear in constructor
+        // order.
+        StringBuilder sb = new StringBuilder("Thumbplay(thumbPlayImages=");
+        sb.append(this.thumbPlayImages);
+        sb.append(", movieCover=");
+        sb.append(this.movieCover);
+        sb.append(", movieTitle=");
+        FormatHelpers.appendFour(sb, this.movieTitle, ", movieTitleEn=", this.movieTitleEn, ", movieLogo=");
+        sb.append(this.movieLogo);
+        sb.append(", theme=");
+        sb.append(this.theme);
+        sb.append(", uid=");
+        sb.append(this.uid);
+        sb.append(", badge=");
+        sb.append(this.badge);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", serial=");
+        sb.append(this.serial);
+        sb.append(", comingSoonText=");
+        FormatHelpers.appendFour(sb, this.comingSoonText, ", ratingLabel=", this.ratingLabel, ", imdbRate=");
+        FormatHelpers.appendFour(sb, this.imdbRate, ", ageRange=", this.ageRange, ", productionYear=");
+        sb.append(this.productionYear);
+        sb.append(", duration=");
+        sb.append(this.duration);
+        sb.append(", languageInfo=");
+        sb.append(this.languageInfo);
+        sb.append(", countries=");
+        sb.append(this.countries);
+        sb.append(", lastWatch=");
+        sb.append(this.lastWatch);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Declares no members; only its annotations give it meaning.
+ */
+@ScopeTag
+@BindingTag
+@UsageTag
+interface Person

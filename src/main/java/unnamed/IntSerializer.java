@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stateless singleton. serialize accepts any Number and truncates via intValue; a non-Number
+ * argument throws ClassCastException.
+ */
+public final class IntSerializer implements KSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Integer.valueOf(decoder.decodeInt());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.encodeInt(((Number) obj).intValue());
+    }
+}

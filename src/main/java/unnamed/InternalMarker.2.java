@@ -1,0 +1,5 @@
+package unnamed;
+
+// Package-private marker interface
+interface InternalMarker {
+}

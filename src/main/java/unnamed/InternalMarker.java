@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private and empty. It carries a type and no methods.
+ */
+interface InternalMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Empty internal interface carrying only RestrictedMarker.
+ */
+@RestrictedMarker
+internal interface InternalMarker6

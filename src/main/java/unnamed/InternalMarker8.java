@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private marker interface that declares no members.
+ */
+@MigrationMarker
+interface InternalMarker8 {
+}

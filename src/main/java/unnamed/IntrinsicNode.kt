@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Nodes expose a priority, two filter checks and a child-measure step.
+ */
+interface IntrinsicNode {
+    val priority: Int
+
+    fun matches(layoutInfo: androidx.compose.ui.node.j): Boolean
+
+    fun accepts(other: ComposeNode): Boolean
+
+    fun measureChild(
+        layoutInfo: androidx.compose.ui.node.j,
+        constraints: Long,
+        measurable: HitCollector,
+        minWidth: Int,
+        exclusive: Boolean,
+    )
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ItemCallback {
+    void onResult(Item item);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Forwards a click on a row item to the view holder's handler, passing the item and its row view
+ * holder.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+   public final androidx.leanback.widget.a1.b viewHolder;
+   public final Object item;
+   public final ItemPresenter listener;
+
+   public ItemClickListener(androidx.leanback.widget.a1.b viewHolder, Object item, ItemPresenter listener) {
+      this.viewHolder = viewHolder;
+      this.item = item;
+      this.listener = listener;
+   }
+
+   @Override
+   public void onClick(View view) {
+      this.viewHolder.e().f(this.viewHolder, this.item, this.listener.getRowViewHolder(this.viewHolder), null);
+   }
+}

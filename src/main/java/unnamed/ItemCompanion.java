@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemCompanion {
+    @NonNull
+    public final KSerializer<PosterSerializer> serializer() {
+        // Returns the shared ThumbWatchSerializer instance, typed as a serializer of
+        // PosterSerializer.
+        return ThumbWatchSerializer.INSTANCE;
+    }
+}

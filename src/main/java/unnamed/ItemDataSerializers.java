@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemDataSerializers {
+    @NonNull
+    public final KSerializer<ItemData> serializer() {
+        return ItemDataSerializer.INSTANCE;
+    }
+}

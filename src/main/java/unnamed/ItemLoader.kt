@@ -1,0 +1,9 @@
+package unnamed
+
+interface ItemLoader {
+    /**
+     * Category may be null; results are also published through itemFlow.
+     */
+    suspend fun loadItems(category: List<*>?): Any?
+    val itemFlow: ValueStream<*>
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ItemSerializerHolder {
+   @NotNull
+   public final KSerializer<ItemModel> serializer() {
+      // Always returns the one shared serializer instance.
+      return NetworkMenuBorderSerializer.INSTANCE;
+   }
+}

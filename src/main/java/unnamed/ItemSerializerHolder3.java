@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ItemSerializerHolder3 {
+    @NonNull
+    public final nq5<AccessibilityVersionsDto> serializer() {
+        return AccessibilityVersionsDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerProvider
+{
+    @NonNull
+    public final KSerializer<Alert> serializer() {
+        // Returns the shared AlertSerializer instance rather than creating one per call.
+        return AlertSerializer.INSTANCE;
+    }
+}

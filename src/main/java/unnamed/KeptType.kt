@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A type kept by shrinker rules.
+ */
+@KeepRule
+interface KeptType

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Adapts a callback to a key handler (mode 0) or a focus-properties setter (any other mode).
+ */
+public final class KeyDispatchAction implements Invokable {
+
+    public final int mode;
+    public final Function0 callback;
+
+    public KeyDispatchAction(int i, Function0 callback) {
+        this.mode = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                KeyEvent nativeKeyEvent = ((KeyEventHolder) obj).event;
+                nativeKeyEvent.getClass();
+                long keyId = PluginSerialHelper.toKeyId(nativeKeyEvent.getKeyCode());
+                KeyCodeSet.Companion.getClass();
+                // Fires only for the select key with action type 2; other events return false so
+                // they keep propagating.
+                boolean isSelect = (KeyCodeSet.contains(keyId, KeyCodeSet.KEY_SELECT) && KeyEventUtils.getActionType(nativeKeyEvent) == 2);
+                if (isSelect) {
+                    this.callback.invoke();
+                    return true;
+                }
+                return false;
+            case 1:
+                FocusProperties focusProperties = (FocusProperties) obj;
+                focusProperties.getClass();
+                // The callback must return a DescriptorFactory; it is evaluated again on every
+                // invoke.
+                focusProperties.apply((DescriptorFactory) this.callback.invoke());
+                return UnitObject.INSTANCE;
+            case 2:
+                FocusProperties focusProperties2 = (FocusProperties) obj;
+                focusProperties2.getClass();
+                focusProperties2.apply((DescriptorFactory) this.callback.invoke());
+                return UnitObject.INSTANCE;
+            default:
+                FocusProperties focusProperties3 = (FocusProperties) obj;
+                focusProperties3.getClass();
+                focusProperties3.apply((DescriptorFactory) this.callback.invoke());
+                return UnitObject.INSTANCE;
+        }
+    }
+}

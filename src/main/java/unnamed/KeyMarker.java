@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Experimental marker interface with no members of its own.
+ */
+@ExperimentalAnnotation
+interface KeyMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+interface KeySetProvider {
+
+    /**
+     * The returned set may contain null elements.
+     */
+    fun keys(): Set<Any?>
+}

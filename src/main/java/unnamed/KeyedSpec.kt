@@ -1,0 +1,6 @@
+package unnamed
+
+public interface KeyedSpec {
+    public val spec: ParcelableMarker
+    public val key: String
+}

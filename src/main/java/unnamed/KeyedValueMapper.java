@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type marker with no members of its own.
+ */
+public interface KeyedValueMapper<T, K> {
+}

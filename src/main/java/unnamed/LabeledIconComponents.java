@@ -1,0 +1,101 @@
+package unnamed;
+
+public abstract class LabeledIconComponents {
+    /**
+     * Lays out a full-width padded row with the icon, a flexible spacer, and then the labels if
+     * both texts are present.
+     */
+    public static final void LabeledIcon(IconSpec icon, androidx.compose.ui.e modifier, String label, String contentDescription, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl composerImpl = composer.startRestartGroup(-396796024);
+        int dirty;
+        // The lower bits of changed carry the state of each parameter. When those bits are zero
+        // the state is not known, so the composer compares the value itself.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        // Bits 4 and 8 of defaults mark label and description as omitted. Those slots are then
+        // treated as unchanged, and the values are replaced with null once execution begins.
+        int labelDefault = defaults & 4;
+        String labelText;
+        if (labelDefault != 0) {
+            dirty |= 384;
+            labelText = label;
+        } else if ((changed & 384) == 0) {
+            labelText = label;
+            dirty |= composerImpl.changed(label) ? 256 : 128;
+        } else {
+            labelText = label;
+        }
+        int descriptionDefault = defaults & 8;
+        String descriptionText;
+        if (descriptionDefault != 0) {
+            dirty |= 3072;
+            descriptionText = contentDescription;
+        } else if ((changed & 3072) == 0) {
+            descriptionText = contentDescription;
+            dirty |= composerImpl.changed(contentDescription) ? 2048 : 1024;
+        } else {
+            descriptionText = contentDescription;
+        }
+        // Bit 0 forces execution. 1170 means every tracked parameter is unchanged, so the body is
+        // skipped unless something changed.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            if (labelDefault != 0) {
+                labelText = null;
+            }
+            if (descriptionDefault != 0) {
+                descriptionText = null;
+            }
+            ComposeLocals composeLocals = ThemeDefaults.locals;
+            androidx.compose.ui.e paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f);
+            VerticalBias verticalAlignment = LayoutAlignments.centerVertically;
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+            long keyHash = composerImpl.compoundKeyHash;
+            // Folds the 64-bit key hash into 32 bits by XOR of its high and low halves.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            LocalValueMap localMap = composerImpl.currentLocals();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, paddedModifier);
+            Invokable0 factory = androidx.compose.ui.node.e.b;
+            composerImpl.startNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdates.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdates.applyNodeCheck(composerImpl, androidx.compose.ui.node.e.h);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            com.solvonix.filimoscreensaver.presentation.components.IconComponents.DateTimeDisplay(dirty << 3 & 112, composerImpl, icon, null);
+            WeightModifier weight = new WeightModifier(1.0f, true);
+            SpacerComposable.spacer(composerImpl, weight);
+            // The labels are drawn only when both texts are non-null. The empty replace group
+            // keeps the group structure the same in either case.
+            if (labelText != null && descriptionText != null) {
+                composerImpl.startReplaceGroup(-1287842349);
+                IconLabelComponents.IconLabels(descriptionText, labelText, icon, null, composerImpl, dirty << 6 & 896 | (dirty >> 9 & 14 | dirty >> 3 & 112));
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1287777962);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block captures the resolved texts, so a later recomposition sees null in
+            // place of omitted defaults.
+            restartScope.updateBlock = new ComposableBlock2(icon, modifier, labelText, descriptionText, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+public abstract class LabeledLoadingIndicator {
+   /**
+    * Row holding an optional image followed by a label, with 4dp spacing.
+    */
+   public static final void LabeledLoadingIndicator(String label, androidx.compose.ui.e modifier, SavedState imageResource, Composer composer, int changed, int defaultsChanged) {
+      label.getClass();
+      ComposerImpl composerImpl = composer.startRestartGroup(-607531384);
+      int changed1;
+
+      // Derives the label's change state only when the caller left it undetermined: 4 means
+      // changed, 2 means unchanged.
+      if ((changed & 6) == 0) {
+         changed1 = (composerImpl.changedReference(label) ? 4 : 2) | changed;
+      } else {
+         changed1 = changed;
+      }
+
+      // The modifier is always marked static (48).
+      changed1 |= 48;
+      SavedState tempImageResource;
+      if ((defaultsChanged & 4) != 0) {
+         // Bit 4 of defaultsChanged means the image uses its default, so both image bits are
+         // marked static (432).
+         changed1 |= 432;
+         tempImageResource = imageResource;
+      } else {
+         tempImageResource = imageResource;
+         if ((changed & 384) == 0) {
+            changed1 |= composerImpl.changedReference(imageResource) ? 256 : 128;
+         }
+      }
+
+      androidx.compose.ui.e e2;
+      // Mask 147 covers the force bit and the unchanged bits for all three parameters; 146 means
+      // all of them are unchanged, so the body can be skipped.
+      if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 147) != 146)) {
+         androidx.compose.ui.e labelModifier = androidx.compose.ui.e.Companion;
+         androidx.compose.ui.e loaderModifier = androidx.compose.ui.e.Companion;
+
+         if ((defaultsChanged & 4) != 0) {
+            // The default image is null, which draws no image.
+            tempImageResource = null;
+         }
+
+         CompositionMarker marker = ComposerKt.marker;
+
+         SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
+
+         ArrangementHolder.Companion.getClass();
+
+         RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 54);
+         long keyHash = composerImpl.compositeKeyHash;
+         int safeUpdate = (int) (keyHash ^ keyHash >>> 32);
+
+         CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+         androidx.compose.ui.e composedModifier = androidx.compose.ui.c.d(composerImpl, labelModifier);
+
+         ComposeNodeCompanion.Companion.getClass();
+
+         Function0 factory = androidx.compose.ui.node.e.b;
+         composerImpl.startGroup();
+         if (composerImpl.inserting) {
+            composerImpl.setComposer(factory);
+         } else {
+            composerImpl.useNode();
+         }
+
+         Assertions.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
+         Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
+         Assertions.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.e.g);
+         Assertions.initialize(composerImpl, androidx.compose.ui.node.e.h);
+         Assertions.set(composerImpl, androidx.compose.ui.node.e.d, composedModifier);
+         SavedState iconResource;
+
+         if (tempImageResource != null) {
+            // Different group keys for each branch keep the image and no-image slots separate.
+            composerImpl.startDefaults(870944221);
+            iconResource = tempImageResource;
+            // Shifting the image bits by 6 puts them in the first parameter slot of the call.
+            AccessTokenManager.image(iconResource, ComposeModifiers.height(loaderModifier, 16.0F), null, false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composerImpl, changed1 >> 6 & 14 | 432, 0, 262136);
+            composerImpl.endGroup(false);
+         } else {
+            composerImpl.startDefaults(871101174);
+            composerImpl.endGroup(false);
+         }
+
+         ThemeTokens tokens = (ThemeTokens) composerImpl.readLocal(CacheHolder.cache);
+         TextInteraction textStyle = Fade.withDefaults(tokens.labelStyle);
+
+         ActionRegistry.text(label, loaderModifier, ((ColorScheme2) composerImpl.readLocal(LocalColors.local)).contentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed1 & 14 | 48, 0, 65528);
+         composerImpl.endGroup(true);
+         e2 = loaderModifier;
+      } else {
+         composerImpl.skipToGroupEnd();
+         e2 = modifier;
+      }
+
+      RecomposeScope endRestartGroup = composerImpl.updateScope();
+      if (endRestartGroup != null) {
+         // The original flags are passed back so that the restart recomputes them.
+         endRestartGroup.updateBlock = new ComposableLambda3(label, e2, tempImageResource, changed, defaultsChanged);
+      }
+
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LambdaHandlerFragment extends ComposeNode implements SessionCallbacks
+{
+    public Invokable invokable;
+    
+    @Override
+    public final void onSessionReady() {
+    }
+    
+    /**
+     * invokable must be set before this is called.
+     */
+    @Override
+    public final void setListener(final DrawScope drawScope) {
+        this.invokable.invoke(drawScope);
+    }
+}

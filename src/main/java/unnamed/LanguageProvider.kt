@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Single-method contract in which describe() returns a plain string.
+ */
+interface LanguageProvider {
+
+    fun describe(): String
+}

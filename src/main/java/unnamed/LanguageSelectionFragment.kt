@@ -1,0 +1,78 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.View
+import com.talbevio.aparat.kids.tv.R
+import kotlin.Pair
+
+/**
+ * Lists the supported languages as steps and opens the change screen for a new choice.
+ */
+@InjectionTarget
+@ArrayMarker
+@LayoutMarker
+class LanguageSelectionFragment : StepFragment() {
+
+    companion object
+
+    lateinit var debugEligibility: DebugEligibility
+
+    lateinit var languageProvider: LanguageProvider
+
+    override fun M2(view: View, bundle: Bundle?) {
+        super.M2(view, bundle)
+        ViewSetup.install(this)
+    }
+
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    override fun U4(list: MutableList<StepAction>, bundle: Bundle?) {
+        // Throws if the arguments or the language list are missing, because of the non-null
+        // assertion.
+        val supportedLanguages = Z0()?.get("arg_supported_languages")!! as List<SupportedLanguage>
+        list.addAll(supportedLanguages.map { createLanguageItem(it) })
+        // The extra Persian debug entry appears only for eligible builds.
+        if (debugEligibility.isEligible()) {
+            list.add(createLanguageItem(SupportedLanguage(3259L, "fa", F1(R.string.persian_debug))))
+        }
+    }
+
+    /**
+     * The header shows only the change-language title, with empty secondary texts.
+     */
+    override fun Z4(bundle: Bundle?): StepHeader.Content {
+        return StepHeader.Content(F1(R.string.change_language), "", "", null)
+    }
+
+    /**
+     * Picking the language already in use does nothing.
+     */
+    override fun b5(action: StepAction) {
+        val valueAction = action as? ValueAction
+        val selectedLanguage = valueAction?.value as String?
+        if (selectedLanguage == languageProvider.getCurrentLanguage()) {
+            return
+        }
+        // A missing value falls back to Persian.
+        val language = selectedLanguage ?: "fa"
+        val fragment = ChangeLanguageFragment()
+        fragment.F3(BundleFactory.bundleOf(Pair("arg_selected_lang", language)))
+        androidx.leanback.app.n.g4(s1(), fragment)
+    }
+
+    /**
+     * Each item is checked only when its code matches the current language, and it carries that
+     * code as its value.
+     */
+    fun createLanguageItem(language: SupportedLanguage): ValueAction {
+        val builder = ValueActionBuilder(v3())
+            .id(language.languageId)
+            .title(language.languageTitle)
+            .editable(false)
+            .owner(l1())
+        val currentLanguage = languageProvider.getCurrentLanguage()
+        val languageCode = language.languageCode
+        val checkedBuilder = builder.checked(currentLanguage == languageCode)
+        checkedBuilder.value = languageCode
+        return checkedBuilder.build()
+    }
+}

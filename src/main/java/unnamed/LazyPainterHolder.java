@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Gives the same lazily made painter value to every composition.
+ */
+public final class LazyPainterHolder implements ComposableProvider {
+    public final Lazy lazyValue;
+
+    public LazyPainterHolder(ProvidersFactory painterFactory) {
+        // NONE mode has no locking, so first access must happen on a single thread such as the
+        // composition thread.
+        lazyValue = kotlin.a.b(LazyThreadSafetyMode.NONE, painterFactory);
+    }
+
+    @Override
+    public final UiState providePainter(int flag, Composer composer) {
+        composer.startDefaults(-1755160740);
+        RuntimeToken token = ComposerDefaults.token;
+        UiState result = (UiState) lazyValue.getValue();
+        composer.endDefaults();
+        return result;
+    }
+
+
+
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LazyResolver implements ValueResolver {
+
+   public final LazyRef lazyValue;
+
+   /**
+    * The producer runs at most once, on the first resolve.
+    */
+   public LazyResolver(ValueProducer producer) {
+      this.lazyValue = kotlin.a.a(producer);
+   }
+
+   @Override
+   public final Object resolve(LocalValueMap map) {
+      // The map argument is ignored; every call returns the same cached value.
+      return this.lazyValue.getValue();
+   }
+}

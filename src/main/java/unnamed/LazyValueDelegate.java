@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Holds a value that is read from the owner's current transition segment and refreshed on every
+ * read.
+ */
+public final class LazyValueDelegate implements ValueHolder3 {
+
+    public Invokable keySelector;
+
+    public Invokable valueSelector;
+
+    public final AnimationOwner owner;
+
+    public final AnimatedValueState store;
+
+    public LazyValueDelegate(AnimationOwner owner, AnimatedValueState store, Invokable keySelector, Invokable valueSelector) {
+        this.owner = owner;
+        this.store = store;
+        this.keySelector = keySelector;
+        this.valueSelector = valueSelector;
+    }
+
+    /**
+     * While seeking, both the start (new items) and the end (old items) are set; otherwise only
+     * the target moves.
+     */
+    public final void update(DiffCallback diffCallback) {
+        Object invoke = this.valueSelector.invoke(diffCallback.getOldItems());
+        AnimatedValueState store = this.store;
+        if (this.owner.transition.isSeeking()) {
+            store.updateInitialAndTarget(this.valueSelector.invoke(diffCallback.getNewItems()), invoke, (MotionSpec) this.keySelector.invoke(diffCallback));
+        } else {
+            store.updateTarget(invoke, (MotionSpec) this.keySelector.invoke(diffCallback));
+        }
+    }
+
+    @Override // unnamed.ValueHolder3
+    public final Object getValue() {
+        // Each read recomputes from the live segment before returning the stored value.
+        update(this.owner.transition.currentSegment());
+        return this.store.valueState.getValue();
+    }
+}

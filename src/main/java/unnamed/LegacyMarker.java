@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Deprecated empty marker interface.
+ */
+@Deprecated
+public interface LegacyMarker {}

@@ -1,0 +1,5 @@
+package unnamed
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+public annotation class LegacyMarker5

@@ -1,0 +1,10 @@
+package unnamed
+
+@KeepRule
+interface LifecycleCallbacks {
+    /**
+     * Implementations should expect stop to follow start.
+     */
+    fun start()
+    fun stop()
+}

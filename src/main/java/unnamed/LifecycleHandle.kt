@@ -1,0 +1,10 @@
+package unnamed
+
+interface LifecycleHandle {
+    /**
+     * The owner releases the handle through dispose; callback stays readable as a property.
+     */
+    fun dispose()
+
+    val callback: LifecycleCallback
+}

@@ -1,0 +1,277 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
+import com.talbevio.aparat.kids.tv.R;
+
+public abstract class LikeButtons {
+    /**
+     * Row of optional watch, menu, extra, toggle and like/dislike buttons; each is shown only when
+     * its input is non-null, non-empty or its flag is true.
+     */
+    public final static void LikeButtonsRow(UiWatchAction uiWatchAction, boolean showExtra, boolean showLikes, boolean showToggle, ToggleState toggleState, UiLikeState state, Function1 action, Modifier modifier,
+            MenuState menuState, DescriptorFactory focusRequester, Function0 onKeyAction, Composer composer, int changed, int changed1) {
+        LikeStatus status = state.status;
+        action.getClass();
+        ComposerImpl composerImpl = composer.startRestartGroup(-1062568248);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(uiWatchAction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(showExtra) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(showLikes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(showToggle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changed(toggleState) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(state) ? 131072 : 65536;
+        }
+        // The modifier slot is always marked static (0xc00000) because the modifier is resolved
+        // through the defaults block.
+        int dirty2 = ((0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(action) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if ((changed & 0x6000000) == 0) {
+            dirty2 |= composerImpl.changedInstance(menuState) ? 67108864 : 33554432;
+        }
+        int dirty3 = (changed & 0x30000000) == 0 ? dirty2 | (composerImpl.changed(focusRequester) ? 536870912 : 268435456) : dirty2;
+        int dirtyKey;
+        if ((changed1 & 6) == 0) {
+            dirtyKey = changed1 | (composerImpl.changedInstance(onKeyAction) ? 4 : 2);
+        } else {
+            dirtyKey = changed1;
+        }
+        Modifier modifierOut;
+        // 0x12492493 checks the low change bit of every slot in the first flag word; the body is
+        // skipped only when all of them and onKeyAction report unchanged.
+        if (composerImpl.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyKey & 3) != 2)) {
+            composerImpl.startDefaults();
+            // During a skip of the defaults group, the caller's modifier is kept; otherwise the
+            // default empty modifier is used.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                modifierOut = modifier;
+            } else {
+                modifierOut = Modifier.Companion;
+            }
+            composerImpl.endDefaults();
+            TraceMarker debugMarker = ComposeTracing.marker;
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentFunction(1, (byte) 0));
+            Alignment.Companion.getClass();
+            // Padding applies only at the start edge, from the horizontal padding resource; the
+            // focus requester sits on the row itself.
+            Modifier paddedModifier = ModifierExtensions2.focusRequester(PaddingModifiers.paddingEdges(modifierOut, DimenResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
+                    0.0F, 14), focusRequester);
+            // The key handler is rebuilt only when onKeyAction reports changed.
+            int keyActionChanged = (dirtyKey & 0xe) == 4 ? 1 : 0;
+            Object keyHandler = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            cacheKeyHandler: {
+                if (keyActionChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (keyHandler != empty) {
+                        break cacheKeyHandler;
+                    }
+                }
+                keyHandler = new KeyHandlerLambda(0, onKeyAction);
+                composerImpl.updateRememberedValue(keyHandler);
+            }
+            Modifier rowModifier = ComposeWidgets.testTag(KeyModifiers.onKeyEvent(paddedModifier, (Function1) keyHandler), "testTag_ButtonsRow");
+            RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignments.rowAlignment, composerImpl, 54);
+            long keyHash = composerImpl.compoundKeyHash;
+            int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.c.d(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.e.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
+            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
+            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
+            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            // Every branch opens a replace group with a distinct key, even when it is empty, so
+            // the slot table keeps the same shape for each combination of shown buttons.
+            if (uiWatchAction == null) {
+                composerImpl.startReplaceGroup(-266002129);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-266002128);
+                // The watch button is hidden when the label is empty.
+                if (uiWatchAction.label.length() > 0) {
+                    composerImpl.startReplaceGroup(-653047677);
+                    // A changed action (slot bits equal 1048576) rebuilds every cached callback
+                    // below; otherwise the remembered ones are reused.
+                    int actionChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
+                    Object onWatch = composerImpl.rememberedValue();
+                    cacheWatch: {
+                        if (actionChanged == 0) {
+                            Composer.Companion.getClass();
+                            if (onWatch != empty) {
+                                break cacheWatch;
+                            }
+                        }
+                        onWatch = new ActionLambda(action, 1);
+                        composerImpl.updateRememberedValue(onWatch);
+                    }
+                    ActionButtons.watchButton(uiWatchAction, (Function0) onWatch, null, composerImpl, dirty3 & 0xe);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(-652856438);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            }
+            if (menuState == null) {
+                composerImpl.startReplaceGroup(-265717208);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-265717207);
+                // The three menu callbacks each cache their own slot, so they must stay in this
+                // order on every pass.
+                int actionBits = dirty3 & 0x380000;
+                int firstChanged = actionBits == 1048576 ? 1 : 0;
+                Object firstValue = composerImpl.rememberedValue();
+                cacheMenuFirst: {
+                    if (firstChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (firstValue != empty) {
+                            break cacheMenuFirst;
+                        }
+                    }
+                    firstValue = new ActionLambda(action, 2);
+                    composerImpl.updateRememberedValue(firstValue);
+                }
+                Function0 onMenuFirst = (Function0) firstValue;
+                int secondChanged = actionBits == 1048576 ? 1 : 0;
+                Object secondValue = composerImpl.rememberedValue();
+                cacheMenuSecond: {
+                    if (secondChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (secondValue != empty) {
+                            break cacheMenuSecond;
+                        }
+                    }
+                    secondValue = new ActionLambda(action, 3);
+                    composerImpl.updateRememberedValue(secondValue);
+                }
+                Function0 onMenuSecond = (Function0) secondValue;
+                int selectChanged = actionBits == 1048576 ? 1 : 0;
+                Object selectValue = composerImpl.rememberedValue();
+                cacheMenuSelect: {
+                    if (selectChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (selectValue != empty) {
+                            break cacheMenuSelect;
+                        }
+                    }
+                    selectValue = new MenuSelectLambda(action, 0);
+                    composerImpl.updateRememberedValue(selectValue);
+                }
+                ActionButtons.menuButton(menuState, onMenuFirst, onMenuSecond, (Function2) selectValue, composerImpl, 0);
+                composerImpl.end(false);
+            }
+            if (showExtra) {
+                composerImpl.startReplaceGroup(-265276046);
+                int actionChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
+                Object onExtra = composerImpl.rememberedValue();
+                cacheExtra: {
+                    if (actionChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (onExtra != empty) {
+                            break cacheExtra;
+                        }
+                    }
+                    onExtra = new ActionLambda(action, 4);
+                    composerImpl.updateRememberedValue(onExtra);
+                }
+                ExtraButtons.extraButton(0, composerImpl, (Function0) onExtra, null);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-265149194);
+                composerImpl.end(false);
+            }
+            if (showToggle) {
+                composerImpl.startReplaceGroup(-265086698);
+                Modifier.Companion companion = Modifier.Companion;
+                // The toggle takes the focus requester only when the extra button is hidden.
+                Modifier toggleModifier = ComposeUtils.thenIf(companion, !showExtra, ModifierExtensions2.focusRequester(companion, focusRequester));
+                int actionChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
+                Object onToggle = composerImpl.rememberedValue();
+                cacheToggle: {
+                    if (actionChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (onToggle != empty) {
+                            break cacheToggle;
+                        }
+                    }
+                    onToggle = new ActionLambda(action, 5);
+                    composerImpl.updateRememberedValue(onToggle);
+                }
+                ToggleButtons.toggleButton(toggleState, (Function0) onToggle, toggleModifier, composerImpl, dirty3 >> 12 & 0xe);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-264707754);
+                composerImpl.end(false);
+            }
+            if (showLikes) {
+                composerImpl.startReplaceGroup(-264663269);
+                // A status other than LIKED or DISLIKED leaves both buttons unselected.
+                boolean liked = status == LikeStatus.LIKED;
+                int actionBits = dirty3 & 0x380000;
+                int likeChanged = actionBits == 1048576 ? 1 : 0;
+                Object onLike = composerImpl.rememberedValue();
+                cacheLike: {
+                    if (likeChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (onLike != empty) {
+                            break cacheLike;
+                        }
+                    }
+                    onLike = new ActionLambda(action, 6);
+                    composerImpl.updateRememberedValue(onLike);
+                }
+                ThumbUpButtons.likeButton(0, composerImpl, (Function0) onLike, null, liked);
+                boolean disliked = status == LikeStatus.DISLIKED;
+                int dislikeChanged = actionBits == 1048576 ? 1 : 0;
+                Object onDislike = composerImpl.rememberedValue();
+                cacheDislike: {
+                    if (dislikeChanged == 0) {
+                        Composer.Companion.getClass();
+                        if (onDislike != empty) {
+                            break cacheDislike;
+                        }
+                    }
+                    onDislike = new ActionLambda(action, 0);
+                    composerImpl.updateRememberedValue(onDislike);
+                }
+                ThumbDownButtons.dislikeButton(0, composerImpl, (Function0) onDislike, null, disliked);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-264268298);
+                composerImpl.end(false);
+            }
+            // Closes the row node opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            modifierOut = modifier;
+        }
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LikeButtonsRowUpdate(uiWatchAction, showExtra, showLikes, showToggle, toggleState, state, action, modifierOut, menuState, focusRequester, onKeyAction, changed, changed1);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Serializer for Links, which has one nullable field, more.
+ */
+public final class LinksSerializer implements PluginSerializer {
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
+    }
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor value = decoder.beginStructure(typeDescriptor);
+        value.decodeSequentially();
+        // The loop runs until the decoder reports -1, meaning no more fields.
+        int first = 1;
+        String more = null;
+        int second = 0;
+        while (true) {
+            if (first != 0) {
+                int check_int = value.size(typeDescriptor);
+                if (check_int == -1) {
+                    break;
+                } else if (check_int == 0) {
+                    more = (String)value.getObjectAt(typeDescriptor, 0, StringValueSerializer.INSTANCE, more);
+                    // second records that the field was present and is passed to the constructor.
+                    second = 1;
+                } else {
+                    // Any index other than 0 is an unknown field and fails decoding.
+                    AesKeyParser.throwUnknownField(check_int);
+                    return null;
+                }
+            } else {
+                break;
+            }
+        }
+        value.reset(typeDescriptor);
+        return new Links(second, more);
+    }
+
+    public static final LinksSerializer INSTANCE = new LinksSerializer();
+    @NotNullValue
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object object) {
+        Links self = (Links) object;
+        self.getClass();
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
+        compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, self.more);
+        compositeEncoder.endStructure(typeDescriptor);
+    }
+
+    static {
+        GeneratedDescriptor descriptorhelper = new GeneratedDescriptor("com.talbevio.network.features.comments.Links", INSTANCE, 1);
+        // The field is declared as non-optional.
+        descriptorhelper.addElement("more", false);
+        descriptor = descriptorhelper;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+@Serializable2
+public final class ListHeaderDto {
+
+    @NonNull
+    public static final SerializerCompanion9 Companion = new SerializerCompanion9();
+    public final String more;
+
+    /**
+     * Bit 0 of seen must be set, meaning the single field more was supplied. Otherwise the
+     * missing-field helper is called.
+     */
+    public ListHeaderDto(int seen, String more) {
+        if (1 != (seen & 1)) {
+            PluginSerialHelper.throwMissingFieldException(seen, 1, LinksDtoSerializer.INSTANCE.getDescriptor());
+            // Ends the branch so control never reaches the field assignment.
+            throw null;
+        }
+        this.more = more;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (! (other instanceof ListHeaderDto)) {
+            return false;
+        }
+        ListHeaderDto that = (ListHeaderDto) other;
+        if (!ObjectsUtil.equal(this.more, that.more)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash depends only on more, and is 0 when it is null, which matches equals.
+        String s1 = this.more;
+        int i1;
+        if (s1 == null) {
+            i1 = 0;
+        } else {
+            i1 = s1.hashCode();
+        }
+        return i1;
+    }
+
+    @Override
+    public final String toString() {
+        String s1 = "LinksDto(more=";
+        String s2 = this.more;
+        String s3 = ")";
+        return FormatHelpers.concatThree(s1, s2, s3);
+    }
+}

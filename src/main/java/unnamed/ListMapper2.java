@@ -1,0 +1,682 @@
+package unnamed;
+
+import android.os.Build;
+import android.text.Html;
+
+import com.melvonex.android.domain.features.explorer.models.Explorer$Glance$Action$ActionType;
+import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$ActionType;
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.rows.headerslider.ButtonIconDto$ButtonIconType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Maps network list payloads to domain lists; mappingType picks the conversion, fixed per
+ * instance, and the input list is cast unchecked to the element type that branch expects.
+ */
+public final class ListMapper2
+  implements Transformer4
+    {
+  public final int mappingType;
+
+  public ListMapper2(int mappingType) {
+    this.mappingType = mappingType;
+  }
+
+  /**
+   * The DeepLinkMapper argument is not stored; every branch calls DeepLinkMapper.mapDestination
+   * statically, so both constructors behave the same.
+   */
+  public ListMapper2(DeepLinkMapper deepLinkMapper, int mappingType) {
+    this.mappingType = mappingType;
+  }
+
+  @Override
+  public final List transform(List list) {
+    // The cast in each branch is unchecked, so a list holding other element types only fails with
+    // ClassCastException once an element is read inside the mapper.
+    switch (mappingType) {
+      case 0:
+        return toGlanceAction((List<NetworkGlanceItem>) list);
+      case 1:
+        return toGlanceText((List<NetworkGlanceText>) list);
+      case 2:
+        return toCategories((List<CategoryDto>) list);
+      case 3:
+        return toCountry((List<CountryDto>) list);
+      case 4:
+        return toLanguages((List<LanguageDto>) list);
+      case 5:
+        return toLiveChannel((List<LiveChannelDto>) list);
+      case 6:
+        return toCrewMember((List<NetworkCrew>) list);
+      case 7:
+        return toHeaderSlider((List<HeaderSliderItemDto>) list);
+      case 8:
+        return toOffersLight((List<VitrinePoster>) list);
+      case 9:
+        return toTags((List<NetworkTag>) list);
+      case 10:
+        return toVideoPeople((List<PersonItem>) list);
+      case 11:
+        return toProfiles((List<ProfileDto>) list);
+      // Every value outside 0 to 11, negatives included, falls through to the episode file mapping
+      // rather than failing.
+      default:
+        return toEpisodeFile((List<EpisodeFileItem>) list);
+    }
+  }
+
+  /**
+   * Null input gives the shared empty list; null elements still produce an entry with id 0 and
+   * empty code and title, so output size always equals input size.
+   */
+  private List<ProfileMenuLanguage> toLanguages(List<LanguageDto> languageDtos) {
+    List languages = EmptyList.INSTANCE;
+    if (languageDtos != null) {
+      ArrayList<ProfileMenuLanguage> profileMenuLanguages = new ArrayList<>(IterableUtils.collectionSizeOrDefault(languageDtos, 10));
+      for (LanguageDto language : languageDtos) {
+        String code = language != null ? language.code : null;
+        String title = language != null ? language.title : null;
+        String hashSource = language != null ? language.code : null;
+        // The id is the String hash of the code, so two languages with the same code get the same
+        // id, and a missing code gives 0.
+        int id = hashSource != null ? hashSource.hashCode() : 0;
+        profileMenuLanguages.add(new ProfileMenuLanguage(id, code != null ? code : "", title != null ? title : ""));
+      }
+      languages = profileMenuLanguages;
+    }
+    return languages;
+  }
+
+  /**
+   * One action per input element, nulls included; a null element yields a destination built from
+   * empty strings and a null link type, with action type UNKNOWN.
+   */
+  private List<ExplorerGlanceAction> toGlanceAction(List<NetworkGlanceItem> items) {
+    List glanceActions = EmptyList.INSTANCE;
+    if (items != null) {
+      ArrayList<ExplorerGlanceAction> actions = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
+      for (NetworkGlanceItem networkGlanceAction : items) {
+        String title = networkGlanceAction != null ? networkGlanceAction.title : null;
+        String linkKey = networkGlanceAction != null ? networkGlanceAction.linkKey : null;
+        String coverUrl = networkGlanceAction != null ? networkGlanceAction.coverUrl : null;
+        // Title, link key and cover fall back to empty strings here, unlike the category and tag
+        // mappers, which pass nulls through to LinkDataDto.
+        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(title != null ? title : "", networkGlanceAction != null ? networkGlanceAction.linkType : null, linkKey != null ? linkKey : "", coverUrl != null ? coverUrl : "", null, null, 112));
+        NetworkExplorer$Glance$Action$ActionType type = networkGlanceAction != null ? networkGlanceAction.actionType : null;
+        Integer ordinal = type != null ? type.ordinal() : null;
+        // Missing or out-of-range ordinals map to UNKNOWN.
+        Explorer$Glance$Action$ActionType actionType;
+        if (ordinal == null) {
+          actionType = Explorer$Glance$Action$ActionType.UNKNOWN;
+        } else {
+          // The network enum is matched to the domain enum by ordinal, so both enums must list
+          // their constants in the same order; inserting a constant in one shifts every later
+          // mapping.
+          Explorer$Glance$Action$ActionType[] types = Explorer$Glance$Action$ActionType.values();
+          int index = ordinal;
+          actionType = index >= 0 && index < types.length ? types[index] : Explorer$Glance$Action$ActionType.UNKNOWN;
+        }
+        actions.add(new ExplorerGlanceAction(destination, actionType));
+      }
+      glanceActions = actions;
+    }
+    return glanceActions;
+  }
+
+  private List<GlanceText> toGlanceText(List<NetworkGlanceText> items) {
+    List glanceTexts = EmptyList.INSTANCE;
+    // Unlike the other mappers, an empty input also returns the shared empty list instead of a new
+    // empty ArrayList.
+    if (!(items == null || items.isEmpty())) {
+      ArrayList<GlanceText> glanceTextList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
+      for (NetworkGlanceText networkGlanceText : items) {
+        String title = networkGlanceText != null ? networkGlanceText.title : null;
+        String subtitle = networkGlanceText != null ? networkGlanceText.subtitle : null;
+        String description = networkGlanceText != null ? networkGlanceText.description : null;
+        String iconUrl = networkGlanceText != null ? networkGlanceText.iconUrl : null;
+        glanceTextList.add(new GlanceText(title != null ? title : "", subtitle != null ? subtitle : "", description != null ? description : "", iconUrl != null ? iconUrl : ""));
+      }
+      glanceTexts = glanceTextList;
+    }
+    return glanceTexts;
+  }
+
+  private List<DestinationHeader> toCountry(List<CountryDto> countries) {
+    List destinationHeaderList = EmptyList.INSTANCE;
+    if (countries != null) {
+      // No capacity hint is given here; each element, null or not, becomes a header with
+      // empty-string fallbacks.
+      ArrayList<DestinationHeader> destinationHeaders = new ArrayList<>();
+      for (CountryDto country : countries) {
+        String a = country != null ? country.name : null;
+        String b = country != null ? country.nameEn : null;
+
+        destinationHeaders.add(new DestinationHeader(a != null ? a : "", b != null ? b : ""));
+      }
+      destinationHeaderList = destinationHeaders;
+    }
+    return destinationHeaderList;
+  }
+
+  private List<CarouselItem> toCategories(List<CategoryDto> categories) {
+    List carouselList = EmptyList.INSTANCE;
+    if (categories != null) {
+      // First pass filters, second pass converts; only the filtered list is sized by the loop, so
+      // the output can be shorter than the input.
+      ArrayList<CategoryDto> categoryList = new ArrayList<>();
+      for (CategoryDto element : categories) {
+        String title = element != null ? element.title : null;
+        // Keep only categories that have at least one title.
+        if (title == null || title.length() == 0) {
+          String titleEn = element != null ? element.titleEn : null;
+          if (titleEn == null || titleEn.length() == 0) {
+            continue;
+          }
+        }
+        categoryList.add(element);
+      }
+      ArrayList<CarouselItem> carouselItems = new ArrayList<>();
+      for (CategoryDto item : categoryList) {
+        String a = item != null ? item.id : null;
+        Identifier id = a != null ? new Identifier(a) : Identifier.EMPTY;
+        String b = item != null ? item.title : null;
+        String c = item != null ? item.titleEn : null;
+        DestinationHeader header = new DestinationHeader(b != null ? b : "", c != null ? c : "");
+        CoverArt defaultCover = CoverArt.DEFAULT;
+        String e = item != null ? item.imageUrl : null;
+        // Only the fourth CoverArt slot carries the category image; the other four come from
+        // CoverArt.DEFAULT, so reordering the constructor arguments changes which slot shows it.
+        ImageUrl img1 = e != null ? new ImageUrl(e, DefaultImageSize.INSTANCE) : ImageUrl.EMPTY;
+        ImageUrl img2 = defaultCover.thumbnail;
+        ImageUrl img3 = defaultCover.poster;
+        ImageUrl img4 = defaultCover.background;
+        ImageUrl img5 = defaultCover.banner;
+        CoverArt cover = new CoverArt(img2, img3, img4, img1, img5);
+        String h = item != null ? item.linkKey : null;
+        LinkTypeDto g = item != null ? item.linkType : null;
+        String b1 = item != null ? item.title : null;
+        String e1 = item != null ? item.imageUrl : null;
+        // Link key, type, title and image are passed through even when null, and the image URL is
+        // the raw field rather than the ImageUrl built above.
+        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(h, g, b1, e1, null, null, 112));
+        carouselItems.add(new CarouselItem(id, header, cover, destination));
+      }
+      carouselList = carouselItems;
+    }
+    return carouselList;
+  }
+
+  private List<CrewMember> toCrewMember(List<NetworkCrew> networkCrews) {
+    List crewList = EmptyList.INSTANCE;
+    if (networkCrews != null) {
+      ArrayList<CrewMember> crewMembers = new ArrayList<>(
+        IterableUtils.collectionSizeOrDefault(networkCrews, 10)
+      );
+      for (NetworkCrew item : networkCrews) {
+        String str = item != null ? item.id : null;
+        // A missing id becomes an empty-string Identifier, not Identifier.EMPTY as the category
+        // mapper uses.
+        Identifier identifier = new Identifier(str != null ? str : "");
+        String b = item != null ? item.name : null;
+        DestinationHeader header = new DestinationHeader(b != null ? b : "", "");
+        String work = item != null ? item.work : null;
+        work = work != null ? work : "";
+        String job = item != null ? item.job : null;
+        job = job != null ? job : "";
+        // Job text is parsed as HTML and flattened to plain text, so tags and entities are
+        // removed; the API 24 path is chosen on newer platforms and Html.fromHtml on older ones.
+        String job2 = (Build.VERSION.SDK_INT >= 24 ? HtmlApi24.fromHtml(job) : Html.fromHtml(job)).toString();
+        String crewCover = item != null ? item.imageUrl : null;
+        crewCover = crewCover != null ? crewCover : "";
+        ImageUrl crewImage = new ImageUrl(crewCover, DefaultImageSize.INSTANCE);
+        CoverArt cover = new CoverArt(crewImage);
+        String bio = item != null ? item.bio : null;
+        bio = bio != null ? bio : "";
+        // A value of "0" means there is no vertical cover.
+        String crewCoverVertical;
+        // Null element, null value and "0" all collapse to an empty string two lines below.
+        if (item == null || (crewCoverVertical = item.coverVertical) == null || crewCoverVertical.equals("0")) {
+          crewCoverVertical = null;
+        }
+        crewCoverVertical = crewCoverVertical != null ? crewCoverVertical : "";
+        String twitter = item != null ? item.twitter : null;
+        twitter = twitter != null ? twitter : "";
+        String instagram = item != null ? item.instagram : null;
+        instagram = instagram != null ? instagram : "";
+        String role = item != null ? item.role : null;
+        role = role != null ? role : "";
+        String imdb = item != null ? item.imdb : null;
+        imdb = imdb != null ? imdb : "";
+        // Every crew member gets CrewRole.DEFAULT; the role string from the payload goes only into
+        // the separate role field.
+        CrewRole crewRole = CrewRole.DEFAULT;
+        CrewMember crewMember = new CrewMember(identifier, header, role, crewRole, work, job2, imdb, cover, instagram, bio, crewCoverVertical, twitter);
+        crewMembers.add(crewMember);
+      }
+      crewList = crewMembers;
+    }
+    return crewList;
+  }
+
+
+  /**
+   * Unlike the other mappers, elements and nested categories, details, buttons and icons are read
+   * without null checks, so any null entry throws NullPointerException.
+   */
+  private List<HeaderSliderItem> toHeaderSlider(List<HeaderSliderItemDto> headerSliderItemDto) {
+    List emptyList = EmptyList.INSTANCE;
+    DefaultImageSize defaultSize = DefaultImageSize.INSTANCE;
+    ArrayList<HeaderSliderItem> headerSliderItems;
+    if (headerSliderItemDto != null) {
+      // The input is copied before iterating, so the loop works on a snapshot sized once at the
+      // start.
+      ArrayList dtoItems = CollectionsUtils.toArrayList((Iterable) headerSliderItemDto);
+      headerSliderItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(dtoItems, 10));
+      int size = dtoItems.size();
+      int index = 0;
+      while (index < size) {
+        HeaderSliderItemDto item = (HeaderSliderItemDto) dtoItems.get(index);
+        index++;
+        String contentId = item.contentId;
+        String linkTitle = item.linkTitle;
+        List highImages = item.highImages;
+        RateDto rateDto = item.rate;
+        // The identifier prefers contentId, then id, then an empty string.
+        if (contentId == null) {
+          contentId = item.id;
+          if (contentId == null) {
+            contentId = "";
+          }
+        }
+        Identifier identifier = new Identifier(contentId);
+        String title = item.title;
+        if (title == null) {
+          title = "";
+        }
+        DestinationHeader header = new DestinationHeader(title, "");
+        String highImage;
+        CoverArt highCover;
+        // Each cover uses only the first image of its list; a missing list, empty list or null
+        // first entry gives CoverArt.DEFAULT.
+        if (highImages != null && (highImage = (String) CollectionsUtils.firstOrNull(highImages)) != null) {
+          highCover = new CoverArt(new ImageUrl(highImage, defaultSize));
+        } else {
+          highCover = CoverArt.DEFAULT;
+        }
+        List smallImages = item.smallImages;
+        String smallImage;
+        CoverArt smallImageCover;
+        if (smallImages != null && (smallImage = (String) CollectionsUtils.firstOrNull(smallImages)) != null) {
+          smallImageCover = new CoverArt(new ImageUrl(smallImage, defaultSize));
+        } else {
+          smallImageCover = CoverArt.DEFAULT;
+        }
+        List bigImages = item.bigImages;
+        String bigImage;
+        CoverArt coverArt;
+        if (bigImages != null && (bigImage = (String) CollectionsUtils.firstOrNull(bigImages)) != null) {
+          coverArt = new CoverArt(new ImageUrl(bigImage, defaultSize));
+        } else {
+          coverArt = CoverArt.DEFAULT;
+        }
+        // The slider destination uses the item's id, not contentId, with linkTitle falling back to
+        // fullTitle.
+        String destinationTitle = linkTitle == null ? item.fullTitle : linkTitle;
+        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(item.id, item.linkType, destinationTitle, null, null, null, 112));
+        String m = item.logoUrl;
+        ImageUrl imageUrl = m != null ? new ImageUrl(m, defaultSize) : ImageUrl.EMPTY;
+        ScheduleDto scheduleDto = item.schedule;
+        String start = scheduleDto != null ? scheduleDto.start : null;
+        String start1 = start != null ? start : "";
+        String end = scheduleDto != null ? scheduleDto.end : null;
+        String end1 = end != null ? end : "";
+        Schedule schedule = new Schedule(start1, end1);
+        String j = item.description;
+        String j1 = j != null ? j : "";
+        String k = item.caption;
+        String k1 = k != null ? k : "";
+        Boolean featured = item.isFeatured;
+        boolean bool = featured != null ? featured.booleanValue() : false;
+        String label = item.label;
+        String s = label != null ? label : "";
+        // Rate and ImdbRate are built from the same visibility flag and the same value field, so
+        // both always show the same number.
+        boolean b2 = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
+        String value = rateDto != null ? rateDto.value : null;
+        String a3 = value != null ? value : "";
+        String c = rateDto != null ? rateDto.count : null;
+        String c2 = c != null ? c : "";
+        Rate rate = new Rate(a3, c2, b2);
+        boolean bool1 = rateDto != null && rateDto.isVisible != null ? rateDto.isVisible : false;
+        String imdbValue = rateDto != null ? rateDto.value : null;
+        String imdbAverage = imdbValue != null ? imdbValue : "";
+        ImdbRate imdbRate = new ImdbRate(bool1, imdbAverage);
+        List<CategoryDto> categories = item.categories;
+        List categories3;
+        if (categories != null) {
+          ArrayList<CategoryName> categoryNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(categories, 10));
+          for (CategoryDto category : categories) {
+            String categoryTitle = category.title;
+            if (categoryTitle == null) {
+              categoryTitle = "";
+            }
+            categoryNames.add(new CategoryName(categoryTitle));
+          }
+          categories3 = categoryNames;
+        } else {
+          categories3 = emptyList;
+        }
+        List<DetailsDto> details = item.details;
+        List mutableList;
+        if (details != null) {
+          ArrayList<MovieInfo> movieInfos = new ArrayList<>(IterableUtils.collectionSizeOrDefault(details, 10));
+          for (DetailsDto detail : details) {
+            String detailTitle = detail.title;
+            if (detailTitle == null) {
+              detailTitle = "";
+            }
+            String detailValue = detail.value;
+            if (detailValue == null) {
+              detailValue = "";
+            }
+            movieInfos.add(new MovieInfo(detailTitle, detailValue));
+          }
+          mutableList = movieInfos;
+        } else {
+          mutableList = emptyList;
+        }
+        List<ButtonDto> buttons = item.buttons;
+
+        List headerButtons;
+        if (buttons != null) {
+          ArrayList<HeaderButton> buttonsCollection = new ArrayList<>(IterableUtils.collectionSizeOrDefault(buttons, 10));
+          for (ButtonDto button : buttons) {
+            String a4 = button.title;
+            String b4 = button.altTitle;
+            // The displayed title prefers title, then altTitle, then empty; the link title prefers
+            // the item's linkTitle over both and may stay null.
+            String title1 = a4 == null ? b4 : a4;
+            title1 = title1 != null ? title1 : "";
+            String title2 = linkTitle == null ? (a4 == null ? b4 : a4) : linkTitle;
+            String deepLink = button.link;
+            if (deepLink == null) {
+              deepLink = button.altLink;
+            }
+            LinkTypeDto a5 = button.linkType;
+            if (a5 == null) {
+              a5 = button.altLinkType;
+            }
+            // Each button link also carries the item's first high image and logo, so every button
+            // points with the slider's artwork.
+            String str31 = highImages != null ? (String) CollectionsUtils.firstOrNull(highImages) : null;
+            String str29 = item.logoUrl;
+
+            LinkDataDto dto = new LinkDataDto(deepLink, a5, title2, str31, str29, null, 96);
+            AbstractHolder destination1 = DeepLinkMapper.mapDestination(dto);
+            String h2 = button.subtitle;
+            String subtitle = h2 != null ? h2 : "";
+            List<ButtonIconItemDto> icons = button.icons;
+
+            List buttonIconModels;
+            if (icons != null) {
+              ArrayList<ButtonIconModel> iconCollection = new ArrayList<>(IterableUtils.collectionSizeOrDefault(icons, 10));
+              for (ButtonIconItemDto icon : icons) {
+                String str1 = icon.text;
+                String str2 = str1 != null ? str1 : "";
+                String str32 = icon.iconUrl;
+                String str33 = str32 != null ? str32 : "";
+                String str34 = icon.darkIconUrl;
+                String str35 = str34 != null ? str34 : "";
+                // Only the POST_TEXT type sets the flag; a null type or any other value is treated
+                // as not post text.
+                boolean isPostText = icon.type == ButtonIconDto$ButtonIconType.POST_TEXT;
+
+                iconCollection.add(new ButtonIconModel(str2, str33, str35, isPostText));
+              }
+              buttonIconModels = iconCollection;
+            } else {
+              buttonIconModels = emptyList;
+            }
+
+            String i5 = button.caption;
+            String str16 = i5 != null ? i5 : "";
+            String labelTitle = button.labelTitle;
+            labelTitle = labelTitle != null ? labelTitle : "";
+            buttonsCollection.add(new HeaderButton(title1, destination1, subtitle, str16, buttonIconModels, labelTitle));
+          }
+          headerButtons = buttonsCollection;
+        } else {
+          headerButtons = emptyList;
+        }
+        headerSliderItems.add(
+          new HeaderSliderItem(header, identifier, highCover, smallImageCover, imageUrl, headerButtons
+          , coverArt, j1, k1, bool, schedule, s, categories3,
+           mutableList, rate, imdbRate, destination)
+        );
+      }
+    } else {
+      // Null input is reported as null here and turned into the shared empty list on return.
+      headerSliderItems = null;
+    }
+    return headerSliderItems == null ? emptyList : headerSliderItems;
+  }
+
+  private List<PosterKey> toOffersLight(List<VitrinePoster> banners) {
+    DefaultImageSize defaultSize = DefaultImageSize.INSTANCE;
+    List posterKeys = EmptyList.INSTANCE;
+    if (banners != null) {
+      ArrayList<PosterKey> banners1 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(banners, 10));
+      for (VitrinePoster item : banners) {
+        String serialName = item != null ? item.getSerialName() : null;
+        Identifier identifier = new Identifier(serialName != null ? serialName : "");
+        PosterKey posterKey;
+        // Only the two known poster kinds are mapped; any other element, null included, becomes
+        // UnknownPosterKey.DEFAULT, yet its identifier is still computed and discarded.
+        if (item instanceof PosterUrlSerializer) {
+          PosterUrlSerializer poster = (PosterUrlSerializer) item;
+          PosterImageHolder imageHolder = poster.imageHolder;
+          ImageDto image;
+          ImageUrl imageUrl;
+          if (imageHolder != null && (image = imageHolder.image) != null) {
+            String url = image.url;
+            if (url == null) {
+              url = "";
+            }
+            String size = image.size;
+            // A missing size falls back to DefaultImageSize; a present size is wrapped as a label
+            // without parsing.
+            ImageSize imageSize = size != null ? new SizeLabel(size) : defaultSize;
+            imageUrl = new ImageUrl(url, imageSize);
+          } else {
+            imageUrl = ImageUrl.EMPTY;
+          }
+          CoverArt coverArt = new CoverArt(imageUrl);
+          AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(poster.linkKey, poster.linkType, null, null, null, null, 112));
+          posterKey = new TitleKey(identifier, coverArt, destination);
+        }
+        else if (item instanceof HeaderSlider) {
+          HeaderSlider slider = (HeaderSlider) item;
+          ImageDto image = slider.image;
+          ImageUrl imageUrl;
+          if (image != null) {
+            String url = image.url;
+            if (url == null) {
+              url = "";
+            }
+            String size = image.size;
+            ImageSize imageSize = size != null ? new SizeLabel(size) : defaultSize;
+            imageUrl = new ImageUrl(url, imageSize);
+          } else {
+            imageUrl = ImageUrl.EMPTY;
+          }
+          CoverArt coverArt = new CoverArt(imageUrl);
+          AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(slider.linkKey, slider.linkType, null, null, null, null, 112));
+          posterKey = new HeaderSliderKey(identifier, coverArt, destination);
+        } else {
+          posterKey = UnknownPosterKey.DEFAULT;
+        }
+        banners1.add(posterKey);
+      }
+      posterKeys = banners1;
+    }
+    return posterKeys;
+  }
+
+  private List<CarouselItem> toTags(List<NetworkTag> tags) {
+    List tagItems = EmptyList.INSTANCE;
+    if (tags != null) {
+      ArrayList<CarouselItem> carouselItems = new ArrayList<>(IterableUtils.collectionSizeOrDefault(tags, 10));
+      for (NetworkTag tag : tags) {
+        String id = tag != null ? tag.id : null;
+        Identifier identifier = new Identifier(id != null ? id : "");
+        String title = tag != null ? tag.title : null;
+        String titleEn = tag != null ? tag.titleEn : null;
+        DestinationHeader header = new DestinationHeader(title != null ? title : "", titleEn != null ? titleEn : "");
+        ImageUrl emptyImage = ImageUrl.EMPTY;
+        String posterUrl = tag != null ? tag.imageUrl : null;
+        // The tag image fills both the second and fourth CoverArt slots; the first and third stay
+        // empty.
+        ImageUrl posterImage = new ImageUrl(posterUrl != null ? posterUrl : "", DefaultImageSize.INSTANCE);
+        String coverUrl = tag != null ? tag.imageUrl : null;
+        ImageUrl coverImage = new ImageUrl(coverUrl != null ? coverUrl : "", DefaultImageSize.INSTANCE);
+        CoverArt cover = new CoverArt(emptyImage, posterImage, emptyImage, coverImage, 16);
+        String linkKey = tag != null ? tag.linkKey : null;
+        LinkTypeDto linkType = tag != null ? tag.linkType : null;
+        String linkTitle = tag != null ? tag.title : null;
+        String linkImage = tag != null ? tag.imageUrl : null;
+        AbstractHolder destination = DeepLinkMapper.mapDestination(new LinkDataDto(linkKey, linkType, linkTitle, linkImage, null, null, 112));
+        carouselItems.add(new CarouselItem(identifier, header, cover, destination));
+      }
+      tagItems = carouselItems;
+    }
+    return tagItems;
+  }
+
+  private List<EpisodeFileDto> toEpisodeFile(List<EpisodeFileItem> data) {
+    List episode = EmptyList.INSTANCE;
+    if (data != null) {
+      ArrayList<EpisodeFileDto> episodeFiles = new ArrayList<>();
+      for (EpisodeFileItem item : data) {
+        // The header takes the type as its first field and the path as its second; the path is
+        // reused as the file name.
+        String type = item != null ? item.type : null;
+        String typeStr = type != null ? type : "";
+        String path = item != null ? item.path : null;
+        String title = path != null ? path : "";
+        DestinationHeader destination = new DestinationHeader(typeStr, title);
+        String resolution = item != null ? item.resolution : null;
+        String resolutionStr = resolution != null ? resolution : "";
+        // Only an explicit true counts as VIP; null or false gives false.
+        boolean isVip = item != null ? ObjectsUtil.areEqual(item.isVip, Boolean.TRUE) : false;
+        String name = item != null ? item.path : null;
+        String fileName = name != null ? name : "";
+        episodeFiles.add(new EpisodeFileDto(destination, resolutionStr, fileName, isVip));
+      }
+      episode = episodeFiles;
+    }
+    return episode;
+  }
+
+  private List<LiveChannelItem> toLiveChannel(List<LiveChannelDto> channels) {
+    List liveChannelList = EmptyList.INSTANCE;
+    if (channels != null) {
+      ArrayList<LiveChannelItem> liveChannels = new ArrayList<>(IterableUtils.collectionSizeOrDefault(channels, 10));
+      for (LiveChannelDto item : channels) {
+        String str = item != null ? item.id : null;
+        Identifier identifier = new Identifier(str != null ? str : "");
+        String b = item != null ? item.title : null;
+        DestinationHeader header = new DestinationHeader(b != null ? b : "", "");
+        ImageUrl smallImage = ImageUrl.EMPTY;
+        String str2 = item != null ? item.logoUrl : null;
+        ImageUrl coverImage = new ImageUrl(str2 != null ? str2 : "", DefaultImageSize.INSTANCE);
+        String str3 = item != null ? item.coverUrl : null;
+        ImageUrl bigImage = new ImageUrl(str3 != null ? str3 : "", DefaultImageSize.INSTANCE);
+        CoverArt cover = new CoverArt(smallImage, coverImage, smallImage, bigImage, 16);
+        String str4 = item != null ? item.id : null;
+        // The link type is always LIVE regardless of payload, with the channel id as link key and
+        // the thumbnail as link image, while the cover uses logo and cover URLs.
+        LinkTypeDto dto = LinkTypeDto.LIVE;
+        String str5 = item != null ? item.title : null;
+        String str6 = item != null ? item.thumbnailUrl : null;
+        LinkDataDto linkData = new LinkDataDto(str4, dto, str5, str6, null, null, 112);
+        AbstractHolder destination = DeepLinkMapper.mapDestination(linkData);
+        String f = item != null ? item.countDown : null;
+        String countDown = f != null ? f : "";
+        Long h = item != null ? item.startAt : null;
+        // A missing start time becomes 0.
+        long startAt = h != null ? h.longValue() : 0L;
+        boolean live = item != null ? ObjectsUtil.areEqual(item.isLive, Boolean.TRUE) : false;
+        String categories = item != null ? item.categories : null;
+        String categories1 = categories != null ? categories : "";
+        LiveChannelItem liveChannelItem = new LiveChannelItem(identifier, header, cover, destination, countDown, startAt, categories1, live);
+        liveChannels.add(liveChannelItem);
+      }
+      liveChannelList = liveChannels;
+    }
+    return liveChannelList;
+  }
+
+  private List<PersonDto> toVideoPeople(List<PersonItem> people) {
+    List personList = EmptyList.INSTANCE;
+    if (people != null) {
+      ArrayList<PersonDto> arrayList = new ArrayList<>();
+      for (PersonItem item : people) {
+        // The name fills the role field and also the link title; the link image is always an empty
+        // string.
+        String role = item != null ? item.name : null;
+        String roleName = role != null ? role : "";
+        LinkDataDto linkData = new LinkDataDto(item != null ? item.linkKey : null,
+          item != null ? item.linkType : null,
+          item != null ? item.name : null, "", null, null, 112);
+
+        arrayList.add(new PersonDto(DeepLinkMapper.mapDestination(linkData), roleName));
+      }
+      personList = arrayList;
+    }
+    return personList;
+  }
+
+  private List<Profile> toProfiles(List<ProfileDto> profiles) {
+    List profileList = EmptyList.INSTANCE;
+    if (profiles != null) {
+      ArrayList<Profile> storedProfiles = new ArrayList<>(
+        IterableUtils.collectionSizeOrDefault(profiles, 10)
+      );
+      for (ProfileDto profileDto : profiles) {
+        String profileId = (profileDto != null) ? profileDto.id : null;
+        String profileIdentifier = profileId != null ? profileId : "";
+        String profileIconUrl = (profileDto != null) ? profileDto.avatarUrl : null;
+        String profileImageUrl = profileIconUrl != null ? profileIconUrl : "";
+        String profileName = (profileDto != null) ? profileDto.name : null;
+        String profileNameStr = profileName != null ? profileName : "";
+        String profileType = (profileDto != null) ? profileDto.type : null;
+        String profileTypeStr = profileType != null ? profileType : "";
+        String profileIsDefault = profileDto != null ? profileDto.isDefault : null;
+        // Only the exact string "yes" marks a default profile; any other value, case or null gives
+        // false.
+        boolean isDefaultProfile = ObjectsUtil.areEqual(profileIsDefault, "yes");
+        String status = (profileDto != null) ? profileDto.status : null;
+        String profileStatus = status != null ? status : "";
+        storedProfiles.add(
+          new Profile(
+            profileIdentifier,
+            profileImageUrl,
+            profileNameStr,
+            profileTypeStr,
+            false,
+            isDefaultProfile,
+            profileStatus,
+            64
+          ));
+      }
+      profileList = storedProfiles;
+    }
+    return profileList;
+  }
+
+}

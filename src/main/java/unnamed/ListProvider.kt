@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Returns items for a position, which may be null.
+ */
+interface ListProvider {
+
+    fun getItems(position: Int?): List<*>
+}

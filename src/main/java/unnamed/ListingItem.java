@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Listing entry combining base listing fields with display strings; equality ignores those
+ * strings.
+ */
+public final class ListingItem extends ListingBase implements Selectable, Describable {
+	@NonNull
+	public static final ListingItemCompanion Companion;
+	public final SerialModel kind;
+	public final IdWrapper id;
+	public final List items;
+	public final ImageData image;
+	public final String title;
+	public final String subtitle;
+	public final String url;
+	public final String imageUrl;
+	public final String badgeLabel;
+	public final String description;
+	static {
+		Companion = new ListingItemCompanion();
+	}
+	public ListingItem(Identifier identifier, DestinationHeader action, CoverArt coverArt, ListingMeta info, BadgeInfoList labelResources, Review tracking, SerialModel kind, String name, List items, ImageData image, String icon, String title, String subtitle, String url, String imageUrl, String badgeLabel, String description) {
+		super(identifier, action, coverArt, info, labelResources, tracking);
+		this.kind = kind;
+		// The icon string is wrapped with a fixed tag 1; the name argument is not stored.
+		this.id = new IdWrapper(icon, 1);
+		this.items = items;
+		this.image = image;
+		this.title = title;
+		this.subtitle = subtitle;
+		this.url = url;
+		this.imageUrl = imageUrl;
+		this.badgeLabel = badgeLabel;
+		this.description = description;
+	}
+	@Override
+	public SerialModel getKind() {
+		return this.kind;
+	}
+	/**
+	 * Compares only the base fields and kind, so two items differing only in title, url or other
+	 * display fields are equal.
+	 */
+	@Override
+	public boolean equals(Object other) {
+		if(other instanceof ListingItem) {
+			ListingItem item = (ListingItem)other;
+			if(ObjectsUtil.equal(item.coverArt.value, this.coverArt.value) && item.action.equals(action) && item.info.equals(info) && item.identifier.equals(identifier)) {
+				if(item.labelResources.equals(this.labelResources) && item.tracking.equals(tracking)) {
+					if(item.kind.equals(this.kind)) {
+						return true;
+					}
+				}
+			}
+		}
+		return false;
+	}
+	/**
+	 * Uses the same fields as equals with multiplier 31, keeping equal items at equal hashes;
+	 * coverArt.value must be non-null here, unlike in equals.
+	 */
+	@Override
+	public int hashCode() {
+		int result = this.coverArt.value.hashCode() * 31;
+		result = (action.hashCode() + result) * 31;
+		result = (info.hashCode() + result) * 31;
+		result = (identifier.hashCode() + result) * 31;
+		result = HashCodes.accumulate(result, 31, this.labelResources.value);
+		result = (tracking.hashCode() + result) * 31;
+		return this.kind.hashCode() + result;
+	}
+	@Override
+	public String getDescription() {
+		throw null;
+	}
+}

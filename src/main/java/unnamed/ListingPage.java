@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Page of listed content with display text; items, meta and text fields are stored but not part of
+ * equality.
+ */
+public final class ListingPage extends ContentItem {
+    @NotNull
+    public static final ListingPageCompanion Companion = new ListingPageCompanion();
+    public final String badge;
+    public final String description;
+    public final List items;
+    public final String label;
+    public final ListingMeta meta;
+    public final String subtitle;
+    public final String title;
+    public final String url;
+    public final String imageUrl;
+    public final String thumbnail;
+
+    public ListingPage(Identifier identifier, DestinationHeader destinationHeader, CoverArt coverArt, AbstractHolder abstractHolder, BadgeInfoList badgeInfoList, Review review, String extra, List items, ListingMeta meta, String title, String subtitle, String url, String imageUrl, String thumbnail, String label, String description, String badge) {
+        super(identifier, destinationHeader, coverArt, abstractHolder, badgeInfoList, review);
+        this.items = items;
+        this.meta = meta;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.url = url;
+        this.imageUrl = imageUrl;
+        this.thumbnail = thumbnail;
+        this.label = label;
+        this.description = description;
+        this.badge = badge;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ListingPage) {
+            ContentItem other = (ContentItem) obj;
+            if (ObjectsUtil.areEqual(other.identifier.value, this.identifier.value)) {
+                DestinationHeader destinationHeader = other.header;
+                destinationHeader.getClass();
+                if (destinationHeader.equals(this.header)) {
+                    CoverArt coverArt = other.coverArt;
+                    coverArt.getClass();
+                    if (coverArt.equals(this.coverArt)) {
+                        AbstractHolder abstractHolder = other.holder;
+                        abstractHolder.getClass();
+                        if (abstractHolder.equals(this.holder)) {
+                            BadgeInfoList badgeInfoList = other.badges;
+                            badgeInfoList.getClass();
+                            if (badgeInfoList.equals(this.badges)) {
+                                Review review = other.review;
+                                review.getClass();
+                                if (review.equals(this.review)) {
+                                    return true;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination, in the same field order as equals.
+        int iHashCode = ((this.identifier.value.hashCode() * 31) + this.header.hashCode()) * 31;
+        CoverArt coverArt = this.coverArt;
+        coverArt.getClass();
+        int combined = HashUtil.hashStep((this.holder.hashCode() + ((coverArt.hashCode() + iHashCode) * 31)) * 31, 31, this.badges.entries);
+        return this.review.hashCode() + combined;
+    }
+}

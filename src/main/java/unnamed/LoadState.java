@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Immutable pair of a loading flag and its info; info must be non-null.
+ */
+public final class LoadState {
+    public final boolean isLoading;
+    public final LoadInfo info;
+    public LoadState(boolean isLoading, LoadInfo info) {
+        // Throws NullPointerException when info is null.
+        info.getClass();
+        this.isLoading = isLoading;
+        this.info = info;
+    }
+    /**
+     * Bit 1 of i keeps the current isLoading and bit 2 keeps the current info; for example, i = 3
+     * returns a copy equal to loadState.
+     */
+    public static LoadState copy(LoadState loadState, boolean z, LoadInfo info, int i) {
+        if ((i & 1) != 0) {
+            z = loadState.isLoading;
+        }
+        if ((i & 2) != 0) {
+            info = loadState.info;
+        }
+        loadState.getClass();
+        info.getClass();
+        return new LoadState(z, info);
+    }
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadState)) {
+            return false;
+        }
+        LoadState loadStateVar = (LoadState) obj;
+        if (this.isLoading != loadStateVar.isLoading) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.info, loadStateVar.info)) {
+            return false;
+        }
+        return true;
+    }
+    public final int hashCode() {
+        int iHashCode = Boolean.hashCode(this.isLoading);
+        return this.info.hashCode() + ((iHashCode + 0) * 31);
+    }
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("State(isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", info=");
+        sb.append(this.info);
+        sb.append(")");
+        return sb.toString();
+    }
+}

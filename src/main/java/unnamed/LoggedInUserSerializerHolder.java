@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LoggedInUserSerializerHolder {
+
+    @SerializationApi
+    public final KSerializer<RateActionData> serializer() {
+        return RateActionDataSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hands out the single shared serializer for LoginAttributes.
+ */
+public final class LoginAttributesSerializers {
+    @ReturnsNonNull
+    public final TypeSerializer<LoginAttributes> serializer() {
+        return LoginAttributesSerializer.INSTANCE;
+    }
+}

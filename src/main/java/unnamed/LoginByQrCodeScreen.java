@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.talbevio.aparat.kids.tv.R;
+
+public abstract class LoginByQrCodeScreen {
+    /**
+     * Shows the login-by-QR card: a title, a description, a spacer and the QR image, laid out in a
+     * centred, rounded column.
+     */
+    public static final void showLoginByQrCode(final QrCodeData qrCode, final boolean showSideContent, final NullaryFunction onShowSnackBar, final androidx.compose.ui.e modifier, UiComposer composer, final int i) {
+        qrCode.getClass();
+        onShowSnackBar.getClass();
+        UiComposerImpl compose = composer.startRestartGroup(2048716540);
+        // Packs change flags into the bit mask: bits 4/2 for qrCode, 256/128 for showSideContent,
+        // 2048/1024 for onShowSnackBar, on top of the caller's bits in i.
+        int opt = i | (compose.changed(qrCode) ? 4 : 2) | (compose.changedBoolean(showSideContent) ? 256 : 128) | (compose.changed(onShowSnackBar) ? 2048 : 1024);
+        // The body is skipped only if no tracked argument changed and the composer allows
+        // skipping.
+        if (compose.shouldExecute(opt & 1, (opt & 9363) != 9362)) {
+            ComposeLocals locals = ThemeDefaults.LOCALS;
+            androidx.compose.ui.e background = BackgroundModifier.background(ComposeFlags.clip(modifier, RoundedCorners.shape(8.0f)).l(ComposeModifiers.fillMaxWidth), ColorUtils.color(4280163870L), Assertions.rectangleShape);
+            AlignmentProvider.Companion.getClass();
+            PlatformAdapter verticalArrangement = ArrangementDefaults.center;
+            StateSource horizontalAlignment = AlignmentDefaults.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, compose, 54);
+            long keyHash = compose.compoundKeyHash;
+            // Folds the 64-bit key hash into an int by XORing its high and low halves together.
+            int hashCodeOf = (int) (keyHash ^ (keyHash >>> 32));
+            LocalValueMap compositionLocalMapOf = compose.currentCompositionLocalMap();
+            androidx.compose.ui.e materializeOf = androidx.compose.ui.c.d(compose, background);
+            NodeDefaults.Companion.getClass();
+            NullaryFunction constructor = androidx.compose.ui.node.e.b;
+            compose.startReusableNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused.
+            if (compose.inserting) {
+                compose.createNode(constructor);
+            } else {
+                compose.useNode();
+            }
+            Assertions.set(compose, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(compose, androidx.compose.ui.node.e.e, compositionLocalMapOf);
+            Assertions.setCompositeKeyHash(compose, hashCodeOf, androidx.compose.ui.node.e.g);
+            Assertions.applyUpdate(compose, androidx.compose.ui.node.e.h);
+            Assertions.set(compose, androidx.compose.ui.node.e.d, materializeOf);
+            String title = MathUtils.stringResource(R.string.new_login_by_scan, compose);
+            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+            PaintFactory.titleText(title, TestTagModifiers.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), compose, 48);
+            CompositionProvider.descriptionText(MathUtils.stringResource(R.string.new_login_by_scan_description, compose), TestTagModifiers.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 8.0f, 1).l(new HorizontalAlignModifier(horizontalAlignment)), "testTag_LoginByQrCodeView_DescriptionText"), compose, 0);
+            SpacerComposable.spacer(compose, ComposeModifiers.height(modifierCompanion, 16.0f));
+            // Moves the caller's flag bits into the parameter slots QrCodeImage expects.
+            // onShowSnackBar's bits move up by 3, to its fifth parameter position.
+            QrCodeImage.content(qrCode, false, showSideContent, ComposeModifiers.fillFraction(ComposeModifiers.size(modifierCompanion, 120.0f), 0.37f), onShowSnackBar, compose, (opt & 14) | 3120 | (opt & 896) | ((opt << 3) & 57344));
+            compose.end(true);
+        } else {
+            compose.skipToGroupEnd();
+        }
+        RestartScope endRestartGroup = compose.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores a lambda that recomposes this function with the same arguments when the scope
+            // is invalidated.
+            endRestartGroup.block = new RestartLambda(qrCode, showSideContent, onShowSnackBar, modifier, i, 9);
+        }
+    }
+}

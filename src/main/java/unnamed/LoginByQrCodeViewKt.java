@@ -1,0 +1,115 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import com.talbevio.aparat.kids.tv.R;
+
+public abstract class LoginByQrCodeViewKt {
+
+    /**
+     * Login screen for QR code: title, description, QR/progress area, logo and either a
+     * verification code or a loading indicator.
+     */
+    public static final void LoginByQrCodeView(com.melvonex.android.tv.features.login.directlogin.DirectLoginState state,
+            Modifier modifier, Function0 onTryAgain, Composer composer, int changed) {
+        VerifyCodeType verifyCode = state.verifyCode;
+        onTryAgain.getClass();
+        ComposerImpl restartComposer = composer.getGroupKey(84058311);
+        int dirty;
+        // Each argument gets two bits in dirty: 4/32/256 if changed, 2/16/128 if unchanged,
+        // skipped when the caller already supplied them.
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.changedReference(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changedReference(modifier) ? 32 : 16;
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= restartComposer.changedObject(onTryAgain) ? 256 : 128;
+        }
+
+        // 147 masks the three parameter pairs plus bit 0; equal to 146 means all unchanged, so the
+        // body can be skipped.
+        if (restartComposer.changedBoolean(dirty & 1, (dirty & 147) != 146)) {
+            ComposeLocals locals = ThemeDefaults.current;
+            Modifier rootModifier = ArrayUtils.testTag(ComposeModifiers.alpha(modifier, 1.0F), "testTag_LoginByQrCodeView");
+            ArrangementHolder.Companion.getClass();
+            AlignmentValue centerStart = Alignment.CENTER_START;
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.TOP, centerStart, restartComposer, 0);
+            long keyHash = restartComposer.compoundKeyHash;
+            // Folds the 64-bit key hash into an int by XOR of its high and low halves.
+            int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+            CompositionLocalMap localMap = restartComposer.getCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            restartComposer.startGroup();
+            // Creates the Box node when inserting, otherwise reuses the existing one; the property
+            // sets below apply in both cases.
+            if (restartComposer.inserting) {
+                restartComposer.setComposer(nodeFactory);
+            } else {
+                restartComposer.useNode();
+            }
+
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
+            Assertions.setInt(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
+            Assertions.setFlag(restartComposer, androidx.compose.ui.node.e.h);
+            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
+            String title = MathUtils.stringResource(R.string.login_by_scan, restartComposer);
+            String methodText = MathUtils.stringResource(R.string.method_number_1, restartComposer);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            TitleComponent.draw(384, restartComposer, ArrayUtils.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), title, methodText);
+            TextComponents.Text(MathUtils.stringResource(R.string.login_by_scan_description, restartComposer),
+                    ArrayUtils.testTag(Closeable2.padding(modifierCompanion, 0.0F, EmptyList2.dimensionResource(R.dimen.spacing_normal, restartComposer), 0.0F, 0.0F, 13),
+                            "testTag_LoginByQrCodeView_DescriptionText"), restartComposer, 0);
+            AlignmentValue centerEnd = Alignment.CENTER_END;
+            // The QR area takes 37% of the width when large and 18% otherwise.
+            Modifier qrCodeModifier = Closeable2.padding(
+                    ComposeModifiers.fillMaxWidthFraction(modifierCompanion, state.showLargeQrCode ? 0.37F : 0.18F).then(new StateWrapper(centerEnd)),
+                    0.0F, EmptyList2.dimensionResource(R.dimen.spacing_all_40dp, restartComposer), 0.0F, 0.0F, 13);
+            // Shifts onTryAgain's changed bits from position 7-8 to 13-14 to match its position as
+            // fifth argument.
+            ProgressComponent.drawProgress(state.verifyCode, state.isLoading, state.showTryAgainButton, qrCodeModifier, onTryAgain, restartComposer, dirty << 6 & 57344);
+            EmptyList2.logoImage(Closeable2.padding(ComposeModifiers.fillMaxWidthFraction(modifierCompanion, 0.5F).then(new StateWrapper(centerEnd)),
+                    0.0F, EmptyList2.dimensionResource(R.dimen.spacing_normal, restartComposer), 0.0F, 0.0F, 13), 0.0F, restartComposer, 0);
+            Spacing.render(6, restartComposer);
+            VerifyCodeType.Companion.getClass();
+            // A non-default verification code takes precedence over the loading indicator.
+            if (!ObjectsUtil.equal(verifyCode, VerifyCodeType.DEFAULT)) {
+                restartComposer.startDefaults(1426274959);
+                VerificationCodeComponent.show(verifyCode, new StateWrapper(centerEnd), restartComposer, 6);
+                restartComposer.endReplaceableGroup(false);
+            } else if (state.isLoading) {
+                restartComposer.startDefaults(1426496733);
+                com.melvonex.android.tv.features.login.directlogin.uicompose.components.LoadingDotsComponent.HorizontalDotedLoading(
+                        ComposeModifiers.fillMaxWidthFraction(Closeable2.padding(new StateWrapper(centerEnd), 0.0F,
+                                EmptyList2.dimensionResource(R.dimen.spacing_all_20dp, restartComposer), 0.0F, 0.0F, 13), 1.0F),
+                        restartComposer, 0);
+                restartComposer.endReplaceableGroup(false);
+            } else {
+                // Empty group keeps group structure the same across all three branches.
+                restartComposer.startDefaults(1426761969);
+                restartComposer.endReplaceableGroup(false);
+            }
+
+            restartComposer.endReplaceableGroup(true);
+        } else {
+            restartComposer.endGroup();
+        }
+
+        // Registers a restart lambda holding the original changed flags so the screen recomposes
+        // with the same arguments.
+        RecomposeScope scope = restartComposer.getRecomposeScope();
+        if (scope != null) {
+            scope.updateScope = new SwitchedComposableLambda(state, modifier, onTryAgain, changed, 18);
+        }
+
+    }
+}

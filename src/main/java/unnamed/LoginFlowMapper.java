@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.melvonex.android.data.features.login.LoginRepositoryDefault;
+
+/**
+ * Exposes login state as a flow, either as is or mapped, depending on kind.
+ */
+public final class LoginFlowMapper extends FlowUseCase {
+    public final int kind;
+    public final LoginRepositoryDefault repository;
+
+    public LoginFlowMapper(LoginRepositoryDefault repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final DataFlow execute(Object params) {
+        int kind = this.kind;
+        LoginRepositoryDefault repository = this.repository;
+        switch (kind) {
+            case 0:
+                // Kind 0 only requires non-null params; any value is accepted.
+                params.getClass();
+                return repository.observeLoginState();
+            default:
+                ((UnitObject) params).getClass();
+                DataFlow loginState = repository.observeLoginState();
+                FlowMapper mapped = new FlowMapper(loginState, 8);
+                return new FlowWrapper(mapped, 9);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LoginHttpErrorCompanion {
+    @NeverNull
+    public final KSerializer<Person> serializer() {
+        return PersonSerializers.instance;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for LoginHttpError, which has a single element "errors" at index 0.
+ */
+public final class LoginHttpErrorSerializer implements GeneratedSerializer {
+    public static final LoginHttpErrorSerializer instance;
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    @Override
+    public KSerializer[] childSerializers() {
+        Lazy $cachedSerializer$delegate = LoginHttpError.childSerializers[0];
+        return new KSerializer[]{(KSerializer) $cachedSerializer$delegate.getValue()};
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Bit 0 of seen records whether errors was decoded; the constructor gets this mask so it
+        // can tell an absent field from a null one.
+        int seen = 0;
+        int i = 0;
+        boolean decode = true;
+        TypeDescriptor descriptor = getDescriptor();
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = LoginHttpError.childSerializers;
+        List errors = null;
+        beginStructure.release();
+        while (decode) {
+            // -1 marks the end of the structure; any index other than 0 is an unknown field and
+            // aborts decoding.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    AesKeyParser.throwUnknownField(decodeElementIndex);
+                    return null;
+                }
+                // The previous errors value is passed in, so a repeated field is decoded with the
+                // earlier value as its starting point.
+                List list = (List) beginStructure.getObjectAtOrNull(descriptor, 0, (ElementSerializer) lazyArr[0].getValue(), errors);
+                i |= 1;
+                errors = list;
+                seen = i;
+            } else {
+                decode = false;
+                seen = i;
+            }
+            i = seen;
+        }
+        beginStructure.reset(descriptor);
+        return new LoginHttpError(seen, errors);
+    }
+
+    @Override
+    public void serialize(ProtoWriter protoWriter, Object obj) {
+        LoginHttpError loginHttpError = (LoginHttpError) obj;
+        TypeDescriptor descriptor = getDescriptor();
+        CompositeEncoder beginStructure = protoWriter.beginStructure(descriptor);
+        Lazy[] lazyArr = LoginHttpError.childSerializers;
+        beginStructure.encodeElement(descriptor, 0, (Serializer) lazyArr[0].getValue(), loginHttpError.errors);
+        beginStructure.endStructure(descriptor);
+    }
+
+    static {
+        LoginHttpErrorSerializer loginHttpErrorSerializer = new LoginHttpErrorSerializer();
+        instance = loginHttpErrorSerializer;
+        // Built once in the static block; the descriptor name is the wire type name, so renaming
+        // it breaks compatibility.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.LoginHttpError", loginHttpErrorSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("errors", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LoginResponseCompanion {
+    @NonNull
+    public final KSerializer<LoginResponse> serializer() {
+        return LoginResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+@FactoryMarker
+@InjectMarker
+interface LoginSessionFactory {
+    /**
+     * Builds a LoginSession from the given route registry and screen arguments.
+     */
+    fun createSession(lastRouteRegistry: RouteRegistry, args: ScreenArgs): com.melvonex.tv.login.session.LoginSession
+}

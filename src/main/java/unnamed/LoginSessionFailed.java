@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Wraps a Throwable. Equality and hash follow the error only, and a null error hashes to 0.
+ */
+public final class LoginSessionFailed implements ParcelableMarker {
+    @NonNull
+    public static final Parcelable.Creator<LoginSessionFailed> CREATOR =
+            new ParcelCreatorFactory(7);
+
+    public final Throwable error;
+
+    public LoginSessionFailed(Throwable th) {
+        this.error = th;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof LoginSessionFailed) {
+            return ObjectsUtil.isEqual(this.error, ((LoginSessionFailed) obj).error);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Throwable th = this.error;
+        if (th == null) {
+            return 0;
+        }
+        return th.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtil.concatWithAffixes("LoginSessionFailed(error=", ")", this.error);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.getClass();
+        // The Throwable is written with writeSerializable, so its serialized form must be read
+        // back the same way.
+        dest.writeSerializable(this.error);
+    }
+}

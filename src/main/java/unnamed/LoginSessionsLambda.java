@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
+
+/**
+ * One Function2 class holds three composable bodies chosen by caseIndex. Body 0 wraps body 1, body
+ * 1 wraps body 2, and any other index runs body 2.
+ */
+public final class LoginSessionsLambda implements Function2 {
+    public final int caseIndex;
+    public final LoginSessionsActivity activity;
+    public final String text;
+
+    /**
+     * Always builds body 2, the login screen content for this text.
+     */
+    public LoginSessionsLambda(String str, LoginSessionsActivity loginSessionsActivity) {
+        this.caseIndex = 2;
+        this.text = str;
+        this.activity = loginSessionsActivity;
+    }
+
+    public LoginSessionsLambda(LoginSessionsActivity loginSessionsActivity, String str, int i) {
+        this.caseIndex = i;
+        this.activity = loginSessionsActivity;
+        this.text = str;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = (Integer) obj2;
+                // Runs unless bit 0 is clear and the low two bits read 2, meaning unforced and
+                // unchanged.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    ArrayUtil.show(ComposableLambda.rememberCachedLambda(-1561551166, new LoginSessionsLambda(this.activity, this.text, 1), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    com.slack.circuit.foundation.c cVar = this.activity.circuit;
+                    // circuit must be set before this content composes. Otherwise
+                    // requireInitialized reports it and the branch throws.
+                    if (cVar != null) {
+                        CircuitRetainedStateHost.ScreenContent(cVar, null, ComposableLambda.rememberCachedLambda(-1075505174, new LoginSessionsLambda(this.text, this.activity), composer2), composer2, 384);
+                    } else {
+                        ObjectsUtil.requireInitialized("circuit");
+                        throw null;
+                    }
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ThemeDefaults.defaultTheme.getClass();
+                    // The screen state is rebuilt from text on every run of this body; only the
+                    // callback below is cached.
+                    LoginScreenState loginScreenState = new LoginScreenState(this.text, false, true);
+                    final LoginSessionsActivity loginSessionsActivity = this.activity;
+                    final int i = 10;
+                    boolean changed = composer3.changedObject(loginSessionsActivity);
+                    Object rememberedValue = composer3.nextSlotForMemo();
+                    Composer.Companion.getClass();
+                    // Recreate the cached callback only when the activity changed or nothing is cached yet.
+                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                        rememberedValue = new LambdaDispatcher3(loginSessionsActivity, i);
+                        composer3.rememberedValue(rememberedValue);
+                    }
+                    com.slack.circuit.foundation.d.c(loginScreenState, null, (Invokable) rememberedValue, null, null, null, composer3, 0, 58);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return UnitObject.INSTANCE;
+        }
+    }
+}

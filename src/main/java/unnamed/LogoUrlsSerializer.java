@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Reads and writes LogoUrls as six nullable string fields. Descriptor index order ties together
+ * the descriptor, the deserialize cases and the serialize calls.
+ */
+public final class LogoUrlsSerializer implements GeneratedSerializer {
+    @NonNull
+    private static final TypeDescriptor descriptor;
+    public static final LogoUrlsSerializer INSTANCE;
+
+    static {
+        INSTANCE = new LogoUrlsSerializer();
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.update.models.NetworkConfig.LogoUrls", INSTANCE, 6);
+        // Element indices follow this call order, 0 to 5. False marks each key as not optional,
+        // though childSerializers still allow a null value.
+        pluginGeneratedSerialDescriptor.addElement("ic_channel_logo", false);
+        pluginGeneratedSerialDescriptor.addElement("ic_watermark", false);
+        pluginGeneratedSerialDescriptor.addElement("ic_icon_tv", false);
+        pluginGeneratedSerialDescriptor.addElement("ic_recommendation_item", false);
+        pluginGeneratedSerialDescriptor.addElement("ic_solvonix_banner", false);
+        pluginGeneratedSerialDescriptor.addElement("ic_splash_logo", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One nullable string serializer per element, in descriptor order.
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        beginStructure.release();
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        String str6 = null;
+        // Size yields the next element index, or -1 once the input is exhausted, which ends the
+        // loop.
+        while (z) {
+            int size = beginStructure.size(typeDescriptor);
+            switch (size) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = (String) beginStructure.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, str);
+                    // Each index n sets bit 1 << n in i. A payload with all six keys leaves i at
+                    // 63; with only the first two it is 3.
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = (String) beginStructure.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    i |= 2;
+                    break;
+                case 2:
+                    str3 = (String) beginStructure.getObjectAt(typeDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    i |= 4;
+                    break;
+                case 3:
+                    str4 = (String) beginStructure.getObjectAt(typeDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    i |= 8;
+                    break;
+                case 4:
+                    str5 = (String) beginStructure.getObjectAt(typeDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    i |= 16;
+                    break;
+                case 5:
+                    str6 = (String) beginStructure.getObjectAt(typeDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    i |= 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 goes to throwUnknownField.
+                    AesKeyParser.throwUnknownField(size);
+                    return null;
+            }
+        }
+        beginStructure.reset(typeDescriptor);
+        // The presence mask goes to LogoUrls along with the six values, which are null where a key
+        // never arrived.
+        return new LogoUrls(i, str, str2, str3, str4, str5, str6);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object obj) {
+        LogoUrls logoUrls = (LogoUrls) obj;
+        // Null check on the value: a null obj throws here before anything is written.
+        logoUrls.getClass();
+        TypeDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Every field is written even when null, in the same index order the descriptor defines.
+        beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, stringSerializer, logoUrls.icChannelLogo);
+        beginStructure.encodeNullableSerializableElement(typeDescriptor, 1, stringSerializer, logoUrls.icWatermark);
+        beginStructure.encodeNullableSerializableElement(typeDescriptor, 2, stringSerializer, logoUrls.icIconTv);
+        beginStructure.encodeNullableSerializableElement(typeDescriptor, 3, stringSerializer, logoUrls.icRecommendationItem);
+        beginStructure.encodeNullableSerializableElement(typeDescriptor, 4, stringSerializer, logoUrls.icSolvonixBanner);
+        beginStructure.encodeNullableSerializableElement(typeDescriptor, 5, stringSerializer, logoUrls.icSplashLogo);
+        beginStructure.endStructure(typeDescriptor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns a long value on demand.
+ */
+interface LongSupplier {
+    fun get(): Long
+}

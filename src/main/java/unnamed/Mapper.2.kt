@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Generic over input and output page types, with no declared members.
+ */
+public interface Mapper<PageIn, PageOut> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generic marker interface with no members.
+ */
+interface Mapping<K, V> {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@AnnotationMarker
+public @interface MarkedAnnotation {}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Interface without members. Its two annotations are all it carries.
+ */
+@ContractMarker
+@ComponentMarker
+public interface MarkedContract

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; a type can implement it only to mark itself.
+ */
+interface Marker {
+}

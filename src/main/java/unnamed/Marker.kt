@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Public marker interface with no members, marked with KeepRule.
+ */
+@KeepRule
+public interface Marker

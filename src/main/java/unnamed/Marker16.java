@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty package-private marker interface.
+ */
+interface Marker16 {}

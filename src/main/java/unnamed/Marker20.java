@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; types implement it only to be recognised by type.
+ */
+interface MarkerAnnotation {}

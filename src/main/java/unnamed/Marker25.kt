@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * An experimental marker interface.
+ */
+@ExperimentalAnnotation
+interface Marker25

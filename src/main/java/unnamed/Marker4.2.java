@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker subtype of BaseMarker.
+ */
+public interface Marker4 extends BaseMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface; it carries only the Marked annotation.
+ */
+@Marked
+interface Marker42 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+interface Marker45 {
+   interface Tag {
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Package-private empty interface.
+ */
+interface Marker60 {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@MigrationAnnotation
+interface Marker65 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Package-private marker interface without members.
+ */
+interface Marker7 {
+}

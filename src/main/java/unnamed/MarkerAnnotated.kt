@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A marker type annotated for previews.
+ */
+@Preview2
+interface MarkerAnnotated

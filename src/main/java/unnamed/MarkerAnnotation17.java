@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept in class files but not readable by reflection at runtime.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface MarkerAnnotation17{
+
+}

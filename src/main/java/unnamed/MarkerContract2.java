@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Package-private marker with no members.
+ */
+@ContractMarker
+@ScopeMarker
+interface MarkerContract2 {
+}

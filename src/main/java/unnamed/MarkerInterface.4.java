@@ -1,0 +1,5 @@
+package unnamed;
+
+@ExperimentalAnnotation
+public interface MarkerInterface {
+}

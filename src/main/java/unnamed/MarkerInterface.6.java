@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so types implement it only as a tag.
+ */
+interface MarkerInterface {}

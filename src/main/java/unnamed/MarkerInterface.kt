@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Carries only annotations and has no members.
+ */
+@ScopeMarker
+@StabilityMarker
+public interface MarkerInterface

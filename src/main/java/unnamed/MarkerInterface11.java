@@ -1,0 +1,6 @@
+package unnamed;
+
+@Annotation2
+public interface MarkerInterface11
+{
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; only its annotation and its implementors give it meaning.
+ */
+@ClassAnnotation
+interface MarkerInterface16

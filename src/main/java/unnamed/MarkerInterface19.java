@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty package-private marker declaring no members.
+ */
+interface MarkerInterface19 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members.
+ */
+@TypeMarker
+public interface MarkerInterface3 extends BaseMarker {
+}

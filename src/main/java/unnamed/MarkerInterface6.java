@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members; it only tags the types that implement it.
+ */
+public interface MarkerInterface6 {
+
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A marker type carrying both character and usage annotations.
+ */
+@CharacterMarker
+@UsageMarker
+interface MarkerPair

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A tagged marker subtype.
+ */
+interface MarkerSubtype : Tagged

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members; its qualifier annotation gives it meaning.
+ */
+@ScopeQualifier
+interface MarkerType

@@ -1,0 +1,8 @@
+package unnamed
+
+interface Matcher3 {
+    /**
+     * Accepts any value, including null.
+     */
+    fun matches(value: Any?): Boolean
+}

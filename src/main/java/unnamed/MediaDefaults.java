@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MediaDefaults implements MediaConfig {
+
+    /**
+     * This private companion, created at class load, is the class's only member.
+     */
+    @NonNull
+    private static final MediaDefaultsCompanion Companion = new MediaDefaultsCompanion();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface with no methods of its own.
+ */
+public interface MediaRemoteInterface extends IInterface {
+
+
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MediaSourceListener extends androidx.media3.exoplayer.source.g.a<LoadablePeriod> {
+}

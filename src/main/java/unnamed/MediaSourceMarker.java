@@ -1,0 +1,5 @@
+package unnamed;
+
+@SourceMarker
+public interface MediaSourceMarker {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Caches the first value the wrapped provider returns and hands back that same object on every
+ * later call.
+ */
+public final class MemoizedProvider implements DualAccess, Lazy2 {
+    public static final Object UNINITIALIZED = new Object();
+    public volatile DualAccess delegate;
+    public volatile Object value = UNINITIALIZED;
+
+    public MemoizedProvider(DualAccess delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Returns the argument unchanged if it already implements Lazy2; otherwise wraps it, and a
+     * null argument throws NullPointerException.
+     */
+    public static Lazy2 asMemoized(DualAccess provider) {
+        return provider instanceof Lazy2 ? (Lazy2) provider : new MemoizedProvider(Objects.requireNonNull(provider));
+    }
+
+    /**
+     * Wraps only when the provider is not already a MemoizedProvider, so an existing cache is not
+     * wrapped again.
+     */
+    public static DualAccess memoizeIfNeeded(DualAccess provider) {
+        return provider instanceof MemoizedProvider ? provider : new MemoizedProvider(provider);
+    }
+
+    @Override
+    public final Object get() {
+        Object obj = this.value;
+        // UNINITIALIZED is a private sentinel, so a delegate that legitimately returns null still
+        // gets cached.
+        Object objectCheckResult = UNINITIALIZED;
+        if (obj == objectCheckResult) {
+            // Double-checked locking; the delegate is released once the value is cached.
+            synchronized (this) {
+                obj = this.value;
+                if (obj == objectCheckResult) {
+                    obj = this.delegate.get();
+                    // A reentrant call from inside delegate.get() may have stored a value already;
+                    // a different result means a circular dependency.
+                    Object current = this.value;
+                    if (current != objectCheckResult && current != obj) {
+                        throw new IllegalStateException("Scoped provider was invoked recursively returning different results: " + current + " & " + obj + ". This is likely due to a circular dependency.");
+                    }
+                    this.value = obj;
+                    // Dropping the delegate lets it be collected; it must come after value is set,
+                    // because readers that see the value never touch the delegate.
+                    this.delegate = null;
+                }
+            }
+        }
+        return obj;
+    }
+}

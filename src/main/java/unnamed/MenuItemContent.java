@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class MenuItemContent {
+
+    public final String title;
+    public final Object trailingIcon;
+
+    /**
+     * The title must be non-null, since getClass() throws NullPointerException first. The trailing
+     * icon may be null.
+     */
+    public MenuItemContent(Integer num, String str) {
+        str.getClass();
+        this.title = str;
+        this.trailingIcon = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof MenuItemContent)) {
+                return false;
+            }
+            MenuItemContent other = (MenuItemContent) obj;
+            if (!Objects2.h(this.title, other.title) || !Objects2.h(this.trailingIcon, other.trailingIcon)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Subtitle and leading icon are always null and add nothing beyond the multiplier.
+        int iHashCode = this.title.hashCode() * 29791;
+        // 29791 is 31 cubed, and a null trailing icon adds zero.
+        return iHashCode + (this.trailingIcon == null ? 0 : this.trailingIcon.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "BasicMenuItemContent(title=" + this.title + ", subtitle=" + ((Object) null) + ", leadingIcon=" + ((Object) null) + ", trailingIcon=" + this.trailingIcon + ')';
+    }
+}

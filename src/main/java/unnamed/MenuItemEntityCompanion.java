@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the shared singleton serializer rather than creating a new one per call.
+ */
+public final class MenuItemEntityCompanion {
+    @NeverNull
+    public final TypedSerializer<TheaterDto> serializer() {
+        return TheaterDtoSerializer.INSTANCE;
+    }
+}

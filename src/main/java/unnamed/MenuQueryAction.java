@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Menu table access for one language and profile; mode 1 deletes the rows, and every other mode
+ * reads them.
+ */
+public final class MenuQueryAction implements Invokable {
+    public final int mode;
+    public final String language;
+    public final String profileId;
+
+    public MenuQueryAction(String language, String profileId, int mode) {
+        this.mode = mode;
+        this.language = language;
+        this.profileId = profileId;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        try {
+            int mode = this.mode;
+            String profileId = this.profileId;
+            String language = this.language;
+            // Case 0 and the default case are the same query and mapping, so any mode other than 1
+            // returns the list.
+            switch (mode) {
+                case 0:
+                    {
+                        DatabaseConnection connection = (DatabaseConnection) object;
+                        // Language and profile are bound as parameters 1 and 2 in that order,
+                        // matching the placeholders in the SQL.
+                        SqlStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
+                        ArrayList list;
+                        try {
+                            statement.bindText(1, language);
+                            statement.bindText(2, profileId);
+                            // Columns are looked up by name once before the loop, so the order of
+                            // columns in the table does not matter.
+                            int idColumn = CommonUtils.columnIndex(statement, "id");
+                            int textColumn = CommonUtils.columnIndex(statement, "text");
+                            int subtitleTextColumn = CommonUtils.columnIndex(statement, "subtitle_text");
+                            int subtitleColorColumn = CommonUtils.columnIndex(statement, "subtitle_color");
+                            int iconBorderColorColumn = CommonUtils.columnIndex(statement, "icon_border_color");
+                            int iconColumn = CommonUtils.columnIndex(statement, "icon");
+                            int iconHColumn = CommonUtils.columnIndex(statement, "icon_h");
+                            int linkKeyColumn = CommonUtils.columnIndex(statement, "link_key");
+                            int linkTypeColumn = CommonUtils.columnIndex(statement, "link_type");
+                            int profileIdColumn = CommonUtils.columnIndex(statement, "profile_id");
+                            int languageColumn = CommonUtils.columnIndex(statement, "language");
+                            int defaultFocusColumn = CommonUtils.columnIndex(statement, "default_focus");
+                            int isActiveColumn = CommonUtils.columnIndex(statement, "is_active");
+                            int defaultColorColumn = CommonUtils.columnIndex(statement, "default_color");
+                            int selectedColorColumn = CommonUtils.columnIndex(statement, "selected_color");
+                            int focusedColorColumn = CommonUtils.columnIndex(statement, "focused_color");
+                            list = new ArrayList<>();
+                            // Each step gives one row; an empty result gives an empty list, never
+                            // null.
+                            while (statement.step()) {
+                                long id = statement.getLong(idColumn);
+                                String text = statement.getText(textColumn);
+                                // Only the subtitle, border colour and three state colours are
+                                // checked for SQL NULL; the other text columns are read directly.
+                                String subtitleText = statement.isNull(subtitleTextColumn) ? null : statement.getText(subtitleTextColumn);
+                                String subtitleColor = statement.isNull(subtitleColorColumn) ? null : statement.getText(subtitleColorColumn);
+                                String iconBorderColor = statement.isNull(iconBorderColorColumn) ? null : statement.getText(iconBorderColorColumn);
+                                String icon = statement.getText(iconColumn);
+                                String iconH = statement.getText(iconHColumn);
+                                String linkKey = statement.getText(linkKeyColumn);
+                                // link_type is stored as a long and cut down to an int.
+                                int linkType = (int) statement.getLong(linkTypeColumn);
+                                String rowProfileId = statement.getText(profileIdColumn);
+                                String rowLanguage = statement.getText(languageColumn);
+                                // Flags are stored as integers, and any nonzero value counts as
+                                // true.
+                                boolean defaultFocus = (int) statement.getLong(defaultFocusColumn) != 0;
+                                boolean isActive = (int) statement.getLong(isActiveColumn) != 0;
+                                String defaultColor = statement.isNull(defaultColorColumn) ? null : statement.getText(defaultColorColumn);
+                                String selectedColor = statement.isNull(selectedColorColumn) ? null : statement.getText(selectedColorColumn);
+                                String focusedColor = statement.isNull(focusedColorColumn) ? null : statement.getText(focusedColorColumn);
+                                list.add(new MenuItemEntity(id, text, subtitleText, subtitleColor, iconBorderColor, icon, iconH, linkKey, linkType, rowProfileId, rowLanguage, defaultFocus, isActive, defaultColor, selectedColor, focusedColor));
+                            }
+                        } finally {
+                            // The statement is closed in finally, so it is released even when
+                            // binding or reading throws.
+                            statement.close();
+                        }
+                        return list;
+                    }
+                case 1:
+                    {
+                        DatabaseConnection connection = (DatabaseConnection) object;
+                        // Deletes every menu row for this language and profile; a single step runs
+                        // the statement.
+                        SqlStatement statement = connection.prepare("delete from menu where language =? and profile_id=? ");
+                        try {
+                            statement.bindText(1, language);
+                            statement.bindText(2, profileId);
+                            statement.step();
+                        } finally {
+                            statement.close();
+                        }
+                        return UnitObject.INSTANCE;
+                    }
+                default:
+                    {
+                        DatabaseConnection connection = (DatabaseConnection) object;
+                        SqlStatement statement = connection.prepare("select * from menu where language =? and profile_id=?");
+                        ArrayList list;
+                        try {
+                            statement.bindText(1, language);
+                            statement.bindText(2, profileId);
+                            int idColumn = CommonUtils.columnIndex(statement, "id");
+                            int textColumn = CommonUtils.columnIndex(statement, "text");
+                            int subtitleTextColumn = CommonUtils.columnIndex(statement, "subtitle_text");
+                            int subtitleColorColumn = CommonUtils.columnIndex(statement, "subtitle_color");
+                            int iconBorderColorColumn = CommonUtils.columnIndex(statement, "icon_border_color");
+                            int iconColumn = CommonUtils.columnIndex(statement, "icon");
+                            int iconHColumn = CommonUtils.columnIndex(statement, "icon_h");
+                            int linkKeyColumn = CommonUtils.columnIndex(statement, "link_key");
+                            int linkTypeColumn = CommonUtils.columnIndex(statement, "link_type");
+                            int profileIdColumn = CommonUtils.columnIndex(statement, "profile_id");
+                            int languageColumn = CommonUtils.columnIndex(statement, "language");
+                            int defaultFocusColumn = CommonUtils.columnIndex(statement, "default_focus");
+                            int isActiveColumn = CommonUtils.columnIndex(statement, "is_active");
+                            int defaultColorColumn = CommonUtils.columnIndex(statement, "default_color");
+                            int selectedColorColumn = CommonUtils.columnIndex(statement, "selected_color");
+                            int focusedColorColumn = CommonUtils.columnIndex(statement, "focused_color");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                long id = statement.getLong(idColumn);
+                                String text = statement.getText(textColumn);
+                                String subtitleText = statement.isNull(subtitleTextColumn) ? null : statement.getText(subtitleTextColumn);
+                                String subtitleColor = statement.isNull(subtitleColorColumn) ? null : statement.getText(subtitleColorColumn);
+                                String iconBorderColor = statement.isNull(iconBorderColorColumn) ? null : statement.getText(iconBorderColorColumn);
+                                String icon = statement.getText(iconColumn);
+                                String iconH = statement.getText(iconHColumn);
+                                String linkKey = statement.getText(linkKeyColumn);
+                                int linkType = (int) statement.getLong(linkTypeColumn);
+                                String rowProfileId = statement.getText(profileIdColumn);
+                                String rowLanguage = statement.getText(languageColumn);
+                                boolean defaultFocus = (int) statement.getLong(defaultFocusColumn) != 0;
+                                boolean isActive = (int) statement.getLong(isActiveColumn) != 0;
+                                String defaultColor = statement.isNull(defaultColorColumn) ? null : statement.getText(defaultColorColumn);
+                                String selectedColor = statement.isNull(selectedColorColumn) ? null : statement.getText(selectedColorColumn);
+                                String focusedColor = statement.isNull(focusedColorColumn) ? null : statement.getText(focusedColorColumn);
+                                list.add(new MenuItemEntity(id, text, subtitleText, subtitleColor, iconBorderColor, icon, iconH, linkKey, linkType, rowProfileId, rowLanguage, defaultFocus, isActive, defaultColor, selectedColor, focusedColor));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions are rethrown unchanged without being wrapped, so callers see the
+            // original type.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.ANNOTATION_CLASS)
+@MarkerGroup.NonExhaustive
+public annotation class MetaAnnotation

@@ -1,0 +1,122 @@
+package unnamed;
+
+import androidx.compose.material3.SheetValue;
+
+/**
+ * Compose lambda that emits a box holding a modal sheet's scrim and the sheet itself. Every value
+ * it needs is captured at construction.
+ */
+public final class ModalSheetContent implements Function2 {
+    public final long scrimColor;
+    public final Function0 onDismissRequest;
+    public final androidx.compose.material3.k sheetState;
+    public final DialogWindowProperties properties;
+    public final androidx.compose.animation.core.a backProgress;
+    public final LaunchScope scope;
+    public final Invokable onSettle;
+    public final androidx.compose.ui.e modifier;
+    public final float maxWidth;
+    public final boolean gesturesEnabled;
+    public final ShapeSpec shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final Function2 dragHandle;
+    public final Function2 windowInsets;
+    public final androidx.compose.runtime.internal.a content;
+
+    public ModalSheetContent(long scrimColor, Function0 onDismissRequest, androidx.compose.material3.k sheetState, DialogWindowProperties properties, androidx.compose.animation.core.a backProgress, LaunchScope scope, Invokable onSettle, androidx.compose.ui.e modifier, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float elevation, Function2 dragHandle, Function2 windowInsets, androidx.compose.runtime.internal.a content) {
+        this.scrimColor = scrimColor;
+        this.onDismissRequest = onDismissRequest;
+        this.sheetState = sheetState;
+        this.properties = properties;
+        this.backProgress = backProgress;
+        this.scope = scope;
+        this.onSettle = onSettle;
+        this.modifier = modifier;
+        this.maxWidth = maxWidth;
+        this.gesturesEnabled = gesturesEnabled;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.dragHandle = dragHandle;
+        this.windowInsets = windowInsets;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        boolean hidden = false;
+
+        if (composer.r(changed & 1, (changed & 3) != 2)) {
+            ComposeLocals locals = ThemeDefaults.locals;
+            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+            ComposeBrush brush = ComposeModifiers.defaultBrush;
+            modifierCompanion.getClass();
+            androidx.compose.ui.e baseModifier = PaintFactory.modifierFor(brush);
+            // Created once and then remembered, so later recompositions hand the press handler the
+            // same listener instance.
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new DialogListener(29);
+                composer.updateRememberedValue(remembered);
+            }
+
+            androidx.compose.ui.e handledModifier = ModifierExtensions.withPressHandler(baseModifier, false, (Invokable)remembered);
+            ArrangementHolder.Companion.getClass();
+            MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
+            int hashCode = composer.getCompoundKeyHash();
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, handledModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.e.b;
+            // Nodes can only be emitted through an applier, so a missing one ends composition with
+            // an error.
+            if (composer.getApplier() == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and updated below.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
+            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.e, localMap);
+            Function2 setHash = androidx.compose.ui.node.e.g;
+            // The compound hash is written only on insert or when it differs from the remembered
+            // one, which avoids redundant updates.
+            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
+                FormatBuilderHelpers.configureSection(hashCode, composer, hashCode, setHash);
+            }
+
+            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.d, materialized);
+            androidx.compose.material3.k sheetState = this.sheetState;
+            // visible is false only when the sheet's value is Hidden.
+            boolean visible = (SheetValue) sheetState.d.h_2.getValue() != SheetValue.Hidden ? true : hidden;
+            boolean scrimEnabled = properties.scrimEnabled;
+            long scrimColor = this.scrimColor;
+            Function0 onDismissRequest = this.onDismissRequest;
+            // The scrim is emitted before the sheet, so the sheet is drawn on top of it in the
+            // box. Both share onDismissRequest.
+            androidx.compose.material3.h.c(scrimColor, onDismissRequest, visible, scrimEnabled, composer, 0);
+            androidx.compose.material3.h.b(backProgress, scope, onDismissRequest, this.onSettle, modifier, sheetState, this.maxWidth, gesturesEnabled, shape, containerColor, contentColor, elevation, this.dragHandle, windowInsets, content, composer, 70);
+            // Closes the node opened by startReusableNode. The two calls must stay paired.
+            composer.endNode();
+        } else {
+            // Skipping keeps the nodes emitted last time unchanged.
+            composer.skipToGroupEnd();
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+public fun interface ModelProvider {
+    public fun model(): BadgeInfoList
+}

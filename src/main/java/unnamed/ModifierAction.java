@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ModifierAction implements ComposeLambdaInterface {
+   public final androidx.compose.ui.e modifier;
+   
+   public final boolean enabled;
+   
+   public final int kind;
+
+   /**
+    * This constructor always selects kind 2, which draws the background.
+    */
+   public ModifierAction(androidx.compose.ui.e modifier, boolean enabled, int flags) {
+	  this.kind = 2;
+      this.modifier = modifier;
+      this.enabled = enabled;
+   }
+
+   /**
+    * kind picks the composable: 0 renders text, 1 an indicator, 2 the background, and any other
+    * value the empty view.
+    */
+   public ModifierAction(boolean enabled, androidx.compose.ui.e modifier, int flags, int kind) {
+      this.kind = kind;
+      this.enabled = enabled;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+    UnitObject unit = UnitObject.INSTANCE;
+    ComposerHandle composer = (ComposerHandle) p1;
+    int flag = (Integer) p2;
+    switch (this.kind) {
+        case 0:
+            TextComposables.renderText(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
+            return unit;
+        case 1:
+            TextRenderingUtils.renderIndicator(ComposeFlags.flagOf(7), composer, this.modifier, this.enabled);
+            return unit;
+        case 2:
+            BackgroundModifier.drawBackground(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
+            return unit;
+        default:
+            DetailsScreen.ShowEmptyView(ComposeFlags.flagOf(49), composer, this.modifier, this.enabled);
+            return unit;
+    }
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ModifierFactory implements ModifierProvider, ComponentMarker {
+    public static final ModifierFactory INSTANCE = new ModifierFactory();
+
+    @Override
+    public final androidx.compose.ui.e createModifier(androidx.compose.ui.d cacheScope) {
+        ModifierElement element = new ModifierElement();
+        cacheScope.getClass();
+        return element;
+    }
+}

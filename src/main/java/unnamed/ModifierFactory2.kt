@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A factory that turns one modifier into another.
+ */
+@ComposedModifier
+@FactoryMarker
+interface ModifierFactory2 {
+    fun createModifier(modifier: androidx.compose.ui.d): androidx.compose.ui.e
+}

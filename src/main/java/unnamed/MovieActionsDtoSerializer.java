@@ -1,0 +1,120 @@
+package unnamed;
+
+public final class MovieActionsDtoSerializer implements qf4 {
+
+    public static final MovieActionsDtoSerializer INSTANCE;
+
+    @SerialAnnotation
+    private static final TypeDescriptor descriptor;
+
+    static {
+        MovieActionsDtoSerializer movieActionsDtoSerializer = new MovieActionsDtoSerializer();
+        INSTANCE = movieActionsDtoSerializer;
+
+        // The descriptor holds two elements; the order of the names below matches indices 0 and 1
+        // used when reading and writing.
+        fj9 generatedDescriptor =
+                new fj9(
+                        "com.talbevio.network.features.details.dtos.MovieActionsDto",
+                        movieActionsDtoSerializer,
+                        2
+                );
+
+        generatedDescriptor.k("rate", false);
+        generatedDescriptor.k("wish", false);
+
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public nq5[] a() {
+        return new nq5[]{
+                ru0.a(RateDtoSerializer.INSTANCE),
+                ru0.a(UserStatsDtoSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(nh2 decoder) {
+        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        ValueAccessor accessor = decoder.c(descriptor);
+        accessor.release();
+
+        boolean readAllFields = true;
+        int fieldFlags = 0;
+        RateDto rate = null;
+        UserStatsDto wish = null;
+
+        // Reads until index -1. Bit 1 marks rate and bit 2 marks wish, so reading only wish gives
+        // 2, and both give 3.
+        while (readAllFields) {
+            int elementIndex = accessor.size(descriptor);
+
+            if (elementIndex == -1) {
+                readAllFields = false;
+            } else if (elementIndex == 0) {
+                // The prior value is passed in, so a repeated field is read with the earlier
+                // result available.
+                rate = (RateDto) accessor.getObjectAt(
+                        descriptor,
+                        0,
+                        RateDtoSerializer.INSTANCE,
+                        rate
+                );
+
+                fieldFlags |= 1;
+            } else if (elementIndex == 1) {
+                wish = (UserStatsDto) accessor.getObjectAt(
+                        descriptor,
+                        1,
+                        UserStatsDtoSerializer.INSTANCE,
+                        wish
+                );
+
+                fieldFlags |= 2;
+            } else {
+                // Any index other than 0 or 1 throws before an object is built.
+                AesKeyParser.throwUnknownField(elementIndex);
+                return null;
+            }
+        }
+
+        // Reached only after the -1 end marker.
+        accessor.reset(descriptor);
+
+        return new MovieActionsDto(fieldFlags, rate, wish);
+    }
+
+    @Override
+    public TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ProtoWriter encoder, Object o) {
+        MovieActionsDto value = (MovieActionsDto) o;
+
+        // A null value throws here, before anything is written.
+        value.getClass();
+
+        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        ks1 compositeEncoder = encoder.getField(descriptor);
+
+        // Fields are written in index order, rate then wish, both before the final call.
+        compositeEncoder.D(
+                descriptor,
+                0,
+                RateDtoSerializer.INSTANCE,
+                value.rate
+        );
+
+        compositeEncoder.D(
+                descriptor,
+                1,
+                UserStatsDtoSerializer.INSTANCE,
+                value.wish
+        );
+
+        compositeEncoder.b(descriptor);
+    }
+}

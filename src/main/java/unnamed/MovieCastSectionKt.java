@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.talbevio.aparat.kids.tv.R;
+
+public abstract class MovieCastSectionKt {
+    /**
+     * Section listing cast and crew: a titled heading, a gap, then a horizontally scrolling
+     * focusable row of items.
+     */
+    public static final void MovieCastSection(TrackedList items, String title, Invokable0 onAction, androidx.compose.ui.e modifier, Invokable onItemClick, UiComposer composer, int changed) {
+        FormatHelpers group = composer.startRestartGroup(711808969);
+        // Two bits per tracked argument, 4 or 2 for items, 32 or 16 for title, and so on,
+        // recording whether each changed since the last call; 0xc00 marks modifier as always
+        // static.
+        int dirty = changed | (group.changed(items) ? 4 : 2) | (group.changed(title) ? 32 : 16) | (group.changedInstance(onAction) ? 256 : 128) | 0xc00
+                | (group.changedInstance(onItemClick) ? 16384 : 8192);
+        int noChange = 0;
+        androidx.compose.ui.e appliedModifier;
+        // Body is skipped only when no argument changed, that is every pair of bits reads
+        // "unchanged", which together give 0x2492 (9362).
+        if (group.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            androidx.compose.ui.d baseModifier = androidx.compose.ui.e.Companion;
+            SharedState sharedState = SharedStates.DEFAULT;
+            Object remembered = group.rememberedValue();
+            UiComposer.Companion.getClass();
+            EmptyMarker empty = UiComposerCompanion.EMPTY;
+            // The focus handle is created once and kept across recompositions, so focus moves stay
+            // tied to the same row.
+            FocusHandle focusHandle = (FocusHandle) (remembered == empty ? SharedHelpers.newFocusHandle(group) : remembered);
+            androidx.compose.ui.e columnModifier = ArrayUtils.testTag(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), "testTag_MovieCastSection");
+            AlphaTouchHandler2.Companion.getClass();
+            AlignmentValue start = AlignmentCompanion.START;
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, start, group, 0);
+            long keyHash = group.compoundKeyHash;
+            // Folds the 64-bit key hash into an int by XORing the high half into the low half.
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            LocalValues localMap = group.currentLocalMap();
+            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(group, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Invokable0 factory = androidx.compose.ui.node.e.b;
+            // A node is created only on first insertion; later passes reuse it, then the measure
+            // policy, locals, key hash and modifier are pushed to it in this order.
+            group.startReusableNode();
+            if (group.inserting) {
+                group.createNode(factory);
+            } else {
+                group.useNode();
+            }
+            NodeUpdates.set(group, androidx.compose.ui.node.e.f, policy);
+            NodeUpdates.set(group, androidx.compose.ui.node.e.e, localMap);
+            NodeUpdates.setCompositeKeyHash(group, hash, androidx.compose.ui.node.e.g);
+            NodeUpdates.update(group, androidx.compose.ui.node.e.h);
+            NodeUpdates.set(group, androidx.compose.ui.node.e.d, materialized);
+            WeightSpec.rowTitle(MathUtils.formatString(R.string.actors_and_crew, new Object[]{title}, group),
+                    ArrayUtils.testTag(PaddingHelpers.padding(baseModifier, EmptyList2.dimension(R.dimen.detail_page_horizontal_padding, group), 0.0F, 0.0F, 0.0F, 14),
+                    "testTag_MovieCastSection_rowTitleText"), group, 0);
+            SpacerComposable.spacer(group, SizeModifiers.height(baseModifier, 24.0F));
+            SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignLambda(1, (byte) 0));
+            PaddingSpec contentPadding = PaddingHelpers.paddingValues(2, EmptyList2.dimension(R.dimen.detail_page_horizontal_padding, group), 0.0F);
+            androidx.compose.ui.e rowModifier = ArrayUtils.testTag(androidx.compose.ui.focus.e.a(NodeUpdates.decorate(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 15), focusHandle),
+                    "testTag_MovieCastSection_tvLazyRow");
+            // Row content is rebuilt when items, onItemClick or onAction changed; otherwise the
+            // remembered lambda is reused.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : noChange);
+            Object content = group.rememberedValue();
+            if (invalid != 0 || content == empty) {
+                content = new CastRowLambda(0, focusHandle, onAction, onItemClick, items);
+                group.updateRememberedValue(content);
+            }
+            Invokable rowContent = (Invokable) content;
+            LazyRows.lazyRow(rowModifier, null, contentPadding, arrangement, AlignmentCompanion.CENTER, null, false, null, rowContent, group, 221184, 458);
+            group.end(true);
+            appliedModifier = baseModifier;
+        } else {
+            group.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        RestartScope scope = group.endRestartGroup();
+        // The restart scope, when present, re-runs this section with the same arguments.
+        if (scope != null) {
+            scope.block = new RecomposeLambda(items, title, onAction, appliedModifier, onItemClick, changed, 4);
+        }
+    }
+}

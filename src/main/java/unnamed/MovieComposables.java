@@ -1,0 +1,156 @@
+package unnamed;
+
+import com.talbevio.aparat.kids.tv.R;
+
+public abstract class MovieComposables {
+
+    /**
+     * Fixed-size movie card, 120 by 160, carrying a 2.5 wide primary-text border and a test tag
+     * derived from itemId.
+     */
+    public static final void MovieItem(Object item, String itemId, boolean selected, TrackedList trackedItems, CardInteraction interaction, androidx.compose.ui.e modifier, Action onClick, UiComposer $composer, int $changed) {
+        UiComposerImpl compClass = $composer.getGroupKey(-1769169321);
+        int $dirty;
+        // The dirty flags give each parameter a group of bits: 4 or 0x20 marks a changed value and
+        // 2 or 16 an unchanged one, and they are computed only when the caller left that group
+        // empty.
+        if(($changed & 6) == 0) {
+            $dirty = (compClass.changedObject(item) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        if(($changed & 0x30) == 0) {
+            $dirty |= compClass.changedReference(itemId) ? 0x20 : 16;
+        }
+        if(($changed & 0x180) == 0) {
+            $dirty |= compClass.changedBoolean(selected) ? 0x100 : 0x80;
+        }
+        if(($changed & 0xC00) == 0) {
+            $dirty |= compClass.changedObject(trackedItems) ? 0x800 : 0x400;
+        }
+        // The modifier group is forced to 0x30000 and never compared, so any modifier passed in is
+        // never used in rendering.
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (compClass.changedReference(interaction) ? 16384 : 0x2000) : $dirty) | 0x30000;
+        if((0x180000 & $changed) == 0) {
+            $dirty2 |= compClass.changedObject(onClick) ? 0x100000 : 0x80000;
+        }
+        androidx.compose.ui.e modifier2;
+        // The mask 0x92493 tests the low bit of every group, and 599186 is the value when all of
+        // them are unchanged. If nothing changed, the body is skipped and its group is ended.
+        if(compClass.shouldExecute($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
+            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            LocalDefaults localDefaults = ComposeLocals.defaults;
+            CardStyle cardStyle = DefaultValues.style;
+            StrokeSpec stroke = BorderStrokes.create(ResourceColor.resolve(R.color.text_primary, compClass), 2.5F);
+            LocalKey shapesKey = ThemeLocals.shapes;
+            ShapeSpec shape = ((ThemeShapes) compClass.consume(shapesKey)).shape;
+            CardBorder border = DefaultValues.border(new BorderSpec(stroke, 3.0F, shape), compClass, 5);
+            CardScale scale = DefaultValues.scale(1.0F, 5);
+            CardShape cardShape = DefaultValues.shape(((ThemeShapes) compClass.consume(shapesKey)).shape, 6);
+            // The flag arithmetic moves the onClick and interaction bits into the positions
+            // MovieCard expects.
+            MovieCardComposables.MovieCard(onClick, ComposeModifiers.height(ComposeModifiers.width(ArrayUtils.testTag(companion, "movie_item_" + itemId), 120.0F), 160.0F), cardShape, null, scale, border, null, interaction,
+                    ComposableLambdas.rememberComposableLambda(-279570227, new MovieItemLambda(item, itemId, trackedItems, selected), compClass), compClass, $dirty2 >> 18 & 0xe | 0x30000000 | $dirty2 << 12 & 0xe000000,
+                    148);
+            // The restart lambda gets the companion modifier, so recomposition keeps ignoring the
+            // caller's modifier.
+            modifier2 = companion;
+        }
+        else {
+            compClass.endGroup();
+            modifier2 = modifier;
+        }
+        RestartScope endRestartGroup2 = compClass.endRestartGroup();
+        if(endRestartGroup2 != null) {
+            // Recomposition calls this lambda with the original flags so that the same comparisons
+            // run again.
+            endRestartGroup2.updater = new ComposeContentLambda4(item, itemId, selected, trackedItems, interaction, modifier2, onClick, $changed);
+        }
+    }
+
+    /**
+     * Row item that tracks focus locally and reports focus changes to onFocused.
+     */
+    public static final void SuggestedMovies(String itemId, Object item, Action onClick, Action onFocused, androidx.compose.ui.e modifier, boolean selected, TrackedList trackedItems, UiComposer $composer, int $changed, int $default) {
+        UiComposerImpl compClass = $composer.getGroupKey(-1335551137);
+        int $dirty;
+        if(($changed & 6) == 0) {
+            $dirty = (compClass.changedReference(itemId) ? 4 : 2) | $changed;
+        }
+        else {
+            $dirty = $changed;
+        }
+        if(($changed & 0x30) == 0) {
+            $dirty |= compClass.changedObject(item) ? 32 : 16;
+        }
+        if(($changed & 0x180) == 0) {
+            $dirty |= compClass.changedObject(onClick) ? 0x100 : 0x80;
+        }
+        if(($changed & 0xC00) == 0) {
+            $dirty |= compClass.changedObject(onFocused) ? 0x800 : 0x400;
+        }
+        if(($changed & 0x6000) == 0) {
+            $dirty |= compClass.changedReference(modifier) ? 16384 : 0x2000;
+        }
+        // Default bit 0x20 means selected was omitted; the group is then marked as static and the
+        // value resets to false inside the body.
+        int selectedDefault = $default & 0x20;
+        if(selectedDefault != 0) {
+            $dirty |= 0x30000;
+        }
+        else if((0x30000 & $changed) == 0) {
+            $dirty |= compClass.changedBoolean(selected) ? 0x20000 : 0x10000;
+        }
+        // Default bit 0x40 means trackedItems was omitted, and it then becomes null.
+        int trackedDefault = $default & 0x40;
+        TrackedList trackedItems2;
+        if(trackedDefault != 0) {
+            $dirty |= 0x180000;
+            trackedItems2 = trackedItems;
+        }
+        else if((0x180000 & $changed) == 0) {
+            trackedItems2 = trackedItems;
+            $dirty |= compClass.changedObject(trackedItems) ? 0x100000 : 0x80000;
+        }
+        else {
+            trackedItems2 = trackedItems;
+        }
+        if(compClass.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
+            if(selectedDefault != 0) {
+                selected = false;
+            }
+            if(trackedDefault != 0) {
+                trackedItems2 = null;
+            }
+            LocalDefaults localDefaults = ComposeLocals.defaults;
+            Object focusState = compClass.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            // Focus starts false and is remembered across recompositions.
+            if(focusState == empty) {
+                focusState = androidx.compose.runtime.h.f(Boolean.FALSE);
+                compClass.updateRememberedValue(focusState);
+            }
+            MutableValue focused = (MutableValue) focusState;
+            androidx.compose.runtime.internal.a a2 = ComposableLambdas.rememberComposableLambda(379555791, new SuggestedMoviesLambda(item, itemId, selected, trackedItems2, onClick), compClass);
+            androidx.compose.runtime.internal.a a3 = ComposableLambdas.rememberComposableLambda(540232087, new ItemsLambda(itemId, focused, 1), compClass);
+            androidx.compose.ui.e modifier2 = ComposeModifiers.defaultModifier(modifier, 3);
+            // The click handler is rebuilt only when onFocused changed, and the bit pattern 0x800
+            // marks that change; otherwise the remembered handler is reused.
+            boolean onFocusedChanged = ($dirty & 0x1C00) == 2048;
+            Object obj = compClass.rememberedValue();
+            if(onFocusedChanged || obj == empty) {
+                obj = new SuggestedMovieClick(onFocused, focused, 4);
+                compClass.updateRememberedValue(obj);
+            }
+            MovieRowComposables.MovieRow(a2, a3, ArrayUtils.testTag(PaintFactory.onClick(modifier2, ((Invokable)obj)), "testTag_suggestedMovieItem"), null, null, null, null, compClass, 54, 120);
+        }
+        else {
+            compClass.endGroup();
+        }
+        RestartScope a4 = compClass.endRestartGroup();
+        if(a4 != null) {
+            a4.updater = new SuggestedMoviesUpdate(itemId, item, onClick, onFocused, modifier, selected, trackedItems2, $changed, $default);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface MovieFilterService {
+    /**
+     * The lang segment fills the path; the tag id is fixed at 1.
+     */
+    @HttpGet("{lang}/v1/movie/movie/filter/tagid/1")
+    @ResponseDataPath(path = ["data", "attributes"])
+    suspend fun getMoviesByTagId(@PathParam("lang") lang: String): List<Any?>?
+}

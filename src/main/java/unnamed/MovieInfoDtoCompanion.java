@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class MovieInfoDtoCompanion {
+    public MovieInfoDtoCompanion() {
+    }
+
+    @NonNull
+    public final KSerializer<MovieInfoDto> serializer() {
+        return GeneralMovieInfoDtoSerializer.INSTANCE;
+    }
+}

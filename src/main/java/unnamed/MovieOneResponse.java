@@ -1,0 +1,78 @@
+package unnamed;
+
+@SerialAnnotation
+public final class MovieOneResponse {
+
+    @NonNull
+    public static final MovieOneResponseCompanion Companion = new MovieOneResponseCompanion();
+    public final MovieDto general;
+    public final MovieActionsDto actionData;
+    public final WatchAction watchAction;
+
+    /**
+     * seen is the bitmask of fields that were present; all three bits (7) are required.
+     */
+    public MovieOneResponse(final int seen, final MovieDto movieDto, final MovieActionsDto movieActionsDto, final WatchAction watchAction) {
+        if (7 != (seen & 7)) {
+            MissingFieldErrors.throwMissingField(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
+            // Unreachable, because throwMissingField always throws.
+            throw null;
+        }
+        this.general = movieDto;
+        this.actionData = movieActionsDto;
+        this.watchAction = watchAction;
+    }
+
+    public final MovieActionsDto getActionData() {
+        return this.actionData;
+    }
+
+    public final MovieDto getGeneral() {
+        return this.general;
+    }
+
+    public final WatchAction getWatchAction() {
+        return this.watchAction;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MovieOneResponse)) {
+            return false;
+        }
+        final MovieOneResponse movieOneResponse = (MovieOneResponse) obj;
+        if (!ObjectsUtil.areEqual(this.general, movieOneResponse.general)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.actionData, movieOneResponse.actionData)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.watchAction, movieOneResponse.watchAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier combination in which a null field contributes 0.
+        int i = 0;
+        final MovieDto movieDto = this.general;
+        final int i2 = (movieDto == null ? 0 : movieDto.hashCode()) * 31;
+        final MovieActionsDto movieActionsDto = this.actionData;
+        final int i3 = (i2 + (movieActionsDto == null ? i : movieActionsDto.hashCode())) * 31;
+        final WatchAction watchAction = this.watchAction;
+        if (watchAction != null) {
+            i = watchAction.hashCode();
+        }
+        return i3 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "MovieOneResponse(general=" + this.general + ", actionData=" + this.actionData + ", watchAction=" + this.watchAction + ')';
+    }
+}

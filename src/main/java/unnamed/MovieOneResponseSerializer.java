@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * kotlinx serializer for MovieOneResponse with three nullable fields, each written to the wire
+ * under its JSON key.
+ */
+public final class MovieOneResponseSerializer implements GeneratedSerializer {
+    public static final MovieOneResponseSerializer INSTANCE = new MovieOneResponseSerializer();
+
+    @NotNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Element order here fixes the indices 0–2 used by deserialize and serialize.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.MovieOneResponse", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("General", false);
+        pluginGeneratedSerialDescriptor.addElement("action_data", false);
+        pluginGeneratedSerialDescriptor.addElement("watch_action", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(GeneralMovieInfoDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(MovieActionsDtoSerializer.INSTANCE), BuiltinSerializersKt.nullable(WatchActionDtoSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
+        // The return value is ignored; the loop below handles both sequential and keyed input.
+        valueAccessor.decodeSequentially();
+        Object general = null;
+        boolean z = true;
+        int i = 0;
+        Object watchAction = null;
+        Object actionData = null;
+        // Each field read sets its bit in i (1, 2, 4), and the constructor uses that mask to tell
+        // which fields were present.
+        while (z) {
+            int index = valueAccessor.decodeElementIndex(descriptor2);
+            // -1 means the decoder has no more elements for this structure.
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                general = valueAccessor.decodeNullableSerializableElement(descriptor2, 0, GeneralMovieInfoDtoSerializer.INSTANCE, general);
+                i |= 1;
+            } else if (index == 1) {
+                actionData = valueAccessor.decodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer.INSTANCE, actionData);
+                i |= 2;
+            } else {
+                if (index != 2) {
+                    // An index outside 0–2 goes to throwUnknownField; the return only satisfies
+                    // the compiler.
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
+                }
+                watchAction = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, WatchActionDtoSerializer.INSTANCE, watchAction);
+                i |= 4;
+            }
+        }
+        valueAccessor.endStructure(descriptor2);
+        // The presence mask goes first; fields that never appeared stay null.
+        return new MovieOneResponse(i, (MovieInfoDto) general, (MovieActionsDto) actionData, (WatchAction) watchAction);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object o) {
+        MovieOneResponse value = (MovieOneResponse) o;
+        TypeDescriptor descriptor2 = MovieOneResponseSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // Every field is written, null included, in descriptor index order.
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, GeneralMovieInfoDtoSerializer.INSTANCE, value.general);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, MovieActionsDtoSerializer.INSTANCE, value.actionData);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, WatchActionDtoSerializer.INSTANCE, value.watchAction);
+        compositeEncoder.endStructure(descriptor2);
+    }
+}

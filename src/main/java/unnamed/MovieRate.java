@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Built by MovieRateSerializer. All four keys must be present in the input, though each value may
+ * be null.
+ */
+@Serializable
+@SerialMarker
+public final class MovieRate {
+    @NonNull
+    public static final MovieCompanion Companion = new MovieCompanion();
+    public final Integer count;
+    public final Float average;
+    public final String percent;
+    public final Boolean enable;
+
+    /**
+     * i is the mask of fields seen while decoding, one bit per property in declaration order. 15
+     * (binary 1111) means all four were read, e.g. a missing percent gives 11 and throws.
+     */
+    public MovieRate(int i, Integer num, Float f, String str, Boolean bool) {
+        if (15 != (i & 15)) {
+            PluginSerialHelper.throwMissingFields(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.count = num;
+        this.average = f;
+        this.percent = str;
+        this.enable = bool;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MovieRate)) {
+            return false;
+        }
+        MovieRate movie = (MovieRate) obj;
+        if (!ObjectsUtil.areEqual(this.count, movie.count)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.average, movie.average)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.percent, movie.percent)) {
+            return false;
+        }
+        return ObjectsUtil.areEqual(this.enable, movie.enable);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.count;
+        int hashCode = num == null ? 0 : Integer.hashCode(num);
+        Float f = this.average;
+        int hashCode2 = f == null ? 0 : Float.hashCode(f);
+        int i = hashCode * 31;
+        String str = this.percent;
+        int hashCode3 = str == null ? 0 : str.hashCode();
+        // This uses the usual 31-multiplier combination in field order, with a null field counting
+        // as 0, so it agrees with equals.
+        int i2 = (((hashCode2 + i) * 31) + hashCode3) * 31;
+        Boolean bool = this.enable;
+        return i2 + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        Integer num = this.count;
+        Float f = this.average;
+        String str = this.percent;
+        return "Movie(count=" + num + ", average=" + f + ", percent=" + str + ", enable=" + this.enable + ")";
+    }
+}

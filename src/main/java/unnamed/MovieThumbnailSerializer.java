@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.melvonex.android.tv.models.entities.LinkType;
+
+/**
+ * Serializer for MovieThumbnail; descriptor field order fixes the indices 0 to 7 used in both
+ * directions.
+ */
+public final class MovieThumbnailSerializer implements qf4 {
+    @bh8
+    private static final c3b descriptor;
+    public static final MovieThumbnailSerializer INSTANCE = new MovieThumbnailSerializer();
+
+    static {
+        // link_type and link_key are flagged optional (true); the other six are flagged required.
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.melvonex.android.tv.models.entities.ListDataItem.MovieThumbnail", INSTANCE, 8);
+        pluginGeneratedSerialDescriptor.k("link_type", true);
+        pluginGeneratedSerialDescriptor.k("link_key", true);
+        pluginGeneratedSerialDescriptor.k("uid", false);
+        pluginGeneratedSerialDescriptor.k("movie_title", false);
+        pluginGeneratedSerialDescriptor.k("movie_title_en", false);
+        pluginGeneratedSerialDescriptor.k("serial", false);
+        pluginGeneratedSerialDescriptor.k("pic", false);
+        pluginGeneratedSerialDescriptor.k("HD", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final nq5[] a() {
+        // Every child serializer is wrapped by ru0.a, in descriptor order; index 0 reuses the
+        // lazily held LinkType serializer.
+        return new nq5[]{ru0.a((nq5) MovieThumbnail2.childSerializers[0].getValue()), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(hvb.a), ru0.a(SerialSerializer.INSTANCE), ru0.a(ThumbnailPicSerializer.INSTANCE), ru0.a(rp0.a)};
+    }
+
+    @Override
+    public final Object deserialize(nh2 decoder) {
+        c3b desc = descriptor;
+        is1 beginStructure = decoder.c(desc);
+        ay5[] serializers = MovieThumbnail2.childSerializers;
+        // The return value is ignored, so decoding always goes through the indexed loop below.
+        beginStructure.q();
+        int i = 1;
+        // Each decoded field sets bit 1 << index, e.g. uid and pic give 4 | 64 = 68; the
+        // constructor receives this mask.
+        int mask = 0;
+        Boolean isHd = null;
+        LinkType linkType = null;
+        String linkKey = null;
+        String uid = null;
+        String movieTitle = null;
+        String movieTitleEn = null;
+        Serial serial = null;
+        ParcelImage pic = null;
+        // Loops until the decoder reports -1 for the end of the structure.
+        while (i != 0) {
+            int index = beginStructure.x(desc);
+            switch (index) {
+                case -1:
+                    i = 0;
+                    break;
+                case 0:
+                    linkType = (LinkType) beginStructure.o(desc, 0, (vs2) serializers[0].getValue(), linkType);
+                    mask |= 1;
+                    break;
+                case 1:
+                    linkKey = (String) beginStructure.o(desc, 1, hvb.a, linkKey);
+                    mask |= 2;
+                    break;
+                case 2:
+                    uid = (String) beginStructure.o(desc, 2, hvb.a, uid);
+                    mask |= 4;
+                    break;
+                case 3:
+                    movieTitle = (String) beginStructure.o(desc, 3, hvb.a, movieTitle);
+                    mask |= 8;
+                    break;
+                case 4:
+                    movieTitleEn = (String) beginStructure.o(desc, 4, hvb.a, movieTitleEn);
+                    mask |= 16;
+                    break;
+                case 5:
+                    serial = (Serial) beginStructure.o(desc, 5, SerialSerializer.INSTANCE, serial);
+                    mask |= 32;
+                    break;
+                case 6:
+                    pic = (ParcelImage) beginStructure.o(desc, 6, ThumbnailPicSerializer.INSTANCE, pic);
+                    mask |= 64;
+                    break;
+                case 7:
+                    isHd = (Boolean) beginStructure.o(desc, 7, rp0.a, isHd);
+                    mask |= 128;
+                    break;
+                // An index outside 0 to 7 is handed to AesKeyParser.throwUnknownField.
+                default:
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
+            }
+        }
+        // Ends the structure only after the loop has seen -1.
+        beginStructure.b(desc);
+        return new MovieThumbnail2(mask, linkType, linkKey, uid, movieTitle, movieTitleEn, serial, pic, isHd);
+    }
+
+    @Override
+    public final c3b getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lf3 encoder, Object obj) {
+        MovieThumbnail2 value = (MovieThumbnail2) obj;
+        c3b desc = descriptor;
+        ks1 beginStructure = encoder.c(desc);
+        // Indices 0 and 1 are written by LinkContainer.write; this method writes only 2 to 7.
+        LinkContainer.write(value, beginStructure, desc);
+        beginStructure.D(desc, 2, hvb.a, value.uid);
+        beginStructure.D(desc, 3, hvb.a, value.movieTitle);
+        beginStructure.D(desc, 4, hvb.a, value.movieTitleEn);
+        beginStructure.D(desc, 5, SerialSerializer.INSTANCE, value.serial);
+        beginStructure.D(desc, 6, ThumbnailPicSerializer.INSTANCE, value.pic);
+        beginStructure.D(desc, 7, rp0.a, value.isHd);
+        beginStructure.b(desc);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.UtcOffsetFormatKt;
+import kotlinx.datetime.format.WhenToOutput;
+
+/**
+ * One class for several small lambdas; kind selects the behavior and the type of the captured
+ * object.
+ */
+public final class MultiActionLambda2 implements Invokable {
+    public final int kind;
+    public final Object captured;
+    public final boolean flag;
+
+    public MultiActionLambda2(SessionControls captured, boolean flag) {
+        this.kind = 0;
+        this.captured = captured;
+        this.flag = flag;
+    }
+
+    /**
+     * Callers must pass a captured object matching the chosen kind, or the casts in invoke throw.
+     */
+    public MultiActionLambda2(Object obj, int i, boolean z) {
+        this.kind = i;
+        this.flag = z;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitObject unit = UnitObject.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                SessionControls controls = (SessionControls) this.captured;
+                TaskHost taskHost = (TaskHost) obj;
+                // Both controls get the same flag before the task is made.
+                controls.leading.updateFlag(this.flag);
+                controls.trailing.applyFlag(this.flag);
+                return new TaskRunnable(taskHost, controls, 0);
+            case 1:
+                Density2 node = (Density2) this.captured;
+                ((Density2) obj).getClass();
+                // Height only: 230 dp in px in the low 32 bits when the flag is set, otherwise
+                // zero offset.
+                return new PackedOffset(this.flag ? node.roundToPx(230.0f) & 0xffffffffL : 0L);
+            case 2:
+                androidx.compose.material3.o point = (androidx.compose.material3.o) this.captured;
+                SemanticsSetter semanticsSetter = (SemanticsSetter) obj;
+                // When not enabled, the node is marked disabled.
+                if (!this.flag) {
+                    PropertyReference[] delegatedProperties = androidx.compose.ui.semantics.f.a_3;
+                    semanticsSetter.set(androidx.compose.ui.semantics.d.i, unit);
+                }
+                // Fraction rounded to two decimals: 0.456 gives "0.46".
+                String lowerProgressPercentage = String.valueOf(MathUtils.roundToInt(point.b.c() * 100.0f) / 100.0f);
+                PropertyReference[] delegatedProperties2 = androidx.compose.ui.semantics.f.a_3;
+                androidx.compose.ui.semantics.g stateDescriptionKey = androidx.compose.ui.semantics.d.b;
+                PropertyReference property = androidx.compose.ui.semantics.f.a_3[0];
+                semanticsSetter.set(stateDescriptionKey, lowerProgressPercentage);
+                SliderStateLambda action = new SliderStateLambda(point, 1);
+                semanticsSetter.set(androidx.compose.ui.semantics.a.i, new LabeledAction(null, action));
+                return unit;
+            case 3:
+                Function0 onClick = (Function0) this.captured;
+                SemanticsSetter semanticsSetter2 = (SemanticsSetter) obj;
+                ClickLambda clickLambda = new ClickLambda(17, onClick);
+                PropertyReference[] delegatedProperties3 = androidx.compose.ui.semantics.f.a_3;
+                semanticsSetter2.set(androidx.compose.ui.semantics.a.b, new LabeledAction(null, clickLambda));
+                // Clicks and the second action are both set before the disabled mark.
+                ProvidersFactory factory = new ProvidersFactory(27);
+                semanticsSetter2.set(androidx.compose.ui.semantics.a.c, new LabeledAction(null, factory));
+                if (!this.flag) {
+                    semanticsSetter2.set(androidx.compose.ui.semantics.d.i, unit);
+                }
+                return unit;
+            default:
+                return UtcOffsetFormatKt.n(this.flag, (WhenToOutput) this.captured, (DateTimeFormatBuilder.WithUtcOffset) obj);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Only its annotation gives this interface meaning.
+ */
+@NamedTag
+interface NamedMarker

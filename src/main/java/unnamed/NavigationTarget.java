@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for navigation destinations.
+ */
+public interface NavigationTarget extends BaseMarker {
+}

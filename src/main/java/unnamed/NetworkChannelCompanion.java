@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NetworkChannelCompanion {
+    @NonNull
+    public final KSerializer<NetworkChannelEntity> serializer() {
+        // Returns the shared serializer instance rather than creating one per call.
+        return NetworkChannelSerializerRef.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the DataDto serializer.
+ */
+public final class NetworkDirectPayInfoCompanion {
+    @NotNull
+    public final KSerializer<DataDto> serializer() {
+        return DataDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Factory tied to UriSource. Each call returns a new fetcher.
+ */
+public final class NetworkFetcherFactory implements NetworkFetcher2 {
+    @Override
+    public final coil3.network.a getFetcher() {
+        return new coil3.network.a(new SerializerProvider4(29));
+    }
+
+    @Override
+    public final KClassImpl type() {
+        return ReflectionFactory.getOrCreateKotlinClass(UriSource.class);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializes the image as a single nullable string element at index 0.
+ */
+public final class NetworkImageSerializer implements PluginSerializer {
+    public static final NetworkImageSerializer INSTANCE;
+
+    @NeverNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        NetworkImageSerializer networkImageSerializer = new NetworkImageSerializer();
+        INSTANCE = networkImageSerializer;
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.directpay.NetworkDirectPayInfo.NetworkPayInfo.NetworkImage", networkImageSerializer, 1);
+        generatedDescriptor.addElement("value", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{NullableSerializers.nullable(TextSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        // The structure accessor is released before elements are read.
+        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
+        beginStructure.release();
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        while (z) {
+            int size = beginStructure.size(typeDescriptor);
+            // An index of -1 ends decoding; 0 reads the value; any other index is rejected as
+            // unknown.
+            if (size == -1) {
+                z = false;
+            } else if (size == 0) {
+                str = (String) beginStructure.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, str);
+                // Bit 0 of the mask marks the value as present; a missing value leaves the mask at
+                // 0.
+                i = 1;
+            } else {
+                AesKeyParser.throwUnknownField(size);
+                return null;
+            }
+        }
+        beginStructure.reset(typeDescriptor);
+        // The mask lets the constructor tell an absent field from an explicit null.
+        return new NetworkImage(i, str);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        NetworkImage value2 = (NetworkImage) value;
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureWriter beginStructure = encoder.getField(typeDescriptor);
+        // The value is written even when null, through the same nullable element.
+        beginStructure.encodeSerializableElement(typeDescriptor, 0, TextSerializer.INSTANCE, value2.value);
+        beginStructure.endStructure(typeDescriptor);
+    }
+}

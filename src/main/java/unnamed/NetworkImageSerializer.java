@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Serializer for NetworkImage with two nullable string elements, "ratio" at index 0 and "url" at
+ * index 1.
+ */
+public final class NetworkImageSerializer implements GeneratedSerializer {
+    public static final NetworkImageSerializer INSTANCE;
+
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        NetworkImageSerializer networkImageSerializer = new NetworkImageSerializer();
+        INSTANCE = networkImageSerializer;
+        // The element count of 2 must match the addElement calls below; both elements are marked
+        // optional with false.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkImage", networkImageSerializer, 2);
+        builder.addElement("ratio", false);
+        builder.addElement("url", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int flag;
+        int indexAt;
+        TypeDescriptor serialDescriptor = descriptor;
+        ValueAccessor decodeStructure = decoder.beginStructure(serialDescriptor);
+        // Reads element indices until -1 signals the end; the order of elements in the input does
+        // not matter.
+        decodeStructure.release();
+        flag = 1;
+        String ratio = null;
+        String url = null;
+        int i = 0;
+        // Bit 1 marks "ratio" as read, bit 2 marks "url".
+        while (flag != 0) {
+            indexAt = decodeStructure.size(serialDescriptor);
+            if (indexAt != -1) {
+                if (indexAt != 0) {
+                    if (indexAt != 1) {
+                        // Any index other than 0 or 1 is rejected rather than skipped.
+                        AesKeyParser.throwUnknownField(indexAt);
+                        return null;
+                    }
+                    // The previous value is passed in, so a repeated key is decoded against it
+                    // rather than being rejected.
+                    url = (String) decodeStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                    i |= 2;
+                } else {
+                    ratio = (String) decodeStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
+                    i |= 1;
+                }
+            } else {
+                flag = 0;
+            }
+        }
+        decodeStructure.reset(serialDescriptor);
+        // The bit mask lets the constructor see which fields were actually present.
+        return new NetworkImage(i, ratio, url);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        NetworkImage image = (NetworkImage) value;
+        image.getClass();
+        TypeDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Both fields are always written, even when null; element indices must match the
+        // descriptor order.
+        beginStructure.encodeObjectElement(serialDescriptor, 0, stringSerializer, image.ratio);
+        beginStructure.encodeObjectElement(serialDescriptor, 1, stringSerializer, image.url);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

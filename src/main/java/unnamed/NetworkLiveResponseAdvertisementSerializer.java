@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class NetworkLiveResponseAdvertisementSerializer implements GeneratedSerializer {
+
+    public static final NetworkLiveResponseAdvertisementSerializer INSTANCE = new NetworkLiveResponseAdvertisementSerializer();
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Two elements, both optional; the index order 0 then 1 must match childSerializers,
+        // deserialize and serialize.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.NetworkLiveResponse.Advertisement", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("vmap", false);
+        pluginGeneratedSerialDescriptor.addElement("skipAdTimeout", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Both values are nullable, so a missing or null vmap or skipAdTimeout decodes as null.
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(LongSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor1 = this.getDescriptor();
+        ValueAccessor input = decoder.beginStructure(descriptor1);
+        input.release();
+        // Bit 0 marks that vmap was read and bit 1 that skipAdTimeout was read; for example,
+        // reading only vmap leaves 1, both leave 3.
+        int index = 0;
+        boolean continue_flag = true;
+
+        String string = null;
+        Long long_ = null;
+        while (continue_flag) {
+            int field_index = input.decodeElementIndex(descriptor1);
+            // An index of -1 ends the structure.
+            if (field_index == -1) {
+                continue_flag = false;
+            } else if (field_index == 0) {
+                string = (String) input.getObjectAt(descriptor1, 0, StringSerializer.INSTANCE, string);
+                index |= 1;
+            } else if (field_index != 1) {
+                // Any index other than 0 or 1 is rejected and no object is built.
+                AesKeyParser.throwUnknownField(field_index);
+                return null;
+            } else {
+                long_ = (Long) input.getObjectAt(descriptor1, 1, LongSerializer.INSTANCE, long_);
+                index |= 2;
+            }
+        }
+
+        input.endStructure(descriptor1);
+        // The mask is passed along so the constructor can tell which fields were present.
+        return new Advertisement(index, long_, string);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        Advertisement advertisement = (Advertisement) value;
+
+        // Fails early with a null pointer exception when value is null.
+        advertisement.getClass();
+        TypeDescriptor descriptor1 = this.getDescriptor();
+        CompositeEncoder output = encoder.getField(descriptor1);
+
+        output.encodeSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, advertisement.url);
+        output.encodeSerializableElement(descriptor1, 1, LongSerializer.INSTANCE, advertisement.skipAdTimeout);
+        output.endStructure(descriptor1);
+    }
+
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class NetworkMenu {
+
+    @NeverNull
+    public static final NetworkMenuCompanion Companion = new NetworkMenuCompanion();
+    public static final LazyValue[] $childSerializers;
+    public final Long menuId;
+    public final String title;
+    public final LinkTypeDto linkType;
+    public final String linkKey;
+    public final String iconOutlinedUrl;
+    public final String iconFilledUrl;
+    public final MenuExtra extra;
+    public final Boolean defaultFocus;
+    public final Boolean isActive;
+
+    static {
+        // Only linkType, at index 2, has a child serializer; it is built lazily, and under
+        // PUBLICATION mode it may be built more than once by racing threads.
+        $childSerializers = new LazyValue[]{null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(6)), null, null, null, null, null, null};
+    }
+
+    public NetworkMenu(int i, Long id, String title, LinkTypeDto linkType, String linkKey, String iconOutlinedUrl, String iconFilledUrl, MenuExtra extra, Boolean defaultFocus, Boolean isActive) {
+        // Bits 0 to 8, 0x1ff = 511, mark the nine fields as present; if any is missing, the
+        // serializer reports which one.
+        if (511 != (i & 0x1ff)) {
+            PluginSerialHelper.throwMissingFields(i, 511, NetworkMenuSerializer.INSTANCE.getDescriptor());
+            // Not reached; the helper always throws.
+            throw null;
+        }
+        this.menuId = id;
+        this.title = title;
+        this.linkType = linkType;
+        this.linkKey = linkKey;
+        this.iconOutlinedUrl = iconOutlinedUrl;
+        this.iconFilledUrl = iconFilledUrl;
+        this.extra = extra;
+        this.defaultFocus = defaultFocus;
+        this.isActive = isActive;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NetworkMenu)) {
+            return false;
+        }
+        NetworkMenu networkMenu = (NetworkMenu) obj;
+        // linkType is compared by identity, which works because it is an enum.
+        if (ObjectsUtil.equal(this.menuId, networkMenu.menuId) && ObjectsUtil.equal(this.title, networkMenu.title) && this.linkType == networkMenu.linkType && ObjectsUtil.equal(this.linkKey, networkMenu.linkKey) && ObjectsUtil.equal(this.iconOutlinedUrl, networkMenu.iconOutlinedUrl) && ObjectsUtil.equal(this.iconFilledUrl, networkMenu.iconFilledUrl) && ObjectsUtil.equal(this.extra, networkMenu.extra) && ObjectsUtil.equal(this.defaultFocus, networkMenu.defaultFocus) && ObjectsUtil.equal(this.isActive, networkMenu.isActive)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Long menuId = this.menuId;
+        int activeHash = 0;
+        // Standard 31-multiplier hash; a null field adds 0, so equal objects hash equally.
+        int intValue = (menuId == null ? 0 : menuId.hashCode()) * 31;
+        String title = this.title;
+        int hashCode = (intValue + (title == null ? 0 : title.hashCode())) * 31;
+        LinkTypeDto linkType = this.linkType;
+        int hashCode2 = (hashCode + (linkType == null ? 0 : linkType.hashCode())) * 31;
+        String linkKey = this.linkKey;
+        int hashCode3 = (hashCode2 + (linkKey == null ? 0 : linkKey.hashCode())) * 31;
+        String iconOutlinedUrl = this.iconOutlinedUrl;
+        int hashCode4 = (hashCode3 + (iconOutlinedUrl == null ? 0 : iconOutlinedUrl.hashCode())) * 31;
+        String iconFilledUrl = this.iconFilledUrl;
+        int hashCode5 = (hashCode4 + (iconFilledUrl == null ? 0 : iconFilledUrl.hashCode())) * 31;
+        MenuExtra extra = this.extra;
+        int hashCode6 = (hashCode5 + (extra == null ? 0 : extra.hashCode())) * 31;
+        Boolean defaultFocus = this.defaultFocus;
+        int hashCode7 = (hashCode6 + (defaultFocus == null ? 0 : defaultFocus.hashCode())) * 31;
+        Boolean isActive = this.isActive;
+        if (isActive != null) {
+            activeHash = isActive.hashCode();
+        }
+        return hashCode7 + activeHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("NetworkMenu(id=");
+        builder.append(this.menuId);
+        builder.append(", title=");
+        builder.append(this.title);
+        builder.append(", linkType=");
+        builder.append(this.linkType);
+        builder.append(", linkKey=");
+        builder.append(this.linkKey);
+        builder.append(", iconOutlinedUrl=");
+        // Appends the outlined icon URL, the filled icon label and URL, and the extra label in one
+        // call.
+        FormatHelpers.appendAll(builder, this.iconOutlinedUrl, ", iconFilledUrl=", this.iconFilledUrl, ", extra=");
+        builder.append(this.extra);
+        builder.append(", defaultFocus=");
+        builder.append(this.defaultFocus);
+        builder.append(", isActive=");
+        builder.append(this.isActive);
+        builder.append(")");
+        return builder.toString();
+    }
+}

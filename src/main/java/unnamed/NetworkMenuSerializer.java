@@ -1,0 +1,140 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+
+/**
+ * Serializer for a nine-field menu entry; every field is nullable and the field indices follow
+ * descriptor order.
+ */
+public final class NetworkMenuSerializer implements GeneratedSerializer {
+    public static final NetworkMenuSerializer INSTANCE = new NetworkMenuSerializer();
+
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // Wire keys in index order; index 2 uses a lazily created serializer taken from the entry
+        // class.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.menu.NetworkMenu", INSTANCE, 9);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("link_text", false);
+        pluginGeneratedSerialDescriptor.addElement("link_type", false);
+        pluginGeneratedSerialDescriptor.addElement("link_key", false);
+        pluginGeneratedSerialDescriptor.addElement("link_icon", false);
+        pluginGeneratedSerialDescriptor.addElement("link_icon_h", false);
+        pluginGeneratedSerialDescriptor.addElement("link_extra", false);
+        pluginGeneratedSerialDescriptor.addElement("default_focus", false);
+        pluginGeneratedSerialDescriptor.addElement("is_active", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer kSerializerNullable = BuiltinSerializersKt.nullable(LongSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order must match the descriptor: Long, String, link type, three Strings, attributes,
+        // then two Booleans.
+        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable((KSerializer) NetworkMenu.childSerializers[2].getValue()), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(ParentalControlAttributesSerializer.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor structure = decoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = NetworkMenu.childSerializers;
+        structure.release();
+        boolean reading = true;
+        Long id = null;
+        // The mask records fields that were present, one bit per index; for example id, link_type
+        // and is_active give 1 + 4 + 256 = 261.
+        int presentMask = 0;
+        String linkText = null;
+        LinkTypeDto linkType = null;
+        String linkKey = null;
+        String linkIcon = null;
+        String linkIconH = null;
+        ParentalControlAttributes linkExtra = null;
+        Boolean defaultFocus = null;
+        Boolean isActive = null;
+        while (reading) {
+            int size = structure.size(descriptor2);
+            switch (size) {
+            // -1 marks the end of the structure and stops the loop.
+            case -1:
+                reading = false;
+                continue;
+            case 0:
+                id = (Long) structure.getObjectAt(descriptor2, 0, LongSerializer.INSTANCE, id);
+                presentMask |= 1;
+                continue;
+            case 1:
+                linkText = (String) structure.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, linkText);
+                presentMask |= 2;
+                continue;
+            case 2:
+                // The link type serializer is resolved lazily from the shared array on each use.
+                linkType = (LinkTypeDto) structure.getObjectAt(descriptor2, 2, (ElementSerializer) childSerializers[2].getValue(), linkType);
+                presentMask |= 4;
+                continue;
+            case 3:
+                linkKey = (String) structure.getObjectAt(descriptor2, 3, StringSerializer.INSTANCE, linkKey);
+                presentMask |= 8;
+                continue;
+            case 4:
+                linkIcon = (String) structure.getObjectAt(descriptor2, 4, StringSerializer.INSTANCE, linkIcon);
+                presentMask |= 16;
+                continue;
+            case 5:
+                linkIconH = (String) structure.getObjectAt(descriptor2, 5, StringSerializer.INSTANCE, linkIconH);
+                presentMask |= 32;
+                continue;
+            case 6:
+                linkExtra = (ParentalControlAttributes) structure.getObjectAt(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, linkExtra);
+                presentMask |= 64;
+                continue;
+            case 7:
+                defaultFocus = (Boolean) structure.getObjectAt(descriptor2, 7, BooleanSerializer2.INSTANCE, defaultFocus);
+                presentMask |= 128;
+                continue;
+            case 8:
+                isActive = (Boolean) structure.getObjectAt(descriptor2, 8, BooleanSerializer2.INSTANCE, isActive);
+                presentMask |= 256;
+                continue;
+            // Unknown indices are rejected; the null return is reached only if the call does not
+            // throw.
+            default:
+                AesKeyParser.throwUnknownField(size);
+                return null;
+            }
+        }
+        // Closes the structure before building the result from the collected fields and the mask.
+        structure.reset(descriptor2);
+        return new NetworkMenu(presentMask, id, linkText, linkType, linkKey, linkIcon, linkIconH, linkExtra, defaultFocus, isActive);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter protoWriterVar, Object o) {
+        NetworkMenu networkMenu = (NetworkMenu) o;
+        TypeDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder encoder = protoWriterVar.getField(descriptor2);
+        Lazy[] childSerializers = NetworkMenu.childSerializers;
+        encoder.encodeNullableSerializableElement(descriptor2, 0, LongSerializer.INSTANCE, networkMenu.id);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, networkMenu.linkText);
+        // Uses the same lazily created serializer for index 2 that deserialize uses.
+        encoder.encodeNullableSerializableElement(descriptor2, 2, (SerializationStrategy) childSerializers[2].getValue(), networkMenu.linkType);
+        encoder.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, networkMenu.linkKey);
+        encoder.encodeNullableSerializableElement(descriptor2, 4, stringSerializer, networkMenu.linkIcon);
+        encoder.encodeNullableSerializableElement(descriptor2, 5, stringSerializer, networkMenu.linkIconH);
+        encoder.encodeNullableSerializableElement(descriptor2, 6, ParentalControlAttributesSerializer.INSTANCE, networkMenu.linkExtra);
+        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        encoder.encodeNullableSerializableElement(descriptor2, 7, booleanSerializer, networkMenu.defaultFocus);
+        encoder.encodeNullableSerializableElement(descriptor2, 8, booleanSerializer, networkMenu.isActive);
+        encoder.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+@Serializable2
+public final class NetworkMenuSubText {
+
+    @NonNull
+    public static final NetworkMenuSubTextCompanion Companion = new NetworkMenuSubTextCompanion();
+
+    public final String text;
+    public final String color;
+
+    public NetworkMenuSubText(int i, String str, String str2) {
+        // Both bits 0 and 1 of the mask must be set, meaning text and color were both decoded;
+        // otherwise this throws a missing fields error.
+        if (3 != (i & 3)) {
+            PluginSerialHelper.throwMissingFields(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
+            // Not reached, since the line above always throws; it only ends this branch.
+            throw null;
+        }
+        this.text = str;
+        this.color = str2;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof NetworkMenuSubText)) {
+            return false;
+        }
+
+        NetworkMenuSubText k = (NetworkMenuSubText) other;
+
+        if (!ObjectsUtil.equal(this.text, k.text)) {
+            return false;
+        }
+
+        if (!ObjectsUtil.equal(this.color, k.color)) {
+            return false;
+        }
+
+        return true;
+
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.text;
+        // A null text or color hashes as 0, which matches the null-tolerant equals.
+        int result = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.color;
+        return result + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return FormatHelpers.concatFive("NetworkMenuSubText(text=", text, ", color=", color, ")");
+    }
+
+}

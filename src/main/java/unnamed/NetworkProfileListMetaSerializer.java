@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class NetworkProfileListMetaSerializer implements SerializerContract {
+
+    public static final NetworkProfileListMetaSerializer INSTANCE = new NetworkProfileListMetaSerializer();
+
+    @NonNullValue
+    private static final TypeDescriptor descriptor;
+
+    static {
+        GeneratedDescriptor obj = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
+        // The only element has index 0; deserialize rejects any other index.
+        obj.addElement("max_profiles", true);
+        descriptor = obj;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        ValueAccessor c = decoder.beginStructure(descriptor2);
+        // Its result is ignored; the index loop below handles fields in any order.
+        c.decodeSequentially();
+        Integer num = null;
+        boolean z = true;
+        // Bit 0 records that max_profiles was present. It stays 0 and num stays null when the key
+        // is absent.
+        int seenMask = 0;
+        while (z) {
+            int index = c.decodeElementIndex(descriptor2);
+            // An index of -1 means the structure has no more elements.
+            if (index == -1) {
+                z = false;
+            } else {
+                if (index != 0) {
+                    DecodingErrors.unknownIndex(index);
+                    return null;
+                }
+                // The previous num is passed as the old value, so a repeated key keeps the last
+                // one read.
+                num = (Integer) c.decodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num);
+                seenMask = 1;
+            }
+        }
+        c.endStructure(descriptor2);
+        return new NetworkProfileListMeta(seenMask, num);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        NetworkProfileListMeta meta = (NetworkProfileListMeta) value;
+        meta.getClass();
+        Integer maxProfiles = meta.maxProfiles;
+        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        StructureEncoder field = encoder.beginStructure(descriptor2);
+        // A null maxProfiles is left out unless the encoder asks for default values.
+        if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {
+            field.encodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, maxProfiles);
+        }
+        field.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Maps NetworkProfile to six nullable string fields; main_user and age_range are the optional
+ * ones.
+ */
+public final class NetworkProfileSerializer implements GeneratedModelSerializer {
+    public static final NetworkProfileSerializer INSTANCE;
+    @NonNullValue
+    private static final TypeDescriptor descriptor;
+
+    static {
+        INSTANCE = new NetworkProfileSerializer();
+        final GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.talbevio.network.features.profiles.NetworkProfile", NetworkProfileSerializer.INSTANCE, 6);
+        classDescriptor.addElement("name", false);
+        classDescriptor.addElement("level_id", false);
+        classDescriptor.addElement("avatar", false);
+        classDescriptor.addElement("age_range_title", false);
+        classDescriptor.addElement("main_user", true);
+        classDescriptor.addElement("age_range", true);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        final TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        // Order must match the element indexes 0 to 5 in the descriptor.
+        return new ValueSerializer[] { NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer) };
+    }
+
+    @Override
+    public final Object deserialize(final ValueDecoder decoder) {
+        final TypeDescriptor descriptor = NetworkProfileSerializer.descriptor;
+        final ValueAccessor structure = decoder.beginStructure(descriptor);
+        structure.release();
+        String name = null;
+        String levelId = null;
+        String avatar = null;
+        String ageRangeTitle = null;
+        String mainUser = null;
+        String ageRange = null;
+        // Each field read sets its bit, e.g. name 0x1 and age_range 0x20, so the constructor can
+        // tell absent fields from explicit nulls.
+        int mask = 0;
+        int running = 1;
+        // Reads field indexes until -1 marks the end of the structure; fields may come in any
+        // order.
+        while (running != 0) {
+            final int index = structure.size(descriptor);
+            switch (index) {
+                default: {
+                    // An index outside 0 to 5 is reported as an unknown field.
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
+                }
+                case 5: {
+                    // The current value is passed in so a repeated field can be merged with the
+                    // one read before.
+                    ageRange = (String)structure.getObjectAt(descriptor, 5, TextSerializer.INSTANCE, ageRange);
+                    mask |= 0x20;
+                    continue;
+                }
+                case 4: {
+                    mainUser = (String)structure.getObjectAt(descriptor, 4, TextSerializer.INSTANCE, mainUser);
+                    mask |= 0x10;
+                    continue;
+                }
+                case 3: {
+                    ageRangeTitle = (String)structure.getObjectAt(descriptor, 3, TextSerializer.INSTANCE, ageRangeTitle);
+                    mask |= 0x8;
+                    continue;
+                }
+                case 2: {
+                    avatar = (String)structure.getObjectAt(descriptor, 2, TextSerializer.INSTANCE, avatar);
+                    mask |= 0x4;
+                    continue;
+                }
+                case 1: {
+                    levelId = (String)structure.getObjectAt(descriptor, 1, TextSerializer.INSTANCE, levelId);
+                    mask |= 0x2;
+                    continue;
+                }
+                case 0: {
+                    name = (String)structure.getObjectAt(descriptor, 0, TextSerializer.INSTANCE, name);
+                    mask |= 0x1;
+                    continue;
+                }
+                case -1: {
+                    running = 0;
+                    continue;
+                }
+            }
+        }
+        structure.reset(descriptor);
+        return new NetworkProfile(mask, name, levelId, avatar, ageRangeTitle, mainUser, ageRange);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return NetworkProfileSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+        final NetworkProfile profile = (NetworkProfile)o;
+        // Throws NullPointerException on a null profile.
+        profile.getClass();
+        final TypeDescriptor descriptor = NetworkProfileSerializer.descriptor;
+        final StructureEncoder field = protoWriter.getField(descriptor);
+        final TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        field.encodeNullableElement(descriptor, 0, stringSerializer, profile.name);
+        field.encodeNullableElement(descriptor, 1, stringSerializer, profile.levelId);
+        field.encodeNullableElement(descriptor, 2, stringSerializer, profile.avatar);
+        field.encodeNullableElement(descriptor, 3, stringSerializer, profile.ageRangeTitle);
+        // Optional fields are written only when non-null, unless the encoder asks for defaults to
+        // be written too.
+        if (field.shouldEncodeDefault(descriptor) || profile.mainUser != null) {
+            field.encodeNullableElement(descriptor, 4, stringSerializer, profile.mainUser);
+        }
+        if (field.shouldEncodeDefault(descriptor) || profile.ageRange != null) {
+            field.encodeNullableElement(descriptor, 5, stringSerializer, profile.ageRange);
+        }
+        field.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Polymorphic base type. The "output_type" key in the input selects which concrete subclass is
+ * decoded.
+ */
+@Serializable2
+@ClassDiscriminator(
+        discriminator = "output_type"
+)
+public abstract class NetworkRowItem {
+    @NonNull
+    public static final NetworkRowItemCompanion Companion = new NetworkRowItemCompanion();
+    public static final LazyValue lazySerializer$delegate;
+
+    public abstract Long getCount();
+
+    public abstract String getKey();
+
+    public abstract LinkTypeDto getLinkType();
+
+    public abstract Links getLinks();
+
+    public abstract NetworkRow$MoreType getMoreType();
+
+    public abstract Boolean getSeeAll();
+
+    public abstract String getSubtitle();
+
+    public abstract String getTag();
+
+    public abstract String getTitle();
+
+    public abstract NetworkRow$OutputType getOutputType();
+
+    static {
+        // The serializer is built on first access. PUBLICATION mode allows concurrent
+        // initialization but keeps only the first result.
+        lazySerializer$delegate = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(11));
+    }
+}

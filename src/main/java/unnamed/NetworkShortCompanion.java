@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class NetworkShortCompanion {
+
+  /**
+   * Returns the shared holder serializer for NetworkShort.
+   */
+  @NonNull
+  public final KSerializer<NetworkShort> serializer() {
+    return ListDataItemSerializerHolder.INSTANCE;
+  }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NetworkSubscriptionSerializerProvider {
+   
+   @NonNull
+   public final KSerializer<NetworkSubscription> serializer() {
+      // Always returns the one shared serializer instance.
+      return NetworkSubscriptionSerializer.INSTANCE;
+   }
+}

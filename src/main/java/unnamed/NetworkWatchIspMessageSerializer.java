@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Serializer for NetworkWatchIspMessage, with three nullable string fields: text, description and
+ * logo.
+ */
+public final class NetworkWatchIspMessageSerializer implements GeneratedSerializer {
+
+    public static final NetworkWatchIspMessageSerializer INSTANCE;
+
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        NetworkWatchIspMessageSerializer obj = new NetworkWatchIspMessageSerializer();
+        INSTANCE = obj;
+        // The final argument, 3, is the element count, and it must match the three k() calls
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.watch.NetworkWatchIspMessage", obj, 3);
+        pluginGeneratedSerialDescriptor.k("text", false);
+        pluginGeneratedSerialDescriptor.k("description", false);
+        pluginGeneratedSerialDescriptor.k("logo", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    /**
+     * Element serializers follow index order, and each one accepts null.
+     */
+    @Override
+    public final KSerializer[] a() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer[]{BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        ValueAccessor valueAccessor = decoder.c(pluginGeneratedSerialDescriptor);
+        valueAccessor.release();
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        int i = 0;
+        // Reads element indexes until -1. Any index outside 0 to 2 fails as an unknown field.
+        while (z) {
+            int index = valueAccessor.size(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                str = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+                // Each field sets its own bit in i, so reading all three gives 1|2|4 = 7.
+                i |= 1;
+            } else if (index == 1) {
+                str2 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                i |= 2;
+            } else {
+                if (index != 2) {
+                    SerializationErrors.unknownField(index);
+                    return null;
+                }
+                str3 = (String) valueAccessor.getObjectAt(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str3);
+                i |= 4;
+            }
+        }
+        // Ends the structure only after every element has been read.
+        valueAccessor.reset(pluginGeneratedSerialDescriptor);
+        // The argument order here, (text, mask, description, logo), follows the constructor, not
+        // the descriptor.
+        return new NetworkWatchIspMessage(str, i, str2, str3);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        NetworkWatchIspMessage self = (NetworkWatchIspMessage) value;
+        self.getClass();
+        TypeDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.getField(pluginGeneratedSerialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.a;
+        // Indexes 0 to 2 must match the order of the k() calls in the static block.
+        compositeEncoder.D(pluginGeneratedSerialDescriptor, 0, stringSerializer, self.text);
+        compositeEncoder.D(pluginGeneratedSerialDescriptor, 1, stringSerializer, self.description);
+        compositeEncoder.D(pluginGeneratedSerialDescriptor, 2, stringSerializer, self.logo);
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+    }
+}

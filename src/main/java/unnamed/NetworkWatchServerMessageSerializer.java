@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class NetworkWatchServerMessageSerializer implements qf4 {
+    public static final NetworkWatchServerMessageSerializer INSTANCE;
+
+    @bh8
+    private static final c3b descriptor;
+
+    static {
+        NetworkWatchServerMessageSerializer watchServerMessageSerializer = new NetworkWatchServerMessageSerializer();
+        INSTANCE = watchServerMessageSerializer;
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.watch.NetworkWatchServerMessage", watchServerMessageSerializer, 3);
+        pluginGeneratedSerialDescriptor.k("title", false);
+        pluginGeneratedSerialDescriptor.k("descr", false);
+        pluginGeneratedSerialDescriptor.k("duration", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final nq5[] a() {
+        hvb stringSerializer = hvb.a;
+        return new nq5[]{ru0.a(stringSerializer), ru0.a(stringSerializer), ru0.a(od5.a)};
+    }
+
+    @Override
+    public final Object deserialize(nh2 decoder) {
+        int i;
+        c3b typeDescriptor = descriptor;
+        is1 beginStructure = decoder.c(typeDescriptor);
+        beginStructure.q();
+        boolean z = true;
+        int i2 = 0;
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.x(typeDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        b4.b(decodeElementIndex);
+                        return null;
+                    }
+                    num = (Integer) beginStructure.o(typeDescriptor, 2, od5.a, num);
+                    i = i2 | 4;
+                } else {
+                    str2 = (String) beginStructure.o(typeDescriptor, 1, hvb.a, str2);
+                    i = i2 | 2;
+                }
+                i2 = i;
+            } else {
+                str = (String) beginStructure.o(typeDescriptor, 0, hvb.a, str);
+                i2 |= 1;
+            }
+        }
+        beginStructure.b(typeDescriptor);
+        return new NetworkWatchServerMessage(i2, str, str2, num);
+    }
+
+    @Override
+    public final c3b getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lf3 encoder, Object obj) {
+        NetworkWatchServerMessage watchServerMessage = (NetworkWatchServerMessage) obj;
+        watchServerMessage.getClass();
+        c3b typeDescriptor = descriptor;
+        ks1 output = encoder.c(typeDescriptor);
+        hvb stringSerializer = hvb.a;
+        output.D(typeDescriptor, 0, stringSerializer, watchServerMessage.title);
+        output.D(typeDescriptor, 1, stringSerializer, watchServerMessage.descr);
+        output.D(typeDescriptor, 2, od5.a, watchServerMessage.duration);
+        output.b(typeDescriptor);
+    }
+}

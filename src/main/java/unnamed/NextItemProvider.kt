@@ -1,0 +1,5 @@
+package unnamed
+
+interface NextItemProvider {
+    fun nextItem(): Any?
+}

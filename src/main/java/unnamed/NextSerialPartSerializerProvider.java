@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NextSerialPartSerializerProvider {
+    @NonNull
+    public final KSerializer<NextSerialPart> serializer() {
+        return NextSerialPartSerializer.INSTANCE;
+    }
+}

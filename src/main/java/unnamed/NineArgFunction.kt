@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Function type taking nine parameters and returning R.
+ */
+public interface NineArgFunction<
+    in P1,
+    in P2,
+    in P3,
+    in P4,
+    in P5,
+    in P6,
+    in P7,
+    in P8,
+    in P9,
+    out R,
+    > : BaseFunction<R>

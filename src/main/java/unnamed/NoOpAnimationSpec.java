@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless single instance shared by every use.
+ */
+public final class NoOpAnimationSpec
+implements LazyItemScope {
+    public static final NoOpAnimationSpec INSTANCE = new NoOpAnimationSpec();
+}

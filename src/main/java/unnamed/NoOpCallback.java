@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Completion callback that does nothing.
+ */
+public final class NoOpCallback implements Callback {
+    @Override
+    public final void onComplete() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements CallbackRegistry.Callback with no members of its own.
+ */
+public final class NoOpCallback3 implements CallbackRegistry.Callback {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class NoOpInputMethodHelper extends ImeHelper {
+	public static final NoOpInputMethodHelper INSTANCE = new NoOpInputMethodHelper();
+	@Override
+	public View getCurrentFocus(InputMethodManager input) {
+		return null;
+	}
+	@Override
+	public Object getInputConnection(InputMethodManager input) {
+		return null;
+	}
+	@Override
+	public boolean isActive(InputMethodManager input) {
+		return false;
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implementation of EmptyContract that adds nothing.
+ */
+public final class NoopImpl implements EmptyContract {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@KeepRule
+public interface NullMarker

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to Subscribable.
+ */
+interface Observable : Subscribable

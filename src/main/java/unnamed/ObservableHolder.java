@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each holder creates its own observable at construction.
+ */
+public final class ObservableHolder {
+
+    public final ObservableImpl observable = new ObservableImpl();
+
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+public interface ObservableState<T> : MutableStateFlow2<T>, TaskScope

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty interface; it declares no members.
+ */
+public interface Observer2 { }

@@ -1,0 +1,4 @@
+package unnamed
+
+@ClassRetainedMarker10
+interface OptInMarker4

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface Orderable2 extends Comparable {
+}

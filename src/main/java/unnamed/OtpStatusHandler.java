@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.melvonex.screens.OtpResult$Status;
+
+/**
+ * Handles either an OTP result (index 0) or a focus change (any other index) against shared
+ * success and error flags.
+ */
+public final class OtpStatusHandler implements Invokable {
+    public final int index;
+    public final MutableStateFlow2 successState;
+    public final MutableStateFlow2 errorState;
+
+    public OtpStatusHandler(MutableStateFlow2 successState, MutableStateFlow2 errorState, int i) {
+        this.index = i;
+        this.successState = successState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = this.index;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        MutableStateFlow2 errorState = this.errorState;
+        MutableStateFlow2 successState = this.successState;
+        switch (index) {
+            case 0: {
+                OtpResultEvent result = (OtpResultEvent) obj;
+                result.getClass();
+                // Only SUCCESS sets the flags; other statuses leave both flags as they are.
+                if (result.status == OtpResult$Status.SUCCESS) {
+                    successState.setValue(Boolean.TRUE);
+                    errorState.setValue(Boolean.FALSE);
+                }
+                return unitObject;
+            }
+            default: {
+                FocusInfo focusInfo = (FocusInfo) obj;
+                focusInfo.getClass();
+                // Once success is set, the error flag follows focus: true while the element or a
+                // child has focus, false otherwise.
+                if (((Boolean) successState.getValue()).booleanValue()) {
+                    errorState.setValue(Boolean.valueOf(focusInfo.isFocused() || focusInfo.hasFocus()));
+                }
+                return unitObject;
+            }
+        }
+    }
+}

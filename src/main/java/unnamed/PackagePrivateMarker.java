@@ -1,0 +1,5 @@
+package unnamed;
+
+@MarkerAnnotation
+interface PackagePrivateMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PageSerializerHolder {
+   @NotNull
+   public final KSerializer<PageModel> serializer() {
+      // Always returns the one shared serializer instance.
+      return PageModelSerializer.INSTANCE;
+   }
+}

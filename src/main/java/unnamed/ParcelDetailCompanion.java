@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ParcelDetailCompanion {
+
+    @NeverNull
+    public final KSerializer<ParcelDetail> serializer() {
+        return WatchActionSerializer.instance;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Classes only, documented, and kept in class files.
+ */
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
+internal annotation class ParcelMarker

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Declares no members; its annotations are all it contributes to implementers.
+ */
+@InterfaceTag
+@FlowPreview
+interface ParcelMarker2

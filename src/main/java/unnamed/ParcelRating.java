@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Rating prompt settings. Every field may be null, and equality and hashing cover all three.
+ */
+@Serializable2
+@TypeRetainedMarker
+@RetainedAnnotation
+public final class ParcelRating implements Parcelable {
+
+    @NonNull
+    public static final SerializerAccessor2 Companion = new SerializerAccessor2();
+
+    @NonNull
+    public static final Parcelable.Creator<ParcelRating> CREATOR = new ParcelCreator3(16);
+
+    public final Long askPositionInSeconds;
+
+    public final Boolean isSkippable;
+
+    public final Long timeOutInSeconds;
+
+    /**
+     * Used by deserialization. All three bits of mask 7 must be set even when the value is null;
+     * for example, seen 5 throws.
+     */
+    public ParcelRating(int seen, Long askPositionInSeconds, Boolean isSkippable, Long timeOutInSeconds) {
+        if (7 != (seen & 7)) {
+            PluginSerialHelper.throwMissingFieldException(seen, 7, InfoSerializer2.instance.getDescriptor());
+            throw null;
+        }
+        this.askPositionInSeconds = askPositionInSeconds;
+        this.isSkippable = isSkippable;
+        this.timeOutInSeconds = timeOutInSeconds;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParcelRating)) {
+            return false;
+        }
+        ParcelRating parcelRating = (ParcelRating) obj;
+
+        if (!ObjectsUtil.equal(this.askPositionInSeconds, parcelRating.askPositionInSeconds)) {
+            return false;
+        }
+        if (!ObjectsUtil.equal(this.isSkippable, parcelRating.isSkippable)) {
+            return false;
+        }
+        return ObjectsUtil.equal(this.timeOutInSeconds, parcelRating.timeOutInSeconds);
+    }
+
+    @Override
+    public final int hashCode() {
+        Long l = this.askPositionInSeconds;
+        // A null field hashes as 0 before being combined with the multiplier 31.
+        int b = (l == null ? 0 : l.hashCode()) * 31;
+        Boolean bool = this.isSkippable;
+
+        int b2 = (b + (bool == null ? 0 : bool.hashCode())) * 31;
+        Long l2 = this.timeOutInSeconds;
+
+        return b2 + (l2 != null ? l2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder append = new StringBuilder();
+        append.append("Info(askPositionInSeconds=");
+        append.append(this.askPositionInSeconds);
+        append.append(", isSkippable=");
+        append.append(this.isSkippable);
+        append.append(", timeOutInSeconds=");
+        append.append(this.timeOutInSeconds);
+        append.append(')');
+        return append.toString();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        // Throws NullPointerException on a null parcel.
+        dest.getClass();
+
+        // Each field is written as a 0/1 presence flag, followed by the value only when present.
+        // The reader must use the same order: askPositionInSeconds, isSkippable, timeOutInSeconds.
+        Long l = this.askPositionInSeconds;
+        if (l == null) {
+            dest.writeInt(0);
+
+        } else {
+            dest.writeInt(1);
+            dest.writeLong(l.longValue());
+        }
+
+        Boolean bool = this.isSkippable;
+        if (bool == null) {
+            dest.writeInt(0);
+
+        } else {
+            dest.writeInt(1);
+            // The Boolean is written as an int, 1 for true.
+            dest.writeInt(bool.booleanValue() ? 1 : 0);
+        }
+
+        Long l2 = this.timeOutInSeconds;
+        if (l2 == null) {
+            dest.writeInt(0);
+        } else {
+            dest.writeInt(1);
+            dest.writeLong(l2.longValue());
+        }
+
+    }
+
+    /**
+     * Argument order differs from field order: timeOutInSeconds comes second here.
+     */
+    public ParcelRating(Long askPositionInSeconds, Long timeOutInSeconds, Boolean isSkippable) {
+        this.askPositionInSeconds = askPositionInSeconds;
+        this.isSkippable = isSkippable;
+        this.timeOutInSeconds = timeOutInSeconds;
+    }
+
+}

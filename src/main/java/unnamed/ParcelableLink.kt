@@ -1,0 +1,11 @@
+package unnamed
+
+import android.os.Parcelable
+
+@ParcelTag
+interface ParcelableLink : Parcelable {
+    /**
+     * Parcelable, so an implementation can be passed across Android process boundaries.
+     */
+    val url: String
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.os.Parcelable
+
+/**
+ * A parcelable type marked stable.
+ */
+@StableType
+interface ParcelableMarker : Parcelable

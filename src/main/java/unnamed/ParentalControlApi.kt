@@ -1,0 +1,26 @@
+package unnamed
+
+abstract interface ParentalControlApi {
+
+    /**
+     * Every path begins with the lang segment, taken from the lang argument.
+     */
+    @GetMethod("{lang}/v1/user/Authenticate/parental_control")
+    suspend fun getSettings(
+        @PathParam("lang") lang: String,
+    ): ParentalControlSettingsDto
+
+    @GetMethod("{lang}/v1/user/Authenticate/auth_puzzle")
+    suspend fun getOtp(
+        @PathParam("lang") lang: String,
+    ): ParentalControlOtpDto
+
+    /**
+     * Sends the request object as the body of a POST.
+     */
+    @PostMethod("{lang}/v1/user/Authenticate/parental_control_update")
+    suspend fun update(
+        @PathParam("lang") lang: String,
+        @BodyParam request: UpdateParentalControlRequest,
+    ): UpdateParentalControlResponse
+}

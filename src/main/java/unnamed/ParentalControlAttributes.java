@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Deserialized form; toString labels it NetworkMenuExtra.
+ */
+@SerializableMarker
+public final class ParentalControlAttributes {
+
+    @NonNull
+    public static final ParentalControlSerializers Companion = new ParentalControlSerializers();
+    public final NetworkMenuSubText subTitle;
+    public final MenuBorder border;
+    public final IconColors iconColors;
+
+    public ParentalControlAttributes(int i, NetworkMenuSubText subTitle, MenuBorder border, IconColors iconColors) {
+        // Bits 0 to 2 mark which of the three fields were read; any missing one throws.
+        if (7 != (i & 7)) {
+            PluginSerialHelper.throwMissingFields(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
+            // Never reached, because throwMissingFields always throws.
+            throw null;
+        }
+        this.subTitle = subTitle;
+        this.border = border;
+        this.iconColors = iconColors;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParentalControlAttributes)) {
+            return false;
+        }
+        ParentalControlAttributes other = (ParentalControlAttributes) obj;
+        if (!ObjectsUtil.areEqual(this.subTitle, other.subTitle)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.border, other.border)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.iconColors, other.iconColors)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        NetworkMenuSubText networkMenuSubText = this.subTitle;
+        int subTitleHash = networkMenuSubText == null ? 0 : networkMenuSubText.hashCode();
+        MenuBorder menuBorder = this.border;
+        int borderHash = menuBorder == null ? 0 : menuBorder.hashCode();
+        IconColors colors = this.iconColors;
+        return (((subTitleHash * 31) + borderHash) * 31) + (colors != null ? colors.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "NetworkMenuExtra(subTitle=" + this.subTitle + ", border=" + this.border + ", iconColors=" + this.iconColors + ")";
+    }
+}

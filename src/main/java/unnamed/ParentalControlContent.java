@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
+
+/**
+ * Mode 0 wraps the mode-1 content in a remembered lambda; any other mode draws the circuit screen.
+ */
+public final class ParentalControlContent implements TwoArgCallback {
+    public final int mode;
+
+    public final ParentalControlActivity activity;
+    public final ScreenArgs state;
+    public final ScreenOptions options;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        UnitObject unit = UnitObject.INSTANCE;
+        ScreenOptions options = this.options;
+        ScreenArgs state = this.state;
+        ParentalControlActivity activity = this.activity;
+
+        SlotComposer composer = (SlotComposer) p1;
+        int intValue = (Integer) p2;
+        switch (this.mode) {
+            case 0: {
+                ParentalControlActivityCompanion companion = ParentalControlActivity.Companion;
+                // Here the skip mask is 3 for a two-argument body; a value of 2 means unchanged,
+                // so the body is skipped.
+                if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    ArrayUtil.wrap(ComposableLambdas.rememberLambda(-1843946181, new ParentalControlContent(activity, state, options, 1), composer), composer, 6);
+                } else {
+                    composer.endGroup();
+                }
+                return unit;
+            }
+            default: {
+                ParentalControlActivityCompanion companion = ParentalControlActivity.Companion;
+                if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                    ComposeLocals locals = ThemeDefaults.LOCALS;
+                    com.slack.circuit.foundation.c circuit = activity.circuit;
+                    // The circuit must be set on the activity before composition, or this throws.
+                    if (circuit == null) {
+                        ObjectsUtil.throwUninitialized("circuit");
+                        throw null;
+                    }
+                    // The screen lambda is remembered under a fixed key so composition keeps the
+                    // same identity.
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdas.rememberLambda(-1362388717, new ScreenLambda(state, options, 3), composer), composer, 384);
+                } else {
+                    composer.endGroup();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ParentalControlContent(ParentalControlActivity activity, ScreenArgs state, ScreenOptions options, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.state = state;
+        this.options = options;
+    }
+}

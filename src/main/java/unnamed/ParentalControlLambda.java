@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * One composable body shared by two parental-control menus, chosen by kind: 0 is usage time, any
+ * other value is content age limit.
+ */
+public final class ParentalControlLambda implements Function2 {
+
+    public final int kind;
+    public final Function0 onBack;
+    public final Function0 onDone;
+    public final TrackedList state;
+    public final Invokable onChange;
+
+    public ParentalControlLambda(TrackedList state, Invokable onChange, Function0 onBack, Function0 onDone, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onChange = onChange;
+        this.onBack = onBack;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+        case 0: {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // Skips the body when bit 0 of changed is clear and the low two bits equal 2, meaning
+            // nothing changed; the else branch then ends the group.
+            if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+                ComposeLocals locals = ThemeDefaults.current;
+                final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer);
+                final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer);
+                Modifier.Companion modifier = Modifier.Companion;
+                ComposeBrush brush = ComposeModifiers.brush;
+                // The result of then is discarded, so only the brush itself reaches the menu.
+                modifier.then(brush);
+                com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlModalMenuKt.ParentalControlModalMenu(
+                        title, subtitle, this.state, this.onChange, this.onBack, brush, this.onDone, composer, 196608);
+            } else {
+                composer.endGroup();
+            }
+
+            return UnitObject.INSTANCE;
+        }
+        default:
+        }
+
+        // Any kind other than 0 falls through to here, the content age limit menu.
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+            ComposeLocals locals = ThemeDefaults.current;
+            final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer);
+            final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            ComposeBrush brush = ComposeModifiers.brush;
+            modifier.then(brush);
+            com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlModalMenuKt.ParentalControlModalMenu(
+                    title, subtitle, this.state, this.onChange, this.onBack, brush, this.onDone, composer, 196608);
+        } else {
+            composer.endGroup();
+        }
+
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt;
+
+public final class ParentalControlLambda2 implements Invokable2 {
+    public final int kind;
+    public final ParentalControlOtpUiState state;
+    public final androidx.compose.ui.e modifier;
+    public final int changed;
+
+    public ParentalControlLambda2(ParentalControlOtpUiState state, androidx.compose.ui.e modifier, int changed, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object var1, Object var2) {
+        int kind = this.kind;
+        UnitObject unit = UnitObject.INSTANCE;
+        int changed = this.changed;
+        androidx.compose.ui.e modifier = this.modifier;
+        ParentalControlOtpUiState state = this.state;
+        ComposerRef composer = (ComposerRef) var1;
+        if (kind == 0) {
+            ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        } else {
+            ParentalControlOtpScreenKt.Content(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds the four strings of the parental control prompt; none may be null, since equals and
+ * hashCode dereference them.
+ */
+public final class ParentalControlOtp {
+    public final String title;
+    public final String description;
+    public final String question;
+    public final String answer;
+
+    public ParentalControlOtp(String str, String str2, String str3, String str4) {
+        this.title = str;
+        this.description = str2;
+        this.question = str3;
+        this.answer = str4;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ParentalControlOtp)) {
+            return false;
+        }
+        ParentalControlOtp parentalControlOtp = (ParentalControlOtp) other;
+        return this.title.equals(parentalControlOtp.title) && this.description.equals(parentalControlOtp.description) && this.question.equals(parentalControlOtp.question) && this.answer.equals(parentalControlOtp.answer);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Chains title, description, question and answer with a factor of 31, in the same order as
+        // equals.
+        return this.answer.hashCode() + StringHelpers.combineHash(StringHelpers.combineHash(this.title.hashCode() * 31, 31, this.description), 31, this.question);
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderHelpers.appendAndBuild(StringHelpers.startBuilder("ParentalControlOtp(title=", this.title, ", description=", this.description, ", question="), this.question, ", answer=", this.answer, ")");
+    }
+}

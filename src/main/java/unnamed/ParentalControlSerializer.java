@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Serializer for the parental control config; all five fields are nullable strings.
+ */
+public final class ParentalControlSerializer implements SerializerContract {
+    public static final ParentalControlSerializer INSTANCE;
+    @GeneratedField
+    private static final TypeDescriptor descriptor;
+
+    static {
+        ParentalControlSerializer parentalControlSerializer = new ParentalControlSerializer();
+        INSTANCE = parentalControlSerializer;
+        // Element names must match the wire keys in this order, since indices 0 to 4 map to
+        // constructor arguments.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.update.models.NetworkConfig.Config.ParentalControl", parentalControlSerializer, 5);
+        // Passing false marks the element as not optional in the descriptor.
+        generatedDescriptor.addElement("daily_time_limit", false);
+        generatedDescriptor.addElement("icon", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("description", false);
+        generatedDescriptor.addElement("button_text", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // Order matches the element indices; each entry allows null.
+        return new ValueSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = getDescriptor();
+        ValueAccessor composite = decoder.beginStructure(descriptor2);
+        // Called before decoding starts and before any field is read.
+        composite.release();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        // Bit n is set when element n is seen; the mask lets the constructor tell absent fields
+        // from explicit nulls.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // The decoder returns the next element index, or -1 when the structure ends.
+            int index = composite.size(descriptor2);
+            if (index != -1) {
+                if (index == 0) {
+                    // The previous value is passed in case a key repeats, so the last one wins.
+                    str = (String) composite.getObjectAt(descriptor2, 0, StringValueSerializer.INSTANCE, str);
+                    i |= 1;
+                } else if (index == 1) {
+                    str2 = (String) composite.getObjectAt(descriptor2, 1, StringValueSerializer.INSTANCE, str2);
+                    i |= 2;
+                } else if (index == 2) {
+                    str3 = (String) composite.getObjectAt(descriptor2, 2, StringValueSerializer.INSTANCE, str3);
+                    i |= 4;
+                } else if (index == 3) {
+                    str4 = (String) composite.getObjectAt(descriptor2, 3, StringValueSerializer.INSTANCE, str4);
+                    i |= 8;
+                } else {
+                    if (index != 4) {
+                        // Any index past 4 is rejected as an unknown field.
+                        AesKeyParser.throwUnknownField(index);
+                        return null;
+                    }
+                    str5 = (String) composite.getObjectAt(descriptor2, 4, StringValueSerializer.INSTANCE, str5);
+                    i |= 16;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // Must run after the loop so the decoder closes the structure.
+        composite.reset(descriptor2);
+        return new ParentalControlConfig(i, str, str2, str3, str4, str5);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter out, Object value) {
+        ParentalControlConfig self = (ParentalControlConfig) value;
+        TypeDescriptor descriptor2 = getDescriptor();
+        StructureWriter writer = out.beginStructure(descriptor2);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // Fields are written in descriptor index order, so nulls are encoded as well.
+        writer.encodeNullableElement(descriptor2, 0, stringSerializer, self.dailyTimeLimit);
+        writer.encodeNullableElement(descriptor2, 1, stringSerializer, self.icon);
+        writer.encodeNullableElement(descriptor2, 2, stringSerializer, self.title);
+        writer.encodeNullableElement(descriptor2, 3, stringSerializer, self.description);
+        writer.encodeNullableElement(descriptor2, 4, stringSerializer, self.buttonText);
+        writer.endStructure(descriptor2);
+    }
+}

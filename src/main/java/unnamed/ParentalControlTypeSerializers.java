@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.talbevio.network.features.parentalcontrol.ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type;
+
+public final class ParentalControlTypeSerializers {
+    @SerializerApi
+    public final TypeSerializer<ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type> serializer() {
+        // Reads the type's cachedSerializer value and builds no new serializer here.
+        return (TypeSerializer) ParentalControlUpdateResponse$ParentalControlUpdateDataDto$AttributesDto$Type.cachedSerializer.getValue();
+    }
+}

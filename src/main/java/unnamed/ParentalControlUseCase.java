@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ParentalControlUseCase extends com.melvonex.android.domain.UseCase {
+    public final com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault repository;
+
+    /**
+     * Delegates to the repository.
+     */
+    public ParentalControlUseCase(com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault parentalControlRepositoryDefault) {
+        this.repository = parentalControlRepositoryDefault;
+    }
+
+    @Override // com.melvonex.android.domain.UseCase
+    public final Object execute(Continuation2 continuation, Object obj) {
+        ParentalControlRequest parentalControlRequest = (ParentalControlRequest) obj;
+        String firstValue = parentalControlRequest.firstValue;
+        String secondValue = parentalControlRequest.secondValue;
+        return this.repository.updateParentalControl(firstValue, secondValue, continuation);
+    }
+}

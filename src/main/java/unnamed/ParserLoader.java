@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ParserLoader implements ProtoParser {
+    static {
+        ExtensionRegistry.init();
+    }
+}

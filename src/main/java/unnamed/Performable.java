@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One action with no arguments and no result.
+ */
+public interface Performable {
+   void perform();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Always returns the one shared LoginHttpErrorSerializer instance, never a new serializer.
+ */
+public final class PersonSerializerHolder {
+    @NonNull
+    public final KSerializer<LoginHttpError> serializer() {
+        return LoginHttpErrorSerializer.INSTANCE;
+    }
+}

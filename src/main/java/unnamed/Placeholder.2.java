@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members and carries no data.
+ */
+public final class Placeholder {
+}

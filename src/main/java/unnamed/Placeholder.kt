@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Empty interface with no members and no supertypes.
+ */
+interface Placeholder

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Internal, so it is visible only inside the same module.
+ */
+internal interface Placeholder11

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty class.
+ */
+public final class Placeholder3 {}

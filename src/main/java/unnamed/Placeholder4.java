@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Placeholder4 {
+    public static final Placeholder4 INSTANCE = new Placeholder4();
+}

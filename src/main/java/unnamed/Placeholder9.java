@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker extending BaseMarker.
+ */
+public interface Placeholder9 extends BaseMarker {
+}

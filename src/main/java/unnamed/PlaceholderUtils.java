@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PlaceholderUtils {
+
+    private PlaceholderUtils() {
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * This is an empty package-private marker interface.
+ */
+interface PlainMarker3 {}

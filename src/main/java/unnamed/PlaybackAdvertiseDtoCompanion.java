@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Companion that only returns the shared serializer instance.
+ */
+public final class PlaybackAdvertiseDtoCompanion {
+
+    @NonNull
+    public final KSerializer<PlaybackAdvertiseDto> serializer() {
+        return PlaybackAdvertiseDtoSerializer.INSTANCE;
+    }
+}

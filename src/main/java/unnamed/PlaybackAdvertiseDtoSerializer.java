@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto$Type;
+
+public final class PlaybackAdvertiseDtoSerializer implements qf4 {
+    public static final PlaybackAdvertiseDtoSerializer INSTANCE;
+
+    @bh8
+    private static final c3b descriptor;
+
+    static {
+        PlaybackAdvertiseDtoSerializer serializer = new PlaybackAdvertiseDtoSerializer();
+        INSTANCE = serializer;
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto", serializer, 4);
+        pluginGeneratedSerialDescriptor.k("type", false);
+        pluginGeneratedSerialDescriptor.k("link", false);
+        pluginGeneratedSerialDescriptor.k("wait", false);
+        pluginGeneratedSerialDescriptor.k("time", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final nq5[] a() {
+        nq5 nullable = ru0.a((nq5) AdvertiseDto.serializers[0].getValue());
+        hvb stringSerializer = hvb.a;
+        od5 intSerializer = od5.a;
+        return new nq5[]{nullable, ru0.a(stringSerializer), ru0.a(intSerializer), ru0.a(intSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(nh2 decoder) {
+        int i;
+        c3b typeDescriptor = descriptor;
+        is1 beginStructure = decoder.c(typeDescriptor);
+        ay5[] serializers = AdvertiseDto.serializers;
+        beginStructure.q();
+        PlaybackAdvertiseDto$Type playbackAdvertiseDto$Type = null;
+        String str = null;
+        Integer num = null;
+        Integer num2 = null;
+        boolean z = true;
+        int i2 = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.x(typeDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        if (decodeElementIndex != 3) {
+                            b4.b(decodeElementIndex);
+                            return null;
+                        }
+                        num2 = (Integer) beginStructure.o(typeDescriptor, 3, od5.a, num2);
+                        i = i2 | 8;
+                    } else {
+                        num = (Integer) beginStructure.o(typeDescriptor, 2, od5.a, num);
+                        i = i2 | 4;
+                    }
+                } else {
+                    str = (String) beginStructure.o(typeDescriptor, 1, hvb.a, str);
+                    i = i2 | 2;
+                }
+                i2 = i;
+            } else {
+                playbackAdvertiseDto$Type = (PlaybackAdvertiseDto$Type) beginStructure.o(typeDescriptor, 0, (vs2) serializers[0].getValue(), playbackAdvertiseDto$Type);
+                i2 |= 1;
+            }
+        }
+        beginStructure.b(typeDescriptor);
+        return new AdvertiseDto(i2, playbackAdvertiseDto$Type, str, num, num2);
+    }
+
+    @Override
+    public final c3b getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lf3 encoder, Object obj) {
+        AdvertiseDto advertiseDto = (AdvertiseDto) obj;
+        advertiseDto.getClass();
+        c3b typeDescriptor = descriptor;
+        ks1 output = encoder.c(typeDescriptor);
+        output.D(typeDescriptor, 0, (u3b) AdvertiseDto.serializers[0].getValue(), advertiseDto.type);
+        output.D(typeDescriptor, 1, hvb.a, advertiseDto.link);
+        od5 intSerializer = od5.a;
+        output.D(typeDescriptor, 2, intSerializer, advertiseDto.wait);
+        output.D(typeDescriptor, 3, intSerializer, advertiseDto.time);
+        output.b(typeDescriptor);
+    }
+}

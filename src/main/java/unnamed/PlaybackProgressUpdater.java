@@ -1,0 +1,164 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
+
+/**
+ * Bridges an ExoPlayer to leanback-style glue and posts periodic progress updates.
+ */
+public final class PlaybackProgressUpdater extends PlayerBase implements Runnable {
+
+    public final androidx.media3.common.Player player;
+    public final Context context;
+    public final VideoPlayerListener listener2;
+    public final Handler handler;
+    public final int updateIntervalMs;
+    public SurfaceCallbackListener adMediaPlayer;
+    public PlaybackFragment fragment;
+    public boolean updatesPaused;
+    public boolean lastPlayable;
+
+    static {
+        ModuleRegistry.register("media3.ui.leanback");
+    }
+
+    public PlaybackProgressUpdater(androidx.fragment.app.FragmentActivity activity, androidx.media3.exoplayer.ExoPlayer player) {
+        super();
+        this.context = activity;
+        this.player = player;
+        // About 60 updates per second.
+        this.updateIntervalMs = 16;
+        int i = PlayerUtils.SDK_INT;
+        Looper looper = Looper.myLooper();
+        // Falls back to the main looper when the current thread has none.
+        Looper mainLooper = looper == null ? Looper.getMainLooper() : looper;
+        this.handler = new Handler(mainLooper, null);
+        this.listener2 = new VideoPlayerListener(this);
+    }
+
+    @Override
+    public final long getBufferedPosition() {
+        return this.player.getBufferedPosition();
+    }
+
+    @Override
+    public final long getPosition() {
+        androidx.media3.common.Player currentPlayer = this.player;
+        // State 1 is idle, where no position is reported.
+        return currentPlayer.getPlaybackState() == 1 ? -1L : currentPlayer.getCurrentPosition();
+    }
+
+    @Override
+    public final long getDuration() {
+        long duration = this.player.getDuration();
+        // Player duration unknown (Long.MIN_VALUE + 1 sentinel) maps to -1.
+        return duration == -9223372036854775807L ? -1L : duration;
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return !PlayerUtils.isPlaybackEnded(this.player, true);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Disabled while idle, or while an ad player is attached and updates are not paused.
+        return this.player.getPlaybackState() != 1 && (this.adMediaPlayer == null || this.updatesPaused);
+    }
+
+    /**
+     * Attaches the listener to an ad surface if present, syncs state, then listens to the player.
+     */
+    @Override
+    public final void onFrame(RenderTarget renderTarget) {
+        if (renderTarget instanceof SurfaceCallbackListener) {
+            this.adMediaPlayer = (SurfaceCallbackListener) renderTarget;
+            adMediaPlayer.addListener(listener2);
+        }
+        updateState();
+        player.addListener(listener2);
+    }
+
+    /**
+     * Detaches listeners and reports only a changed enabled state.
+     */
+    @Override
+    public final void stop() {
+        player.removeListener(this.listener2);
+        if (adMediaPlayer != null) {
+            adMediaPlayer.addListener(null);
+            adMediaPlayer = null;
+        }
+        updatesPaused = false;
+        PlayerBase.Listener listener = this.getListener();
+        listener.onLoading(this, false);
+        listener.onReady(this);
+        boolean enabled = this.isEnabled();
+        if (this.lastPlayable != enabled) {
+            this.lastPlayable = enabled;
+            listener.onSeek(this);
+        }
+    }
+
+    @Override
+    public final void start() {
+        if (PlayerUtils.canStart(this.player)) {
+            this.getListener().onReady(this);
+        }
+    }
+
+    @Override
+    public final void play() {
+        if (PlayerUtils.canPlay(this.player)) {
+            this.getListener().onReady(this);
+        }
+    }
+
+    @Override
+    public final void seekTo(long j) {
+        androidx.media3.common.Player currentPlayer = this.player;
+        currentPlayer.seekTo(currentPlayer.getCurrentMediaItemIndex(), j);
+    }
+
+    @Override
+    public final void setUpdatesEnabled(boolean z) {
+        // Removing first prevents duplicate update loops from stacking.
+        this.handler.removeCallbacks(this);
+        if (z) {
+            this.handler.post(this);
+        }
+    }
+
+    /**
+     * Reports progress and reschedules itself until setUpdatesEnabled(false).
+     */
+    @Override
+    public final void run() {
+        PlayerBase.Listener listener = this.getListener();
+        listener.onStopped(this);
+        listener.onPrepared(this);
+        this.handler.postDelayed(this, this.updateIntervalMs);
+    }
+
+    /**
+     * onSeek fires only when enabled flips; state 2 is buffering and state 4 is ended.
+     */
+    public final void updateState() {
+        int k = player.getPlaybackState();
+        PlayerBase.Listener listener = getListener();
+        boolean isEnabled = this.isEnabled();
+        if (lastPlayable != isEnabled) {
+            lastPlayable = isEnabled;
+            listener.onSeek(this);
+        }
+        listener.onReady(this);
+        boolean isLoading = k == 2;
+        listener.onLoading(this, isLoading);
+        if (k == 4) {
+            listener.onIdle(this);
+        }
+    }
+}

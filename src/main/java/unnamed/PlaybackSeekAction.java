@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Player action carrying an offset, which is passed on to the base action.
+ */
+public final class PlaybackSeekAction extends PlayerAction {
+    @NonNull
+    public static final PlaybackSeekActionCompanion Companion = new PlaybackSeekActionCompanion();
+
+    public PlaybackSeekAction(long offset) {
+        super(offset);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.melvonex.android.tv.models.entities.PlayerAdvertise$Type;
+
+public final class PlayerAdvertiseTypeCompanion {
+   @NonNull
+   public final KSerializer<PlayerAdvertise$Type> serializer() {
+      // The serializer is created once, lazily; the raw cast restores its type.
+      return (KSerializer) PlayerAdvertise$Type.cachedSerializer.getValue();
+   }
+}

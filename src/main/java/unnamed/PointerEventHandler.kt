@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+/**
+ * Receives pointer events per pass, along with cancellation.
+ */
+interface PointerEventHandler : EventSender {
+
+    fun onCancel()
+
+    fun onPointerEvent(pointerEvent: FlowHolderInterface, pass: PointerEventPass)
+}

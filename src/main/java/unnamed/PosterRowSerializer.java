@@ -1,0 +1,182 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+
+/**
+ * Serializer for PostersRowDto with twelve nullable elements; the index of each element must match
+ * across the descriptor, childSerializers, deserialize and serialize.
+ */
+public final class PosterRowSerializer implements GeneratedTypeSerializer {
+
+    public static final PosterRowSerializer INSTANCE;
+
+    @NeverNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        PosterRowSerializer obj = new PosterRowSerializer();
+        INSTANCE = obj;
+        // Element names are added in index order, so adding, removing or reordering one shifts
+        // every index after it.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("poster", obj, 12);
+        // Each element is added with false, and every child serializer below is wrapped as
+        // nullable, so a missing field decodes as null.
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("posters", false);
+        generatedDescriptor.addElement("output_type", false);
+        generatedDescriptor.addElement("show_all", false);
+        generatedDescriptor.addElement("show_extra_info", false);
+        generatedDescriptor.addElement("link_type", false);
+        generatedDescriptor.addElement("link_key", false);
+        generatedDescriptor.addElement("link_text", false);
+        generatedDescriptor.addElement("tag_id", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("links", false);
+        generatedDescriptor.addElement("more_type", false);
+        generatedDescriptor.pushAnnotation(new ProvidedAnnotation(2));
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final TypeSerializer[] childSerializers() {
+        // Indices 2, 5 and 11 take their enum serializers from the DTO's lazy table, so those
+        // slots of the table must line up with the element indices.
+        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        TypeSerializer idSerializer = NullableSerializers.of(LongValueSerializer.INSTANCE);
+        TypeSerializer postersSerializer = NullableSerializers.of(PostersListSerializer.INSTANCE);
+        TypeSerializer outputTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[2].getValue());
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        TypeSerializer showAllSerializer = NullableSerializers.of(booleanSerializer2);
+        TypeSerializer showExtraInfoSerializer = NullableSerializers.of(booleanSerializer2);
+        TypeSerializer linkTypeSerializer = NullableSerializers.of((TypeSerializer) lazySerializers[5].getValue());
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        // Indices 6 to 9 are the four string fields, from link_key to title.
+        return new TypeSerializer[]{idSerializer, postersSerializer, outputTypeSerializer, showAllSerializer, showExtraInfoSerializer, linkTypeSerializer, NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(textSerializer), NullableSerializers.of(PosterLinksSerializer.INSTANCE), NullableSerializers.of((TypeSerializer) lazySerializers[11].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        ValueAccessor structure = decoder.beginStructure(typeDescriptor);
+        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        structure.release();
+        NetworkRow$MoreType moreType = null;
+        PostersList posters = null;
+        LinkTypeDto linkTypeDto = null;
+        NetworkRow$OutputType outputType = null;
+        String linkKey = null;
+        PosterLinks links = null;
+        String title = null;
+        String tagId = null;
+        String linkText = null;
+        Long id = null;
+        Boolean showAll = null;
+        Boolean showExtraInfo = null;
+        boolean reading = true;
+        // Each decoded element sets bit 1 << index, so for example a row holding only id and title
+        // gives mask 1 | 512 = 513; the DTO constructor receives this mask.
+        int mask = 0;
+        while (reading) {
+            // Returns the next element index, or -1 once the structure has no more elements.
+            int index = structure.size(typeDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so an element that appears twice is decoded
+                    // again using the value read first.
+                    id = (Long) structure.getObjectAt(typeDescriptor, 0, LongValueSerializer.INSTANCE, id);
+                    mask |= 1;
+                    break;
+                case 1:
+                    posters = (PostersList) structure.getObjectAt(typeDescriptor, 1, PostersListSerializer.INSTANCE, posters);
+                    mask |= 2;
+                    break;
+                case 2:
+                    outputType = (NetworkRow$OutputType) structure.getObjectAt(typeDescriptor, 2, (ElementSerializer) lazySerializers[2].getValue(), outputType);
+                    mask |= 4;
+                    break;
+                case 3:
+                    showAll = (Boolean) structure.getObjectAt(typeDescriptor, 3, BooleanSerializer2.INSTANCE, showAll);
+                    mask |= 8;
+                    break;
+                case 4:
+                    showExtraInfo = (Boolean) structure.getObjectAt(typeDescriptor, 4, BooleanSerializer2.INSTANCE, showExtraInfo);
+                    mask |= 16;
+                    break;
+                case 5:
+                    linkTypeDto = (LinkTypeDto) structure.getObjectAt(typeDescriptor, 5, (ElementSerializer) lazySerializers[5].getValue(), linkTypeDto);
+                    mask |= 32;
+                    break;
+                case 6:
+                    linkKey = (String) structure.getObjectAt(typeDescriptor, 6, TextSerializer.INSTANCE, linkKey);
+                    mask |= 64;
+                    break;
+                case 7:
+                    linkText = (String) structure.getObjectAt(typeDescriptor, 7, TextSerializer.INSTANCE, linkText);
+                    mask |= 128;
+                    break;
+                case 8:
+                    tagId = (String) structure.getObjectAt(typeDescriptor, 8, TextSerializer.INSTANCE, tagId);
+                    mask |= 256;
+                    break;
+                case 9:
+                    title = (String) structure.getObjectAt(typeDescriptor, 9, TextSerializer.INSTANCE, title);
+                    mask |= 512;
+                    break;
+                case 10:
+                    links = (PosterLinks) structure.getObjectAt(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, links);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    moreType = (NetworkRow$MoreType) structure.getObjectAt(typeDescriptor, 11, (ElementSerializer) lazySerializers[11].getValue(), moreType);
+                    mask |= 2048;
+                    break;
+                default:
+                    // An index outside 0 to 11 is reported as an unknown field; the return is
+                    // reached only if that call does not throw.
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
+            }
+        }
+        structure.endStructure(typeDescriptor);
+        return new PostersRowDto(mask, id, posters, outputType, showAll, showExtraInfo, linkTypeDto, linkKey, linkText, tagId, title, links, moreType);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        PostersRowDto postersRowDto = (PostersRowDto) obj;
+        // The result of getClass is unused; calling it makes a null obj throw before anything is
+        // written.
+        postersRowDto.getClass();
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder structure = encoder.getField(typeDescriptor);
+        LazyValue[] lazySerializers = PostersRowDto.CHILD_SERIALIZERS;
+        // Every element is written on each call, including nulls, in the same index order the
+        // descriptor defines.
+        structure.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, postersRowDto.id);
+        structure.encodeNullableElement(typeDescriptor, 1, PostersListSerializer.INSTANCE, postersRowDto.posters);
+        // The output_type element is read from the DTO's type field.
+        structure.encodeNullableElement(typeDescriptor, 2, (ValueSerializer) lazySerializers[2].getValue(), postersRowDto.type);
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        structure.encodeNullableElement(typeDescriptor, 3, booleanSerializer2, postersRowDto.showAll);
+        structure.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, postersRowDto.showExtraInfo);
+        structure.encodeNullableElement(typeDescriptor, 5, (ValueSerializer) lazySerializers[5].getValue(), postersRowDto.linkType);
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        structure.encodeNullableElement(typeDescriptor, 6, textSerializer, postersRowDto.linkKey);
+        structure.encodeNullableElement(typeDescriptor, 7, textSerializer, postersRowDto.linkText);
+        structure.encodeNullableElement(typeDescriptor, 8, textSerializer, postersRowDto.tagId);
+        structure.encodeNullableElement(typeDescriptor, 9, textSerializer, postersRowDto.title);
+        structure.encodeNullableElement(typeDescriptor, 10, PosterLinksSerializer.INSTANCE, postersRowDto.links);
+        structure.encodeNullableElement(typeDescriptor, 11, (ValueSerializer) lazySerializers[11].getValue(), postersRowDto.moreType);
+        structure.endStructure(typeDescriptor);
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+
+/**
+ * Serializer for the poster object: five elements, indexed 0 to 4 in the order added below.
+ */
+public final class PosterThemeSerializer implements GeneratedSerializer {
+
+  public static final PosterThemeSerializer INSTANCE = new PosterThemeSerializer();
+  @NonNull
+  private static final TypeDescriptor descriptor;
+
+  static {
+    // Element indexes come from addElement order, and deserialize and serialize depend on them.
+    // All five are marked non-optional.
+    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+        new PluginGeneratedSerialDescriptor("brick", INSTANCE, 5);
+    pluginGeneratedSerialDescriptor.addElement("theme", false);
+    pluginGeneratedSerialDescriptor.addElement("link_type", false);
+    pluginGeneratedSerialDescriptor.addElement("link_key", false);
+    pluginGeneratedSerialDescriptor.addElement("pic", false);
+    pluginGeneratedSerialDescriptor.addElement("id", false);
+    pluginGeneratedSerialDescriptor.l(new ProvidedAnnotation(1));
+    descriptor = pluginGeneratedSerialDescriptor;
+  }
+
+  @Override
+  public final KSerializer[] childSerializers() {
+    Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
+    return new KSerializer[]{
+        BuiltinSerializersKt.a(
+            (KSerializer) lazyArr[0].getValue()),
+        BuiltinSerializersKt.a(
+            (KSerializer) lazyArr[1].getValue()),
+        BuiltinSerializersKt.a(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.a(
+            SerializerHolder21.INSTANCE),
+        BuiltinSerializersKt.a(StringSerializer.INSTANCE)
+    };
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    TypeDescriptor descriptor = PosterThemeSerializer.descriptor;
+    ValueAccessor valueAccessor = decoder.c(descriptor);
+    Lazy[] lazyArr = PosterUrlSerializer.childSerializers;
+    valueAccessor.release();
+    String str = null;
+    SerializerPayload serializer$Payload = null;
+    LinkTypeDto linkTypeDto = null;
+    String str2 = null;
+    NetworkPoster$Theme networkPoster$Theme = null;
+    // Bit mask of the elements read: 1 theme, 2 link_type, 4 link_key, 8 pic, 16 id. Example: only
+    // theme and id read gives 17.
+    int i = 0;
+    boolean z = true;
+    while (z) {
+      int size = valueAccessor.size(descriptor);
+      switch (size) {
+        // -1 means no more elements to read.
+        case -1:
+          z = false;
+          break;
+        case 0:
+          networkPoster$Theme =
+              (NetworkPoster$Theme) valueAccessor
+                  .getObjectAt(descriptor, 0,
+                      (ElementSerializer) lazyArr[0].getValue(),
+                      networkPoster$Theme);
+          i |= 1;
+          break;
+        case 1:
+          linkTypeDto =
+              (LinkTypeDto) valueAccessor
+                  .getObjectAt(descriptor, 1,
+                      (ElementSerializer) lazyArr[1].getValue(), linkTypeDto);
+          i |= 2;
+          break;
+        case 2:
+          str2 =
+              (String) valueAccessor.getObjectAt(descriptor, 2,
+                  StringSerializer.INSTANCE, str2);
+          i |= 4;
+          break;
+        case 3:
+          serializer$Payload =
+              (SerializerPayload) valueAccessor
+                  .getObjectAt(descriptor, 3,
+                      SerializerHolder21.INSTANCE, serializer$Payload);
+          i |= 8;
+          break;
+        case 4:
+          str =
+              (String) valueAccessor.getObjectAt(descriptor, 4,
+                  StringSerializer.INSTANCE, str);
+          i |= 16;
+          break;
+        // Unknown element index: the read is aborted instead of skipping the field.
+        default:
+          AesKeyParser.throwUnknownField(size);
+          return null;
+      }
+    }
+    valueAccessor.reset(descriptor);
+    // The constructor receives the seen-mask so it can tell absent elements from null values.
+    return new PosterUrlSerializer(
+        i, networkPoster$Theme, linkTypeDto, str2, serializer$Payload, str);
+  }
+
+  @Override
+  public final TypeDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(ProtoWriter encoder, Object obj) {
+    PosterUrlSerializer posterUrlSerializer = (PosterUrlSerializer) obj;
+    TypeDescriptor descriptor = PosterThemeSerializer.descriptor;
+    // All five elements are written in index order, nulls included, then the structure is ended.
+    CompositeEncoder c = encoder.getField(descriptor);
+    c.D(descriptor, 0,
+        (Serializer) VitrinePoster.THEME_SERIALIZERS[0]
+            .getValue(),
+        posterUrlSerializer.theme);
+    c.D(descriptor, 1, (Serializer) PosterUrlSerializer.childSerializers[1]
+        .getValue(), posterUrlSerializer.linkType);
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    c.D(descriptor, 2, stringSerializer, posterUrlSerializer.linkKey);
+    c.D(descriptor, 3, SerializerHolder21.INSTANCE,
+        posterUrlSerializer.pic);
+    c.D(descriptor, 4, stringSerializer, posterUrlSerializer.id);
+    c.b(descriptor);
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for the posters list with a single optional "data" element.
+ */
+public final class PostersListSerializer implements GeneratedCodec {
+    @NonNullable
+    private static final TypeDescriptor descriptor;
+
+    public static final PostersListSerializer INSTANCE = new PostersListSerializer();
+
+    static {
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.vitrine.rows.NetworkRow.Posters.PostersList", INSTANCE, 1);
+        generatedDescriptor.addElement("data", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueCodec[] childSerializers() {
+        // The list codec comes lazily from the DTO and is wrapped as nullable.
+        return new ValueCodec[]{NullableCodecs.nullable((ValueCodec) PostersListDto.childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = PostersListSerializer.descriptor;
+        ValueAccessor accessor = decoder.begin(descriptor);
+        LazyValue[] lazies = PostersListDto.childSerializers;
+        accessor.beginSequential();
+        List list = null;
+        boolean reading = true;
+        int mask = 0;
+        while (reading) {
+            int index = accessor.decodeIndex(descriptor);
+            // -1 marks the end of input.
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Any index but 0 throws since the type has one element.
+                if (index != 0) {
+                    SerializationErrors.throwUnknownField(index);
+                    return null;
+                }
+                list = (List) accessor.decodeNullable(descriptor, 0, (Deserializer) lazies[0].getValue(), list);
+                // Bit 0 records that data appeared, even if decoded as null.
+                mask = 1;
+            }
+        }
+        accessor.reset(descriptor);
+        return new PostersListDto(mask, list);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object obj) {
+        PostersListDto value = (PostersListDto) obj;
+        TypeDescriptor descriptor = PostersListSerializer.descriptor;
+        StructureWriter writer = encoder.begin(descriptor);
+        // Writes data even when null, using the same lazy codec as decoding.
+        writer.encodeNullable(descriptor, 0, (Serializer) PostersListDto.childSerializers[0].getValue(), value.data);
+        writer.end(descriptor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker type for preferences protobuf messages.
+ */
+public interface PreferencesMessage extends androidx.datastore.preferences.protobuf.m0 {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no members to the message accessor interface.
+ */
+public interface PreferencesMessage extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.datastore.preferences.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that extends the protobuf message contract.
+ */
+public interface PreferencesProtoExtension
+extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@ApiMarker
+@Retention(AnnotationRetention.BINARY)
+public annotation class PreviewMarker

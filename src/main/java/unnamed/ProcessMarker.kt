@@ -1,0 +1,5 @@
+package unnamed
+
+@StableMarker
+@TypeOnlyMarker2
+public interface ProcessMarker

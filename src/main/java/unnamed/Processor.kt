@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Closeable processor; the force flag is passed with each body.
+ */
+interface Processor : AutoCloseable {
+
+    suspend fun process(force: Boolean, body: ComposeLambdaInterface): Any?
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Serializer for ProfileInfo, with a single element "id".
+ */
+public final class ProfileInfoSerializer implements qf4 {
+    public static final ProfileInfoSerializer INSTANCE;
+    @SerialAnnotation
+    private static final c3b descriptor;
+
+    static {
+        ProfileInfoSerializer profileInfoSerializer = new ProfileInfoSerializer();
+        INSTANCE = profileInfoSerializer;
+
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+                "com.melvonex.android.tv.models.entities.ProfileItem.Profile.ProfileInfo", profileInfoSerializer, 1);
+        // false marks "id" as not optional in the descriptor.
+        builder.addElement("id", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public c3b getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(nh2 decoder) {
+        String decoded = null;
+        int index = 0;
+        int seenElements = 0;
+        is1 composite = decoder.c(descriptor);
+        composite.q();
+        // Reads elements until the decoder reports -1, meaning the end of the object.
+        while (index == 0) {
+            int declIndex = composite.x(descriptor);
+            if (declIndex == -1) {
+                index = 1;
+            } else if (declIndex == 0) {
+                decoded = (String) composite.o(descriptor, 0, hvb.a, decoded);
+                // Bit 0 records that "id" was present; without it the constructor gets a mask of
+                // 0.
+                seenElements |= 1;
+            } else {
+                // Any index other than 0 or -1 is reported as an error, and no object is built.
+                ErrorUtils.onUnknownIndex(declIndex);
+                return null;
+            }
+        }
+        composite.b(descriptor);
+        return new ProfileInfo(seenElements, decoded);
+    }
+
+    @Override
+    public void serialize(lf3 encoder, Object value) {
+        ProfileInfo profileInfo = (ProfileInfo) value;
+        if (profileInfo == null) {
+            // A null value throws here.
+            throw null;
+        }
+        ks1 composite = encoder.c(descriptor);
+        composite.D(descriptor, 0, hvb.a, profileInfo.id);
+        composite.b(descriptor);
+    }
+
+    @Override
+    public nq5[] a() {
+        nq5[] childSerializers = new nq5[1];
+        // id may be null.
+        childSerializers[0] = NullableSerializers.nullable(hvb.a);
+        return childSerializers;
+    }
+}

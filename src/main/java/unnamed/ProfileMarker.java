@@ -1,0 +1,5 @@
+package unnamed;
+
+@SerializableMarker
+interface ProfileMarker {
+}

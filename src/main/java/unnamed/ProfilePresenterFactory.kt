@@ -1,0 +1,12 @@
+package unnamed
+
+import com.melvonex.show.profile.presenter.ProfileBadgeButtonPresenter
+
+@GeneratedFactory
+@InjectedFactory
+interface ProfilePresenterFactory {
+    /**
+     * Builds the badge presenter for a profile screen.
+     */
+    fun create(args: ProfileScreen, host: ScreenNavigator): ProfileBadgeButtonPresenter
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.melvonex.show.profile.presenter.AvatarPickerPresenter
+
+/**
+ * Factory interface for creating avatar picker presenter instances.
+ */
+@FactoryMarker
+@InjectableFactory
+fun interface ProfilePresenterFactory3 {
+    /**
+     * Each presenter is bound to one navigator and one screen.
+     */
+    fun createPresenter(
+        navigator: ScreenArgs,
+        screen: AvatarPickerScreen,
+    ): AvatarPickerPresenter
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.melvonex.show.profile.domain.GetProfileInfoUseCase;
+import com.melvonex.show.profile.presenter.GetCurrentUserProfileInfoUseCase;
+import com.melvonex.show.profile.presenter.ProfileBadgeButtonPresenter;
+
+public final class ProfilePresenterFactory5 implements ProfilePresenterFactory {
+	public final SwitchingProvider appComponent;
+
+	public ProfilePresenterFactory5(SwitchingProvider appComponent) {
+		this.appComponent = appComponent;
+	}
+
+	@Override
+	public final ProfileBadgeButtonPresenter create(BadgeHost host, ScreenArgs screenArgs) {
+		SwitchingProvider component = this.appComponent;
+		return new ProfileBadgeButtonPresenter(host, screenArgs, new ProviderFactory(new GetCurrentUserProfileInfoUseCase(new GetProfileInfoUseCase(component.component.profileRepositoryProvider.get()), component.component.userSessionManagerProvider.get(), component.component.dispatcherProvider()), 1));
+	}
+}

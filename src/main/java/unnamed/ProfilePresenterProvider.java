@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.melvonex.android.domain.features.newlogin.usecase.GetAgeRangesUseCase;
+import com.melvonex.show.profile.presenter.AgeRangePickerPresenter;
+
+public final class ProfilePresenterProvider implements ProfilePresenterFactory4 {
+    public final SwitchingProvider appComponent;
+
+    public ProfilePresenterProvider(SwitchingProvider switchingProvider) {
+        appComponent = switchingProvider;
+    }
+
+    @Override
+    public final AgeRangePickerPresenter createPresenter(RequestContext savedStateHandle, final AgeRangeArgs ageRangeArgs) {
+        NewLoginRepository repository = (NewLoginRepository) this.appComponent.singletonComponent.newLoginRepositoryProvider.get();
+        GetAgeRangesUseCase getAgeRangesUseCase = new GetAgeRangesUseCase(repository);
+        return new AgeRangePickerPresenter(savedStateHandle, ageRangeArgs, getAgeRangesUseCase);
+    }
+}

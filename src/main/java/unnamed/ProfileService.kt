@@ -1,0 +1,13 @@
+package unnamed
+
+// This interface requests the account profile
+interface ProfileService {
+
+    /**
+     * The {lang} placeholder is filled from language, and the response may be null.
+     */
+    @HttpGet("{lang}/v1/user/user/profile_account/devicetype/android")
+    suspend fun fetchAccountProfile(
+        @PathParam("lang") language: String,
+    ): ProfileInfoAccountDto?
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A property that reads its value, delegate and getter from a receiver.
+ */
+interface PropertyAccessor<T, V> : PropertyDescriptor<V>, Invokable<T, V> {
+
+    fun get(receiver: T): V
+
+    fun getDelegate(receiver: T): Any?
+
+    fun getGetter(): Getter<T, V>
+
+    interface Getter<T, V> : PropertyDescriptor.Accessor<V>, Invokable<T, V>
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@DocumentedMarker2
+public interface PropertyHolder : HolderBase

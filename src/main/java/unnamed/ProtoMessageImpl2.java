@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProtoMessageImpl2 extends com.google.crypto.tink.shaded.protobuf.r implements ProtoMessageView
+{
+    @Override
+    public final com.google.crypto.tink.shaded.protobuf.s e()
+    {
+        return a;
+    }
+
+    public ProtoMessageImpl2(com.google.crypto.tink.shaded.protobuf.s sVar) {
+        super(sVar);
+    }
+
+    @Override
+    public final Object clone() {
+        // Returns i_3() so a clone keeps the builder type rather than falling back to
+        // Object.clone.
+        return i_3();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members beyond what Tagged provides.
+ */
+interface ProtocolMarker : Tagged

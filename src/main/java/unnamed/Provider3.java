@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Provides a SourceComponent through getSource; it declares no other members.
+ */
+@ProviderMarker
+@TypeOnlyMarker2
+public interface Provider3 {
+    SourceComponent getSource();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single accessor that takes no arguments and returns a ProvidedValue.
+ */
+interface Provider5 {
+    fun peek(): ProvidedValue
+}

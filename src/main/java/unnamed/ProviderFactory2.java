@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProviderFactory2 implements ComposableProvider.Factory {
+    public final ParentalControlOtpFactory delegate;
+
+    public ProviderFactory2(ParentalControlOtpFactory delegate) {
+        // Fails fast on a null delegate.
+        delegate.getClass();
+        this.delegate = delegate;
+    }
+
+    @Override // unnamed.ComposableProvider.Factory
+    public final ComposableProvider create(ParcelableMarker key, ScreenArgs args, MapHolder3 injectedDependencies) {
+        FormatHelpers.requireNonNulls(key, args, injectedDependencies);
+        if (key instanceof ParentalControlOtpScreen) {
+            return this.delegate.create((ParentalControlOtpScreen) key, args);
+        }
+        // A null return means this factory does not handle the key, so other factories can.
+        return null;
+    }
+}

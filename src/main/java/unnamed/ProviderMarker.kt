@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Stable marker interface used only as a type.
+ */
+@Stable
+@TypeOnlyMarker2
+interface ProviderMarker

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RateDataDtoCompanion {
+    public RateDataDtoCompanion() {
+    }
+
+    @NonNull
+    public final KSerializer<RateDataDto> serializer() {
+        return MovieLikeStatSerializer.INSTANCE;
+    }
+}

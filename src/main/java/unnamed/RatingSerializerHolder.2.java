@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RatingSerializerHolder  {
+    @NonNull
+    public final KSerializer<StateInfoDto> serializer() {
+        // Always returns the same StateInfoDto serializer instance.
+        return StateInfoDtoSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class RatingSerializerHolder {
+   @NonNull
+   public final KSerializer<Rating> serializer() {
+      // Always returns the single shared RatingSerializer instance.
+      return RatingSerializer.INSTANCE;
+   }
+}

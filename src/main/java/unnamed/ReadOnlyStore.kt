@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to StoreBase; only the type itself differs.
+ */
+interface ReadOnlyStore : StoreBase

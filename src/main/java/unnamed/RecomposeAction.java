@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RecomposeAction implements Function2 {
+
+    public final boolean enabled;
+
+    public final Function0 action;
+    public final int changed;
+    public final int defaults;
+
+    public RecomposeAction(boolean enabled, Function0 action, int changed, int defaults) {
+        this.enabled = enabled;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        PaintFactory.render(this.enabled, this.action, (Composer) obj, ComposeFlags.updateFlags(this.changed | 1), this.defaults);
+        return UnitObject.INSTANCE;
+    }
+}

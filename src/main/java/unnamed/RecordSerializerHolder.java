@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RecordSerializerHolder {
+    @NonNull
+    public final nq5<WatchActionDto> serializer() {
+        return NetworkWatchActionSerializer.INSTANCE;
+    }
+}

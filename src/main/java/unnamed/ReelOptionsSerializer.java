@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Serializer for ReelOptions with three nullable swipe actions at indices 0 to 2.
+ */
+public final class ReelOptionsSerializer implements qf4 {
+    public static final ReelOptionsSerializer INSTANCE = new ReelOptionsSerializer();
+
+    @bh8
+    private static final c3b descriptor;
+
+    static {
+        // The element count of 3 and the name order must match the index checks in deserialize.
+        fj9 pluginGeneratedSerialDescriptor = new fj9("com.talbevio.network.features.explorer.NetworkExplorer.ReelOptions", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.k("swipe_up", false);
+        pluginGeneratedSerialDescriptor.k("swipe_left", false);
+        pluginGeneratedSerialDescriptor.k("swipe_right", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final nq5[] a() {
+        ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
+        // Each swipe serializer is wrapped by ru0.a, and the three slots follow index order.
+        return new nq5[]{ru0.a(swipeSerializer), ru0.a(swipeSerializer), ru0.a(swipeSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(nh2 decoder) {
+        c3b serialDescriptor = descriptor;
+        is1 d = decoder.c(serialDescriptor);
+        // The value returned by q is ignored, so the loop below always runs.
+        d.q();
+        boolean shouldDecodeElementSequentially = true;
+        int i = 0;
+        ReelSwipeAction swipeUp = null;
+        ReelSwipeAction swipeLeft = null;
+        ReelSwipeAction swipeRight = null;
+        // Reads elements in whatever order the decoder yields them until x returns -1.
+        while (shouldDecodeElementSequentially) {
+            int size = d.x(serialDescriptor);
+            if (size != -1) {
+                if (size == 0) {
+                    swipeUp = (ReelSwipeAction) d.o(serialDescriptor, 0, ReelSwipeActionSerializer.INSTANCE, swipeUp);
+                    // Each bit records that a field was present; all three found gives a mask of
+                    // 7.
+                    i |= 1;
+                } else if (size == 1) {
+                    swipeLeft = (ReelSwipeAction) d.o(serialDescriptor, 1, ReelSwipeActionSerializer.INSTANCE, swipeLeft);
+                    i |= 2;
+                } else if (size == 2) {
+                    swipeRight = (ReelSwipeAction) d.o(serialDescriptor, 2, ReelSwipeActionSerializer.INSTANCE, swipeRight);
+                    i |= 4;
+                } else {
+                    // An index outside 0 to 2 fails the whole decode.
+                    ErrorUtils.failUnknownIndex(size);
+                    return null;
+                }
+            } else {
+                shouldDecodeElementSequentially = false;
+            }
+        }
+        d.b(serialDescriptor);
+        // The presence mask goes to the constructor, which decides what to do about absent fields.
+        return new ReelOptions(i, swipeUp, swipeLeft, swipeRight);
+    }
+
+    @Override
+    public final c3b getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(lf3 encoder, Object obj) {
+        ReelOptions reelOptions = (ReelOptions) obj;
+        // Throws a NullPointerException on a null value before the encoder is opened.
+        reelOptions.getClass();
+        c3b serialDescriptor = descriptor;
+        ks1 d = encoder.c(serialDescriptor);
+        ReelSwipeActionSerializer swipeSerializer = ReelSwipeActionSerializer.INSTANCE;
+        // Every field is written, including nulls, in descriptor index order.
+        d.D(serialDescriptor, 0, swipeSerializer, reelOptions.swipeUp);
+        d.D(serialDescriptor, 1, swipeSerializer, reelOptions.swipeLeft);
+        d.D(serialDescriptor, 2, swipeSerializer, reelOptions.swipeRight);
+        d.b(serialDescriptor);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Modifier element that adds release() and declares nothing else.
+ */
+interface ReleasableModifier : androidx.compose.ui.e.a {
+
+    fun release()
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The kind field picks which lazy state receives the remeasurement handle. 0 means a grid, 1 a
+ * list, and anything else a pager.
+ */
+public final class RemeasurementModifier implements RemeasurementAware {
+    public final int kind;
+    public final LazyScrollState owner;
+
+    public RemeasurementModifier(LazyScrollState owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean all(Invokable predicate) {
+        switch (this.kind) {
+            default:
+                return ((Boolean) predicate.invoke(this)).booleanValue();
+        }
+    }
+
+    @Override
+    public final void onRemeasurementAvailable(androidx.compose.ui.node.j node) {
+        // The cast must match the kind. A mismatched owner throws ClassCastException the first
+        // time a node becomes available.
+        int kind = this.kind;
+        LazyScrollState owner = this.owner;
+        switch (kind) {
+            case 0:
+                ((androidx.compose.foundation.lazy.grid.b) owner).j = node;
+                return;
+            case 1:
+                ((androidx.compose.foundation.lazy.b) owner).k = node;
+                return;
+            default:
+                ((androidx.compose.foundation.pager.d) owner).z.setValue(node);
+                return;
+        }
+    }
+
+    @Override
+    public final Object foldIn(Invokable2 operation, Object initial) {
+        // Every branch does the same thing; this modifier is a single element in the fold.
+        switch (this.kind) {
+            case 0:
+                return operation.invoke(initial, this);
+            case 1:
+                return operation.invoke(initial, this);
+            default:
+                return operation.invoke(initial, this);
+        }
+    }
+
+    @Override
+    public final androidx.compose.ui.e then(androidx.compose.ui.e other) {
+        switch (this.kind) {
+            default:
+                return CommonUtils.chainModifiers(this, other);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Marker for binder interfaces used as remote callbacks.
+ */
+public interface RemoteCallbackInterface extends IInterface {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface with no methods of its own.
+ */
+public interface RemoteService extends IInterface {}

@@ -1,0 +1,12 @@
+package unnamed
+
+interface AdItem2 {
+    fun render(
+        item: Any?,
+        content: androidx.compose.runtime.internal.a,
+        composer: ComposeContext,
+        changed: Int,
+    )
+
+    fun update(list: Any?)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReportDtoCompanion {
+    @NotNull
+    public final KSerializer<ReportDto> serializer() {
+        return ReportDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, carrying the experimental annotation.
+ */
+@ExperimentalAnnotation
+interface ReservedMarkerInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver {
+    TagRule resolve(String value);
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ResourceProvider4 {
+    val shapes: ShapeSet
+
+    val typography: TypographySet
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Provides the serializer for watch responses.
+ */
+public final class ResponseCompanion {
+    @NonNull
+    public final KSerializer<WatchResponse> serializer() {
+        return WatchResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Companion accessor returning the serializer for MovieThumbnail2.
+ */
+public final class ResponseSerializerCompanion {
+    @NonNullMarker
+    public final DataSerializer<MovieThumbnail2> serializer() {
+        return MovieThumbnailSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives access to the shared Response serializer instance.
+ */
+public final class ResponseSerializerHolder {
+   @NotNull
+   public final KSerializer<Response> serializer() {
+      return ResponseSerializer.instance;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ResponseWrapper {
+    /**
+     * Always returns the shared NetworkTagSerializer singleton.
+     */
+    @NonNull
+    public final KSerializer<NetworkTag> serializer() {
+        return NetworkTagSerializer.INSTANCE;
+    }
+}

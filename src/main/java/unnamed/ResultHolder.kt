@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Consumes R only, so it is contravariant.
+ */
+public interface ResultHolder<in R> {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Returns the serializer for Episode.
+ */
+public final class ResultSerializerAccessor {
+
+    @NonNull
+    public final KSerializer<Episode> serializer() {
+        return EpisodeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Has no members; its meaning comes solely from its meta-annotation.
+ */
+@ApiMarkers.ExperimentalCryptoLibRetention
+annotation class Retain2

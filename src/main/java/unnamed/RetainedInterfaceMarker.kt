@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; only its annotation gives it meaning.
+ */
+@InterfaceTag
+interface RetainedInterfaceMarker

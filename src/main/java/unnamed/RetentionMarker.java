@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker annotated with the context and experimental annotations.
+ */
+@ContextMarker
+@ExperimentalAnnotation
+interface RetentionMarker {}

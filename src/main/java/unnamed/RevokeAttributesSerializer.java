@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Serializer for RevokeAttributes with three nullable fields: token, uri and id.
+ */
+public final class RevokeAttributesSerializer implements GeneratedSerializer {
+    public static final RevokeAttributesSerializer instance;
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        RevokeAttributesSerializer revokeAttributesSerializer = new RevokeAttributesSerializer();
+        instance = revokeAttributesSerializer;
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
+                "com.talbevio.network.features.login.RevokeAttributes", revokeAttributesSerializer, 3);
+        // The false flag marks each element as non-optional in the descriptor; the fields are
+        // still nullable.
+        descriptorBuilder.addElement("token", false);
+        descriptorBuilder.addElement("uri", false);
+        descriptorBuilder.addElement("id", false);
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        c.decodeSequentially();
+        String str2 = null;
+        String str3 = null;
+        Integer num = null;
+        boolean z = true;
+        int i2 = 0;
+        // Fields may come in any order; -1 ends the loop, and each field read sets its bit (1, 2
+        // or 4) in the seen-mask.
+        while (z) {
+            int x = c.decodeElementIndex(descriptor2);
+            if (x == -1) {
+                z = false;
+            } else if (x == 0) {
+                str2 = (String) c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                i2 |= 1;
+            } else if (x == 1) {
+                str3 = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str3);
+                i2 |= 2;
+            } else if (x != 2) {
+                // Any other index is an unknown field and is rejected.
+                AesKeyParser.throwUnknownField(x);
+                return null;
+            } else {
+                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num);
+                i2 |= 4;
+            }
+        }
+        c.endStructure(descriptor2);
+        // The seen-mask goes to the constructor, which can check for fields that never arrived.
+        return new RevokeAttributes(i2, str2, str3, num);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object obj) {
+        RevokeAttributes value = (RevokeAttributes) obj;
+        value.getClass();
+        TypeDescriptor descriptor2 = descriptor;
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        c.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, value.token);
+        c.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.uri);
+        c.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.id);
+        c.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+@SerialAnnotation
+public final class RevokeData {
+
+    @NonNull
+    public static final RevokeDataCompanion Companion = new RevokeDataCompanion();
+    public final String type;
+
+    public final Integer itemId;
+    public final RevokeAttributes attributes;
+
+    public RevokeData(final int seen,
+                      final String type,
+                      final Integer itemId,
+                      final RevokeAttributes attributes) {
+        // type, itemId and attributes must all be present (bitmask 7), although each of them may
+        // still be null.
+        if (7 != (seen & 7)) {
+            MissingFieldErrors.throwMissingField(seen, 7, RevokeDataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+        this.itemId = itemId;
+        this.attributes = attributes;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RevokeData)) {
+            return false;
+        }
+        final RevokeData revokeData = (RevokeData) obj;
+        if (!ObjectsUtil.areEqual(this.type, revokeData.type)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.itemId, revokeData.itemId)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.attributes, revokeData.attributes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields hash as 0, in the same order as equals compares them.
+        int i = 0;
+        final String str = this.type;
+        final int i2 = (str == null ? 0 : str.hashCode()) * 31;
+        final Integer num = itemId;
+        final int i3 = (i2 + (num == null ? 0 : num.hashCode())) * 31;
+        final RevokeAttributes attrs = this.attributes;
+        if (attrs != null) {
+            i = attrs.hashCode();
+        }
+        return i3 + i;
+    }
+
+    @Override
+    public final String toString() {
+        // The output label is "id", although the field is named itemId.
+        return "RevokeData(type=" + type + ", id=" + itemId + ", attributes=" + attributes + ')';
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * kotlinx serializer for RevokeData; type, id and attributes are all nullable and are addressed by
+ * index 0–2.
+ */
+public final class RevokeDataSerializer implements GeneratedSerializer {
+    public static final RevokeDataSerializer INSTANCE = new RevokeDataSerializer();
+
+    @NotNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The element order in the descriptor sets the indices matched in deserialize.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.login.RevokeData", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("attributes", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE), BuiltinSerializersKt.nullable(RevokeAttributesSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor2 = RevokeDataSerializer.descriptor;
+        ValueAccessor valueAccessor = decoder.beginStructure(descriptor2);
+        // The result is ignored; keyed decoding through the loop covers both input modes.
+        valueAccessor.decodeSequentially();
+        Object type = null;
+        boolean z = true;
+        int i = 0;
+        Object id = null;
+        Object attributes = null;
+        // Bits 1, 2 and 4 record which fields were read, and RevokeData takes this mask to fill
+        // defaults.
+        while (z) {
+            int index = valueAccessor.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                type = valueAccessor.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, type);
+                i |= 1;
+            } else if (index == 1) {
+                id = valueAccessor.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, id);
+                i |= 2;
+            } else {
+                if (index != 2) {
+                    // Unexpected index: throwUnknownField handles it; null is unreachable in
+                    // practice.
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
+                }
+                attributes = valueAccessor.decodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.INSTANCE, attributes);
+                i |= 4;
+            }
+        }
+        valueAccessor.endStructure(descriptor2);
+        return new RevokeData(i, (String) type, (Integer) id, (RevokeAttributes) attributes);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object o) {
+        RevokeData value = (RevokeData) o;
+        TypeDescriptor descriptor2 = RevokeDataSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        // Null values are encoded explicitly instead of being left out.
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.type);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.id);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, RevokeAttributesSerializer.INSTANCE, value.attributes);
+        compositeEncoder.endStructure(descriptor2);
+    }
+}

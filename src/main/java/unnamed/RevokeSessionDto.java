@@ -1,0 +1,45 @@
+package unnamed;
+
+@Serializable2
+public final class RevokeSessionDto {
+    @NonNullField
+    public static final RevokeSessionDtoCompanion Companion = new RevokeSessionDtoCompanion();
+    public final RevokeData data;
+
+    /**
+     * Bit 0 of the mask marks that data was present in the input; without it the missing field
+     * error is thrown.
+     */
+    public RevokeSessionDto(int i, RevokeData revokeData) {
+        if (1 == (i & 1)) {
+            data = revokeData;
+        } else {
+            PluginSerialHelper.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
+            // Reached only if the helper returns instead of throwing.
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RevokeSessionDto)) {
+            return false;
+        }
+        return ObjectsUtil.areEqual(this.data, ((RevokeSessionDto) obj).data);
+    }
+
+    @Override
+    public final int hashCode() {
+        RevokeData revokeData = this.data;
+        // A null data field hashes to 0, matching equals, which treats two nulls as equal.
+        return revokeData == null ? 0 : revokeData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "RevokeSessionDto(data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The type parameter is bounded by androidx.room.d. No members are declared.
+ */
+public interface RoomHolder<T: androidx.room.d> {
+}

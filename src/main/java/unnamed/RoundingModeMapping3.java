@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.math.RoundingMode;
+
+public abstract class RoundingModeMapping3 {
+    /**
+     * Sized by values().length so every RoundingMode ordinal has a slot. An unset slot stays 0,
+     * which matches no case label.
+     */
+    public static final int[] $SwitchMap$java$math$RoundingMode = new int[RoundingMode.values().length];
+
+    static {
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.UNNECESSARY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.DOWN.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.FLOOR.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.UP.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.CEILING.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_DOWN.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_UP.ordinal()] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$java$math$RoundingMode[RoundingMode.HALF_EVEN.ordinal()] = 8;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.text.selection.SelectedTextType;
+
+import com.melvonex.android.domain.features.list.models.vitrineitem.MovieType;
+
+import java.util.List;
+
+/**
+ * Four-argument lambda whose variant selects a screen body: 0 a movie header, 1 a route fallback,
+ * 2 and 3 list placeholders, others a text selection object.
+ */
+public final class RouteScreenLambda implements QuaternaryFunction {
+    public final int variant;
+
+    public RouteScreenLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
+        int intValue;
+        switch (this.variant) {
+            case 0:
+                ExtendedHandle extendedHandle = (ExtendedHandle) obj;
+                MovieHeaderItem item = (MovieHeaderItem) obj2;
+                tr1 composer = (tr1) obj3;
+                ((Integer) obj4).getClass();
+                extendedHandle.getClass();
+                item.getClass();
+                MovieType movieType = item.movieType;
+                String str = item.liveInfo;
+                String str2 = item.description;
+                ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
+                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                companion.l(ComposeModifiers.baseModifier);
+                androidx.compose.ui.e paddedModifier = Closeable2.padding(ComposeModifiers.baseModifier, 20.0f, 20.0f, 8.0f, 8.0f);
+                ArrangementHolder.Companion.getClass();
+                HorizontalAlign aVar = AlignmentDefaults.start;
+                il1 measurePolicy = BoxLayout.measurePolicy(r10.c, aVar, composer, 6);
+                long compoundKey = composer.m();
+                // Folds the 64-bit compound key into an int by xoring its high and low halves, for
+                // example 0x1_00000002 gives 3.
+                int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
+                b89 localMap = composer.o();
+                androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, paddedModifier);
+                ComposeNodeCompanion.Companion.getClass();
+                jd4 factory = androidx.compose.ui.node.e.b;
+                // A layout node can only be emitted when the composer has an applier; otherwise
+                // this throws.
+                if (composer.k() == null) {
+                    ew1.u();
+                    throw null;
+                }
+                composer.D();
+                // While inserting, a new node is created from the factory; on recomposition the
+                // existing node is reused.
+                if (composer.g()) {
+                    composer.A(factory);
+                } else {
+                    composer.q();
+                }
+                // Measure policy, locals, key hash and modifier are written to the node in this
+                // order every pass.
+                Assertions.setValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
+                Assertions.setValue(composer, androidx.compose.ui.node.e.e, localMap);
+                Assertions.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
+                Assertions.runUpdate(composer, androidx.compose.ui.node.e.h);
+                Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
+                ResourceColor.label(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), true, item.label, composer, 54, 0);
+                BufferParser.content(item.headerContent, ComposeModifiers.fillWidth(companion, 1.0f), composer, 48);
+                MovieMetadataViews.MovieMetadataList(item.metadataFirst, item.metadataSecond, item.metadataThird, item.metadataFourth, Closeable2.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
+                // Each branch opens its own group key so that switching between empty and present
+                // description keeps slot positions stable.
+                if (str2 == null || str2.length() == 0) {
+                    composer.P(-1458103530);
+                    composer.H();
+                } else {
+                    composer.P(-1458339409);
+                    // Online cast items limit the description to one line, others to two.
+                    if (movieType == MovieType.ONLINE_CAST) {
+                        intValue = 1;
+                    } else {
+                        intValue = 2;
+                    }
+                    ExecutorFactory.text(str2, Closeable2.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), intValue, 0L, composer, 48, 8);
+                    composer.H();
+                }
+                composer.P(-1457848586);
+                composer.H();
+                // The live chip needs both a LIVE type and a non-empty liveInfo; either missing
+                // skips it.
+                if (movieType == MovieType.LIVE && str != null && str.length() != 0) {
+                    composer.P(-1457758500);
+                    LiveInfoChipKt.LiveInfoChip(str, Closeable2.paddingDefault(companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), composer, 48);
+                    composer.H();
+                } else {
+                    composer.P(-1457579754);
+                    composer.H();
+                }
+                if (movieType == MovieType.ONLINE_CAST) {
+                    composer.P(-1457529441);
+                    OnlineCastIndicator.show(Closeable2.paddingDefault(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), composer, 6);
+                    composer.H();
+                } else {
+                    composer.P(-1457445834);
+                    composer.H();
+                }
+                // Closes the node opened by the composer call above; every P must be matched by
+                // its H before this.
+                composer.t();
+                return UnitObject.INSTANCE;
+            case 1:
+                SurfaceShape shape = Assertions.defaultShape;
+                ParcelableMarker parcelableMarker = (ParcelableMarker) obj;
+                androidx.compose.ui.e eVar = (androidx.compose.ui.e) obj2;
+                tr1 composer2 = (tr1) obj3;
+                int changed = (Integer) obj4;
+                parcelableMarker.getClass();
+                eVar.getClass();
+                // Only recomputes bits the caller left unknown: 4 means changed, 2 means unchanged
+                // for the first argument, 32 or 16 for the second.
+                if ((6 & changed) == 0) {
+                    intValue = (composer2.O(parcelableMarker) ? 4 : 2) | changed;
+                } else {
+                    intValue = changed;
+                }
+                if ((changed & 48) == 0) {
+                    intValue |= composer2.O(eVar) ? 32 : 16;
+                }
+                int i2 = intValue;
+                // Skips the body only when both arguments are known unchanged (bits 146 pattern)
+                // and the skip flag allows it.
+                if (composer2.r(i2 & 1, (i2 & 147) != 146)) {
+                    ComposeLocals composeLocals2 = ThemeDefaults.defaultLocals;
+                    // With the inspection local set, a debug label naming the screen class is
+                    // drawn instead of the error text.
+                    if (((Boolean) composer2.L(androidx.compose.ui.platform.v.a)).booleanValue()) {
+                        composer2.P(627432441);
+                        String d2 = FormatHelpers.concatThree("\u26a1\ufe0fCircuitScreen(", h9a.a(parcelableMarker.getClass()).h(), ")");
+                        ColorConverter.Companion.getClass();
+                        MathUtils.text(d2, BackgroundModifier.background(eVar, ColorConverter.debugBackgroundColor, shape), new TextInteraction(ColorConverter.debugTextColor, 0L, null, null, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, composer2, 384, 1016);
+                        composer2.H();
+                    } else {
+                        composer2.P(627683231);
+                        String str3 = "Route not available: " + parcelableMarker;
+                        ColorConverter.Companion.getClass();
+                        MathUtils.text(str3, BackgroundModifier.background(eVar, ColorConverter.errorBackgroundColor, shape), new TextInteraction(ColorConverter.errorTextColor, 0L, null, null, 0L, 0, 0L, 16777214), null, 0, false, 0, 0, composer2, 384, 1016);
+                        composer2.H();
+                    }
+                } else {
+                    composer2.F();
+                }
+                return UnitObject.INSTANCE;
+            case 2:
+                List list = (List) obj;
+                ((Boolean) obj2).booleanValue();
+                tr1 composer3 = (tr1) obj3;
+                int changed2 = (Integer) obj4;
+                list.getClass();
+                // The body runs only to read theme locals; nothing is emitted either way.
+                if (composer3.r(changed2 & 1, (changed2 & 129) != 128)) {
+                    ComposeLocals composeLocals4 = ThemeDefaults.defaultLocals;
+                } else {
+                    composer3.F();
+                }
+                return UnitObject.INSTANCE;
+            case 3:
+                List list2 = (List) obj;
+                ((Boolean) obj2).booleanValue();
+                tr1 composer4 = (tr1) obj3;
+                int changed3 = (Integer) obj4;
+                list2.getClass();
+                if (composer4.r(changed3 & 1, (changed3 & 129) != 128)) {
+                    ComposeLocals composeLocals5 = ThemeDefaults.defaultLocals;
+                } else {
+                    composer4.F();
+                }
+                return UnitObject.INSTANCE;
+            default:
+                return new androidx.compose.foundation.text.selection.a((kotlin.coroutines.g) obj, (Context) obj2, (SelectedTextType) obj3, (TextMenuHandler) obj4);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Only NextSerialPartConfig markers get a provider; any other marker yields null so another
+ * factory can handle it.
+ */
+public final class RouterFactory implements ComposableProvider.Factory {
+    public final Layouter layouter;
+
+    public RouterFactory(Layouter layouter) {
+        this.layouter = layouter;
+    }
+
+    @Override
+    public final ComposableProvider create(
+            final ParcelableMarker marker,
+            final ScreenArgs args,
+            final MapHolder3 holder) {
+        // All three arguments must be non-null even though holder is otherwise unused here.
+        FormatHelpers.requireNonNulls(marker, args, holder);
+        return marker instanceof NextSerialPartConfig
+                ? layouter.measure((NextSerialPartConfig) marker, args)
+                : null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Companion accessor returning the serializer for Pic.
+ */
+public final class RowSerializerCompanion {
+    @NonNullMarker
+    public final DataSerializer<Pic> serializer() {
+        return PicSerializer.INSTANCE;
+    }
+}

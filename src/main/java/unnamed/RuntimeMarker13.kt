@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * No explicit retention, so Kotlin's default RUNTIME retention applies.
+ */
+@MemberTarget
+annotation class RuntimeMarker13

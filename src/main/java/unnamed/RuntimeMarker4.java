@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Meta-annotation kept at runtime, usable only on other annotation types.
+ */
+@Documented
+@Retention(value=RetentionPolicy.RUNTIME)
+@Target(value={ElementType.ANNOTATION_TYPE})
+public @interface RuntimeMarker4 {
+}

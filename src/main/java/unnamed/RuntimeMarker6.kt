@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A scope annotation for injection.
+ */
+@ScopeMarker
+annotation class RuntimeMarker6

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to BaseScope beyond being a separate type.
+ */
+interface Scope2 : BaseScope

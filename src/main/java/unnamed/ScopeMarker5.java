@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Package-private marker interface with no members.
+ */
+@MigrationMarker
+interface ScopeMarker5 {
+}

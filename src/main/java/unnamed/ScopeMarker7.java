@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Only its annotation gives it meaning.
+ */
+@MigrationAnnotation
+interface ScopeMarker7 {}

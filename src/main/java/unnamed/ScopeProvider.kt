@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; it only narrows BaseProvider to a distinct type.
+ */
+interface ScopeProvider : BaseProvider

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ComponentMarkers.Generated
+interface ScopedComponent extends BaseComponent {
+}

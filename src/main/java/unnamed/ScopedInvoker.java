@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ScopedInvoker implements NoArgFunction {
+    public final int kind;
+    public final Invokable block;
+    public final MenuItem2 receiver;
+
+    public ScopedInvoker(Invokable invokable, MenuItem2 menuItem, int kind) {
+        this.kind = kind;
+        this.block = invokable;
+        this.receiver = menuItem;
+    }
+
+    /**
+     * Every kind value calls block with receiver and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.block.invoke(this.receiver);
+                return UnitObject.INSTANCE;
+            default:
+                this.block.invoke(this.receiver);
+                return UnitObject.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@ExperimentalMarker
+annotation class ScopedMarker

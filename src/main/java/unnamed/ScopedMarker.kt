@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members; its meaning comes from the annotation.
+ */
+@ScopedAnnotation
+interface ScopedMarker

@@ -1,0 +1,4 @@
+package unnamed
+
+@ComposableMarker3
+interface ScopedMarker3 : ScopeHandle

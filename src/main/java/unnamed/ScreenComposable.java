@@ -1,0 +1,319 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt;
+import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
+import com.melvonex.android.tv.features.update.composables.UpdateAvailableViewKt;
+
+/** Shows a text in one of several composable layouts, selected by {@link #composableId}. */
+public final class ScreenComposable implements ContinuationFrame {
+
+    /**
+     * Selects the branch of invoke; each value from 0 to 14 has its own case, and any other value
+     * falls to the default description layout.
+     */
+    public final int composableId;
+
+    public final String text;
+
+    public ScreenComposable(String str, int i) {
+        this.composableId = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String str = this.text;
+        boolean z = false;
+        int i = this.composableId;
+        BiasAlignment biasAlignment = Alignment.boxContent;
+        String str2 = this.text;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        switch (i) {
+            case 0:
+                ModifierFactory2 modifierFactory2 = (ModifierFactory2) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Integer) obj3).intValue();
+                modifierFactory2.getClass();
+                // Bit 1 of changed forces the content to run. The content is skipped only when
+                // changed & 17 equals 16, meaning the parameters are known to be unchanged and bit
+                // 1 is clear; the else branch then skips the group.
+                if (composer.changedBoolean(changed & 1, (changed & 17) != 16 ? true : z)) {
+                    ComposeLocals composeLocals = ThemeDefaults.locals;
+                    androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                    ComposeBrush composeBrush = ComposeModifiers.fillModifier;
+                    companion.l(composeBrush);
+                    TextDecor.Companion.getClass();
+                    TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyStyle;
+                    TextFont.Companion.getClass();
+                    // Copies the body style with the normal font weight and keeps every other
+                    // field from the theme.
+                    TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.normal, null, 0L, null, 0L, null, null, 16777211);
+                    ActionRegistry.render(str, composeBrush, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
+                } else {
+                    composer.endGroup();
+                }
+                return unitObject;
+            case 1:
+                ColumnReceiver columnReceiver = (ColumnReceiver) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Integer) obj3).intValue();
+                columnReceiver.getClass();
+                // Uses the same skip rule as case 0, but the flag is passed directly without the
+                // redundant ternary.
+                if (composer2.changedBoolean(changed2 & 1, (changed2 & 17) != 16)) {
+                    ComposeLocals composeLocals2 = ThemeDefaults.locals;
+                    androidx.compose.ui.d companion2 = androidx.compose.ui.e.Companion;
+                    ComposeBrush composeBrush2 = ComposeModifiers.fillModifier;
+                    companion2.l(composeBrush2);
+                    androidx.compose.ui.e paddedModifier = Closeable2.padding(composeBrush2, 20.0f);
+                    ArrangementHolder.Companion.getClass();
+                    MeasurePolicy2 measurePolicy = MeasurePolicies.box(biasAlignment, false);
+                    long slot = composer2.nextSlot();
+                    // Folds the 64-bit slot into an int key by XOR-ing its high half into its low
+                    // half.
+                    int compositeKey = (int) (slot ^ (slot >>> 32));
+                    CompositionLocalMap compositionLocalMap = composer2.getCompositionLocal();
+                    androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer2, paddedModifier);
+                    ComposeNodeCompanion.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.e.b;
+                    // Emitting a layout node requires an active recompose scope; without one the
+                    // call fails and throw null is never reached.
+                    if (composer2.getRecomposeScope() == null) {
+                        DurationKt.fail();
+                        throw null;
+                    }
+                    composer2.startGroup();
+                    // The node is constructed only when inserting new content; during
+                    // recomposition the existing node is reused instead.
+                    if (composer2.isInserting()) {
+                        composer2.setComposer(constructor);
+                    } else {
+                        composer2.endRestartGroup();
+                    }
+                    // Writes the measure policy, locals, composite key and modifier into the node.
+                    // The group is then closed by skipCurrentGroup after the text is rendered.
+                    Assertions.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
+                    Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap);
+                    Assertions.setKey(composer2, compositeKey, androidx.compose.ui.node.e.g);
+                    Assertions.setDefault(composer2, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer2, androidx.compose.ui.node.e.d, materialized);
+                    TextInteraction captionStyle = ((ThemeTokens) composer2.consume(CacheHolder.cache)).captionStyle;
+                    long textColor = ((ColorScheme2) composer2.consume(LocalColors.current)).textColor();
+                    TextDecor.Companion.getClass();
+                    // Renders the text in the caption style with the theme's text colour, inside a
+                    // box padded by 20 on every side.
+                    ActionRegistry.render(str2, null, textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65018);
+                    composer2.skipCurrentGroup();
+                } else {
+                    composer2.endGroup();
+                }
+                return unitObject;
+            case 2:
+                ModifierFactory2 modifierFactory22 = (ModifierFactory2) obj;
+                Composer composer3 = (Composer) obj2;
+                int changed3 = ((Integer) obj3).intValue();
+                modifierFactory22.getClass();
+                if (composer3.changedBoolean(changed3 & 1, (changed3 & 17) != 16 ? true : z)) {
+                    ComposeLocals composeLocals3 = ThemeDefaults.locals;
+                    ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.endGroup();
+                }
+                return unitObject;
+            // Cases 3, 8, 9, 12 and 13 never check the changed mask, so they recompose
+            // unconditionally.
+            case 3:
+                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composer4 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composeScope.getClass();
+                ComposeLocals composeLocals4 = ThemeDefaults.locals;
+                TextInteraction labelStyle = ((ThemeTokens) composer4.consume(CacheHolder.cache)).labelStyle;
+                androidx.compose.ui.e fullWidth = ComposeModifiers.fillWidth(androidx.compose.ui.e.Companion, 1.0f);
+                TextDecor.Companion.getClass();
+                ActionRegistry.render(str2, fullWidth, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, labelStyle, composer4, 48, 0, 65020);
+                return unitObject;
+            case 4:
+                ModifierFactory2 modifierFactory23 = (ModifierFactory2) obj;
+                Composer composer5 = (Composer) obj2;
+                int changed4 = ((Integer) obj3).intValue();
+                modifierFactory23.getClass();
+                if (composer5.changedBoolean(changed4 & 1, (changed4 & 17) != 16 ? true : z)) {
+                    ComposeLocals composeLocals5 = ThemeDefaults.locals;
+                    // Only the vertical padding of 8 is given; the trailing 1 is the defaults mask
+                    // for the padding call.
+                    ActionRegistry.render(str2, Closeable2.paddingWithDefaults(androidx.compose.ui.e.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                } else {
+                    composer5.endGroup();
+                }
+                return unitObject;
+            case 5:
+                ModifierFactory2 modifierFactory24 = (ModifierFactory2) obj;
+                Composer composer6 = (Composer) obj2;
+                int changed5 = ((Integer) obj3).intValue();
+                modifierFactory24.getClass();
+                if (composer6.changedBoolean(changed5 & 1, (changed5 & 17) != 16 ? true : z)) {
+                    ComposeLocals composeLocals6 = ThemeDefaults.locals;
+                    ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.endGroup();
+                }
+                return unitObject;
+            case 6:
+                ModifierFactory2 modifierFactory25 = (ModifierFactory2) obj;
+                Composer composer7 = (Composer) obj2;
+                int changed6 = ((Integer) obj3).intValue();
+                modifierFactory25.getClass();
+                if (composer7.changedBoolean(changed6 & 1, (changed6 & 17) != 16 ? true : z)) {
+                    ComposeLocals composeLocals7 = ThemeDefaults.locals;
+                    ActionRegistry.render(str2, ComposeModifiers.fillWidth(androidx.compose.ui.e.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                } else {
+                    composer7.endGroup();
+                }
+                return unitObject;
+            case 7:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int changed7 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                if (composer8.changedBoolean(changed7 & 1, (changed7 & 17) != 16 ? true : z)) {
+                    ComposeLocals composeLocals8 = ThemeDefaults.locals;
+                    long titleColor = ((ColorScheme2) composer8.consume(LocalColors.current)).textColor();
+                    TextInteraction titleStyle = ((ThemeTokens) composer8.consume(CacheHolder.cache)).titleStyle;
+                    // The test tag lets UI tests find the title text.
+                    ActionRegistry.render(str2, ArrayUtils.testTag(androidx.compose.ui.e.Companion, "testTag_title_text"), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
+                } else {
+                    composer8.endGroup();
+                }
+                return unitObject;
+            case 8:
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composer9 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composeScope2.getClass();
+                ComposeLocals composeLocals9 = ThemeDefaults.locals;
+                TextInteraction detailStyle = TextStyleUtils.adjust(((ThemeTokens) composer9.consume(CacheHolder.cache)).detailStyle, 8.0f);
+                TextAlignValues.Companion.getClass();
+                long primaryColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer9);
+                TextFont.Companion.getClass();
+                TextFont textFont = TextFont.strong;
+                TextDecor.Companion.getClass();
+                androidx.compose.ui.d companion8 = androidx.compose.ui.e.Companion;
+                float verticalPadding = DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_vertical_padding, composer9);
+                androidx.compose.ui.e paddedModifier2 = ComposeModifiers.fillWidth(Closeable2.paddingSymmetric(companion8,
+                        DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_horizontal_padding, composer9), verticalPadding), 1.0f);
+                ArrangementHolder.Companion.getClass();
+                BiasAlignment detailAlignment = Alignment.detailTitle;
+                androidx.compose.ui.e alignedModifier = BoxAlignScope.INSTANCE.align(paddedModifier2, detailAlignment);
+                TextDecor textDecor = new TextDecor(6);
+                // Renders in the strong font, aligned inside a box and padded by the detail page
+                // dimensions. The text style size is adjusted by 8.
+                ActionRegistry.render(str2, alignedModifier, primaryColor, 0L, textFont, null, 0L, textDecor, 0L, 2, false, 1, 0, null, detailStyle, composer9, 196608, 3120, 54744);
+                return unitObject;
+            case 9:
+                ComposeScope composeScope3 = (ComposeScope) obj;
+                Composer composer10 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composeScope3.getClass();
+                ComposeLocals composeLocals10 = ThemeDefaults.locals;
+                TextInteraction labelStyle2 = ((ThemeTokens) composer10.consume(CacheHolder.cache)).labelStyle;
+                ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle2, composer10, 0, 0, 65534);
+                return unitObject;
+            case 10:
+                ColumnReceiver columnReceiver2 = (ColumnReceiver) obj;
+                Composer composer11 = (Composer) obj2;
+                int changed8 = ((Integer) obj3).intValue();
+                columnReceiver2.getClass();
+                if (composer11.changedBoolean(changed8 & 1, (changed8 & 17) != 16)) {
+                    ComposeLocals composeLocals11 = ThemeDefaults.locals;
+                    androidx.compose.ui.e fullWidth2 = ComposeModifiers.fillWidth(androidx.compose.ui.e.Companion, 1.0f);
+                    // Full width with a horizontal padding of 32 and a vertical padding of 11
+                    // around the boxed title.
+                    androidx.compose.ui.e paddedModifier3 = Closeable2.paddingSymmetric(fullWidth2, 32.0f, 11.0f);
+                    ArrangementHolder.Companion.getClass();
+                    MeasurePolicy2 measurePolicy2 = MeasurePolicies.box(biasAlignment, false);
+                    long slot2 = composer11.nextSlot();
+                    int compositeKey2 = (int) (slot2 ^ (slot2 >>> 32));
+                    CompositionLocalMap compositionLocalMap2 = composer11.getCompositionLocal();
+                    androidx.compose.ui.e materialized2 = androidx.compose.ui.c.d(composer11, paddedModifier3);
+                    ComposeNodeCompanion.Companion.getClass();
+                    Function0 constructor2 = androidx.compose.ui.node.e.b;
+                    if (composer11.getRecomposeScope() == null) {
+                        DurationKt.fail();
+                        throw null;
+                    }
+                    composer11.startGroup();
+                    if (composer11.isInserting()) {
+                        composer11.setComposer(constructor2);
+                    } else {
+                        composer11.endRestartGroup();
+                    }
+                    Assertions.set(composer11, androidx.compose.ui.node.e.f, measurePolicy2);
+                    Assertions.set(composer11, androidx.compose.ui.node.e.e, compositionLocalMap2);
+                    Assertions.setKey(composer11, compositeKey2, androidx.compose.ui.node.e.g);
+                    Assertions.setDefault(composer11, androidx.compose.ui.node.e.h);
+                    Assertions.set(composer11, androidx.compose.ui.node.e.d, materialized2);
+                    TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleStyle;
+                    TextDecor.Companion.getClass();
+                    ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, titleStyle2, composer11, 0, 0, 65022);
+                    composer11.skipCurrentGroup();
+                } else {
+                    composer11.endGroup();
+                }
+                return unitObject;
+            case 11:
+                ColumnReceiver columnReceiver3 = (ColumnReceiver) obj;
+                Composer composer12 = (Composer) obj2;
+                int changed9 = ((Integer) obj3).intValue();
+                columnReceiver3.getClass();
+                if (composer12.changedBoolean(changed9 & 1, (changed9 & 17) != 16)) {
+                    ComposeLocals composeLocals12 = ThemeDefaults.locals;
+                    // Uses text, which holds the same string as str2.
+                    ProfileComposables.showProfileName(str, composer12, 0);
+                } else {
+                    composer12.endGroup();
+                }
+                return unitObject;
+            case 12:
+                ComposeScope composeScope4 = (ComposeScope) obj;
+                Composer composer13 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composeScope4.getClass();
+                ComposeLocals composeLocals13 = ThemeDefaults.locals;
+                LabelComposables.label(str2, null, composer13, 0);
+                return unitObject;
+            case 13:
+                ComposeScope composeScope5 = (ComposeScope) obj;
+                Composer composer14 = (Composer) obj2;
+                ((Integer) obj3).getClass();
+                composeScope5.getClass();
+                ComposeLocals composeLocals14 = ThemeDefaults.locals;
+                ParentalControlOtpScreenKt.ErrorText(str2, null, composer14, 0);
+                return unitObject;
+            case 14:
+                ModifierFactory2 modifierFactory26 = (ModifierFactory2) obj;
+                Composer composer15 = (Composer) obj2;
+                int changed10 = ((Integer) obj3).intValue();
+                modifierFactory26.getClass();
+                if (composer15.changedBoolean(changed10 & 1, (changed10 & 17) != 16)) {
+                    ComposeLocals composeLocals15 = ThemeDefaults.locals;
+                    ParentalControlScreens.title(str2, null, composer15, 0);
+                } else {
+                    composer15.endGroup();
+                }
+                return unitObject;
+            default:
+                ColumnReceiver columnReceiver4 = (ColumnReceiver) obj;
+                Composer composer16 = (Composer) obj2;
+                int changed11 = ((Integer) obj3).intValue();
+                columnReceiver4.getClass();
+                if (composer16.changedBoolean(changed11 & 1, (changed11 & 17) != 16)) {
+                    ComposeLocals composeLocals16 = ThemeDefaults.locals;
+                    UpdateAvailableViewKt.Description(str2, composer16, 0);
+                } else {
+                    composer16.endGroup();
+                }
+                return unitObject;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Mode 0 is set by the first constructor and mode 1 by the one that takes an extra marker; the
+ * marker value itself is never used.
+ */
+public final class ScreenContent3 implements Invokable2 {
+   public final int mode;
+   public final ParcelableMarker navigator;
+   public final androidx.compose.ui.e modifier;
+   public final ScreenArgs screenState;
+   public final com.slack.circuit.foundation.c circuitContent;
+   public final QuaternaryFunction onBack;
+   public final MapHolder3 overlay;
+   public final Object screen;
+
+   public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.e modifier, ScreenArgs screenState,
+         com.slack.circuit.foundation.c circuitContent, QuaternaryFunction onBack, MapHolder3 overlay, Object screen) {
+      this.mode = 0;
+      this.navigator = navigator;
+      this.modifier = modifier;
+      this.screenState = screenState;
+      this.circuitContent = circuitContent;
+      this.onBack = onBack;
+      this.overlay = overlay;
+      this.screen = screen;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int mode = this.mode;
+      UnitObject unit = UnitObject.INSTANCE;
+      switch (mode) {
+         case 0: {
+            UiComposer composer = (UiComposer) first;
+            int changed = (Integer) second;
+            // Content is emitted only when the composer says it changed or cannot skip; otherwise
+            // the group is ended and the previous output stays.
+            if (composer.changedBoolean(1 & changed, (changed & 3) != 2)) {
+               Providers providers = ThemeDefaults.providers;
+               com.slack.circuit.foundation.d.d(this.navigator, this.modifier, this.screenState, this.circuitContent,
+                     this.onBack, this.overlay, this.screen, composer, 0);
+            } else {
+               composer.endGroup();
+            }
+            return unit;
+         }
+         default: {
+            UiComposer composer = (UiComposer) first;
+            ((Integer) second).getClass();
+            // The recomposition path passes fixed changed flags built from 1 and ignores the
+            // incoming integer.
+            int flags = ComposeFlags.changedFlags(1);
+            com.slack.circuit.foundation.d.d(this.navigator, this.modifier, this.screenState, this.circuitContent,
+                  this.onBack, this.overlay, this.screen, composer, flags);
+            return unit;
+         }
+      }
+   }
+
+   public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.e modifier, ScreenArgs screenState,
+         com.slack.circuit.foundation.c circuitContent, QuaternaryFunction onBack, MapHolder3 overlay, Object screen,
+         int marker) {
+      this.mode = 1;
+      this.navigator = navigator;
+      this.modifier = modifier;
+      this.screenState = screenState;
+      this.circuitContent = circuitContent;
+      this.onBack = onBack;
+      this.overlay = overlay;
+      this.screen = screen;
+   }
+}

@@ -1,0 +1,494 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+
+import com.melvonex.android.data.features.comments.DefaultCommentsRepository;
+import com.melvonex.android.data.features.live.LiveRepository;
+import com.melvonex.android.data.features.login.DefaultLoginRepository;
+import com.melvonex.android.data.features.player.watch.repository.WatchProgressRepository;
+import com.melvonex.android.data.features.watch.WatchRepository;
+import com.melvonex.android.domain.features.login.LoginUseCase;
+import com.melvonex.android.domain.features.player.watch.WatchProgressUseCase;
+import com.melvonex.android.player.ads.SabaVastAdsLoader;
+import com.melvonex.android.tv.config.AppConfig;
+import com.melvonex.android.tv.features.auth.AuthViewModel;
+import com.melvonex.android.tv.features.crewbio.CrewBioViewModel;
+import com.melvonex.android.tv.features.directpay.DirectPayViewModel;
+import com.melvonex.android.tv.features.filter.child.ChildFilterViewModel;
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginPresenter;
+import com.melvonex.android.tv.features.login.directlogin.DirectLoginViewModel;
+import com.melvonex.android.tv.features.paysubscription.PaySubscriptionRefresher;
+import com.melvonex.android.tv.features.paysubscription.PaySubscriptionViewModel;
+import com.melvonex.android.tv.features.playback.PlaybackViewModel;
+import com.melvonex.android.tv.features.playback.comments.CommentsViewModel;
+import com.melvonex.android.tv.features.playback.comments.GetCommentsUseCase;
+import com.melvonex.android.tv.features.search.SearchViewModel;
+import com.melvonex.android.tv.features.settings.SettingsViewModel;
+import com.melvonex.android.tv.splash.SplashViewModel;
+import com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel;
+import com.melvonex.google.signin.GoogleSignInHelper;
+import com.melvonex.playback.preview.data.PreviewRepository;
+import com.melvonex.shared.features.login.SharedLoginUseCase;
+import com.melvonex.shared.features.player.survey.SurveyRepository;
+import com.melvonex.sharedlogic.gdpr.domain.ConsentStatusUseCase;
+import com.melvonex.sharedlogic.gdpr.presentation.GdprViewModel;
+import com.melvonex.sharedlogic.vitrine.VitrineUseCase;
+import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverUseCase;
+import com.solvonix.filimoscreensaver.presentation.ScreenSaverViewModel;
+
+import org.alvotra.store.store5.Store;
+
+/**
+ * Provider that builds one binding per call; the pair (kind, variant) fixed at construction picks
+ * which object get() returns.
+ */
+public final class ScreenFactory2 implements DualAccess {
+	public final int kind;
+	public final AppConfig appConfig;
+	public final HostHolder host;
+	public final int variant;
+
+	/**
+	 * codeSeed becomes variant and kindCode becomes kind; note the argument order differs from the
+	 * field order.
+	 */
+	public ScreenFactory2(AppConfig cfg, HostHolder parentHost, int codeSeed, int kindCode) {
+		this.kind = kindCode;
+		this.appConfig = cfg;
+		this.host = parentHost;
+		this.variant = codeSeed;
+	}
+
+	/**
+	 * Each call builds a fresh object; nothing here is cached, so repeated calls yield distinct
+	 * instances unless the callee providers cache.
+	 */
+	@Override
+	public final Object get() {
+		int typeCode = this.kind;
+		int templateIndex = this.variant;
+		AppConfig cfg = appConfig;
+		HostHolder parentHost = host;
+
+		// kind selects the host the binding belongs to, variant the binding within it
+		switch (typeCode) {
+			// Kind 0 requires host to be an ActivityHost; any other host fails the cast with
+			// ClassCastException.
+			case 0: {
+				Activity activity = ((ActivityHost) parentHost).activity;
+				Object result;
+				if (templateIndex != 0) {
+					if (templateIndex != 1) {
+						if (templateIndex != 2) {
+							// Variants outside 0..2 are a wiring error and fail fast rather than
+							// returning null.
+							throw new AssertionError(templateIndex);
+						}
+						ContextModule contextModule = cfg.contextModule;
+						result = new androidx.credentials.a();
+					} else {
+						FontProvider fontProvider = (FontProvider) cfg.fontProvider.get();
+						AppSettings settings = (AppSettings) cfg.appSettings.get();
+						Typeface primaryTypeface = fontProvider.primaryTypeface();
+						Typeface secondaryTypeface = fontProvider.secondaryTypeface();
+						// Runs after both typefaces are read, so settings are loaded before the
+						// styler is built.
+						settings.ensureLoaded();
+						ActivityAction action = new ActivityAction(activity, 5);
+						result = new DialogStyler(activity, primaryTypeface, secondaryTypeface, action);
+					}
+				} else {
+					AppStateStore stateStore = (AppStateStore) cfg.appStateStore.get();
+					DeepLinkHandler deepLinkHandler = (DeepLinkHandler) cfg.deepLinkHandler.get();
+					result = new ScreenNavigator(activity, stateStore, deepLinkHandler);
+				}
+				return result;
+			}
+			// Kind 1 also requires an ActivityHost; variants 0..5 are valid.
+			case 1: {
+				ActivityHost activityHost = (ActivityHost) parentHost;
+				Object result;
+				if (templateIndex != 0) {
+					if (templateIndex != 1) {
+						if (templateIndex != 2) {
+							if (templateIndex != 3) {
+								if (templateIndex != 4) {
+									if (templateIndex != 5) {
+										throw new AssertionError(templateIndex);
+									}
+									result = new DefaultComponent();
+								} else {
+									// configure and setEnabled run after the view is stored in
+									// result; the same instance is returned, so the calls still
+									// apply.
+									ConfigurableView view = new ConfigurableView(2, false);
+									result = view;
+									view.configure(3);
+									view.setEnabled(false);
+								}
+							} else {
+								Context context = cfg.contextModule.context;
+								AdaptiveSelectionFactory selectionFactory = (AdaptiveSelectionFactory) cfg.selectionFactory.get();
+								VideoTrackSelector trackSelector = new VideoTrackSelector(context, selectionFactory);
+								SelectorParameters parameters = trackSelector.getParameters();
+								SelectorParametersBuilder builder = new SelectorParametersBuilder(parameters);
+								// Both viewport dimensions at Integer.MAX_VALUE leave track choice
+								// unconstrained by screen size.
+								builder.viewportOrientationMayChange = true;
+								builder.forceHighestBitrate = false;
+								builder.viewportHeight = Integer.MAX_VALUE;
+								builder.viewportWidth = Integer.MAX_VALUE;
+								// getParameters returns a snapshot; the edits only take effect
+								// once the rebuilt parameters are set back.
+								trackSelector.setParameters(new SelectorParameters(builder));
+								result = trackSelector;
+							}
+						} else {
+							Activity activity = activityHost.activity;
+							result = new ActivityLauncher(activity);
+						}
+					} else {
+						Context context = cfg.contextModule.context;
+						HttpClient httpClient = (HttpClient) cfg.httpClient.get();
+						VastParser parser = new VastParser();
+						// The loader receives two separate parser instances, not one shared one.
+						VastParser secondParser = new VastParser();
+						result = new SabaVastAdsLoader(context, httpClient, parser, secondParser);
+					}
+				} else {
+					Activity activity = activityHost.activity;
+					// Wrapped so the sign-in client is resolved lazily and at most once per
+					// helper.
+					Memoized signInClient = MemoizedProvider.asMemoized(activityHost.signInClient);
+					result = new GoogleSignInHelper(activity, signInClient);
+				}
+				return result;
+			}
+			// Every kind other than 0 or 1 is treated as a ScreenHost; variants 0..31 are valid.
+			default: {
+				ScreenHost screenHost = (ScreenHost) parentHost;
+				Object result;
+				switch (templateIndex) {
+					case 0: {
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
+						result = new AuthViewModel(dispatcher, localDataSource);
+						break;
+					}
+					case 1: {
+						ScreenResources resources = screenHost.resources();
+						AppConfig hostConfig = screenHost.appConfig;
+						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
+						// Three separate get() calls; if the provider is unscoped, each adapter or
+						// action gets its own repository.
+						AuthRepository authRepository = (AuthRepository) hostConfig.authRepository.get();
+						ProviderAdapter authAdapter = new ProviderAdapter(authRepository);
+						AuthRepository secondRepository = (AuthRepository) hostConfig.authRepository.get();
+						// The second action is tagged 1 and the first 0, yet they are passed in
+						// the order second, first.
+						AuthAction secondAction = new AuthAction(secondRepository, 1);
+						AuthRepository firstRepository = (AuthRepository) hostConfig.authRepository.get();
+						AuthAction firstAction = new AuthAction(firstRepository, 0);
+						AccountManager accountManager = (AccountManager) cfg.accountManager.get();
+						result = new AuthenticationViewModel(resources, localDataSource, authAdapter, secondAction, firstAction,
+								accountManager);
+						break;
+					}
+					case 2: {
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						ChildRepository childRepository = (ChildRepository) screenHost.appConfig.childRepository.get();
+						FilterAdapter filterAdapter = new FilterAdapter(childRepository);
+						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
+						result = new FilterViewModel(dispatcher, filterAdapter, errorMapper);
+						break;
+					}
+					case 3: {
+						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
+						// Fails at construction if the io dispatcher has not been provided, before
+						// any view model holds it.
+						NullChecks.requireProvided(ioDispatcher);
+						ChildFilterStore filterStore = (ChildFilterStore) screenHost.childFilterStore.get();
+						StateHandle stateHandle = screenHost.stateHandle;
+						result = new ChildFilterViewModel(ioDispatcher, filterStore, stateHandle);
+						break;
+					}
+					case 4: {
+						Context context = cfg.contextModule.context;
+						result = new ChildFilterLoader(context);
+						break;
+					}
+					case 5: {
+						StateHandle stateHandle = screenHost.stateHandle;
+						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
+						// Passed lazily so the use case is only built when the view model first
+						// needs it.
+						Memoized commentsUseCase = MemoizedProvider.asMemoized(screenHost.commentsUseCase);
+						result = new CommentsViewModel(stateHandle, errorMapper, commentsUseCase);
+						break;
+					}
+					case 6: {
+						CommentsApi commentsApi = (CommentsApi) cfg.commentsApi.get();
+						DefaultCommentsRepository repository = new DefaultCommentsRepository(commentsApi);
+						result = new GetCommentsUseCase(repository);
+						break;
+					}
+					case 7: {
+						AppConfig hostConfig = screenHost.appConfig;
+						Memoized consentStorage = MemoizedProvider.asMemoized(hostConfig.consentStorage);
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) hostConfig.dispatcher.get();
+						// Both use cases read consent storage through separate lazy wrappers of
+						// the same host provider.
+						ConsentUseCase consentUseCase = new ConsentUseCase(consentStorage, dispatcher, 1);
+						AppConfig statusConfig;
+						ConsentStatusUseCase statusUseCase = new ConsentStatusUseCase(
+								MemoizedProvider.asMemoized((statusConfig = screenHost.appConfig).consentStorage),
+								(CoroutineDispatcherBase) statusConfig.dispatcher.get());
+						result = new GdprViewModel(consentUseCase, statusUseCase);
+						break;
+					}
+					case 8: {
+						CrewApi crewApi = (CrewApi) screenHost.appConfig.crewApi.get();
+						SharedDelegate delegate = new SharedDelegate();
+						// The delegate's target is assigned after construction; it must be set
+						// before the delegate is handed over.
+						delegate.delegate = crewApi;
+						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
+						SourceWrapper contentSource = new SourceWrapper(contentApi);
+						StateHandle stateHandle = screenHost.stateHandle;
+						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
+						NullChecks.requireProvided(ioDispatcher);
+						result = new CrewBioViewModel(delegate, contentSource, stateHandle, dispatcher2, dispatcher,
+								ioDispatcher);
+						break;
+					}
+					case 9: {
+						DirectLoginPresenterContract presenter = (DirectLoginPresenterContract) screenHost.directLoginPresenter.get();
+						result = new DirectLoginViewModel(presenter);
+						break;
+					}
+					case 10:
+						// Most arguments are lazy wrappers, so building the presenter does not
+						// eagerly build the login use cases.
+						result = new DirectLoginPresenter(screenHost.stateHandle, MemoizedProvider.asMemoized(cfg.appSettings),
+								MemoizedProvider.asMemoized(screenHost.loginCodeUseCase),
+								MemoizedProvider.asMemoized(cfg.errorMapper),
+								MemoizedProvider.asMemoized(screenHost.loginStatusUseCase),
+								MemoizedProvider.asMemoized(screenHost.loginConfirmUseCase),
+								MemoizedProvider.asMemoized(cfg.analyticsTracker),
+								MemoizedProvider.asMemoized(screenHost.loginUseCase),
+								MemoizedProvider.asMemoized(cfg.featureFlags),
+								MemoizedProvider.asMemoized(cfg.deviceInfo),
+								MemoizedProvider.asMemoized(cfg.userPreferences),
+								(CoroutineDispatcherBase) cfg.dispatcher.get(),
+								(KeyValueStore) cfg.keyValueStore.get(),
+								(AppRemoteConfig) cfg.remoteConfig.get());
+						break;
+					case 11: {
+						LoginCodeRepository repository = (LoginCodeRepository) cfg.loginCodeRepository.get();
+						result = new LoginCodeUseCase(repository);
+						break;
+					}
+					case 12: {
+						LoginCodeRepository repository = (LoginCodeRepository) cfg.loginCodeRepository.get();
+						result = new LoginStatusUseCase(repository);
+						break;
+					}
+					case 13: {
+						LoginCodeRepository repository = (LoginCodeRepository) cfg.loginCodeRepository.get();
+						result = new LoginConfirmUseCase(repository);
+						break;
+					}
+					case 14:
+						// Variants 14 and 19 both take a repository from cfg.loginRepository(),
+						// not from a provider field.
+						result = new LoginUseCase(cfg.loginRepository());
+						break;
+					case 15: {
+						// Two payment APIs are read: one from the host config for the delegate,
+						// one from cfg for the source wrapper.
+						PaymentApi paymentApi = (PaymentApi) screenHost.appConfig.paymentApi.get();
+						ApiDelegate apiDelegate = new ApiDelegate();
+						apiDelegate.api = paymentApi;
+						PaymentResultHandler resultHandler = (PaymentResultHandler) cfg.paymentResultHandler.get();
+						PaymentApi secondPaymentApi = (PaymentApi) cfg.paymentApi.get();
+						SourceWrapper paymentSource = new SourceWrapper(secondPaymentApi);
+						PaySubscriptionRefresher refresher = (PaySubscriptionRefresher) cfg.paySubscriptionRefresher.get();
+						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
+						PaymentGateway paymentGateway = (PaymentGateway) cfg.paymentGateway.get();
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						StateHandle stateHandle = screenHost.stateHandle;
+						result = new DirectPayViewModel(apiDelegate, resultHandler, paymentSource, refresher, errorMapper,
+								paymentGateway, dispatcher, stateHandle);
+						break;
+					}
+					case 16: {
+						ScreenSaverRepository repository = (ScreenSaverRepository) screenHost.appConfig.screenSaverRepository.get();
+						GetScreenSaverUseCase useCase = new GetScreenSaverUseCase(repository);
+						result = new ScreenSaverViewModel(useCase);
+						break;
+					}
+					case 17: {
+						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
+						NullChecks.requireProvided(ioDispatcher);
+						ContentFilterStore filterStore = (ContentFilterStore) screenHost.contentFilterStore.get();
+						StateHandle stateHandle = screenHost.stateHandle;
+						result = new ContentFilterViewModel(ioDispatcher, filterStore, stateHandle);
+						break;
+					}
+					case 18: {
+						Context context = cfg.contextModule.context;
+						result = new ContentFilterLoader(context);
+						break;
+					}
+					case 19: {
+						DefaultLoginRepository loginRepository = cfg.loginRepository();
+						// The 24 is a selector passed through to SourceWrapper alongside the
+						// repository.
+						SourceWrapper loginSource = new SourceWrapper(loginRepository, 24);
+						result = new SharedLoginUseCase(loginSource);
+						break;
+					}
+					case 20: {
+						SubscriptionApi subscriptionApi = (SubscriptionApi) screenHost.appConfig.subscriptionApi.get();
+						ProviderAdapter subscriptionAdapter = new ProviderAdapter(subscriptionApi);
+						PaySubscriptionRefresher refresher = (PaySubscriptionRefresher) cfg.paySubscriptionRefresher.get();
+						result = new PaySubscriptionViewModel(subscriptionAdapter, refresher);
+						break;
+					}
+					case 21: {
+						LanguageProvider languageProvider = (LanguageProvider) cfg.languageProvider.get();
+						LiveApi liveApi = (LiveApi) cfg.liveApi.get();
+						ProviderAdapter liveAdapter = new ProviderAdapter(liveApi);
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						// A new LiveRepository is built for each playback view model rather than
+						// shared.
+						LiveRepository liveRepository = new LiveRepository(liveAdapter,
+								dispatcher);
+						WatchSource watchSource = (WatchSource) screenHost.watchSource.get();
+						Memoized channelUseCase = MemoizedProvider.asMemoized(screenHost.channelUseCase);
+						PlayerPreferences playerPreferences = (PlayerPreferences) cfg.playerPreferences.get();
+						AppRemoteConfig remoteConfig = (AppRemoteConfig) cfg.remoteConfig.get();
+						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
+						NullChecks.requireProvided(ioDispatcher);
+						CoroutineDispatcherBase secondDispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						StateHandle stateHandle = screenHost.stateHandle;
+						Memoized watchProgressUseCase = MemoizedProvider.asMemoized(screenHost.watchProgressUseCase);
+						Memoized authStatusUseCase = MemoizedProvider.asMemoized(screenHost.authStatusUseCase);
+						AppSettings settings = (AppSettings) cfg.appSettings.get();
+						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
+						result = new PlaybackViewModel(languageProvider, liveRepository, watchSource, channelUseCase,
+								playerPreferences, remoteConfig, ioDispatcher, secondDispatcher,
+								stateHandle, watchProgressUseCase, authStatusUseCase, settings, featureFlags);
+						break;
+					}
+					case 22: {
+						WatchApi watchApi = (WatchApi) screenHost.appConfig.watchApi.get();
+						SourceWrapper watchSource = new SourceWrapper(watchApi);
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						result = new WatchRepository(watchSource, dispatcher);
+						break;
+					}
+					case 23: {
+						ChannelApi channelApi = (ChannelApi) cfg.channelApi.get();
+						result = new ChannelUseCase(channelApi);
+						break;
+					}
+					case 24: {
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						WatchProgressApi watchProgressApi = (WatchProgressApi) cfg.watchProgressApi.get();
+						// The limiter is created with 20 for this repository only; each use case
+						// gets its own limiter.
+						RequestLimiter limiter = new RequestLimiter(20);
+						WatchProgressRepository repository = new WatchProgressRepository(dispatcher,
+								watchProgressApi, limiter);
+						result = new WatchProgressUseCase(repository);
+						break;
+					}
+					case 25: {
+						AuthRepository authRepository = (AuthRepository) cfg.authRepository.get();
+						result = new AuthStatusUseCase(authRepository);
+						break;
+					}
+					case 26: {
+						WatchApi watchApi = (WatchApi) cfg.watchApi.get();
+						SourceWrapper watchSource = new SourceWrapper(watchApi);
+						PreviewApi previewApi = (PreviewApi) cfg.previewApi.get();
+						ApiDelegate apiDelegate = new ApiDelegate();
+						apiDelegate.api = previewApi;
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						BackgroundDispatcher ioDispatcher = AppDispatchers.io;
+						NullChecks.requireProvided(ioDispatcher);
+						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
+						PreviewRepository previewRepository = new PreviewRepository(watchSource, apiDelegate,
+								dispatcher, ioDispatcher, featureFlags);
+						result = new PreviewUseCase(previewRepository);
+						break;
+					}
+					case 27: {
+						ContentApi contentApi = (ContentApi) screenHost.appConfig.contentApi.get();
+						SourceWrapper contentSource = new SourceWrapper(contentApi);
+						SearchHistoryStore historyStore = (SearchHistoryStore) cfg.searchHistoryStore.get();
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						result = new SearchViewModel(contentSource, historyStore, dispatcher);
+						break;
+					}
+					case 28: {
+						ScreenResources resources = screenHost.resources();
+						AppConfig hostConfig = screenHost.appConfig;
+						SettingsApi settingsApi = (SettingsApi) hostConfig.settingsApi.get();
+						SettingsUseCase settingsUseCase = new SettingsUseCase(settingsApi);
+						Context context = hostConfig.contextModule.context;
+						ContextHolder contextHolder = new ContextHolder();
+						contextHolder.context = context;
+						ErrorMapper errorMapper = (ErrorMapper) cfg.errorMapper.get();
+						AppSettings settings = (AppSettings) cfg.appSettings.get();
+						BuildInfo buildInfo = (BuildInfo) cfg.buildInfo.get();
+						Memoized cacheManager = MemoizedProvider.asMemoized(cfg.cacheManager);
+						Memoized sessionManager = MemoizedProvider.asMemoized(cfg.sessionManager);
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						result = new SettingsViewModel(resources, settingsUseCase, contextHolder, errorMapper, settings,
+								buildInfo, cacheManager, sessionManager, dispatcher);
+						break;
+					}
+					case 29: {
+						Memoized surveyApi = MemoizedProvider.asMemoized(cfg.surveyApi);
+						SurveyRepository surveyRepository = new SurveyRepository(surveyApi);
+						StateHandle stateHandle = screenHost.stateHandle;
+						result = new SurveyViewModel(surveyRepository, stateHandle);
+						break;
+					}
+					case 30: {
+						CoroutineDispatcherBase2 dispatcher2 = (CoroutineDispatcherBase2) cfg.dispatcher2.get();
+						VitrineRepository vitrineRepository = (VitrineRepository) cfg.vitrineRepository.get();
+						Store store = (Store) cfg.configStore.get();
+						ConfigCache configCache = (ConfigCache) cfg.configCache.get();
+						LocalDataSource localDataSource = (LocalDataSource) cfg.localDataSource.get();
+						Memoized userPreferences = MemoizedProvider.asMemoized(cfg.userPreferences);
+						Memoized featureFlags = MemoizedProvider.asMemoized(cfg.featureFlags);
+						Memoized errorMapper = MemoizedProvider.asMemoized(cfg.errorMapper);
+						Memoized deviceRegistrar = MemoizedProvider.asMemoized(cfg.deviceRegistrar);
+						Memoized settings = MemoizedProvider.asMemoized(cfg.appSettings);
+						CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) cfg.dispatcher.get();
+						result = new SplashViewModel(dispatcher2, vitrineRepository, store, configCache, localDataSource,
+								userPreferences, featureFlags, errorMapper, deviceRegistrar, settings,
+								dispatcher);
+						break;
+					}
+					case 31: {
+						VitrineRepository vitrineRepository = (VitrineRepository) cfg.vitrineRepository.get();
+						result = new VitrineUseCase(vitrineRepository);
+						break;
+					}
+					default:
+						// Variants above 31 or below 0 reach here and are rejected.
+						throw new AssertionError(templateIndex);
+				}
+				return result;
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+interface ScrollObserver {
+    fun onDetach(view: Dimension)
+
+    fun onAttach(view: Dimension)
+}

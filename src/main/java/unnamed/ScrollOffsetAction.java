@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Places the content shifted back by distance, either vertically or horizontally.
+ */
+public final class ScrollOffsetAction implements Invokable {
+
+    public final int direction;
+    public final int distance;
+    public final Alignment state;
+
+    public ScrollOffsetAction(
+            int distance,
+            int direction,
+            Alignment state
+    ) {
+
+        this.direction = direction;
+        this.state = state;
+        this.distance = distance;
+
+    }
+
+    @Override
+    public Object invoke(Object placeable) {
+
+        final int identifier = this.direction;
+
+        final UnitObject unit = UnitObject.INSTANCE;
+
+        final int distance = this.distance;
+        final Alignment state = this.state;
+
+        androidx.compose.ui.layout.i placement = (androidx.compose.ui.layout.i) placeable;
+
+        // Direction 0 moves up along y; any other value moves left along x. For example, a
+        // distance of 10 gives offsets (0, -10) or (-10, 0).
+        switch (identifier) {
+
+            case 0: {
+                androidx.compose.ui.layout.i.v(placement, state, 0, -distance);
+                break;
+            }
+
+            default: {
+                androidx.compose.ui.layout.i.v(placement, state, -distance, 0);
+                break;
+            }
+
+        }
+
+        return unit;
+
+    }
+
+}

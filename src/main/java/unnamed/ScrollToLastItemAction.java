@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
+
+/**
+ * Picks the nearest non-ROW_INFO item before startIndex and passes it to the callback; when
+ * disabled it passes EMPTY_THUMBNAIL and skips onDone.
+ */
+public final class ScrollToLastItemAction implements Function0 {
+    public final MutableStateFlow2 enabledState;
+    public final MutableStateFlow2 callbackState;
+    public final TrackedList items;
+    public final int startIndex;
+    public final MutableStateFlow2 onDone;
+
+    public ScrollToLastItemAction(MutableStateFlow2 mutableStateFlow2, MutableStateFlow2 mutableStateFlow21, TrackedList trackedList, int i, MutableStateFlow2 mutableStateFlow22) {
+        this.enabledState = mutableStateFlow2;
+        this.callbackState = mutableStateFlow21;
+        this.items = trackedList;
+        this.startIndex = i;
+        this.onDone = mutableStateFlow22;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        NewVitrineThumbnail newVitrineThumbnail;
+        if (((Boolean) this.enabledState.getValue()).booleanValue()) {
+            Invokable invokable = ((Invokable) this.callbackState.getValue());
+            // Walk backwards from the item before startIndex, skipping ROW_INFO items.
+            int i = this.startIndex - 1;
+            while (true) {
+                // Nothing left to check: a startIndex of 0, or only ROW_INFO items before it,
+                // hands null to the callback.
+                if (-1 >= i) {
+                    newVitrineThumbnail = null;
+                    break;
+                }
+                // Items are cast to NewVitrineThumbnail, so the list must hold only that type.
+                newVitrineThumbnail = (NewVitrineThumbnail) this.items.get(i);
+                if (newVitrineThumbnail.type != VitrineItemType.ROW_INFO) {
+                    break;
+                }
+                i--;
+            }
+            invokable.invoke(newVitrineThumbnail);
+            ((Function0) this.onDone.getValue()).invoke();
+        } else {
+            ((Invokable) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
+        }
+        return UnitObject.INSTANCE;
+    }
+}

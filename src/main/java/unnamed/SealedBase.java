@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty abstract base.
+ */
+public abstract class SealedBase
+{
+}

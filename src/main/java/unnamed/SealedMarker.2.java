@@ -1,0 +1,6 @@
+package unnamed;
+
+@MigrationMarker
+interface SealedMarker
+{
+}

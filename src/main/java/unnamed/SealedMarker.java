@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker gated behind an experimental opt-in annotation.
+ */
+@ExperimentalAnnotation
+interface SealedMarker {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@StableContract
+@TypeOnlyMarker2
+public interface SealedMarker3 {
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Serializer for SeasonsDto, which has a single nullable element "data" at index 0.
+ */
+public final class SeasonsDtoSerializer implements GeneratedSerializer {
+    public static final SeasonsDtoSerializer INSTANCE;
+    @NotNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        SeasonsDtoSerializer seasonsDtoSerializer = new SeasonsDtoSerializer();
+        INSTANCE = seasonsDtoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.SeasonsDto", seasonsDtoSerializer, 1);
+        // The false argument marks "data" as not optional in the descriptor.
+        pluginGeneratedSerialDescriptor.addElement("data", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // unnamed.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(SeasonDtoSerializer.INSTANCE)};
+    }
+
+    @Override // unnamed.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor2);
+        beginStructure.release();
+        Object obj = null;
+        boolean z = true;
+        int i = 0;
+        while (z) {
+            // Returns the index of the next element, or -1 at the end of the structure. Any index
+            // other than 0 is rejected as unknown.
+            int size = beginStructure.size(descriptor2);
+            if (size == -1) {
+                z = false;
+            } else if (size != 0) {
+                AesKeyParser.throwUnknownField(size);
+                return null;
+            } else {
+                obj = beginStructure.getObjectAt(descriptor2, 0, SeasonDtoSerializer.INSTANCE, obj);
+                // Bit 1 of the mask records that "data" was present; the constructor receives the
+                // mask.
+                i |= 1;
+            }
+        }
+        // The structure is closed before the object is built.
+        beginStructure.reset(descriptor2);
+        return new SeasonsDto(i, (SeasonDto) obj);
+    }
+
+    @Override // unnamed.KSerializer
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // unnamed.KSerializer
+    public final void serialize(ProtoWriter protoWriter, Object obj) {
+        SeasonsDto seasonsDto = (SeasonsDto) obj;
+        // Fails with NullPointerException if the value to serialize is null.
+        seasonsDto.getClass();
+        TypeDescriptor descriptor2 = descriptor;
+        CompositeEncoder field = protoWriter.getField(descriptor2);
+        field.encodeNullableSerializableElement(descriptor2, 0, SeasonDtoSerializer.INSTANCE, seasonsDto.data);
+        field.endStructure(descriptor2);
+    }
+}

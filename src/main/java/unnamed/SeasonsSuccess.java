@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Success result holding the season list; equality and hash depend only on that list.
+ */
+public final class SeasonsSuccess implements SeasonsResult {
+
+    public final ItemList seasons;
+
+    public SeasonsSuccess(ItemList seasons) {
+        // Rejects a null list with an exception at construction.
+        seasons.getClass();
+        this.seasons = seasons;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SeasonsSuccess)) {
+            return false;
+        }
+        SeasonsSuccess other = (SeasonsSuccess) object;
+        if (!Equality.areEqual(seasons, other.seasons)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return seasons.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(seasons=" + seasons + ")";
+    }
+}

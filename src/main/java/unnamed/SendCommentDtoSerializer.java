@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Serializer for a one-element structure. Its only element, "data", is read and written through
+ * CommentDataSerializer and may be null.
+ */
+public final class SendCommentDtoSerializer implements GeneratedSerializer {
+    public static final SendCommentDtoSerializer instance = new SendCommentDtoSerializer();
+    @NonNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.SendCommentDto", instance, 1);
+        // Passing false marks "data" as required, so the constructor gets seenMask 1 only when the
+        // key was present.
+        serialDescriptor.addElement("data", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.nullable(CommentDataSerializer.instance)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
+        composite.release();
+        int seenMask = 0;
+        boolean reading = true;
+        SendCommentDto data = null;
+        // Element indices are read until -1 ends the structure. Any index other than 0 goes to
+        // throwUnknownField.
+        while(reading) {
+            int index = composite.size(serialDescriptor);
+            switch(index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    data = (SendCommentDto)composite.getObjectAt(serialDescriptor, 0, CommentDataSerializer.instance, data);
+                    seenMask = 1;
+                    break;
+                }
+                default: {
+                    AesKeyParser.throwUnknownField(index);
+                    return null;
+                }
+            }
+        }
+        // The structure is closed before the result is built. A seenMask of 1 records that element
+        // 0 was seen.
+        composite.reset(serialDescriptor);
+        return new SendCommentDto2(seenMask, data);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return SendCommentDtoSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        SendCommentDto2 dto = (SendCommentDto2)value;
+        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        CompositeEncoder composite = encoder.getField(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
+        composite.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SerialDescriptorBuilder implements Invokable {
+
+    public final int kind;
+    public final PluginGeneratedSerialDescriptor2 owner;
+
+    /**
+     * kind 0 builds the outer sealed descriptor; any other kind fills the nested value descriptor
+     * with one element per subclass.
+     */
+    public SerialDescriptorBuilder(PluginGeneratedSerialDescriptor2 sealedDescriptor, int kind) {
+        this.kind = kind;
+        this.owner = sealedDescriptor;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        int kind = this.kind;
+        UnitObject unit = UnitObject.INSTANCE;
+        PluginGeneratedSerialDescriptor2 owner = this.owner;
+        CodecInput $this$buildSerialDescriptor = (CodecInput) p;
+
+        switch (kind) {
+            case 0 -> {
+                $this$buildSerialDescriptor.getClass();
+                KSerializer stringSerializer = BuiltinSerializersKt.serializer(StringCompanion.INSTANCE);
+                TypeDescriptor typeDescriptor = stringSerializer.getDescriptor();
+                $this$buildSerialDescriptor.addElement("type", typeDescriptor, false);
+                // The value element gets a contextual descriptor named after the base class, for
+                // example "kotlinx.serialization.Sealed<Foo>" for base class Foo.
+                String value = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + ">";
+                // Passes kind 1 so the nested build runs the default branch, adding every
+                // registered subclass by its serial name.
+                Invokable invokable = new SerialDescriptorBuilder(owner, 1);
+                TypeDescriptor valueDescriptor = DescriptorBuilders.buildSerialDescriptor(value, DescriptorKinds.CONTEXTUAL, new TypeDescriptor[0], invokable);
+                $this$buildSerialDescriptor.addElement("value", valueDescriptor, false);
+                List annotations = owner.annotations;
+                annotations.getClass();
+                $this$buildSerialDescriptor.annotations = annotations;
+            }
+            default -> {
+                $this$buildSerialDescriptor.getClass();
+                // Element order follows the iteration order of serializersByName, so descriptor
+                // indices depend on that map's ordering.
+                for (Map.Entry entry : (Set<Map.Entry>) owner.serializersByName.entrySet()) {
+                    String serialName = (String) entry.getKey();
+                    KSerializer serializer = (KSerializer) entry.getValue();
+                    TypeDescriptor valueDescriptor = serializer.getDescriptor();
+                    boolean isOptional = false;
+                    $this$buildSerialDescriptor.addElement(serialName, valueDescriptor, isOptional);
+                }
+            }
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@TypeMarker
+public interface SerializableMarker2<L> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializableModelSerializerHolder {
+    @NotNullMarker
+    public final ValueSerializer<SerializableModel> serializer() {
+        return SerializableModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker type carrying TagMarker.
+ */
+@TagMarker
+interface SerializableTag {
+}

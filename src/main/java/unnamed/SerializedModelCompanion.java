@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializedModelCompanion {
+
+	/**
+	 * Returns the shared serializer singleton for this model.
+	 */
+	@NonNull
+	public final KSerializer<SerializedModel> serializer() {
+		return SerializedModelSerializer.INSTANCE;
+	}
+}

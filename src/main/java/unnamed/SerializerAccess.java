@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Gives access to the serializer, always the single GlanceSerializer instance.
+ */
+public final class SerializerAccess {
+
+    @SerializerApi
+    public final ModelSerializer<SerializedValue> serializer() {
+        return GlanceSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Returns the serializer for ShortRow.
+ */
+public final class SerializerAccessor {
+
+    @NonNull
+    public final KSerializer<ShortRow> serializer() {
+        return ShortRowSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the one shared InfoSerializer2 instance on every call.
+ */
+public final class SerializerAccessor2 {
+   @NonNull
+   public final KSerializer<Info2> serializer() {
+      return InfoSerializer2.instance;
+   }
+}

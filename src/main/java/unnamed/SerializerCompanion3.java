@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes the single shared serializer instance for SerializableEntity.
+ */
+public final class SerializerCompanion3 {
+    @NeverNull
+    public final TypedSerializer<SerializableEntity> serializer() {
+        return SerializerHolder21.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerCompanion6 {
+	@NotNullMarker
+	public final KSerializer<NetworkWatchAlerts> serializer() {
+		return NetworkWatchAlertsSerializer.INSTANCE;
+	}
+}

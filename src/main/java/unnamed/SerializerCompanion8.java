@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerCompanion8 {
+   @NonNull
+   public final KSerializer<Movie> serializer() {
+      // The lazy holder creates the Movie serializer once, then returns that instance.
+      return (KSerializer)Movie.serializerLazy.getValue();
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerCompanion9 {
+    /**
+     * Always returns the single LinksDtoSerializer instance, typed for ListHeaderDto.
+     */
+    @NonNull
+    public final KSerializer<ListHeaderDto> serializer() {
+        return LinksDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Triple;
+
+/**
+ * Builds serializers from a class plus serializers for its type arguments.
+ */
+public abstract class SerializerFactory {
+    public static final TypeSerializer createSerializer(ClassRef kClass, List serializers, NoArgFunction elementClassProvider) {
+        TypeSerializer serializer;
+        kClass.getClass();
+
+        // List-like, set-like and map-like classes each share one serializer, picked by the int
+        // flag. The serializers list must have one entry per type parameter, or get throws.
+        if (kClass.equals(ReflectionFactory.classOf(Collection.class)) || kClass.equals(ReflectionFactory.classOf(List.class)) || kClass.equals(ReflectionFactory.classOf(List.class)) || kClass.equals(ReflectionFactory.classOf(ArrayList.class))) {
+            serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 0);
+        } else if (kClass.equals(ReflectionFactory.classOf(HashSet.class))) {
+            serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 1);
+        } else if (kClass.equals(ReflectionFactory.classOf(Set.class)) || kClass.equals(ReflectionFactory.classOf(Set.class)) || kClass.equals(ReflectionFactory.classOf(LinkedHashSet.class))) {
+            serializer = new ObjectSerializer((TypeSerializer) serializers.get(0), 2);
+        } else if (kClass.equals(ReflectionFactory.classOf(HashMap.class))) {
+            serializer = new MapLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 0);
+        } else if (kClass.equals(ReflectionFactory.classOf(Map.class)) || kClass.equals(ReflectionFactory.classOf(Map.class)) || kClass.equals(ReflectionFactory.classOf(LinkedHashMap.class))) {
+            serializer = new MapLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 1);
+        } else if (kClass.equals(ReflectionFactory.classOf(Map.Entry.class))) {
+            serializer = new PairLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 0);
+        } else if (kClass.equals(ReflectionFactory.classOf(Pair.class))) {
+            serializer = new PairLikeSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), 1);
+        } else if (kClass.equals(ReflectionFactory.classOf(Triple.class))) {
+            serializer = new TripleValueSerializer((TypeSerializer) serializers.get(0), (TypeSerializer) serializers.get(1), (TypeSerializer) serializers.get(2));
+        } else if (ArrayUtil.javaClass(kClass).isArray()) {
+            Object invoke = elementClassProvider.invoke();
+            invoke.getClass();
+            serializer = new ArrayValueSerializer((ClassRef) invoke, (TypeSerializer) serializers.get(0));
+        } else {
+            serializer = null;
+        }
+        // Any other class goes to the class's own generated serializer, given all argument
+        // serializers.
+        if (serializer == null) {
+            TypeSerializer[] array = (TypeSerializer[]) ((Collection) serializers).toArray(new TypeSerializer[0]);
+            TypeSerializer[] copy = Arrays.copyOf(array, array.length);
+            return CompositionProvider.forClass(ArrayUtil.javaClass(kClass), Arrays.copyOf(copy, copy.length));
+        }
+        return serializer;
+    }
+
+    public static final TypeSerializer findSerializer(ClassRef kClass) {
+        kClass.getClass();
+        TypeSerializer[] noArguments = new TypeSerializer[0];
+        // The class's own serializer is tried first; built-in serializers are used only if it has
+        // none.
+        TypeSerializer serializer = CompositionProvider.forClass(ArrayUtil.javaClass(kClass), Arrays.copyOf(noArguments, 0));
+        if (serializer == null) {
+            return (TypeSerializer) BuiltinSerializers.MAP.get(kClass);
+        }
+        return serializer;
+    }
+
+    /**
+     * If failOnMissing, any lookup that fails throws. Otherwise one missing argument serializer
+     * makes the whole result null, so a partial list is never returned.
+     */
+    public static final ArrayList createSerializers(SerializerModule module, List list, boolean failOnMissing) {
+        module.getClass();
+        list.getClass();
+        if (failOnMissing) {
+            Iterable iterable = (Iterable) list;
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            for (Object next : iterable) {
+                arrayList.add(serializer(module, (TypeArgument) next));
+            }
+            return arrayList;
+        }
+        Iterable iterable2 = (Iterable) list;
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
+        Iterator it = iterable2.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                return arrayList2;
+            }
+            TypeArgument typeArgument = (TypeArgument) it.next();
+            typeArgument.getClass();
+            TypeSerializer found = SerializerLookup.serializerOrNull(module, typeArgument, false);
+            if (found == null) {
+                return null;
+            }
+            arrayList2.add(found);
+        }
+    }
+
+    public static final <T> TypeSerializer<T> serializer() {
+        // Reified overloads can only be inlined at compile time; calling one at runtime always
+        // throws.
+        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+    }
+
+    @ExperimentalApi
+    @NonNull
+    public static final TypeSerializer<Object> serializer(@NonNull ClassRef<?> kClass, @NonNull List<? extends TypeSerializer<?>> list, boolean nullable) {
+        return SerializerLookup.serializer(kClass, list, nullable);
+    }
+
+    @NonNull
+    public static final TypeSerializer<Object> serializer(@NonNull TypeArgument argument) {
+        return SerializerLookup.serializer(argument);
+    }
+
+    @ExperimentalApi
+    @NonNull
+    public static final TypeSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull ClassRef<?> kClass, @NonNull List<? extends TypeSerializer<?>> list, boolean nullable) {
+        return SerializerLookup.serializer(module, kClass, list, nullable);
+    }
+
+    @NonNull
+    public static final TypeSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull TypeArgument argument) {
+        return SerializerLookup.serializer(module, argument);
+    }
+
+    @NonNull
+    public static final TypeSerializer<Object> serializer(@NonNull SerializerModule module, @NonNull Type type) {
+        return TypeSerializerLookup.serializer(module, type);
+    }
+
+    @NonNull
+    public static final TypeSerializer<Object> serializer(@NonNull Type type) {
+        return TypeSerializerLookup.serializer(type);
+    }
+
+    @RuntimeMarker
+    @NonNull
+    public static final <T> TypeSerializer<T> serializer(@NonNull ClassRef<T> kClass) {
+        return SerializerLookup.serializer(kClass);
+    }
+
+    public static final <T> TypeSerializer<T> serializer(SerializerModule module) {
+        throw new UnsupportedOperationException("This function has a reified type parameter and thus can only be inlined at compilation time, not called directly.");
+    }
+}

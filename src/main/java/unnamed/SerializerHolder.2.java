@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder {
+    @NonNull
+    public final TypeSerializer<ItemDto> serializer() {
+        return ItemDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder10 {
+    @NonNull
+    public final KSerializer<PageMeta> serializer() {
+        return ListResponseMetaSerializer.INSTANCE;
+    }
+}

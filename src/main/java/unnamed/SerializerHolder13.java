@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the shared serializer instance for ListDataItemMovieTheater.
+ */
+public final class SerializerHolder13 {
+    @NeverNull
+    public final TypeSerializer<ListDataItemMovieTheater> serializer() {
+        return ListDataItemMovieTheaterSerializer.INSTANCE;
+    }
+}

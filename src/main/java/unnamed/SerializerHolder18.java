@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerHolder18 {
+
+    @NotNull
+    public final KSerializer<ParcelLabel> serializer() {
+        return ParcelLabelSerializer.INSTANCE;
+    }
+}

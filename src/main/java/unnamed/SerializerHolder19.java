@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder19 {
+    /**
+     * Returns the shared serializer singleton for SerializableEntity.
+     */
+    @NonNull
+    public final KSerializer<SerializableEntity> serializer() {
+        return SerializableEntitySerializer.INSTANCE;
+    }
+}

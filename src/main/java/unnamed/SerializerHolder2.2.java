@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Gives access to the StatsDto serializer, one shared instance.
+ */
+public final class SerializerHolder2 {
+
+    @NonNull
+    public final KSerializer<StatsDto> serializer()
+    {
+        return StatsDtoSerializer.INSTANCE;
+    }
+}

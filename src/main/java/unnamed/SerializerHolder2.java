@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+    @NonNull
+    public final KSerializer<HeaderSliderImage> serializer() {
+        // Always returns the same HeaderSliderImage serializer.
+        return HeaderSliderImageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder22 {
+    /**
+     * Returns the shared serializer singleton rather than building one per call.
+     */
+    @NeverNull
+    public final TypeSerializer<NetworkViewStats> serializer() {
+        return NetworkViewStatsSerializer.INSTANCE;
+    }
+}

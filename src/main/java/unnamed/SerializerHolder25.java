@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder25 {
+    @NonNull
+    public final KSerializer<CountryDto> serializer() {
+        return CountryDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Supplies the serializer for EpisodeItemDto.
+ */
+public final class SerializerHolder3 {
+    @NotNullValue
+    public final ValueSerializer<EpisodeItemDto> serializer() {
+        return UpdateButtonSerializer.INSTANCE;
+    }
+}

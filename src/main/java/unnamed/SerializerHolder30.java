@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns the one shared NetworkLiveResponse serializer on every call.
+ */
+public final class SerializerHolder30 {
+   @NonNull
+   public final KSerializer<NetworkLiveResponse> serializer() {
+      return NetworkLiveResponseSerializer.INSTANCE;
+   }
+}

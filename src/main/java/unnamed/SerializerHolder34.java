@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder34 {
+
+    /**
+     * Always hands back the shared PosterBrickSerializer instance and never builds a new one.
+     */
+    @NonNull
+    public final KSerializer<PosterBrick> serializer() {
+        return PosterBrickSerializer.INSTANCE;
+    }
+}

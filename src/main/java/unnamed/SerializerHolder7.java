@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Companion giving access to the serializer for LogoutDto.
+ */
+public final class SerializerHolder7 {
+
+    @NotNull
+    public final KSerializer<LogoutDto> serializer() {
+        return LogoutDtoSerializer.INSTANCE;
+    }
+}

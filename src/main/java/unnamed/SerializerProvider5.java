@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    @NonNull
+    public final ModelSerializer<IdField> serializer() {
+        return IdFieldSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.melvonex.android.domain.features.details.models.WatchType;
+
+/**
+ * UI state for the series screen. Every field takes part in equals, hashCode and toString,
+ * including eventSink.
+ */
+public final class SeriesUiState implements UiState {
+    @NonNull
+    public static final EmptyPlaceholder2 Companion = new EmptyPlaceholder2();
+    public final EpisodesSuccess episodesContent;
+    public final Invokable eventSink;
+    public final String seriesFullTitle;
+    public final SeasonsSuccess seasonsContent;
+    public final int selectedTabIndex;
+    public final String loadingSeasonTitle;
+
+    // Builds a sample state when the class loads; the instance is not kept
+    static {
+        ItemList images = ItemLists.create();
+        // The sample runs through the same constructor checks, so a failure there would stop the
+        // class from initializing.
+        ItemCollection seasons = ListFactory.of(new SeasonItem[]{new SeasonItem("title", "id", 1, "url", images)});
+        SeasonsLoaded seasonsLoaded = new SeasonsLoaded(seasons);
+        WatchType type = WatchType.WATCH;
+        LikeInfo likeInfo = new LikeInfo("LikeUrl", "DislikeUrl", false, false);
+        ItemCollection episodes = ListFactory.of(new EpisodeItem[]{new EpisodeItem("Url", "id", "title", null, type, likeInfo, "test-link", 237432)});
+        EpisodesLoaded episodesLoaded = new EpisodesLoaded(episodes);
+        EventSinkLambda sampleEventSink = new EventSinkLambda(8);
+        new SeriesUiState(seasonsLoaded, episodesLoaded, 0, null, "", sampleEventSink);
+    }
+
+    /**
+     * Every argument except loadingSeasonTitle must be non-null and throws on null.
+     * selectedTabIndex is stored without a range check.
+     */
+    public SeriesUiState(SeasonsSuccess seasonsContent, EpisodesSuccess episodesContent, int selectedTabIndex, String loadingSeasonTitle, String seriesFullTitle, Invokable eventSink) {
+        seasonsContent.getClass();
+        episodesContent.getClass();
+        seriesFullTitle.getClass();
+        eventSink.getClass();
+        this.seasonsContent = seasonsContent;
+        this.episodesContent = episodesContent;
+        this.selectedTabIndex = selectedTabIndex;
+        this.loadingSeasonTitle = loadingSeasonTitle;
+        this.seriesFullTitle = seriesFullTitle;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SeriesUiState)) {
+            return false;
+        }
+        SeriesUiState state = (SeriesUiState) obj;
+        if (!ObjectsUtil.areEqual(this.seasonsContent, state.seasonsContent)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.episodesContent, state.episodesContent)) {
+            return false;
+        }
+        if (this.selectedTabIndex != state.selectedTabIndex) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.loadingSeasonTitle, state.loadingSeasonTitle)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.seriesFullTitle, state.seriesFullTitle)) {
+            return false;
+        }
+        // Two states that differ only in their event sink are not equal.
+        if (!ObjectsUtil.areEqual(this.eventSink, state.eventSink)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        // Multiply-by-31 hash over the fields in constructor order. It must cover the same fields
+        // as equals to stay consistent.
+        int hashCode = ((this.episodesContent.hashCode() + (this.seasonsContent.hashCode() * 31)) * 31 + this.selectedTabIndex) * 31;
+        String str = this.loadingSeasonTitle;
+        // A null loadingSeasonTitle contributes 0.
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        // seriesFullTitle is folded in through HashUtil.combine, and then the sink's hash is
+        // added.
+        return this.eventSink.hashCode() + HashUtil.combine((hashCode + i) * 31, 31, this.seriesFullTitle);
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesUiState(seasonsContent=" + this.seasonsContent + ", episodesContent=" + this.episodesContent + ", selectedTabIndex=" + this.selectedTabIndex + ", loadingSeasonTitle=" + this.loadingSeasonTitle + ", seriesFullTitle=" + this.seriesFullTitle + ", eventSink=" + this.eventSink + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.IInterface;
+
+@ExperimentalAnnotation
+public interface ServiceCallback extends IInterface {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives access to the shared companion instance.
+ */
+public abstract class ServiceHolder {
+    @NotNull
+    public static final ServiceHolderCompanion Companion = new ServiceHolderCompanion();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Looks up an implementation by its class.
+ */
+public interface ServiceLocator {
+    Object resolve(Class<?> service);
+}

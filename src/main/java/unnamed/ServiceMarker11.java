@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker interface that declares no members to implement.
+ */
+@MigrationMarker
+interface ServiceMarker11 {}

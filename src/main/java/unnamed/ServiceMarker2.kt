@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Experimental marker interface with no members.
+ */
+@ExperimentalAnnotation
+public interface ServiceMarker2

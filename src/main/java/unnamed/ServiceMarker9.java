@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * This type declares no members; only its annotation is attached.
+ */
+@MigrationMarker
+interface ServiceMarker9 {}

@@ -1,0 +1,275 @@
+package unnamed;
+
+import com.talbevio.aparat.kids.tv.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+public abstract class SessionComposables {
+    /**
+     * Icon box beside a title and description column, with an optional details line under them.
+     */
+    public static final void SessionHeader(String icon, String title, String description, androidx.compose.ui.e modifier, String details, Composer composer, int changed) {
+        ComposerImpl impl = composer.getGroupKey(-213183388);
+        // For each parameter, 4·2^(3k) means changed and 2·2^(3k) means unchanged. Bit 1 forces
+        // recomposition.
+        int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(description) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024)
+                | (impl.changed(details) ? 16384 : 8192);
+        // 0x2493 masks the low "changed" bit of each of the five parameter slots. When the result
+        // equals 9362, every slot reads unchanged, so the body is skipped unless bit 1 forces it.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionMarker marker = ThemeDefaults.marker;
+            AlignmentSpec.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(1, (byte) 0)), Alignment.centerVertically, impl, 54);
+            long rowKeyHashLong = impl.compoundKeyHash;
+            // Folds the 64-bit key hash into an int by XORing its high and low halves.
+            int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
+            ScopeHolder rowLocals = impl.currentCompositionLocalMap();
+            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.d(impl, modifier);
+            UiNodeFactory.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.e.b;
+            // Reuses the existing node on recomposition and creates one only while inserting.
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            // The node setters run in a fixed order: measure policy, locals, key hash, deferred
+            // apply, then modifier.
+            NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.e.e;
+            NodeUpdater.set(impl, setLocals, rowLocals);
+            Integer rowHash = rowKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            NodeUpdater.setKeyHash(impl, rowHash, setKeyHash);
+            Invokable applyDeferred = androidx.compose.ui.node.e.h;
+            NodeUpdater.applyDeferred(impl, applyDeferred);
+            Function2 setModifier = androidx.compose.ui.node.e.d;
+            NodeUpdater.set(impl, setModifier, rowModifier);
+            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            // A 54dp rounded square in the container color that holds the 24dp icon.
+            androidx.compose.ui.e iconBoxModifier = Backgrounds.background(ComposeModifiers.size(companion, 54.0F), ((ColorScheme) impl.consume(ColorSchemes.local)).containerColor(), Shapes.rounded(4.0F));
+            MeasurePolicy2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
+            long boxKeyHashLong = impl.compoundKeyHash;
+            int boxKeyHash = (int) (boxKeyHashLong ^ boxKeyHashLong >>> 32);
+            ScopeHolder boxLocals = impl.currentCompositionLocalMap();
+            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.d(impl, iconBoxModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(impl, setLocals, boxLocals);
+            CodegenHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyDeferred);
+            NodeUpdater.set(impl, setModifier, boxModifier);
+            androidx.compose.ui.e iconSize = ComposeModifiers.size(companion, 24.0F);
+            BiasAlignment center = Alignment.center;
+            androidx.compose.ui.e iconModifier = BoxScopeImpl.INSTANCE.align(iconSize, center);
+            ColorFilterFactory filterFactory = ColorFilter.Companion;
+            ColorConverter.Companion.getClass();
+            long white = ColorConverter.white;
+            BlendColorFilter tint = ColorFilterFactory.tint(filterFactory, white);
+            // A resource drawable is only passed when the composition local read here is true.
+            ThumbnailFormatter.image(icon, iconModifier, null, false, 0, null, null,
+                    ((Boolean) impl.consume(androidx.compose.ui.platform.v.a)).booleanValue()
+                    ? Integer.valueOf(R.drawable.ic_smart_phone) : null, null, null, null, null, 0.0F, tint, 0, false,
+                    null, null, impl, dirty & 0xe | 0x180, 3072, 253816);
+            // Closes the icon box before the text column opens.
+            impl.endGroup(true);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
+            long columnKeyHashLong = impl.compoundKeyHash;
+            int columnKeyHash = (int) (columnKeyHashLong ^ columnKeyHashLong >>> 32);
+            ScopeHolder columnLocals = impl.currentCompositionLocalMap();
+            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.d(impl, companion);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(impl, setLocals, columnLocals);
+            CodegenHelpers.updateKeyHash(columnKeyHash, impl, setKeyHash, impl, applyDeferred);
+            NodeUpdater.set(impl, setModifier, columnModifier);
+            ProvidableLocal typography = Typographies.local;
+            ActionRegistry.text(title, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) impl.consume(typography)).titleStyle, impl,
+                    dirty >> 3 & 0xe | 0x180, 0, 65530);
+            SpacerComposable.spacer(impl, ComposeModifiers.height(companion, 8.0F));
+            TextStyle bodyStyle = ((ThemeTokens) impl.consume(typography)).bodyStyle;
+            ActionRegistry.text(description, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, impl, dirty >> 6 & 0xe, 0, 65530);
+            // The two replace groups use distinct keys, so switching details on and off swaps
+            // groups without confusing their slot state.
+            if (details != null) {
+                impl.startReplaceGroup(552497041);
+                SpacerComposable.spacer(impl, ComposeModifiers.height(companion, 4.0F));
+                TextStyle captionStyle = ((ThemeTokens) impl.consume(typography)).captionStyle;
+                ActionRegistry.text(details, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, captionStyle, impl, dirty >> 12 & 0xe, 0, 65530);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(552761316);
+                impl.endGroup(false);
+            }
+            // The first endGroup closes the column and the second closes the row.
+            impl.endGroup(true);
+            impl.endGroup(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores a restart lambda that calls again with the original arguments and flags.
+            endRestartGroup.updateScope = new ComposeLambda2(icon, (Object) title, (Object) description, (Object) modifier, (Object) details, changed, 3);
+        }
+    }
+
+    /**
+     * Fixed-width toggle chip that triggers onRevoke.
+     */
+    public static final void SessionButton(int changed, Composer composer, Function0 onRevoke, androidx.compose.ui.e modifier, String text, boolean selected) {
+        ComposerImpl impl = composer.getGroupKey(1605656219);
+        int dirty;
+        // Only checks parameters whose state the caller left unknown, meaning their slot bits are
+        // 0.
+        if ((changed & 6) == 0) {
+            dirty = (impl.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x180 marks the modifier slot as static, since the body never reads the modifier
+        // parameter.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (impl.changed(selected) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= impl.changedInstance(onRevoke) ? 2048 : 1024;
+        }
+        androidx.compose.ui.e modifier2;
+        // 0x493 covers the text, selected, modifier and onRevoke slots. A value of 1170 means
+        // nothing changed.
+        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            CompositionMarker marker = ThemeDefaults.marker;
+            // Remaps the flag slots to the order the chip takes its parameters in.
+            CookiesConsentUi.ToggleChipButton(dirty2 & 0x1c00 | (dirty2 & 0xe | dirty2 << 3 & 0x380), 0, impl, onRevoke, ComposeModifiers.width(companion, 120.0F), text, selected);
+            // The restart lambda gets the default modifier once the body has run.
+            modifier2 = companion;
+        } else {
+            impl.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SessionButtonRecomposer(changed, onRevoke, modifier2, text, selected);
+        }
+    }
+
+    /**
+     * One row per session: a header with a revoke button when a revoke link exists.
+     */
+    public static final void SessionCard(Session session, boolean selected, androidx.compose.ui.e modifier, boolean showDetails, Function0 onRevoke, Composer composer, int changed) {
+        String revokeLink = session.revokeLink;
+        String model = session.model;
+        String maker = session.maker;
+        ComposerImpl impl = composer.getGroupKey(734382221);
+        // Session and onRevoke use instance checks because they are compared by identity, not by
+        // value.
+        int dirty = changed | (impl.changedInstance(session) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128) | (impl.changed(showDetails) ? 2048 : 1024)
+                | (impl.changedInstance(onRevoke) ? 16384 : 8192);
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            CompositionMarker marker = ThemeDefaults.marker;
+            androidx.compose.ui.e rowModifier = ComposeModifiers.fillMaxWidth(modifier, 1.0F);
+            AlignmentSpec.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, impl, 54);
+            long rowKeyHashLong = impl.compoundKeyHash;
+            int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
+            ScopeHolder rowLocals = impl.currentCompositionLocalMap();
+            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(impl, rowModifier);
+            UiNodeFactory.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.e.b;
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeUpdater.set(impl, androidx.compose.ui.node.e.f, rowPolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.e.e, rowLocals);
+            NodeUpdater.setKeyHash(impl, rowKeyHash, androidx.compose.ui.node.e.g);
+            NodeUpdater.applyDeferred(impl, androidx.compose.ui.node.e.h);
+            NodeUpdater.set(impl, androidx.compose.ui.node.e.d, materializedModifier);
+            String icon = session.icon;
+            String title = session.title;
+            String description = StringResources.formatString(R.string.session_description, new Object[]{maker, model}, impl);
+            String details;
+            if (showDetails) {
+                boolean isActive = session.isActive;
+                List fields = CollectionsHelper.listOf(new Pair[]{
+                        new Pair<>("title", session.title),
+                        new Pair<>("os", session.os),
+                        new Pair<>("maker", maker),
+                        new Pair<>("model", model),
+                        new Pair<>("type", session.type),
+                        new Pair<>("device", session.device),
+                        new Pair<>("devicetype", session.deviceType),
+                        new Pair<>("dt_icon_short", session.dtIconShort),
+                        new Pair<>("ip", session.ip),
+                        new Pair<>("is_active", String.valueOf(isActive)),
+                        new Pair<>("is_app", String.valueOf(session.isApp)),
+                        new Pair<>("created_at", session.createdAt),
+                        new Pair<>("created_time", session.createdTime),
+                        new Pair<>("expire", session.expire),
+                        new Pair<>("last_access", session.lastAccess),
+                        new Pair<>("revoke_link", revokeLink),
+                        new Pair<>("icon", session.icon)});
+                String currentSuffix = "";
+                // The leading dot marks an active session.
+                String activePrefix = isActive ? "\u25cf " : "";
+                // A session without a revoke link is the current one
+                if (revokeLink.length() == 0) {
+                    currentSuffix = " \u00b7 current";
+                }
+                ArrayList nonEmptyFields = new ArrayList<>();
+                for (Object field : fields) {
+                    // Keeps only pairs whose second value is non-empty. A null value here would
+                    // throw.
+                    if (((CharSequence) ((Pair) field).d()).length() > 0) {
+                        nonEmptyFields.add(field);
+                    }
+                }
+                // Example: an active current session with only os and ip filled gives "● os… · ip…
+                // · current". The exact pair text comes from FormatLambda.
+                details = StringConcat.concat(activePrefix, Iterables.joinToString(nonEmptyFields, " \u00b7 ", null, null, new FormatLambda(22), 30), currentSuffix);
+            } else {
+                details = null;
+            }
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            // The weight lets the header fill the row and push the button to the end.
+            SessionHeader(icon, title, description, weight, details, impl, 0);
+            // The current session, which has an empty revoke link, gets no exit button.
+            if (revokeLink.length() > 0) {
+                impl.startReplaceGroup(995648325);
+                // Passes on only the selected and onRevoke change flags, moved into the button's
+                // slots.
+                SessionButton(dirty & 0x70 | dirty >> 3 & 0x1c00, impl, onRevoke, null, StringResources.getString(R.string.exit, impl), selected);
+                impl.endGroup(false);
+            } else {
+                impl.startReplaceGroup(995821305);
+                impl.endGroup(false);
+            }
+            impl.endGroup(true);
+            CompositionMarker endMarker = ThemeDefaults.marker;
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SessionCardRecomposer(session, selected, modifier, showDetails, onRevoke, changed);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SessionControls {
+    public final ActionRunnable primary;
+    public final SecondaryActionRunnable secondary;
+    public Function0 scope;
+
+    public SessionControls(ActionHandler handler) {
+        // Both runnables get this before scope is set; scope starts as null.
+        this.primary = new ActionRunnable(this);
+        this.secondary = new SecondaryActionRunnable(this, handler);
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Both version bounds are nullable; null means no bound given.
+ */
+interface SessionHandle {
+
+    val connection: SessionConnection
+
+    val minVersion: Int?
+
+    suspend fun updateEntity(entity: ComposeLambdaInterface): Int
+
+    suspend fun insertEntity(entity: Invokable): Int
+
+    val maxVersion: Int?
+
+}

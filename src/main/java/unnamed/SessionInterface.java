@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * IInterface subtype that adds no methods of its own.
+ */
+public interface SessionInterface extends IInterface {
+}

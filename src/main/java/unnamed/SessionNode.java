@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Node that runs the block against the renderer and then draws the content.
+ */
+public final class SessionNode extends NodeBase implements SessionCallbacks {
+    public Invokable block;
+
+    @Override
+    public final void onSessionReady() {
+    }
+
+    @Override  // unnamed.SessionCallbacks
+    public final void setListener(ContentRenderer renderer) {
+        // The block runs before drawContent, so anything it draws lies beneath the content.
+        this.block.invoke(renderer);
+        renderer.drawContent();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+interface SettableValue<V> : ReadableProperty<V>, MutableProperty<V> {
+    /**
+     * Callback form of set, usable both as a setter and as a function.
+     */
+    val setter: SetterCallback<V>
+
+    fun set(value: V)
+
+    interface SetterCallback<V> : MutableProperty.Setter<V>, Invokable<V, Unit>
+}

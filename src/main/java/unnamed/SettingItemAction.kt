@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members beyond those inherited from Tagged.
+ */
+public interface SettingItemAction : Tagged

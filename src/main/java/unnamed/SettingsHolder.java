@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds only the shared Companion and declares no other members.
+ */
+public abstract class SettingsHolder {
+    @NonNull
+    public static final Placeholder13 Companion = new Placeholder13();
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SettingsStore implements SettingsRepository {
+
+    public final kotlinx.coroutines.flow.b0 state;
+
+    /**
+     * Starts from an all-default settings object; 67108863 is the defaults mask passed with the
+     * arguments.
+     */
+    public SettingsStore() {
+        AppSettings appSettings = new AppSettings(null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, 67108863);
+        this.state = StateFlowFactory.create(appSettings);
+    }
+
+    @Override // unnamed.SettingsRepository
+    public final void updateState(AppSettings appSettings) {
+        kotlinx.coroutines.flow.b0 flow;
+        // Retry until the new settings replace the current value atomically
+        do {
+            flow = this.state;
+        } while (!flow.f(flow.getValue(), appSettings));
+    }
+
+    @Override // unnamed.SettingsRepository
+    public final SharedStateHolder observeState() {
+        // Callers get a read-only view; writes go through updateState only.
+        return kotlinx.coroutines.flow.d.b(this.state);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives the serializer for UserWatchedInfoDto.
+ */
+public final class ShapeSerializerHolder {
+    @bh8
+    public final nq5<UserWatchedInfoDto> serializer() {
+        return UserWatchedInfoDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Captures render arguments so style.render can run again with the same values.
+ */
+public final class ShapedSurfaceContent implements BiInvokable {
+    public final androidx.compose.ui.e modifier;
+    public final SurfaceStyle style;
+    public final float strokeWidth;
+    public final OutlineShape shape;
+    public final float cornerRadius;
+    public final long color;
+
+    public ShapedSurfaceContent(final SurfaceStyle style, final androidx.compose.ui.e modifier, final float strokeWidth, final float cornerRadius, final OutlineShape shape, final long color, final int n) {
+        this.style = style;
+        this.modifier = modifier;
+        this.strokeWidth = strokeWidth;
+        this.cornerRadius = cornerRadius;
+        this.shape = shape;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final UiComposer tr = (UiComposer)o;
+        ((Integer)o2).getClass();
+        final SurfaceStyle style = this.style;
+        final androidx.compose.ui.e modifier = this.modifier;
+        final float strokeWidth = this.strokeWidth;
+        // The flags are a fixed constant here and do not depend on the caller's value.
+        style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, ComposeFlags.updateFlags(196609));
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds only the shared companion instance.
+ */
+public abstract class SharedDefaults2 {
+    @NotNull
+    public static final SharedDefaultsCompanion Companion = new SharedDefaultsCompanion();
+}

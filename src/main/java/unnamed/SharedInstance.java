@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SharedInstance {
+    /**
+     * Eagerly created single instance.
+     */
+    public static final SharedInstance INSTANCE;
+
+    static {
+        INSTANCE = new SharedInstance();
+    }
+}

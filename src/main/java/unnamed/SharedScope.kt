@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Adds no members to BaseScope.
+ */
+interface SharedScope: BaseScope {
+
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.LinkTypeDto;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
+import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
+
+/**
+ * Serializer for ShortRow under the serial name "short", with twelve fields, all nullable and none
+ * marked optional.
+ */
+public final class ShortRowSerializer implements GeneratedDataSerializer {
+    public static final ShortRowSerializer INSTANCE = new ShortRowSerializer();
+    @NonNullMarker
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The element count of 12 must match the addElement calls below, and each index must match
+        // its slot in serialize, deserialize and childSerializers.
+        GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("short", INSTANCE, 12);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("shorts", false);
+        pluginGeneratedSerialDescriptor.addElement("output_type", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("show_all", false);
+        pluginGeneratedSerialDescriptor.addElement("show_extra_info", false);
+        pluginGeneratedSerialDescriptor.addElement("link_type", false);
+        pluginGeneratedSerialDescriptor.addElement("link_key", false);
+        pluginGeneratedSerialDescriptor.addElement("link_text", false);
+        pluginGeneratedSerialDescriptor.addElement("tag_id", false);
+        pluginGeneratedSerialDescriptor.addElement("links", false);
+        pluginGeneratedSerialDescriptor.addElement("more_type", false);
+        // Attaches a class-level annotation with argument 2 to the descriptor.
+        pluginGeneratedSerialDescriptor.addClassAnnotation(new ProvidedAnnotation(2));
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        ShortRow shortRow = (ShortRow) value;
+        TypeDescriptor typeDescriptor = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
+        // Enum-like fields (indices 2, 6 and 11) take their serializers from ShortRow's lazy
+        // table, so they are built only when first used.
+        LazyValue[] lazyArr = ShortRow.childSerializers;
+        // Every field is written through encodeNullableElement, so a null value is encoded as null
+        // and never skipped.
+        structureEncoder.encodeNullableElement(typeDescriptor, 0, LongValueSerializer.INSTANCE, shortRow.id);
+        structureEncoder.encodeNullableElement(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shortRow.shorts);
+        structureEncoder.encodeNullableElement(typeDescriptor, 2, (EncodingStrategy) lazyArr[2].getValue(), shortRow.outputType);
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        structureEncoder.encodeNullableElement(typeDescriptor, 3, stringSerializer, shortRow.title);
+        BooleanSerializer2 booleanSerializer2 = BooleanSerializer2.INSTANCE;
+        structureEncoder.encodeNullableElement(typeDescriptor, 4, booleanSerializer2, shortRow.showAll);
+        structureEncoder.encodeNullableElement(typeDescriptor, 5, booleanSerializer2, shortRow.showExtraInfo);
+        structureEncoder.encodeNullableElement(typeDescriptor, 6, (EncodingStrategy) lazyArr[6].getValue(), shortRow.linkType);
+        structureEncoder.encodeNullableElement(typeDescriptor, 7, stringSerializer, shortRow.linkKey);
+        structureEncoder.encodeNullableElement(typeDescriptor, 8, stringSerializer, shortRow.linkText);
+        structureEncoder.encodeNullableElement(typeDescriptor, 9, stringSerializer, shortRow.tagId);
+        structureEncoder.encodeNullableElement(typeDescriptor, 10, LinkItemSerializer.INSTANCE, shortRow.links);
+        structureEncoder.encodeNullableElement(typeDescriptor, 11, (EncodingStrategy) lazyArr[11].getValue(), shortRow.moreType);
+        structureEncoder.endStructure(typeDescriptor);
+    }
+
+    @Override
+    public final DataSerializer[] childSerializers() {
+        LazyValue[] lazyArr;
+        lazyArr = ShortRow.childSerializers;
+        return new DataSerializer[]{NullableSerializers.nullable(LongValueSerializer.INSTANCE), NullableSerializers.nullable(ShortItemsSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[2].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable(BooleanSerializer2.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[6].getValue()), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(StringValueSerializer.INSTANCE), NullableSerializers.nullable(LinkItemSerializer.INSTANCE), NullableSerializers.nullable((DataSerializer) lazyArr[11].getValue())};
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor typeDescriptor = descriptor;
+        // Fields may arrive in any order, and any field that never appears stays null.
+        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
+        LazyValue[] lazyArr = ShortRow.childSerializers;
+        // The result of size is not used, so decoding always goes through the element-index loop.
+        valueAccessor.size();
+        // Bit i of the mask records that field i was present, for example id plus title gives 1 |
+        // 8 = 9. ShortRow receives this mask as its presence flags.
+        int mask = 0;
+        boolean running = true;
+        Long id = null;
+        ShortItems shorts = null;
+        NetworkRow$OutputType outputType = null;
+        String title = null;
+        Boolean showAll = null;
+        Boolean showExtraInfo = null;
+        LinkTypeDto linkType = null;
+        String linkKey = null;
+        String linkText = null;
+        String tagId = null;
+        LinkItems links = null;
+        NetworkRow$MoreType moreType = null;
+        while (running) {
+            int index = valueAccessor.nextElementIndex(typeDescriptor);
+            switch (index) {
+                // An index of -1 means the structure has no more elements.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    // The current value is passed in so that a repeated key can be merged with it
+                    // or replace it. The later occurrence takes effect.
+                    id = (Long) valueAccessor.getObjectAt(typeDescriptor, 0, LongValueSerializer.INSTANCE, id);
+                    mask |= 1;
+                    break;
+                case 1:
+                    shorts = (ShortItems) valueAccessor.getObjectAt(typeDescriptor, 1, ShortItemsSerializer.INSTANCE, shorts);
+                    mask |= 2;
+                    break;
+                case 2:
+                    outputType = (NetworkRow$OutputType) valueAccessor.getObjectAt(typeDescriptor, 2, (ElementSerializer) lazyArr[2].getValue(), outputType);
+                    mask |= 4;
+                    break;
+                case 3:
+                    title = (String) valueAccessor.getObjectAt(typeDescriptor, 3, StringValueSerializer.INSTANCE, title);
+                    mask |= 8;
+                    break;
+                case 4:
+                    showAll = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 4, BooleanSerializer2.INSTANCE, showAll);
+                    mask |= 16;
+                    break;
+                case 5:
+                    showExtraInfo = (Boolean) valueAccessor.getObjectAt(typeDescriptor, 5, BooleanSerializer2.INSTANCE, showExtraInfo);
+                    mask |= 32;
+                    break;
+                case 6:
+                    linkType = (LinkTypeDto) valueAccessor.getObjectAt(typeDescriptor, 6, (ElementSerializer) lazyArr[6].getValue(), linkType);
+                    mask |= 64;
+                    break;
+                case 7:
+                    linkKey = (String) valueAccessor.getObjectAt(typeDescriptor, 7, StringValueSerializer.INSTANCE, linkKey);
+                    mask |= 128;
+                    break;
+                case 8:
+                    linkText = (String) valueAccessor.getObjectAt(typeDescriptor, 8, StringValueSerializer.INSTANCE, linkText);
+                    mask |= 256;
+                    break;
+                case 9:
+                    tagId = (String) valueAccessor.getObjectAt(typeDescriptor, 9, StringValueSerializer.INSTANCE, tagId);
+                    mask |= 512;
+                    break;
+                case 10:
+                    links = (LinkItems) valueAccessor.getObjectAt(typeDescriptor, 10, LinkItemSerializer.INSTANCE, links);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    moreType = (NetworkRow$MoreType) valueAccessor.getObjectAt(typeDescriptor, 11, (ElementSerializer) lazyArr[11].getValue(), moreType);
+                    mask |= 2048;
+                    break;
+                // An index outside 0 to 11 is an unknown field. The helper is expected to throw,
+                // and the return below is only there to satisfy the compiler.
+                default:
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
+            }
+        }
+        // Closes the structure before building the row from the collected values.
+        valueAccessor.reset(typeDescriptor);
+        return new ShortRow(mask, id, shorts, outputType, title, showAll, showExtraInfo, linkType, linkKey, linkText, tagId, links, moreType);
+    }
+}

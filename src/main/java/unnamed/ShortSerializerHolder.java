@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Exposes the shared serializer for BadgeMovies.
+ */
+public final class ShortSerializerHolder {
+    @NonNull
+    public final KSerializer<BadgeMovies> serializer() {
+        return BadgeMoviesSerializer.instance;
+    }
+}

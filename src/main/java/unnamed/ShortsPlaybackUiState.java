@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ShortsPlaybackUiState implements UiState {
+   public final Invokable eventSink;
+   public final PlaybackState2 playbackState;
+
+    public ShortsPlaybackUiState(PlaybackState2 playbackState, Invokable eventSink) {
+        // getClass() serves as a null check. A null argument throws NullPointerException here,
+        // which lets hashCode dereference both fields.
+        playbackState.getClass();
+        eventSink.getClass();
+        this.playbackState = playbackState;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ShortsPlaybackUiState)) {
+            return false;
+        } else {
+            ShortsPlaybackUiState state = (ShortsPlaybackUiState) other;
+            if (!ObjectsUtil.areEqual(this.playbackState, state.playbackState)) {
+                return false;
+            } else {
+                return ObjectsUtil.areEqual(this.eventSink, state.eventSink);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.playbackState.hashCode() * 31 + this.eventSink.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder()
+                .append("ShortsPlaybackUiState(playbackState=")
+                .append(this.playbackState)
+                .append(", eventSink=");
+        sb.append(this.eventSink)
+                .append(')');
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import com.melvonex.shorts.presenter.ShortsDetailPresenter
+
+@ContributedAnnotation
+@FactoryMarker
+fun interface ShortsPresenterFactory {
+
+    /**
+     * Builds a presenter for one route with the given screen arguments.
+     */
+    fun createPresenter(route: ShortsDetailRoute, args: ScreenArgs): ShortsDetailPresenter
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.melvonex.android.tv.config.AppConfig;
+import com.melvonex.shorts.presenter.ShortsGridPresenter;
+
+public final class ShortsPresenterFactory2 implements ShortsGridPresenterFactory {
+    public final SwitchingProvider component;
+
+    public ShortsPresenterFactory2(SwitchingProvider switchingProvider) {
+        this.component = switchingProvider;
+    }
+
+    @Override
+    public final ShortsGridPresenter createPresenter(ShortsGridScreen screen, ScreenArgs screenArgs) {
+        AppConfig appConfig = this.component.component;
+        return new ShortsGridPresenter(screen, screenArgs, MemoizedProvider.asMemoized(appConfig.shortsDataProvider), appConfig.shortsRepository(), (LanguageProvider) appConfig.languageProviderSource.get());
+    }
+}

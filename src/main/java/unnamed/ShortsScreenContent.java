@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.shorts.TvShortsActivity;
+
+public final class ShortsScreenContent implements Function2 {
+
+  public final int kind;
+  public final ParcelableMarker state;
+  public final com.melvonex.android.tv.features.shorts.TvShortsActivity activity;
+
+  public ShortsScreenContent(ParcelableMarker state, com.melvonex.android.tv.features.shorts.TvShortsActivity activity, int kind) {
+    this.kind = kind;
+    this.state = state;
+    this.activity = activity;
+  }
+
+  @Override public Object invoke(Object composer, Object arg2) {
+    switch (kind) {
+      case 0: {
+        TvShortsActivityCompanion activityCompanion = com.melvonex.android.tv.features.shorts.TvShortsActivity.Companion;
+        Composer composer2 = (Composer) composer;
+        Integer arg = (Integer) arg2;
+        final int changed = arg.intValue();
+        // Children run unless the low bits equal 2, the skippable state. Otherwise the group is
+        // ended without recomposing.
+        final boolean active = (changed & 3) != 2;
+        if (composer2.shouldExecute(changed & 1, active)) {
+          ComposeLocals locals = ThemeDefaults.locals;
+          // Kind 0 wraps the theme around a nested instance of kind 1, which renders the screen.
+          ThemeWrapper.wrap(
+              ComposableLambda.composableLambda(
+                  214426079,
+                  new ShortsScreenContent(state, activity, 1),
+                  composer2
+              ),
+              composer2,
+              6
+          );
+        }
+        else {
+          composer2.endGroup();
+        }
+        return UnitObject.INSTANCE;
+      }
+      default: {
+        TvShortsActivityCompanion activityCompanion = com.melvonex.android.tv.features.shorts.TvShortsActivity.Companion;
+        Composer composer3 = (Composer) composer;
+        Integer arg3 = (Integer) arg2;
+        final int changed = arg3.intValue();
+        final boolean active = (changed & 3) != 2;
+        if (composer3.shouldExecute(changed & 1, active)) {
+          ComposeLocals locals = ThemeDefaults.locals;
+          CollectedState collected = RuntimeHelpers.collectAsState(state, composer3, 0);
+          ScreenArgs args = ScreenArgsHelper.rememberScreenArgs(collected, composer3);
+          Object rememberedValue = composer3.nextSlotForMemo();
+          Composer.Companion.getClass();
+          // Creates the action handler only on the first composition and keeps it in the slot
+          // table after that.
+          if (rememberedValue == ComposerEmpty.EMPTY) {
+            rememberedValue = new ShortsActivityLambda(activity, 5);
+            composer3.rememberedValue(rememberedValue);
+          }
+          FilteringDeque navigator = NavigatorHelper.rememberNavigator(args, (ActionHandler) rememberedValue, composer3);
+          com.slack.circuit.foundation.c circuit = activity.navigator;
+          // The navigator is a lateinit field. Reading it before it is set throws an
+          // uninitialized-property error.
+          if (circuit == null) {
+            LateinitErrors.throwUninitialized("circuit");
+            throw null;
+          }
+          CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambda.composableLambda(1635144631, new NavigatorContentLambda(navigator, collected, 7), composer3), composer3, 384);
+        }
+        else {
+          composer3.endGroup();
+        }
+        return UnitObject.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Screen state for a shorts series; two states are equal only if they share the same eventSink
+ * instance.
+ */
+public final class ShortsSeriesUiState implements UiState {
+
+    public final String title;
+
+    public final ShortsUiSeasons shortsUiSeasons;
+
+    public final ShortsUiEpisodes shortsUiEpisodes;
+
+    public final String selectedSeasonTitle;
+
+    public final DispatchLambda3 eventSink;
+
+    public ShortsSeriesUiState(String title, ShortsUiSeasons shortsUiSeasons, ShortsUiEpisodes shortsUiEpisodes, String selectedSeasonTitle, DispatchLambda3 eventSink) {
+        // Both titles must be non-null, because getClass throws NullPointerException on null.
+        // Seasons and episodes may be null.
+        title.getClass();
+        selectedSeasonTitle.getClass();
+        this.title = title;
+        this.shortsUiSeasons = shortsUiSeasons;
+        this.shortsUiEpisodes = shortsUiEpisodes;
+        this.selectedSeasonTitle = selectedSeasonTitle;
+        this.eventSink = eventSink;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+
+        if (this == other) {
+
+            return true;
+        }
+        if (!(other instanceof ShortsSeriesUiState)) {
+
+            return false;
+        }
+        final ShortsSeriesUiState shortsUiState = (ShortsSeriesUiState) other;
+
+        // eventSink is compared by identity, so an equivalent but newly created sink makes the
+        // states differ.
+        return ObjectsUtil.areEqual(this.title, shortsUiState.title) && ObjectsUtil.areEqual(this.shortsUiSeasons, shortsUiState.shortsUiSeasons) && ObjectsUtil.areEqual(this.shortsUiEpisodes, shortsUiState.shortsUiEpisodes) && ObjectsUtil.areEqual(this.selectedSeasonTitle, shortsUiState.selectedSeasonTitle) && this.eventSink == shortsUiState.eventSink;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.title.hashCode() * 31;
+
+        ShortsUiSeasons seasons = this.shortsUiSeasons;
+        // A null seasons or episodes value hashes as 0, matching the null-tolerant equals.
+        int hashCode2 = seasons == null ? 0 : seasons.hashCode();
+        ShortsUiEpisodes episodes = this.shortsUiEpisodes;
+        return this.eventSink.hashCode() + HashUtil.combineHash(((hashCode + hashCode2) * 31 + (episodes != null ? episodes.hashCode() : 0)) * 31, 31, this.selectedSeasonTitle);
+    }
+
+    @Override
+    public final String toString() {
+        final String str = this.title;
+
+        final ShortsUiSeasons seasons = this.shortsUiSeasons;
+
+        final ShortsUiEpisodes episodes = this.shortsUiEpisodes;
+
+        final String str2 = this.selectedSeasonTitle;
+
+        final DispatchLambda3 dispatchLambda3 = this.eventSink;
+
+        StringBuilder sb = new StringBuilder("ShortsSeriesUiState(title=");
+
+        sb.append(str);
+
+        sb.append(", shortsUiSeasons=");
+        sb.append(seasons);
+
+        sb.append(", shortsUiEpisodes=");
+        sb.append(episodes);
+
+        sb.append(", selectedSeasonTitle=");
+        sb.append(str2);
+
+        sb.append(", eventSink=");
+        sb.append(dispatchLambda3);
+
+        sb.append(")");
+
+        return sb.toString();
+    }
+}

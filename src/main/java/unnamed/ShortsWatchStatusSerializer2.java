@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
+
+public final class ShortsWatchStatusSerializer2 implements PluginSerializer {
+    public static final ShortsWatchStatusSerializer2 instance = new ShortsWatchStatusSerializer2();
+    @NeverNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        // The descriptor has a single element, "type", at index 0.
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto.State", instance, 1);
+        generatedDescriptor.addElement("type", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Wraps the lazily created type serializer so a null type is accepted.
+        return new ValueSerializer[]{SerializerUtils.nullable((ValueSerializer) ShortsWatchState.SERIALIZERS[0].getValue())};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
+        ValueAccessor reader = decoder.beginStructure(descriptor);
+        LazyValue[] serializers = ShortsWatchState.SERIALIZERS;
+        reader.release();
+        boolean reading = true;
+        int seenMask = 0;
+        ShortsWatchStatusDto$Type type = null;
+        // Reads element indices until the decoder returns -1.
+        while (reading) {
+            int index = reader.size(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // The current type is passed as the previous value. Bit 0 of seenMask records
+                    // that "type" was present.
+                    type = (ShortsWatchStatusDto$Type) reader.getObjectAt(descriptor, 0, (ElementSerializer) serializers[0].getValue(), type);
+                    seenMask = 1;
+                    continue;
+                }
+                // Any index other than 0 goes to throwUnknownField.
+                AesKeyParser.throwUnknownField(index);
+                return null;
+            }
+            reading = false;
+        }
+        reader.reset(descriptor);
+        // seenMask tells the constructor whether "type" appeared in the input.
+        return new ShortsWatchState(seenMask, type);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ProtoWriter encoder, Object value) {
+        ShortsWatchState state = (ShortsWatchState) value;
+        TypeDescriptor descriptor = ShortsWatchStatusSerializer2.descriptor;
+        StructureEncoder writer = encoder.getField(descriptor);
+        // Written as a nullable element, so a null type is still encoded.
+        writer.encodeNullableElement(descriptor, 0, (ValueWriter) ShortsWatchState.SERIALIZERS[0].getValue(), state.type);
+        writer.endStructure(descriptor);
+    }
+}

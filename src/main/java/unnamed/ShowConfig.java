@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds only the shared companion instance.
+ */
+public abstract class ShowConfig {
+    @FieldMarker
+    public static final ShowConfigCompanion Companion = new ShowConfigCompanion();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.melvonex.update.models.NetworkConfig$Update$ShowType;
+
+/**
+ * Gives access to the ShowType enum's lazily created serializer.
+ */
+public final class ShowTypeSerializerHolder {
+    @NonNull
+    public final TypeSerializer<NetworkConfig$Update$ShowType> serializer() {
+        return (TypeSerializer) NetworkConfig$Update$ShowType.cachedSerializer.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no method, so it has no single abstract method to implement.
+ */
+@FunctionalInterface
+interface SingleAction {
+}

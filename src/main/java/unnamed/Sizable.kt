@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Exposes one integer size.
+ */
+interface Sizable {
+    val size: Int
+}

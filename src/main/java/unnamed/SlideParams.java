@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value holder with equality and hash taken from the offset function and the animation spec.
+ */
+public final class SlideParams {
+    public final Invokable slideOffset;
+    public final AnimationSpec animationSpec;
+
+    public SlideParams(AnimationSpec animationSpec, Invokable slideOffset) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof SlideParams) {
+                SlideParams params = (SlideParams) other;
+                if (this.slideOffset.equals(params.slideOffset) && this.animationSpec.equals(params.animationSpec)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Uses the same two fields as equals, so equal instances hash equally.
+        return this.animationSpec.hashCode() + (this.slideOffset.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "Slide(slideOffset=" + this.slideOffset + ", animationSpec=" + this.animationSpec + ")";
+    }
+}

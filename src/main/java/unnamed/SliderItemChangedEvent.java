@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class SliderItemChangedEvent implements Parcelable2 {
+    @KeepCreator
+    public static final Parcelable.Creator<SliderItemChangedEvent> CREATOR = new ParcelCreator4(4);
+    /**
+     * May be null. equals, hashCode and the parcel write all allow that.
+     */
+    public final String backgroundCover;
+
+    public SliderItemChangedEvent(String str) {
+        this.backgroundCover = str;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SliderItemChangedEvent)) {
+            return false;
+        }
+        SliderItemChangedEvent sliderItemChangedEventScreen = (SliderItemChangedEvent) obj;
+        if (ObjectsUtil.areEqual(this.backgroundCover, sliderItemChangedEventScreen.backgroundCover)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.backgroundCover;
+        // A null cover hashes to 0, consistent with equals treating two nulls as equal.
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return FormatHelpers.concatThree("OnSliderItemChangedEventScreen(backgroundCover=", this.backgroundCover, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.getClass();
+        // Writes exactly one string, so CREATOR must read exactly one string back.
+        parcel.writeString(this.backgroundCover);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract holder whose only member is the shared Companion.
+ */
+public abstract class SourceHolder4 {
+    @NonNull
+    public static final SourceHolderCompanion Companion = new SourceHolderCompanion();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@MustBeDocumented
+@Retention(AnnotationRetention.SOURCE)
+public annotation class SourceMarker8

@@ -1,0 +1,6 @@
+package unnamed
+
+@RetainedMarker3
+public interface SourceProvider {
+    public abstract val source: ProvidedSource
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Immutable splash screen state; copy produces changed instances.
+ */
+public final class SplashState {
+    public final StringResource configLoadFailed;
+    public final boolean hasMenu;
+    public final boolean isFetchingMenu;
+    public final boolean isLoading;
+    public final StringResource menuLoadFailed;
+    public final boolean startMainActivity;
+
+    public SplashState(boolean z, StringResource stringResource, StringResource stringResource2, boolean z2, boolean z3, boolean z4) {
+        this.isLoading = z;
+        this.configLoadFailed = stringResource;
+        this.menuLoadFailed = stringResource2;
+        this.startMainActivity = z2;
+        this.isFetchingMenu = z3;
+        this.hasMenu = z4;
+    }
+
+    /**
+     * Bit mask selects which fields keep the old value: 1 isLoading, 2 configLoadFailed, 4
+     * menuLoadFailed, 8 startMainActivity, 32 isFetchingMenu, 64 hasMenu. Bit 16 is skipped and
+     * unused here.
+     */
+    public static SplashState copy(SplashState splashState, boolean z, StringResource stringResource, StringResource stringResource2, boolean z3, boolean z4, int i) {
+        if ((i & 1) != 0) {
+            z = splashState.isLoading;
+        }
+        if ((i & 2) != 0) {
+            stringResource = splashState.configLoadFailed;
+        }
+        if ((i & 4) != 0) {
+            stringResource2 = splashState.menuLoadFailed;
+        }
+        // startMainActivity has no parameter: it becomes true unless the mask keeps the old value
+        boolean z2 = (i & 8) != 0 ? splashState.startMainActivity : true;
+        if ((i & 32) != 0) {
+            z3 = splashState.isFetchingMenu;
+        }
+        if ((i & 64) != 0) {
+            z4 = splashState.hasMenu;
+        }
+        splashState.getClass();
+        return new SplashState(z, stringResource, stringResource2, z2, z3, z4);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SplashState)) {
+            return false;
+        }
+        SplashState splashState = (SplashState) obj;
+        // All six fields take part; the two StringResources compare with a null-aware equality.
+        if (this.isLoading != splashState.isLoading || !ObjectsUtil.areEqual(this.configLoadFailed, splashState.configLoadFailed) || !ObjectsUtil.areEqual(this.menuLoadFailed, splashState.menuLoadFailed) || this.startMainActivity != splashState.startMainActivity || this.isFetchingMenu != splashState.isFetchingMenu || this.hasMenu != splashState.hasMenu) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        // Booleans hash as 1231 or 1237 like Boolean.hashCode, combined with multiplier 31.
+        int hashCode = (this.isLoading ? 1231 : 1237) * 31;
+        StringResource stringResource = this.configLoadFailed;
+        int i2 = 0;
+        if (stringResource == null) {
+            i = 0;
+        } else {
+            i = stringResource.hashCode();
+        }
+        int i4 = (hashCode + i) * 31;
+        StringResource stringResource2 = this.menuLoadFailed;
+        if (stringResource2 != null) {
+            i2 = stringResource2.hashCode();
+        }
+        // A constant 1237 sits between startMainActivity and isFetchingMenu, a false value in that
+        // position that no field supplies.
+        return (((((i4 + i2) * 31 + (this.startMainActivity ? 1231 : 1237)) * 31 + 1237) * 31 + (this.isFetchingMenu ? 1231 : 1237)) * 31) + (this.hasMenu ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        boolean z = this.isLoading;
+        StringResource stringResource = this.configLoadFailed;
+        StringResource stringResource2 = this.menuLoadFailed;
+        boolean z2 = this.startMainActivity;
+        boolean z3 = this.isFetchingMenu;
+        boolean z4 = this.hasMenu;
+        StringBuilder sb = new StringBuilder("State(isLoading=");
+        sb.append(z);
+        sb.append(", configLoadFailed=");
+        sb.append(stringResource);
+        sb.append(", menuLoadFailed=");
+        sb.append(stringResource2);
+        sb.append(", startMainActivity=");
+        sb.append(z2);
+        // Always prints false for this entry; no field backs it.
+        sb.append(", configChangeUnderway=");
+        sb.append(false);
+        sb.append(", isFetchingMenu=");
+        sb.append(z3);
+        sb.append(", hasMenu=");
+        sb.append(z4);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@Stability
+public interface StabilityMarker
+{
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@StableContract
+@TypeOnlyMarker2
+public interface StableMarker5

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Serializer for StateDescription with two string elements, color at index 0 and text at index 1.
+ */
+public final class StateDescriptionSerializer implements GeneratedSerializer {
+    public static final StateDescriptionSerializer INSTANCE;
+    @GeneratedDescriptor
+    private static final SerialDescriptor descriptor;
+
+    static {
+        StateDescriptionSerializer stateDescriptionSerializer = new StateDescriptionSerializer();
+        INSTANCE = stateDescriptionSerializer;
+        // The element count 2 must match the addElement calls that follow.
+        ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder("com.melvonex.android.tv.models.entities.ProfileItem.Profile.StateInfo.StateDescription", stateDescriptionSerializer, 2);
+        // Both elements are registered as not optional.
+        classDescriptorBuilder.addElement("color", false);
+        classDescriptorBuilder.addElement("text", false);
+        descriptor = classDescriptorBuilder;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Both elements use the string serializer, in the same index order as the descriptor.
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
+        boolean z = true;
+        // Bit mask of elements seen: bit 1 for color and bit 2 for text, handed to the
+        // constructor.
+        int i2 = 0;
+        String color = null;
+        String text = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex == 1) {
+                        text = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        i2 |= 2;
+                        continue;
+                    }
+                    // Any index other than 0 or 1 ends decoding by throwing.
+                    ErrorUtils.throwUnknownField(decodeElementIndex);
+                    return null;
+                }
+                color = beginStructure.decodeStringElement(serialDescriptor, 0);
+                i2 |= 1;
+                continue;
+            }
+            z = false;
+        }
+        // endStructure runs only after the loop has consumed every element.
+        beginStructure.endStructure(serialDescriptor);
+        return new StateDescription(i2, color, text);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        StateDescription stateDescription = (StateDescription) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, stateDescription.color);
+        beginStructure.encodeStringElement(serialDescriptor, 1, stateDescription.text);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+public final class StateDescriptionSerializer2 implements KSerializer2 {
+
+    public static final StateDescriptionSerializer2 INSTANCE = new StateDescriptionSerializer2();
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto.StateDescription", INSTANCE, 2);
+        serialDescriptor.addElement("color", false);
+        serialDescriptor.addElement("text", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = this.getDescriptor();
+        CompositeDecoder cd = decoder.beginStructure(descriptor2);
+        boolean decodeSequentially = true;
+        cd.release();
+        String color = null;
+        String text = null;
+        int flag = 0;
+
+        do {
+            int index = cd.size(descriptor2);
+            switch (index) {
+                case -1:
+                    decodeSequentially = false;
+                    break;
+                case 0:
+                    color = (String)cd.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, color);
+                    flag |= 1;
+                    break;
+                case 1:
+                    text = (String)cd.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, text);
+                    flag |= 2;
+                    break;
+                default:
+                    ErrorUtils.throwUnknownField(index);
+                    return null;
+            }
+        } while (decodeSequentially);
+
+        cd.reset(descriptor2);
+        return new StateDescription(flag, color, text);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        StateDescription description = (StateDescription) value;
+        description.getClass();
+        SerialDescriptor descriptor2 = this.getDescriptor();
+        CompositeEncoder ce = encoder.beginStructure(descriptor2);
+        ce.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, description.color);
+        ce.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description.text);
+        ce.endStructure(descriptor2);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StateFlowHolder3 implements FlowEmitter {
+    public final KeyValueStore writer;
+    public final kotlinx.coroutines.flow.b0 mutableState;
+    public final kotlinx.coroutines.flow.b0 state;
+
+    public StateFlowHolder3(KeyValueStore writer) {
+        this.writer = writer;
+        // The starting value is a fresh Object, distinct from any value a caller can emit.
+        Object initial = new Object();
+        this.mutableState = ArrayUtil.createStateFlow(initial);
+        this.state = this.mutableState;
+    }
+
+    @Override
+    public final void emit(Object obj) {
+        kotlinx.coroutines.flow.b0 current;
+
+        // Retries the compare-and-set until the swap from the current value succeeds. The writer
+        // is cleared only after that.
+        do {
+            current = this.mutableState;
+        } while (!current.f(current.getValue(), obj));
+
+        this.writer.clear();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.b0 getFlow() {
+        return this.state;
+    }
+}

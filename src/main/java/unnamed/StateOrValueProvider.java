@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Kind 0 returns the value passed through h.f. Any other kind returns the stored value unchanged.
+ */
+public final class StateOrValueProvider
+implements Function0 {
+    public final int kind;
+    public final Object value;
+
+    public StateOrValueProvider(final Object value, final int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object value = this.value;
+        switch(kind) {
+            case 0: {
+                return androidx.compose.runtime.h.f(value);
+            }
+            default: {
+                return value;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Returns the serializer for AvatarGroupDto.
+ */
+public final class StateSerializerAccessor {
+
+    @NonNull
+    public final KSerializer<AvatarGroupDto> serializer() {
+        return AvatarGroupDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateUpdateAction2 implements Function2 {
+  public final int mode;
+  public final int flags;
+
+  public StateUpdateAction2(int mode, int flags) {
+    this.mode = mode;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object o, Object o1) {
+    Composer composer = (Composer) o;
+    ((Integer) o1).intValue();
+    // The low bit is always set on the stored flags before they are passed on as changed flags.
+    int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+    TextComposables3.ShowIndexLabel(mode, composer, changed);
+    return UnitObject.INSTANCE;
+  }
+}

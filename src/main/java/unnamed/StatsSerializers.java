@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hands out the shared serializer instance for ParentalControlSettingsDto.
+ */
+public final class StatsSerializers {
+    @bh8
+    public final nq5<ParentalControlSettingsDto> serializer() {
+        return ParentalControlSettingsDtoSerializer.INSTANCE;
+    }
+}

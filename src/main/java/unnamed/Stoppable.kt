@@ -1,0 +1,5 @@
+package unnamed
+
+interface Stoppable {
+    fun stop()
+}

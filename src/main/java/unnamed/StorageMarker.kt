@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to DensityBase.
+ */
+public interface StorageMarker : DensityBase

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A string callback.
+ */
+fun interface StringCallback {
+    /**
+     * Receives one message string.
+     */
+    fun onMessage(message: String)
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable screen for the subscribe URL; the creator is shared and selected by index 21.
+ */
+public final class SubscribeScreen implements ParcelableScreen {
+   @NonNull
+   public static final Parcelable.Creator<SubscribeScreen> CREATOR = new IndexedParcelCreator(21);
+   public final String url;
+
+   public SubscribeScreen(String url2) {
+      super();
+      // The URL is required; null throws at construction.
+      url2.getClass();
+      url = url2;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      }
+      if (!(obj instanceof SubscribeScreen)) {
+         return false;
+      }
+      SubscribeScreen that = (SubscribeScreen) obj;
+      return !ObjectsUtil.areEqual(url, that.url) ? false : true;
+   }
+
+   @Override
+   public int hashCode() {
+      return url.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return StringHelpers.concat("SubscribeScreen(url=", url, ")");
+   }
+
+   @Override
+   public void writeToParcel(Parcel dest, int flags) {
+      dest.getClass();
+      // Only the URL is written; the creator must read back exactly this one string.
+      dest.writeString(url);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Adds no members to StateContext. It serves as a distinct type.
+ */
+public interface Subscriber : StateContext {
+}

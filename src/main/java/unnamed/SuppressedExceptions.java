@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public abstract class SuppressedExceptions {
+
+    public static final Method addSuppressedMethod;
+
+    public static final Method getSuppressedMethod;
+
+    // Looks up Throwable.addSuppressed(Throwable) and Throwable.getSuppressed() reflectively; null when missing.
+    static {
+        Method[] methods = Throwable.class.getMethods();
+        int length = methods.length;
+        int i = 0;
+        Method method;
+        Method method2;
+        // The first pass wants addSuppressed with exactly one Throwable parameter. If no method
+        // matches, method2 ends as null.
+        while (true) {
+            method = null;
+            if (i >= length) {
+                method2 = null;
+                break;
+            }
+            method2 = methods[i];
+            if (ObjectsUtil.equal(method2.getName(), "addSuppressed")) {
+                Class<?>[] parameterTypes = method2.getParameterTypes();
+                // A parameter count other than one compares null with Throwable.class, so other
+                // overloads are skipped.
+                if (ObjectsUtil.equal(parameterTypes.length == 1 ? parameterTypes[0] : null, Throwable.class)) {
+                    break;
+                }
+            }
+            i++;
+        }
+        addSuppressedMethod = method2;
+        // getSuppressed is matched by name alone, and the first hit wins.
+        for (Method method3 : methods) {
+            if (ObjectsUtil.equal(method3.getName(), "getSuppressed")) {
+                method = method3;
+                break;
+            }
+        }
+        getSuppressedMethod = method;
+    }
+}

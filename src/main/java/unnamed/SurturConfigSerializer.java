@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for SurturConfig, which has one nullable string field, "userid", at index 0.
+ */
+public final class SurturConfigSerializer implements qf4 {
+    public static final SurturConfigSerializer instance;;
+
+    @bh8
+    private static final TypeDescriptor descriptor;
+
+    static {
+        instance = new SurturConfigSerializer();
+        final fj9 serialDescriptor = new fj9(
+                "com.melvonex.update.models.NetworkConfig.SurturConfig", instance, 1);
+        // false marks the element as not optional in the descriptor.
+        serialDescriptor.k("userid", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final nq5[] a() {
+        // The single child serializer is nullable, so a null userId round-trips.
+        return new nq5[]{SerializerUtils.nullable(hvb.a)};
+    }
+
+    @Override
+    public final Object deserialize(final nh2 decoder) {
+        final TypeDescriptor descriptor = SurturConfigSerializer.descriptor;
+        final ValueAccessor accessor = decoder.c(descriptor);
+        accessor.release();
+        boolean shouldNotBreak = true;
+        String userId = null;
+        // Bit mask of the fields that were seen. 1 means userid was present. It is passed to the
+        // constructor so that missing fields get their defaults.
+        int i = 0;
+        while (shouldNotBreak) {
+            // Returns the next element index, or -1 once the input is done.
+            final int index = accessor.size(descriptor);
+            if (index == -1) {
+                shouldNotBreak = false;
+            } else if (index == 0) {
+                userId = (String) accessor.getObjectAt(descriptor, 0, hvb.a, userId);
+                i = 1;
+            } else {
+                // Any index other than 0 is an unknown field and is reported as an error.
+                AesKeyParser.throwUnknownField(index);
+                return null;
+            }
+        }
+
+        // The composite has to be ended before the object is built.
+        accessor.reset(descriptor);
+        return new SurturConfig(i, userId);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final ProtoWriter encoder, final Object value) {
+        final SurturConfig config = (SurturConfig) value;
+        config.getClass();
+        final TypeDescriptor descriptor = SurturConfigSerializer.descriptor;
+        final ks1 composite = encoder.getField(descriptor);
+        composite.D(descriptor, 0, hvb.a, config.userId);
+        composite.b(descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface SuspendingLoader {
+    suspend fun fetch(imageUrl: String): Any
+}

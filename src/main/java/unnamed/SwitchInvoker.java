@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Recomposition callback choosing one of two renderers by kind, set by which constructor was used.
+ */
+public final class SwitchInvoker implements Invokable2 {
+    public final int kind;
+    public final long longArg;
+    public final Object target;
+    public final int flags;
+
+    public SwitchInvoker(long longArg, Object target, int flags) {
+        this.kind = 1;
+        this.longArg = longArg;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        int kind = this.kind;
+        UnitObject unit = UnitObject.INSTANCE;
+        int flags = this.flags;
+        Object target = this.target;
+        long longArg = this.longArg;
+        UiComposer composer = (UiComposer) o;
+        ((Integer) changed).getClass();
+        switch (kind) {
+            case 0: {
+                // Setting bit 0 forces the call to treat its inputs as changed.
+                MathUtils.renderFirst(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
+                return unit;
+            }
+            default: {
+                MathUtils.renderSecond(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Argument order (target before longArg) selects kind 0, the first renderer.
+     */
+    public SwitchInvoker(Object target, long longArg, int flags) {
+        this.kind = 0;
+        this.target = target;
+        this.longArg = longArg;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,1537 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.datasource.cache.Cache;
+
+import com.melvonex.android.data.features.cache.Request;
+import com.melvonex.android.data.features.list.MoviesRoomDatabase;
+import com.melvonex.android.data.features.search.history.database.SearchHistoryDatabase;
+import com.melvonex.android.tv.config.AppConfig;
+import com.melvonex.shared.features.profile.db.ProfilesDatabase;
+import com.melvonex.sharedfeatures.bookmark.db.MovieBookmarkDatabase;
+import com.melvonex.sharedfeatures.show.rate.db.MovieDatabase;
+import com.google.common.collect.ImmutableSet;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.talbevio.aparat.kids.tv.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.text.Regex;
+
+import okhttp3.logging.HttpLoggingInterceptor$Level;
+
+import org.alvotra.store.store5.Store;
+
+/**
+ * Builds the object bound to one numeric id; each instance serves exactly one binding, chosen by
+ * providerId at construction.
+ */
+public final class SwitchingProvider implements DualAccess {
+   public final AppConfig component;
+   public final int providerId;
+
+   public SwitchingProvider(AppConfig component, int providerId) {
+      this.component = component;
+      this.providerId = providerId;
+   }
+
+   // Creates the bindings with ids 0 to 99.
+   public final Object create() {
+      int providerId = this.providerId;
+      switch (providerId) {
+         case 0: {
+            ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            Checks.requireProvided(defaultDispatcher);
+            // The scope pairs a fresh job with the default dispatcher. Each call creates a new
+            // job, so cancelling one scope never cancels another.
+            return ScopeFactory.create(kotlin.coroutines.f.c(FactoryUtils.newJob(), defaultDispatcher));
+         }
+         case 1:
+            return new RecommendationWorkerFactory(this);
+         case 2: {
+            ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            IoDispatcherHolder ioDispatcher = IoDispatcherHolder.INSTANCE;
+            Checks.requireProvided(ioDispatcher);
+            return ioDispatcher;
+         }
+         case 3: {
+            Context context = this.component.contextHolder.context;
+            return new ContextHelper(context);
+         }
+         case 4: {
+            Context context = this.component.contextHolder.context;
+            return new TvDeviceDetector(context);
+         }
+         case 5: {
+            ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) this.component.prefsStoreFactory.get();
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            Context context = this.component.contextHolder.context;
+            return new com.melvonex.android.tv.features.locale.LanguageProviderTV(prefsStoreFactory, dispatcher, context);
+         }
+         case 6: {
+            Context context = this.component.contextHolder.context;
+            return new ContextPrefsStoreFactory(context);
+         }
+         case 7:
+            return (UrlRequestApi) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), UrlRequestApi.class);
+         case 8: {
+            LazyValue httpClient = MemoizedProvider.asMemoized(this.component.httpClientProvider);
+            JsonFormat json = (JsonFormat) this.component.jsonProvider.get();
+            BaseUrlProvider baseUrlProvider = (BaseUrlProvider) this.component.baseUrlProvider.get();
+            NetworkModule.Companion.getClass();
+            httpClient.getClass();
+            json.getClass();
+            baseUrlProvider.getClass();
+            String baseUrl = baseUrlProvider.getBaseUrl();
+            ApiBuilder builder = new ApiBuilder();
+            builder.baseUrl(baseUrl);
+            // The client is wrapped lazily, so the HTTP client binding is built only on the first
+            // real call, not when this API builder is created.
+            builder.callFactory = new LazyCallFactory(httpClient);
+            EnvelopeConverterFactory envelopeConverterFactory = new EnvelopeConverterFactory(json);
+            // The envelope converter is added before the plain JSON converter; converters are
+            // tried in order, so enveloped responses are unwrapped first and everything else falls
+            // through to plain JSON.
+            builder.converterFactories.add(envelopeConverterFactory);
+            ContentType.Companion.getClass();
+            // Both converters share one JSON instance, so polymorphic rules from binding 40 apply
+            // to every response.
+            ConverterFactory jsonConverterFactory = FactoryUtils.converterFactory(json, ContentTypeParser.parse("application/json"));
+            builder.converterFactories.add(jsonConverterFactory);
+            return builder.build();
+         }
+         case 9: {
+            DiskCache diskCache = (DiskCache) this.component.diskCacheProvider.get();
+            AppConfig component = this.component;
+            RequestInterceptor interceptor = (RequestInterceptor) component.interceptorProvider.get();
+            HttpLoggingInterceptor$Level level = HttpLoggingInterceptor$Level.HEADERS;
+            SharedFunction logger = new SharedFunction(24);
+            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logger);
+            loggingInterceptor.level = level;
+            RequestInterceptor secondaryInterceptor = (RequestInterceptor) component.secondaryInterceptorProvider.get();
+            DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
+            defaultInterceptor.getClass();
+            NetworkThrottleInterceptor throttleInterceptor = (NetworkThrottleInterceptor) component.throttleInterceptorProvider.get();
+            throttleInterceptor.getClass();
+            // Order matters: application interceptors run in insertion order, so the request
+            // interceptor sees the call before logging, and the throttle interceptor runs last,
+            // nearest the network.
+            ImmutableSet interceptors = ImmutableSet.u(5, interceptor, loggingInterceptor, secondaryInterceptor, defaultInterceptor,
+                  throttleInterceptor);
+            CoreModule.Companion.getClass();
+            // This equality check's result is not used; its only effect is the two looper lookups.
+            ObjectChecks.areEqual(Looper.getMainLooper(), Looper.myLooper());
+            // Network interceptors stay empty, so every interceptor here runs once per call, even
+            // when a response is served from the disk cache.
+            ImmutableSet networkInterceptors = ImmutableSet.z();
+            NetworkModule.Companion.getClass();
+            diskCache.getClass();
+            interceptors.getClass();
+            networkInterceptors.getClass();
+            HttpClientBuilder builder = new HttpClientBuilder();
+            TimeUnit.SECONDS.getClass();
+            DurationChecks.verify();
+            // Each timeout is 30 seconds, set in milliseconds: 30 × 1000 = 30000.
+            builder.connectTimeoutMillis = 30000;
+            DurationChecks.verify();
+            builder.readTimeoutMillis = 30000;
+            DurationChecks.verify();
+            builder.writeTimeoutMillis = 30000;
+            // The disk cache from binding 10 lives in the app cache directory, so the system may
+            // clear it at any time.
+            builder.cache = diskCache;
+            builder.networkInterceptors.addAll(networkInterceptors);
+            builder.interceptors.addAll(interceptors);
+            return new HttpClient(builder);
+         }
+         case 10: {
+            Context context = this.component.contextHolder.context;
+            NetworkModule.Companion.getClass();
+            File cacheDir = context.getCacheDir();
+            return new DiskCache(Objects.requireNonNull(cacheDir));
+         }
+         case 11: {
+            AppConfig component = this.component;
+            Context context = component.contextHolder.context;
+            AccountInfo accountInfo = (AccountInfo) component.accountInfoProvider.get();
+            ErrorLogger errorLogger = (ErrorLogger) this.component.errorLoggerProvider.get();
+            accountInfo.getClass();
+            errorLogger.getClass();
+            return new AccountStateSource(accountInfo, context, errorLogger);
+         }
+         case 12: {
+            AppScope scope = (AppScope) this.component.scopeProvider.get();
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            LazyValue localDataSource = MemoizedProvider.asMemoized(this.component.localDataSourceProvider);
+            LazyValue userSession = MemoizedProvider.asMemoized(this.component.userSessionProvider);
+            LazyValue cache = MemoizedProvider.asMemoized(this.component.cacheProvider);
+            LazyValue contextSingleton = MemoizedProvider.asMemoized(this.component.contextSingletonProvider);
+            LazyValue session = MemoizedProvider.asMemoized(this.component.sessionProvider);
+            return new com.melvonex.android.tv.features.auth.TvAuthInteractor(scope, dispatcher, localDataSource, userSession, cache,
+                  contextSingleton, session);
+         }
+         case 13: {
+            ProfilesDatabase database = (ProfilesDatabase) this.component.profilesDatabaseProvider.get();
+            database.getClass();
+            ProfilesDao profilesDao = database.profilesDao();
+            Checks.requireProvided(profilesDao);
+            ProfileLocalSource localSource = (ProfileLocalSource) this.component.profileLocalSourceProvider.get();
+            Mapper2 mapper = (Mapper2) this.component.profileMapper.get();
+            SettingsProvider settings = (SettingsProvider) this.component.profileSettingsProvider.get();
+            SettingsProvider secondarySettings = (SettingsProvider) this.component.secondaryProfileSettingsProvider.get();
+            return new com.melvonex.shared.features.profile.ProfileManager(profilesDao, localSource, mapper, settings,
+                  secondarySettings);
+         }
+         case 14:
+            // Each database name becomes the name of its on-disk file; renaming it opens a fresh
+            // empty database.
+            return (ProfilesDatabase) ResourceColor.databaseBuilder(this.component.contextHolder.context, ProfilesDatabase.class,
+                  "profiles_database").b();
+         case 15: {
+            ProfilesDatabase database = (ProfilesDatabase) this.component.profilesDatabaseProvider.get();
+            database.getClass();
+            ProfilesDao profilesDao = database.profilesDao();
+            Checks.requireProvided(profilesDao);
+            return new ProfileLocalSourceImpl(profilesDao);
+         }
+         case 16:
+            return new DtoMapper2(12);
+         case 17: {
+            Mapper2 mapper = (Mapper2) this.component.profileMapper2.get();
+            return new ProfileMapperFactory(mapper, 1);
+         }
+         case 18:
+            return new DtoMapper2(13);
+         case 19: {
+            Mapper2 mapper = (Mapper2) this.component.profileMapper.get();
+            return new ProfileMapperFactory(mapper, 0);
+         }
+         case 20: {
+            OfflineStore offlineStore = (OfflineStore) this.component.offlineStoreProvider.get();
+            return new CacheDelegate(offlineStore);
+         }
+         case 21: {
+            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
+            databaseHolder.getClass();
+            OfflineStore offlineStore = databaseHolder.offlineStore();
+            Checks.requireProvided(offlineStore);
+            return offlineStore;
+         }
+         case 22: {
+            androidx.room.c builder = ResourceColor.databaseBuilder(this.component.contextHolder.context, MoviesRoomDatabase.class,
+                  "movies_db");
+            // The two builder flags are set before migrations are added. The migrations must form
+            // an unbroken chain from 1 to 4, or opening an older database fails.
+            builder.p = false;
+            builder.q = true;
+            // Migrations are registered for the version steps 1 to 2, 2 to 3 and 3 to 4.
+            builder.a(ContextCompositionProvider.MIGRATION_1_2, ContextCompositionProvider.MIGRATION_2_3,
+                  ContextCompositionProvider.MIGRATION_3_4);
+            return (MoviesRoomDatabase) builder.b();
+         }
+         case 23: {
+            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
+            databaseHolder.getClass();
+            CacheProvider cacheProvider = databaseHolder.cacheProvider();
+            Checks.requireProvided(cacheProvider);
+            return cacheProvider;
+         }
+         case 24: {
+            Context context = this.component.contextHolder.context;
+            return new ContextSingleton(context);
+         }
+         case 25: {
+            LazyValue sessionStore = MemoizedProvider.asMemoized(this.component.sessionStoreProvider);
+            LazyValue scope = MemoizedProvider.asMemoized(this.component.scopeProvider);
+            return new com.melvonex.android.data.features.login.LegacyLoginManagerDefault(sessionStore, scope);
+         }
+         case 26: {
+            com.melvonex.android.data.features.login.LoginRepository loginRepository = this.component.loginRepository();
+            return new com.melvonex.android.domain.features.login.LogUserOutUseCase(loginRepository);
+         }
+         case 27:
+            return (AccountApiStub) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), AccountApiStub.class);
+         case 28: {
+            DeviceIdProvider deviceIdProvider = (DeviceIdProvider) this.component.deviceIdProvider.get();
+            return new DeviceIdSource(deviceIdProvider);
+         }
+         case 29: {
+            AppConfig component = this.component;
+            Context context = component.contextHolder.context;
+            MigrationSet migrationSet = (MigrationSet) component.migrationSet.get();
+            migrationSet.getClass();
+            List migrations = CollectionUtils.listOf(migrationSet);
+            DataStoreFileProvider fileProvider = new DataStoreFileProvider(context, 0);
+            ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            IoDispatcherHolder ioDispatcher = IoDispatcherHolder.INSTANCE;
+            RootJob job = FactoryUtils.newJob();
+            ioDispatcher.getClass();
+            // The data store scope runs on the IO dispatcher with its own job, so file access
+            // stays off the main thread.
+            CoroutineScopeImpl scope = ScopeFactory.create(kotlin.coroutines.f.c(ioDispatcher, job));
+            Object producerCompanion = ProducerFunction.Companion;
+            FileProducer fileProducer = new FileProducer(13, fileProvider);
+            // The single migration set runs before the data store's first read.
+            androidx.datastore.core.f dataStore = androidx.datastore.core.b.b(new ProducerFunction(fileProducer), null, migrations,
+                  scope);
+            androidx.datastore.preferences.core.a preferencesStore = new androidx.datastore.preferences.core.a(dataStore);
+            // The preference store is wrapped twice; the outer wrapper is the one bound and
+            // returned.
+            return new androidx.datastore.preferences.core.a(preferencesStore);
+         }
+         case 30: {
+            Context context = this.component.contextHolder.context;
+            new MigrationFunction(7);
+            return new MigrationSet();
+         }
+         case 31: {
+            DataStoreModule.Companion.getClass();
+            SerializationModule.Companion.getClass();
+            return PlatformDefaults.INSTANCE;
+         }
+         case 32:
+            return new InMemoryStore();
+         case 33: {
+            CategoryDao categoryDao = (CategoryDao) this.component.categoryDaoProvider.get();
+            CategoryModelMapper modelMapper = new CategoryModelMapper(14);
+            this.component.getClass();
+            DeepLinkMapper deepLinkMapper = new DeepLinkMapper();
+            DtoMapper2 deepLinkDtoMapper = new DtoMapper2(deepLinkMapper, 1);
+            CacheStore cacheStore = (CacheStore) this.component.cacheStoreProvider.get();
+            return new com.melvonex.android.data.features.category.cache.CategoryCache(categoryDao, modelMapper, deepLinkDtoMapper,
+                  cacheStore);
+         }
+         case 34: {
+            DatabaseHolder databaseHolder = (DatabaseHolder) this.component.moviesDatabaseProvider.get();
+            databaseHolder.getClass();
+            CategoryDao categoryDao = databaseHolder.categoryDao();
+            Checks.requireProvided(categoryDao);
+            return categoryDao;
+         }
+         case 35: {
+            CacheProvider cacheProvider = (CacheProvider) this.component.cacheProvider.get();
+            cacheProvider.getClass();
+            Request request = Request.CATEGORY;
+            return new CacheStore(request, cacheProvider);
+         }
+         case 36: {
+            CoreModule.Companion.getClass();
+            return new NoopTracker();
+         }
+         case 37: {
+            ContextHolder contextHolder = this.component.contextHolder;
+            return new DefaultInterceptor();
+         }
+         case 38: {
+            NetworkThrottleStore throttleStore = (NetworkThrottleStore) this.component.throttleStoreProvider.get();
+            return new NetworkThrottleInterceptor(throttleStore);
+         }
+         case 39: {
+            Context context = this.component.contextHolder.context;
+            return new NetworkThrottleStore(context);
+         }
+         case 40: {
+            NetworkModule.Companion.getClass();
+            kotlinx.serialization.modules.a moduleBuilder = new kotlinx.serialization.modules.a();
+            KotlinClass rowBaseClass = KotlinClasses.of(NetworkRowItem.class);
+            PolymorphicRegistry rowRegistry = new PolymorphicRegistry(rowBaseClass);
+            rowRegistry.register(KotlinClasses.of(TagsModel.class), TagsModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(ExtraRowModel.class), ExtraRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(BannerRowModel.class), BannerRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(MenuRowModel.class), MenuRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(PostersRowDto.class), PostersRowDto.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(ListRowModel.class), ListRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(LinkRowModel.class), LinkRowModel.Companion.serializer());
+            rowRegistry.register(KotlinClasses.of(TitleRowModel.class), TitleRowModel.Companion.serializer());
+            // Each base class gets a fallback used when a type name is not registered, so unknown
+            // row kinds decode through the fallback instead of failing.
+            rowRegistry.setDefaultSerializer(new SerializerFallback(12));
+            rowRegistry.applyTo(moduleBuilder);
+            KotlinClass movieBaseClass = KotlinClasses.of(Movie.class);
+            PolymorphicRegistry movieRegistry = new PolymorphicRegistry(movieBaseClass);
+            movieRegistry.register(KotlinClasses.of(ItemModel.class), ItemModel.Companion.serializer());
+            movieRegistry.register(KotlinClasses.of(ActionModel.class), ActionModel.Companion.serializer());
+            movieRegistry.register(KotlinClasses.of(InfoSerializer.class), InfoSerializer.Companion.serializer());
+            movieRegistry.register(KotlinClasses.of(PosterSerializer.class), PosterSerializer.Companion.serializer());
+            movieRegistry.register(KotlinClasses.of(IdSerializer.class), IdSerializer.Companion.serializer());
+            movieRegistry.setDefaultSerializer(new SerializerFallback(13));
+            movieRegistry.applyTo(moduleBuilder);
+            KotlinClass posterBaseClass = KotlinClasses.of(VitrinePoster.class);
+            PolymorphicRegistry posterRegistry = new PolymorphicRegistry(posterBaseClass);
+            posterRegistry.register(KotlinClasses.of(HeaderSlider.class), HeaderSlider.Companion.serializer());
+            posterRegistry.register(KotlinClasses.of(PosterUrlSerializer.class), PosterUrlSerializer.Companion.serializer());
+            posterRegistry.setDefaultSerializer(new SerializerFallback(14));
+            posterRegistry.applyTo(moduleBuilder);
+            HashMap classSerializers = moduleBuilder.a;
+            HashMap polyBase2Serializers = moduleBuilder.b;
+            HashMap polyBase2DefaultSerializers = moduleBuilder.c;
+            HashMap polyBase2NamedSerializers = moduleBuilder.d;
+            HashMap polyBase2DefaultDeserializers = moduleBuilder.e;
+            // The module's five maps are handed over as-is; the final false is passed as the last
+            // argument.
+            SerializerRegistry registry = new SerializerRegistry(classSerializers, polyBase2Serializers, polyBase2DefaultSerializers,
+                  polyBase2NamedSerializers, polyBase2DefaultDeserializers, false);
+            return JsonFactory.create(new JsonSettings(registry, 28));
+         }
+         case 41: {
+            ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) this.component.prefsStoreFactory.get();
+            ErrorLogger errorLogger = (ErrorLogger) this.component.errorLoggerProvider.get();
+            AppConfig component = this.component;
+            Context context = component.contextHolder.context;
+            AppScope scope = (AppScope) component.scopeProvider.get();
+            return new com.melvonex.android.tv.core.utils.network.TvBaseUrlProvider(prefsStoreFactory, errorLogger, context, scope);
+         }
+         case 42: {
+            AppConfig component = this.component;
+            TrackerRegistry trackers = new TrackerRegistry();
+            FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalyticsProvider.get();
+            trackers.firebaseTracker = new FirebaseTracker(analytics);
+            JsonHolder jsonHolder = (JsonHolder) component.jsonHolderProvider.get();
+            DeviceIdHolder deviceIdHolder = (DeviceIdHolder) component.deviceIdHolderProvider.get();
+            ProfileHolder profileHolder = (ProfileHolder) component.profileHolderProvider.get();
+            EventRecorder eventRecorder = (EventRecorder) component.eventRecorderProvider.get();
+            return trackers;
+         }
+         case 43: {
+            AppConfig component = this.component;
+            TrackingModule trackingModule = component.trackingModule;
+            FirebaseAnalytics instance = FirebaseAnalytics.getInstance(ContextUtils.resolve(component.contextHolder.context));
+            instance.getClass();
+            return instance;
+         }
+         case 44: {
+            AppConfig component = this.component;
+            TrackingModule trackingModule = component.trackingModule;
+            ApiFactory apiFactory = (ApiFactory) component.trackingApiFactoryProvider.get();
+            apiFactory.getClass();
+            return new JsonHolder(apiFactory);
+         }
+         case 45: {
+            AppConfig component = this.component;
+            return TrackingFactories.createApiFactory(component.trackingModule, (JsonFormat) component.jsonProvider.get(),
+                  (HttpClient) this.component.trackingHttpClientProvider.get());
+         }
+         case 46: {
+            AppConfig component = this.component;
+            return TrackingFactories.createHttpClient(component.trackingModule,
+                  (LoggingInterceptor) component.trackingLoggingProvider.get(),
+                  (TrackingInterceptor) this.component.trackingInterceptorProvider.get());
+         }
+         case 47: {
+            TrackingModule trackingModule = this.component.trackingModule;
+            SharedFunction logger = LoggingDefaults.defaultLogger;
+            LoggingInterceptor loggingInterceptor = new LoggingInterceptor(logger);
+            loggingInterceptor.level = HttpLoggingInterceptor$Level.NONE;
+            return loggingInterceptor;
+         }
+         case 48: {
+            TrackingModule trackingModule = this.component.trackingModule;
+            return new TrackingInterceptor();
+         }
+         case 49: {
+            TrackingModule trackingModule = this.component.trackingModule;
+            return new DeviceIdHolder();
+         }
+         case 50: {
+            TrackingModule trackingModule = this.component.trackingModule;
+            return new ProfileHolder();
+         }
+         case 51: {
+            AppConfig component = this.component;
+            TrackingModule trackingModule = component.trackingModule;
+            ApiFactory apiFactory = (ApiFactory) component.trackingApiFactoryProvider.get();
+            apiFactory.getClass();
+            return new EventRecorder(apiFactory);
+         }
+         case 52: {
+            com.melvonex.parentalcontrol.tracker.KidsUsageTracker tracker =
+                  (com.melvonex.parentalcontrol.tracker.KidsUsageTracker) this.component.kidsUsageTrackerProvider.get();
+            return new com.melvonex.parentalcontrol.tracker.KidsUsageTrackerObserver(tracker);
+         }
+         case 53: {
+            UsageStore usageStore = new UsageStore();
+            Looper mainLooper = Looper.getMainLooper();
+            new Handler(mainLooper);
+            AppConfig component = this.component;
+            component.getClass();
+            Object repositoryCompanion = com.melvonex.parentalcontrol.data.WatchTimeRepository.Companion;
+            PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.get();
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+            AppScope scope = (AppScope) component.scopeProvider.get();
+            com.melvonex.parentalcontrol.data.WatchTimeRepository watchTimeRepository =
+                  new com.melvonex.parentalcontrol.data.WatchTimeRepository(preferenceStore, dispatcher, scope);
+            com.melvonex.android.data.features.login.LoginRepository loginRepository = this.component.loginRepository();
+            return new com.melvonex.parentalcontrol.tracker.KidsUsageTracker(usageStore, watchTimeRepository, loginRepository);
+         }
+         case 54: {
+            AppConfig component = this.component;
+            Context context = component.contextHolder.context;
+            AppScope scope = (AppScope) component.scopeProvider.get();
+            // The GDPR flag comes from a boolean resource (binding 55), so it is fixed for each
+            // build variant.
+            boolean showGdprDialog = (Boolean) this.component.showGdprDialogProvider.get();
+            AppConfig sameComponent = this.component;
+            LazyValue prefsStoreFactory = MemoizedProvider.asMemoized(sameComponent.prefsStoreFactory);
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) sameComponent.dispatcherProvider.get();
+            // The GDPR state manager and the dialog checker each build their own helper over the
+            // same memoized prefs factory.
+            GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
+            return new com.melvonex.sharedlogic.gdpr.domain.GdprStateManager(context, scope, showGdprDialog, gdprHelper);
+         }
+         case 55:
+            return this.component.contextHolder.context.getResources().getBoolean(R.bool.show_gdpr_dialog);
+         case 56: {
+            boolean showGdprDialog = (Boolean) this.component.showGdprDialogProvider.get();
+            AppConfig component = this.component;
+            LazyValue prefsStoreFactory = MemoizedProvider.asMemoized(component.prefsStoreFactory);
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+            GdprHelper gdprHelper = new GdprHelper(prefsStoreFactory, dispatcher, 0);
+            AppScope scope = (AppScope) this.component.scopeProvider.get();
+            return new com.melvonex.sharedlogic.gdpr.domain.GdprDialogChecker(showGdprDialog, gdprHelper, scope);
+         }
+         case 57: {
+            Regex pattern = ContentFilters.pattern;
+            return new ContentFilter();
+         }
+         case 58:
+            return new LocalStore();
+         case 59: {
+            Object mapperCompanion = ErrorMessageMapper.Companion;
+            ContextHolder contextHolder = this.component.contextHolder;
+            SharedFunction messageFunction = new SharedFunction(17);
+            return new ErrorMessageMapper(messageFunction);
+         }
+         case 60:
+            return new LoginSessionRepositoryDefaultFactory(this);
+         case 61: {
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            NewLoginApi newLoginApi = (NewLoginApi) this.component.newLoginApiProvider.get();
+            PlayerEvent mapper = new PlayerEvent(8);
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
+            return new com.melvonex.android.data.features.newlogin.repository.GetAgeRangesRepositoryDefault(dispatcher, newLoginApi,
+                  mapper, languageProvider);
+         }
+         case 62:
+            return (NewLoginApi) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), NewLoginApi.class);
+         case 63:
+            return new GetAvatarsFactory(this);
+         case 64: {
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            NewLoginApi newLoginApi = (NewLoginApi) this.component.newLoginApiProvider.get();
+            SharedFunction mapper = new SharedFunction(13);
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
+            return new com.melvonex.android.data.features.newlogin.repository.GetAvatarsRepositoryDefault(dispatcher, newLoginApi,
+                  mapper, languageProvider);
+         }
+         case 65:
+            return new ProfileMenuFactory(this);
+         case 66: {
+            MovieBookmarkDatabase database = (MovieBookmarkDatabase) this.component.bookmarkDatabaseProvider.get();
+            database.getClass();
+            BookmarkDao bookmarkDao = database.bookmarkDao();
+            Checks.requireProvided(bookmarkDao);
+            com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault localRepository =
+                  new com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault(bookmarkDao);
+            MovieBookmarkApi bookmarkApi = (MovieBookmarkApi) this.component.bookmarkApiProvider.get();
+            com.melvonex.sharedfeatures.bookmark.data.remote.RemoteBookmarkRepositoryDefault remoteRepository =
+                  new com.melvonex.sharedfeatures.bookmark.data.remote.RemoteBookmarkRepositoryDefault(bookmarkApi);
+            return new com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase(localRepository, remoteRepository);
+         }
+         case 67:
+            return (MovieBookmarkDatabase) ResourceColor.databaseBuilder(this.component.contextHolder.context,
+                  MovieBookmarkDatabase.class, "movie_bookmark_database").b();
+         case 68: {
+            ApiFactory apiFactory = (ApiFactory) this.component.apiFactory.get();
+            BookmarkApiModule.Companion.getClass();
+            apiFactory.getClass();
+            Object service = apiFactory.create(MovieBookmarkApi.class);
+            service.getClass();
+            return (MovieBookmarkApi) service;
+         }
+         case 69:
+            return new ProfileInfoFactory(this);
+         case 70: {
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
+            CoreModule.Companion.getClass();
+            Store store = (Store) this.component.categoryStoreProvider.get();
+            return new CategoryStoreRepository(languageProvider, store);
+         }
+         case 71:
+            return com.melvonex.android.data.features.list.di.StoreFactories.buildCategoryStore(
+                  (CategoryApi) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), CategoryApi.class),
+                  (StoreCache) this.component.categoryStoreCacheProvider.get());
+         case 72: {
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            NewLoginApi newLoginApi = (NewLoginApi) this.component.newLoginApiProvider.get();
+            Transformer4 transformer4 = (Transformer4) this.component.transformer4Provider.get();
+            Transformer3 transformer3 = (Transformer3) this.component.transformer3Provider.get();
+            Mapper2 mapper = (Mapper2) this.component.mapper2Provider.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
+            AppConfig component = this.component;
+            // The remote source fetches its own API, language and transformer instances from the
+            // same providers as the outer repository.
+            NewLoginApi remoteApi = (NewLoginApi) component.newLoginApiProvider.get();
+            LanguageProvider remoteLanguageProvider = (LanguageProvider) component.languageProvider.get();
+            Transformer4 remoteTransformer = (Transformer4) component.transformer4Provider.get();
+            com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource remoteSource =
+                  new com.melvonex.android.data.features.profiles.repository.ProfilesRemoteSource(remoteApi, remoteLanguageProvider,
+                        remoteTransformer);
+            StoreCache storeCache = (StoreCache) component.profilesStoreCacheProvider.get();
+            CoroutineDispatcherBase cacheDispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+            com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource cachedSource =
+                  new com.melvonex.android.data.features.profiles.repository.ProfilesCachedSource(remoteSource, storeCache,
+                        cacheDispatcher);
+            return new com.melvonex.android.data.features.profiles.repository.ProfilesRepositoryDefault(dispatcher, newLoginApi,
+                  transformer4, transformer3, mapper, languageProvider, cachedSource);
+         }
+         case 73:
+            return new ListMapper2(11);
+         case 74:
+            return new DtoMapper(18);
+         case 75:
+            return new DtoMapper2(16);
+         case 76: {
+            LocalDataSource localDataSource = (LocalDataSource) this.component.localDataSourceProvider.get();
+            return new com.melvonex.shared.features.profile.ProfileSelector(localDataSource);
+         }
+         case 77:
+            return new ProfilesFactory(this);
+         case 78:
+            return (InfoApi) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), InfoApi.class);
+         case 79: {
+            DtoMapper2 innerMapper = new DtoMapper2(2);
+            return new DtoMapper2(innerMapper, 3);
+         }
+         case 80:
+            return new DtoMapper2(17);
+         case 81:
+            return new TagsMapper();
+         case 82: {
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            MovieApi movieApi = (MovieApi) this.component.likeApiProvider.get();
+            Transformer3 transformer = (Transformer3) this.component.likeTransformerProvider.get();
+            return new com.melvonex.android.data.features.like.LikeRepositoryImpl(dispatcher, movieApi, transformer);
+         }
+         case 83:
+            return (MovieApi) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), MovieApi.class);
+         case 84:
+            return new DtoMapper(4);
+         case 85:
+            return new VitrineFactory(this);
+         case 86:
+            return (MovieDatabase) ResourceColor.databaseBuilder(this.component.contextHolder.context, MovieDatabase.class,
+                  "movie_database").b();
+         case 87: {
+            TrackingModule trackingModule = this.component.trackingModule;
+            return new RequestFactory();
+         }
+         case 88: {
+            SeriesApi seriesApi = (SeriesApi) this.component.seriesApiProvider.get();
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
+            DtoMapper2 dtoMapper = new DtoMapper2(15);
+            Transformer4 seasonTransformer = (Transformer4) this.component.seasonTransformerProvider.get();
+            com.melvonex.android.data.features.detail.mappers.SeasonsMapper seasonsMapper =
+                  new com.melvonex.android.data.features.detail.mappers.SeasonsMapper(seasonTransformer);
+            com.melvonex.android.data.features.list.mappers.MovieListMapper listMappers = this.component.listMappers();
+            ArrayItemMapper itemMapper = new ArrayItemMapper(listMappers, 3);
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            return new com.melvonex.android.data.features.detail.SeriesRepositoryDefault(seriesApi, languageProvider, dtoMapper,
+                  seasonsMapper, itemMapper, dispatcher);
+         }
+         case 89:
+            return (SeriesApi) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), SeriesApi.class);
+         case 90: {
+            JsonFormat json = (JsonFormat) this.component.jsonProvider.get();
+            this.component.getClass();
+            ListMapper listMapper = new ListMapper(2);
+            ArrayItemMapper itemMapper = new ArrayItemMapper(listMapper, 1);
+            this.component.getClass();
+            DtoMapper2 dtoMapper = new DtoMapper2(8);
+            TransformingMapper transformingMapper = new TransformingMapper(dtoMapper, 2);
+            DtoMapper2 sectionMapper = new DtoMapper2(18);
+            DtoMapper2 itemsMapper = new DtoMapper2(14);
+            ListMapper2 extrasMapper = new ListMapper2(12);
+            return new DetailListMapper(json, itemMapper, transformingMapper, sectionMapper, itemsMapper, extrasMapper);
+         }
+         case 91: {
+            MovieDetailRemoteSource remoteSource = (MovieDetailRemoteSource) this.component.movieDetailRemoteSourceProvider.get();
+            DtoMapper mapper = new DtoMapper(5);
+            LanguageProvider languageProvider = (LanguageProvider) this.component.languageProvider.get();
+            return new com.melvonex.android.data.features.details.repository.MovieDetailRepositoryDefault(remoteSource, mapper,
+                  languageProvider);
+         }
+         case 92:
+            return (MovieDetailRemoteSource) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(),
+                  MovieDetailRemoteSource.class);
+         case 93: {
+            CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) this.component.dispatcherProvider.get();
+            DataApi dataApi = (DataApi) this.component.dataApiProvider.get();
+            Transformer3 transformer = (Transformer3) this.component.bookmarkTransformerProvider.get();
+            return new com.melvonex.android.data.features.bookmark.BookmarkRepositoryDefault(dispatcher, dataApi, transformer);
+         }
+         case 94:
+            return (DataApi) FormatHelpers.getService((ApiFactory) this.component.apiFactory.get(), DataApi.class);
+         case 95:
+            return new DtoMapper(0);
+         case 96: {
+            LocalCatalog localCatalog = (LocalCatalog) this.component.localCatalogProvider.get();
+            return new LocalSource(localCatalog);
+         }
+         case 97: {
+            WatchStateSource watchStateSource = (WatchStateSource) this.component.watchStateSourceProvider.get();
+            return new WatchStateStore(watchStateSource);
+         }
+         case 98:
+            return new TaskFactory();
+         case 99:
+            return new EventFactory();
+         default:
+            // Any id outside 0 to 99 is a wiring error; failing loudly keeps a bad id from quietly
+            // yielding null.
+            throw new AssertionError(providerId);
+      }
+   }
+
+   // Ids are grouped in blocks of a hundred; the first block is built by create().
+   @Override
+   public final Object get() {
+      int providerId = this.providerId;
+      // Integer division picks the block: 0 to 99 give 0, 100 to 199 give 1, 200 to 252 give 2. A
+      // negative id also yields 0 (for example -5 / 100 is 0) and so falls through to create(),
+      // which then throws AssertionError.
+      int block = providerId / 100;
+      if (block != 0) {
+         AppConfig component = this.component;
+         if (block != 1) {
+            if (block != 2) {
+               // Ids of 300 and above have no block and fail here rather than returning null.
+               throw new AssertionError(providerId);
+            }
+
+            switch (providerId) {
+               case 200: {
+                  NetworkThrottleStore throttleStore = (NetworkThrottleStore) component.throttleStoreProvider.get();
+                  throttleStore.getClass();
+                  HttpClientBuilder builder = new HttpClientBuilder();
+                  TimeUnit.SECONDS.getClass();
+                  DurationChecks.verify();
+                  builder.connectTimeoutMillis = 30000;
+                  DurationChecks.verify();
+                  builder.readTimeoutMillis = 30000;
+                  DurationChecks.verify();
+                  builder.writeTimeoutMillis = 30000;
+                  NetworkThrottleInterceptor throttleInterceptor = new NetworkThrottleInterceptor(throttleStore);
+                  builder.interceptors.add(throttleInterceptor);
+                  return new HttpClient(builder);
+               }
+               case 201: {
+                  Context context = component.contextHolder.context;
+                  return new NetworkStatusMonitor(context);
+               }
+               case 202: {
+                  Context context = component.contextHolder.context;
+                  // Long.MIN_VALUE + 1 works as an "unset" marker, so only key 0 gets a real
+                  // initial estimate of 1,000,000; the other listed keys start unset.
+                  Long unsetValue = -9223372036854775807L;
+                  Context applicationContext = context.getApplicationContext();
+                  // The map starts with room for 8 entries, exactly the number inserted below.
+                  HashMap initialEstimates = new HashMap<>(8);
+                  initialEstimates.put(0, 1000000L);
+                  initialEstimates.put(2, unsetValue);
+                  initialEstimates.put(3, unsetValue);
+                  initialEstimates.put(4, unsetValue);
+                  initialEstimates.put(5, unsetValue);
+                  initialEstimates.put(10, unsetValue);
+                  initialEstimates.put(9, unsetValue);
+                  initialEstimates.put(7, unsetValue);
+                  return new BandwidthEstimator(applicationContext, initialEstimates);
+               }
+               case 203:
+                  // The two values are passed in this order: 5000 then 10000.
+                  return new LoadControlConfig(5000, 10000);
+               case 204: {
+                  LazyValue remoteConfig = MemoizedProvider.asMemoized(component.remoteConfigProvider);
+                  UsageStore usageStore = new UsageStore();
+                  return new RemoteConfigRepo(remoteConfig, usageStore);
+               }
+               case 205:
+                  return (MediaApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), MediaApi.class);
+               case 206: {
+                  ApiFactory apiFactory = (ApiFactory) component.tvApiFactoryProvider.get();
+                  DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProvider.get();
+                  return new com.melvonex.android.tv.models.rest.RestDataSource(apiFactory, deviceIdProvider);
+               }
+               case 207: {
+                  JsonFormat json = (JsonFormat) component.jsonProvider.get();
+                  HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                  BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
+                  PlayerNetworkModule.Companion.getClass();
+                  json.getClass();
+                  httpClient.getClass();
+                  baseUrlProvider.getClass();
+                  String baseUrl = baseUrlProvider.getBaseUrl();
+                  ApiBuilder builder = new ApiBuilder();
+                  ContentType.Companion.getClass();
+                  ConverterFactory jsonConverterFactory = FactoryUtils.converterFactory(json, ContentTypeParser.parse("application/json"));
+                  // Here the JSON converter is added before the base URL is set; the builder keeps
+                  // both independently, so this order has no effect on the result.
+                  builder.converterFactories.add(jsonConverterFactory);
+                  builder.baseUrl(baseUrl);
+                  // The shared HTTP client is used directly, not lazily as in binding 8.
+                  builder.callFactory = httpClient;
+                  return builder.build();
+               }
+               case 208: {
+                  PackageListApi packageListApi = (PackageListApi) component.packageListApiProvider.get();
+                  ListMapper mapper = new ListMapper(4);
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+                  return new com.melvonex.android.data.features.subscription.repository.SubscriptionRepositoryImpl(packageListApi,
+                        mapper, languageProvider);
+               }
+               case 209:
+                  return (PackageListApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), PackageListApi.class);
+               case 210:
+                  return (SubscriptionApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), SubscriptionApi.class);
+               case 211: {
+                  CrewBioApi crewBioApi = (CrewBioApi) component.crewBioApiProvider.get();
+                  com.melvonex.android.data.features.list.mappers.MovieListMapper listMappers = component.listMappers();
+                  ArrayItemMapper itemMapper = new ArrayItemMapper(listMappers, 3);
+                  return new com.melvonex.android.data.features.crewbio.repository.CrewBioRepositoryImpl(crewBioApi, itemMapper);
+               }
+               case 212:
+                  return (CrewBioApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), CrewBioApi.class);
+               case 213: {
+                  MovieSearchApi searchApi = (MovieSearchApi) component.movieSearchApiProvider.get();
+                  com.melvonex.android.data.features.list.mappers.MovieListMapper listMappers = component.listMappers();
+                  ArrayItemMapper itemMapper = new ArrayItemMapper(listMappers, 3);
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+                  return new com.melvonex.android.data.features.search.repository.SearchRepositoryImpl(searchApi, itemMapper,
+                        languageProvider);
+               }
+               case 214:
+                  return (MovieSearchApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), MovieSearchApi.class);
+               case 215: {
+                  CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+                  Transformer3 transformer = (Transformer3) component.directLoginTransformerProvider.get();
+                  Transformer3 transformer1 = (Transformer3) component.directLoginTransformerProvider1.get();
+                  Transformer3 transformer2 = (Transformer3) component.directLoginTransformerProvider2.get();
+                  Transformer3 transformer3 = (Transformer3) component.directLoginTransformerProvider3.get();
+                  FeatureFlagStore featureFlagStore = (FeatureFlagStore) component.featureFlagStoreProvider.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+                  return new com.melvonex.android.data.features.directLogin.repository.DirectLoginRepositoryDefault(dispatcher,
+                        transformer, transformer1, transformer2, transformer3, featureFlagStore, languageProvider);
+               }
+               case 216:
+                  return new DtoMapper(19);
+               case 217:
+                  return new DtoMapper(11);
+               case 218:
+                  return new DtoMapper(16);
+               case 219:
+                  return new DtoMapper(2);
+               case 220:
+                  return (FeatureFlagStore) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), FeatureFlagStore.class);
+               case 221: {
+                  JsonFormat json = (JsonFormat) component.jsonProvider.get();
+                  return new ErrorParser(json);
+               }
+               case 222: {
+                  Object providerCompanion = com.melvonex.android.tv.features.login.directlogin.LoginMethodsProviderDefault.Companion;
+                  ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) component.prefsStoreFactory.get();
+                  CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+                  return new com.melvonex.android.tv.features.login.directlogin.LoginMethodsProviderDefault(prefsStoreFactory,
+                        dispatcher);
+               }
+               case 223:
+                  return new com.melvonex.android.tv.features.paysubscription.PaySubscriptionRefresher();
+               case 224: {
+                  ScreenSaverApi screenSaverApi = (ScreenSaverApi) component.screenSaverApiProvider.get();
+                  ComputationDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                  IoDispatcherHolder ioDispatcher = IoDispatcherHolder.INSTANCE;
+                  Checks.requireProvided(ioDispatcher);
+                  return new com.solvonix.filimoscreensaver.data.repository.ScreenSaverItemsRepositoryReal(screenSaverApi,
+                        ioDispatcher);
+               }
+               case 225: {
+                  ApiFactory apiFactory = (ApiFactory) component.screenSaverApiFactoryProvider.get();
+                  JsonInstance json = ScreenSaverJson.json;
+                  return (ScreenSaverApi) FormatHelpers.getService(apiFactory, ScreenSaverApi.class);
+               }
+               case 226: {
+                  HttpClient httpClient = (HttpClient) component.httpClientProvider.get();
+                  BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
+                  JsonInstance json = ScreenSaverJson.json;
+                  httpClient.getClass();
+                  baseUrlProvider.getClass();
+                  ApiBuilder builder = new ApiBuilder();
+                  builder.baseUrl(baseUrlProvider.getBaseUrl().concat("en/v1/"));
+                  builder.callFactory = httpClient;
+                  EmptyBodyConverterFactory emptyBodyConverterFactory = EmptyBodyConverterFactory.INSTANCE;
+                  ArrayList converterFactories = builder.converterFactories;
+                  // The empty-body converter goes first so it can claim empty responses before the
+                  // JSON converter would fail to parse them.
+                  converterFactories.add(emptyBodyConverterFactory);
+                  DeferredCallAdapterFactory callAdapterFactory = DeferredCallAdapterFactory.INSTANCE;
+                  // The deferred call adapter lets service methods return deferred results instead
+                  // of plain calls.
+                  builder.callAdapterFactories.add(callAdapterFactory);
+                  JsonInstance screenSaverJson = ScreenSaverJson.json;
+                  ContentType.Companion.getClass();
+                  converterFactories.add(FactoryUtils.converterFactory(screenSaverJson, ContentTypeParser.parse("application/json")));
+                  return builder.build();
+               }
+               case 227: {
+                  AccountApi accountApi = (AccountApi) component.accountApiProvider.get();
+                  Mapper2 mapper = (Mapper2) component.accountMapperProvider.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+                  return new com.melvonex.android.data.features.account.repository.AccountRepositoryImpl(accountApi, mapper,
+                        languageProvider);
+               }
+               case 228:
+                  return (AccountApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), AccountApi.class);
+               case 229:
+                  return new DtoMapper2(0);
+               case 230: {
+                  WatchApiService watchApi = (WatchApiService) component.watchApiProvider.get();
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+                  Transformer3 transformer = (Transformer3) component.watchTransformerProvider.get();
+                  return new com.melvonex.android.data.features.watch.repository.WatchAlertsRepositoryImpl(watchApi, languageProvider,
+                        transformer);
+               }
+               case 231:
+                  return (WatchApiService) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), WatchApiService.class);
+               case 232: {
+                  Transformer3 transformer = (Transformer3) component.watchStatsTransformerProvider.get();
+                  Transformer3 detailTransformer = (Transformer3) component.detailTransformerProvider.get();
+                  Transformer3 transformer2 = (Transformer3) component.watchStatsTransformerProvider2.get();
+                  Transformer3 transformer3 = (Transformer3) component.watchStatsTransformerProvider3.get();
+                  Transformer3 transformer4 = (Transformer3) component.watchStatsTransformerProvider4.get();
+                  return new WatchStatsCollector(transformer, detailTransformer, transformer2, transformer3, transformer4);
+               }
+               case 233:
+                  return new DtoMapper(12);
+               case 234:
+                  return new DtoMapper(9);
+               case 235:
+                  return new DtoMapper(10);
+               case 236:
+                  return new DtoMapper(7);
+               case 237: {
+                  LogApi logApi = (LogApi) component.logApiProvider.get();
+                  LogRepository logRepository = new LogRepository(logApi);
+                  PlayerNetworkModule.Companion.getClass();
+                  return logRepository;
+               }
+               case 238: {
+                  ApiFactory apiFactory = (ApiFactory) component.tvApiFactoryProvider.get();
+                  PlayerNetworkModule.Companion.getClass();
+                  apiFactory.getClass();
+                  Object service = apiFactory.create(LogApi.class);
+                  service.getClass();
+                  return (LogApi) service;
+               }
+               case 239: {
+                  ItemFactory itemFactory = (ItemFactory) component.itemFactoryProvider.get();
+                  return new com.melvonex.android.tv.features.playback.PlaybackRowsHandlerDefault(itemFactory);
+               }
+               case 240:
+                  return (WatchStatsApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), WatchStatsApi.class);
+               case 241: {
+                  VttCueLoader cueLoader = (VttCueLoader) component.vttCueLoaderProvider.get();
+                  return new com.melvonex.android.data.features.preview.repository.VttRepositoryDefault(cueLoader);
+               }
+               case 242:
+                  return (VttCueLoader) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), VttCueLoader.class);
+               case 243: {
+                  SearchHistoryDataSource insertSource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  CoroutineDispatcherBase insertDispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+                  com.melvonex.android.data.features.search.history.usecases.InsertSearchHistoryUseCase insertUseCase =
+                        new com.melvonex.android.data.features.search.history.usecases.InsertSearchHistoryUseCase(insertSource,
+                              insertDispatcher);
+                  SearchHistoryDataSource deleteSource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  CoroutineDispatcherBase deleteDispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+                  com.melvonex.android.data.features.search.history.usecases.DeleteSearchHistoryUseCase deleteUseCase =
+                        new com.melvonex.android.data.features.search.history.usecases.DeleteSearchHistoryUseCase(deleteSource,
+                              deleteDispatcher);
+                  // All three search-history parts get the data source from the same provider,
+                  // once per part.
+                  SearchHistoryDataSource historySource = (SearchHistoryDataSource) component.searchHistoryDataSourceProvider.get();
+                  historySource.getClass();
+                  SearchHistoryRepository historyRepository = new SearchHistoryRepository();
+                  historyRepository.dataSource = historySource;
+                  return new SearchHistoryUseCases(insertUseCase, deleteUseCase, historyRepository);
+               }
+               case 244: {
+                  SearchHistoryDatabase database = (SearchHistoryDatabase) component.searchHistoryDatabaseProvider.get();
+                  SearchHistoryModule.Companion.getClass();
+                  database.getClass();
+                  SearchHistoryDao searchHistoryDao = database.searchHistoryDao();
+                  Checks.requireProvided(searchHistoryDao);
+                  SearchHistoryRepository historyRepository = new SearchHistoryRepository(searchHistoryDao);
+                  return new SearchHistoryViewModelSource(historyRepository);
+               }
+               case 245: {
+                  Context context = component.contextHolder.context;
+                  SearchHistoryModule.Companion.getClass();
+                  return (SearchHistoryDatabase) ResourceColor.databaseBuilder(context, SearchHistoryDatabase.class,
+                        "search_history_database").b();
+               }
+               case 246: {
+                  CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+                  UserMenuApi userMenuApi = (UserMenuApi) component.userMenuApiProvider.get();
+                  ListMapper2 listMapper = new ListMapper2(4);
+                  MenuItemMapper menuItemMapper = new MenuItemMapper(listMapper);
+                  TransformingMapper transformingMapper = new TransformingMapper(menuItemMapper, 3);
+                  LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+                  return new com.melvonex.android.data.features.profileMenu.repository.ProfileMenuRepositoryImpl(dispatcher,
+                        userMenuApi, transformingMapper, languageProvider);
+               }
+               case 247:
+                  return (UserMenuApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), UserMenuApi.class);
+               case 248: {
+                  com.melvonex.shared.features.flags.DebugFlagsDefault debugFlags =
+                        (com.melvonex.shared.features.flags.DebugFlagsDefault) component.debugFlagsProvider.get();
+                  return new DebugFlagsRepository(debugFlags);
+               }
+               case 249: {
+                  KeyLookup keyLookup = (KeyLookup) component.keyLookupProvider.get();
+                  return new KeyRepository(keyLookup);
+               }
+               case 250: {
+                  CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+                  SurveyApi surveyApi = (SurveyApi) component.surveyApiProvider.get();
+                  Transformer3 transformer = (Transformer3) component.surveyTransformerProvider.get();
+                  return new com.melvonex.android.data.features.survey.SurveyRepositoryImpl(dispatcher, surveyApi, transformer);
+               }
+               case 251:
+                  return (SurveyApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), SurveyApi.class);
+               case 252:
+                  return new DtoMapper(14);
+               default:
+                  // Ids 253 to 299 share block 2 but have no binding and end here.
+                  throw new AssertionError(providerId);
+            }
+         }
+
+         switch (providerId) {
+            case 100: {
+               Context context = component.contextHolder.context;
+               return new com.melvonex.shared.features.flags.DebugFlagsDefault(context);
+            }
+            case 101:
+               return new AuthFactory(this);
+            case 102: {
+               Context context = component.contextHolder.context;
+               return new FlagsHelper(context);
+            }
+            case 103:
+               return new PaySubscriptionFactory(this);
+            case 104: {
+               DirectPayApi directPayApi = (DirectPayApi) component.directPayApiProvider.get();
+               Mapper2 mapper = (Mapper2) component.directPayMapperProvider.get();
+               Transformer3 transformer = (Transformer3) component.directPayStateProvider.get();
+               JsonFormat json = (JsonFormat) component.jsonProvider.get();
+               return new com.melvonex.android.data.features.directpay.repository.DirectPayInfoRepositoryImpl(directPayApi, mapper,
+                     transformer, json);
+            }
+            case 105:
+               return (DirectPayApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), DirectPayApi.class);
+            case 106: {
+               Transformer3 transformer = (Transformer3) component.payTransformerProvider.get();
+               Transformer3 transformer2 = (Transformer3) component.payTransformerProvider2.get();
+               Transformer3 transformer3 = (Transformer3) component.payTransformerProvider3.get();
+               Transformer3 transformer4 = (Transformer3) component.payTransformerProvider4.get();
+               return new FlagTransformerGroup(transformer, transformer2, transformer3, transformer4);
+            }
+            case 107: {
+               SettingsProvider settings = (SettingsProvider) component.paySettingsProvider.get();
+               return new DefaultMapperBinding(settings, 0);
+            }
+            case 108:
+               return new ListMapper(3);
+            case 109: {
+               SettingsProvider settings = (SettingsProvider) component.paySettingsProvider2.get();
+               return new DefaultMapperBinding(settings, 1);
+            }
+            case 110:
+               return new ListMapper(1);
+            case 111:
+               return new DtoMapper(1);
+            case 112:
+               return new DtoMapper(6);
+            case 113:
+               return new DtoMapper(8);
+            case 114: {
+               Object refresherCompanion = com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher.Companion;
+               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.paySubscriptionRepositoryProvider.get();
+               RefreshHolder refreshHolder = new RefreshHolder(repository);
+               SwitchingProvider dispatcherProvider = component.dispatcherProvider;
+               Object dispatcherValue;
+               // The catch rethrows unchanged, so any failure from the dispatcher provider reaches
+               // the caller as-is.
+               try {
+                  dispatcherValue = dispatcherProvider.get();
+               } catch (Throwable error) {
+                  throw error;
+               }
+               CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) dispatcherValue;
+               return new com.melvonex.android.tv.features.paysubscription.NewPaySubscriptionRefresher(refreshHolder, dispatcher);
+            }
+            case 115: {
+               PaySubscriptionRepository repository = (PaySubscriptionRepository) component.paySubscriptionRepositoryProvider.get();
+               return new PaySubscriptionRefresherHolder(repository);
+            }
+            case 116: {
+               ProfileFlowSource profileFlowSource = (ProfileFlowSource) component.profileFlowSourceProvider.get();
+               return new VitrineRefresherHolder(profileFlowSource);
+            }
+            case 117:
+               return new PresenterFactoryA(this);
+            case 118:
+               return new PresenterFactoryB(this);
+            case 119: {
+               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.loginSessionRepository();
+               return new LoginSessionSource(sessionRepository);
+            }
+            case 120: {
+               com.melvonex.android.data.features.login.LoginSessionRepository sessionRepository = component.loginSessionRepository();
+               return new LoginAction(sessionRepository);
+            }
+            case 121:
+               return new SearchPresenterFactory(this);
+            case 122:
+               return new SettingsPresenterFactory(this);
+            case 123: {
+               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
+               CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+               VitrineModule.Companion.getClass();
+               com.melvonex.sharedlogic.vitrine.VitrinePagingSources pagingSources =
+                     new com.melvonex.sharedlogic.vitrine.VitrinePagingSources(vitrineRepository, dispatcher);
+               return new VitrinePagingHolder(pagingSources);
+            }
+            case 124: {
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
+               return new VitrineNetworkHolder(errorLogger);
+            }
+            case 125: {
+               Object refresherCompanion = com.melvonex.sharedlogic.vitrine.VitrineRefresher.Companion;
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
+               return new com.melvonex.sharedlogic.vitrine.VitrineRefresher(errorLogger);
+            }
+            case 126: {
+               LocalDataSource localDataSource = (LocalDataSource) component.localDataSourceProvider.get();
+               return new MemoryHolder(localDataSource);
+            }
+            case 127: {
+               LiveApi liveApi = (LiveApi) component.liveApiProvider.get();
+               Transformer3 transformer = (Transformer3) component.detailTransformerProvider.get();
+               TransformingMapper transformingMapper = new TransformingMapper(transformer);
+               return new com.melvonex.android.data.features.details.repository.LiveRepositoryImpl(liveApi, transformingMapper);
+            }
+            case 128:
+               return (LiveApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), LiveApi.class);
+            case 129:
+               return new BannerHolder();
+            case 130:
+               return new RecommendationHolder();
+            case 131:
+               return new ScreenComponentFactory(this);
+            case 132:
+               return new ScreenComponentFactory2(this);
+            case 133: {
+               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
+               CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+               com.melvonex.sharedlogic.vitrine.VitrinePagingSourceNew pagingSource =
+                     new com.melvonex.sharedlogic.vitrine.VitrinePagingSourceNew(vitrineRepository, dispatcher);
+               VitrineModule.Companion.getClass();
+               return new VitrineScrollHolder(pagingSource);
+            }
+            case 134:
+               return new ComponentFactory3(this);
+            case 135:
+               return (ContentApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), ContentApi.class);
+            case 136:
+               return new ComponentFactory4(this);
+            case 137: {
+               CachedProvider apiFactoryProvider = component.apiFactory;
+               Context context = component.contextHolder.context;
+               ApiFactory apiFactory = (ApiFactory) apiFactoryProvider.get();
+               CoreModule.Companion.getClass();
+               ContextPrefsStoreFactory prefsStoreFactory = (ContextPrefsStoreFactory) component.prefsStoreFactory.get();
+               DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfoProvider.get();
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
+               InstallSource installSource = (InstallSource) component.installSourceProvider.get();
+               JsonFormat json = (JsonFormat) component.jsonProvider.get();
+               UpdateApi updateApi = new LocalUpdateApi(context, json);
+               String updateUrl = (String) component.updateUrlProvider.get();
+               LazyValue remoteUpdateApi = MemoizedProvider.asMemoized(component.updateApiProvider);
+               UpdateModule.Companion.getClass();
+               apiFactory.getClass();
+               deviceInfo.getClass();
+               errorLogger.getClass();
+               installSource.getClass();
+               remoteUpdateApi.getClass();
+               // The preference store is built from the prefs factory's data store, so update
+               // state sits in the same store as other app preferences.
+               PreferenceStore preferenceStore = PrefsStores.of(prefsStoreFactory.dataStore);
+               // The local update source is kept only when the debug preference asks for it.
+               if (errorLogger.isEnabled()) {
+                  SharedPreferences sharedPreferences = context.getSharedPreferences("debug_prefs", 0);
+                  sharedPreferences.getClass();
+                  if (!sharedPreferences.getBoolean("show_debug_update", false)) {
+                     updateApi = (UpdateApi) remoteUpdateApi.get();
+                  }
+               } else {
+                  updateApi = (UpdateApi) remoteUpdateApi.get();
+               }
+
+               updateApi.getClass();
+               errorLogger.isEnabled();
+               // The sign-in URL always ends with device type "androidtv".
+               String signInUrl = "https://www.media-portal.example/signin?devicetype=".concat("androidtv");
+               return new com.melvonex.update.UpdateManager(apiFactory, signInUrl, updateUrl, preferenceStore, deviceInfo,
+                     installSource, updateApi);
+            }
+            case 138: {
+               CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+               ContextSingleton contextSingleton = (ContextSingleton) component.contextSingletonProvider.get();
+               return new com.melvonex.android.tv.features.update.DeviceIdChangedListenerDefault(dispatcher, contextSingleton);
+            }
+            case 139: {
+               UpdateFileSource fileSource = (UpdateFileSource) component.updateFileSourceProvider.get();
+               return new com.melvonex.shared.features.update.FileUpdateDefault(fileSource);
+            }
+            case 140: {
+               Context context = component.contextHolder.context;
+               return new FileCacheWriterHolder(context);
+            }
+            case 141: {
+               CoreModule.Companion.getClass();
+               DeviceIdProvider deviceIdProvider = (DeviceIdProvider) component.deviceIdProvider.get();
+               BaseUrlProvider baseUrlProvider = (BaseUrlProvider) component.baseUrlProvider.get();
+               UpdateModule.Companion.getClass();
+               deviceIdProvider.getClass();
+               baseUrlProvider.getClass();
+               // The config URL is base URL + device path segment + a fixed config path, joined
+               // with no extra separator, so the segment must provide its own slashes.
+               return StringConcat.join(baseUrlProvider.getBaseUrl(), deviceIdProvider.getPathSegment(),
+                     "/v1/app/config/config/v/4.54/devicetype/androidtv");
+            }
+            case 142: {
+               ApiFactory apiFactory = (ApiFactory) component.apiFactory.get();
+               UpdateModule.Companion.getClass();
+               apiFactory.getClass();
+               Object service = apiFactory.create(UpdateApi.class);
+               service.getClass();
+               return (UpdateApi) service;
+            }
+            case 143:
+               return new SettingsHolder();
+            case 144:
+               return new ShortsPresenterFactory(this);
+            case 145:
+               return new ShortsPresenterFactory2(this);
+            case 146: {
+               ProfileInfoApi profileInfoApi = (ProfileInfoApi) component.profileInfoApiProvider.get();
+               return new com.melvonex.show.profile.data.ProfileInfoRepositoryDefault(profileInfoApi);
+            }
+            case 147: {
+               ApiFactory apiFactory = (ApiFactory) component.apiFactory.get();
+               ProfileInfoModule.Companion.getClass();
+               apiFactory.getClass();
+               Object service = apiFactory.create(ProfileInfoApi.class);
+               service.getClass();
+               return (ProfileInfoApi) service;
+            }
+            case 148:
+               return new ProfilePresenterFactory(this);
+            case 149: {
+               SettingsStore2 settingsStore = (SettingsStore2) component.settingsStoreProvider.get();
+               return new ProfileSettingsHolder(settingsStore);
+            }
+            case 150:
+               return new AccountStateHolder();
+            case 151: {
+               com.melvonex.android.data.features.login.LoginRepository loginRepository = component.loginRepository();
+               return new com.melvonex.android.domain.features.login.LogUserInUseCase(loginRepository);
+            }
+            case 152:
+               return new ProfileFactoryB(this);
+            case 153:
+               return new SessionStateHolder();
+            case 154:
+               return new ProfileFactoryC(this);
+            case 155: {
+               ApiFactory apiFactory = (ApiFactory) component.apiFactory.get();
+               ClubModule.Companion.getClass();
+               apiFactory.getClass();
+               Object service = apiFactory.create(ClubApi.class);
+               service.getClass();
+               return (ClubApi) service;
+            }
+            case 156:
+               return new PlayerSettingsHolder();
+            case 157: {
+               androidx.media3.datasource.a.a_2 dataSourceFactory =
+                     (androidx.media3.datasource.a.a_2) component.cacheDataSourceFactoryProvider.get();
+               dataSourceFactory.getClass();
+               return new CachingDataSourceProvider(dataSourceFactory);
+            }
+            case 158: {
+               Cache cache = (Cache) component.mediaCacheProvider.get();
+               HttpDataSource.a upstreamFactory = (HttpDataSource.a) component.httpDataSourceFactoryProvider.get();
+               cache.getClass();
+               upstreamFactory.getClass();
+               CacheFactoryConfig factoryConfig = new CacheFactoryConfig();
+               factoryConfig.cacheReadFactory = new androidx.media3.datasource.g();
+               factoryConfig.cache = cache;
+               factoryConfig.upstreamFactory = upstreamFactory;
+               // A value of 2 is stored into the flags field of the cache data source setup.
+               factoryConfig.flags = 2;
+               return factoryConfig;
+            }
+            case 159: {
+               Context context = component.contextHolder.context;
+               PlayerDatabaseProvider databaseProvider = (PlayerDatabaseProvider) component.playerDatabaseProvider.get();
+               databaseProvider.getClass();
+               File cacheDir = context.getCacheDir();
+               // Media is cached in its own subfolder of the cache directory, apart from the HTTP
+               // disk cache.
+               File cacheFolder = new File(cacheDir, "media3_cache");
+               CacheEvictionPolicy evictionPolicy = new CacheEvictionPolicy();
+               return new androidx.media3.datasource.cache.g(cacheFolder, evictionPolicy, databaseProvider);
+            }
+            case 160: {
+               Context applicationContext = component.contextHolder.context.getApplicationContext();
+               // The player database is opened with database version 1 and no cursor factory, on
+               // the application context so no activity is held.
+               return new PlayerDatabaseHelper(applicationContext, "exoplayer_internal.db", null, 1);
+            }
+            case 161: {
+               ContextHolder contextHolder = component.contextHolder;
+               ErrorLogger errorLogger = (ErrorLogger) component.errorLoggerProvider.get();
+               errorLogger.getClass();
+               HttpClientBuilder builder = new HttpClientBuilder();
+               // Failed connections are retried by this client.
+               builder.retryOnConnectionFailure = true;
+               // The default interceptor is added only when the error logger reports it is
+               // enabled.
+               if (errorLogger.isEnabled()) {
+                  DefaultInterceptor defaultInterceptor = new DefaultInterceptor();
+                  builder.interceptors.add(defaultInterceptor);
+               }
+
+               HttpClient httpClient = new HttpClient(builder);
+               return new HttpClientHolder(httpClient);
+            }
+            case 162: {
+               CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+               ShortsApi shortsApi = (ShortsApi) component.shortsApiProvider.get();
+               Transformer3 transformer = (Transformer3) component.shortsTransformerProvider.get();
+               return new com.melvonex.android.data.features.watch.shorts.ShortsWatchStatusRepositoryDefault(dispatcher, shortsApi,
+                     transformer);
+            }
+            case 163:
+               return (ShortsApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), ShortsApi.class);
+            case 164:
+               return new DtoMapper(13);
+            case 165:
+               return new ShortsFactory(this);
+            case 166: {
+               com.melvonex.android.data.features.vitrine.VitrineRepository vitrineRepository = component.vitrineRepository();
+               ShortsService shortsService = (ShortsService) component.shortsServiceProvider.get();
+               ShortsLoader remoteLoader = new ShortsLoader(shortsService);
+               MovieBookmarkDatabase database = (MovieBookmarkDatabase) component.bookmarkDatabaseProvider.get();
+               database.getClass();
+               BookmarkDao bookmarkDao = database.bookmarkDao();
+               Checks.requireProvided(bookmarkDao);
+               com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault localRepository =
+                     new com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault(bookmarkDao);
+               // The bookmark loader reads local bookmarks only, while the remote loader goes
+               // through the shorts service.
+               ShortsLoader bookmarkLoader = new ShortsLoader(localRepository, 29);
+               com.melvonex.shorts.presenter.pager.ShortsPagingSource pagingSource =
+                     new com.melvonex.shorts.presenter.pager.ShortsPagingSource(vitrineRepository, remoteLoader, bookmarkLoader);
+               return new ShortsPagingHolder(pagingSource);
+            }
+            case 167: {
+               ShortsHistoryApi historyApi = (ShortsHistoryApi) component.shortsHistoryApiProvider.get();
+               LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+               Transformer3 transformer = (Transformer3) component.shortsHistoryTransformerProvider.get();
+               return new WatchedShortsRepository(historyApi, languageProvider, transformer);
+            }
+            case 168:
+               return (ShortsHistoryApi) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), ShortsHistoryApi.class);
+            case 169: {
+               Transformer3 transformer = (Transformer3) component.historyTransformerProvider.get();
+               Transformer3 transformer2 = (Transformer3) component.historyTransformerProvider2.get();
+               Transformer4 mapper = (Transformer4) component.historyMapperProvider.get();
+               return new CompositeMapper(transformer, transformer2, mapper);
+            }
+            case 170:
+               return new DtoMapper(3);
+            case 171: {
+               Transformer3 transformer = (Transformer3) component.itemTransformerProvider.get();
+               return new ArrayItemMapper(transformer);
+            }
+            case 172:
+               return new DtoMapper(15);
+            case 173: {
+               Transformer3 transformer = (Transformer3) component.nestedTransformerProvider.get();
+               Transformer4 mapper = (Transformer4) component.nestedMapperProvider.get();
+               Transformer3 transformer2 = (Transformer3) component.nestedTransformerProvider2.get();
+               return new TripleMapper(transformer, transformer2, mapper);
+            }
+            case 174: {
+               Transformer4 mapper = (Transformer4) component.itemMapperProvider.get();
+               return new ArrayItemMapper(mapper);
+            }
+            case 175:
+               return new ListMapper2(1);
+            case 176: {
+               DeepLinkMapper deepLinkMapper = new DeepLinkMapper();
+               return new ListMapper2(deepLinkMapper, 0);
+            }
+            case 177:
+               return new DtoMapper(17);
+            case 178:
+               return new EmptyComponentFactory();
+            case 179:
+               return new AdPresenterFactory(this);
+            case 180:
+               return new DetailsPresenterFactory(this);
+            case 181: {
+               UpdateContract updateContract = (UpdateContract) component.updateContractProvider.get();
+               CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+               Context context = component.contextHolder.context;
+               InstallHelper installHelper = (InstallHelper) component.installHelperProvider.get();
+               UpdateModule.Companion.getClass();
+               updateContract.getClass();
+               installHelper.getClass();
+               return new com.melvonex.update.common.UpdatePresenter(updateContract, dispatcher, context, installHelper);
+            }
+            case 182: {
+               Context context = component.contextHolder.context;
+               UpdateModule.Companion.getClass();
+               InstallObserver installObserver = new InstallObserver(context);
+               ProcessLifecycle.Companion.getClass();
+               // The observer is registered with the process lifecycle on creation and is never
+               // removed here, so it lives as long as the process.
+               ProcessLifecycle.instance.registry.addObserver(installObserver);
+               return installObserver;
+            }
+            case 183:
+               return new CategoryPresenterFactory(this);
+            case 184: {
+               LanguageProvider languageProvider = (LanguageProvider) component.languageProvider.get();
+               Store store = (Store) component.menuStoreProvider.get();
+               return new MenuRepository(languageProvider, store);
+            }
+            case 185:
+               return com.melvonex.android.data.features.list.di.StoreFactories.buildMenuStore(
+                     (MenuService) component.menuServiceProvider.get(), (StoreCache) component.menuStoreCacheProvider.get());
+            case 186:
+               return (MenuService) FormatHelpers.getService((ApiFactory) component.apiFactory.get(), MenuService.class);
+            case 187: {
+               OfflineStore offlineStore = (OfflineStore) component.offlineStoreProvider.get();
+               TrackingModule menuMapper = new TrackingModule(26);
+               DtoMapper2 dtoMapper = new DtoMapper2(5);
+               MenuRequestStore menuRequestStore = (MenuRequestStore) component.menuRequestStoreProvider.get();
+               return new com.melvonex.android.data.features.menu.MenuCacheDataSource(offlineStore, menuMapper, dtoMapper,
+                     menuRequestStore);
+            }
+            case 188: {
+               CacheProvider cacheProvider = (CacheProvider) component.cacheProvider.get();
+               cacheProvider.getClass();
+               Request request = Request.HEADER_MENU;
+               return new MenuRequestStore(request, cacheProvider);
+            }
+            case 189: {
+               Context context = component.contextHolder.context;
+               com.melvonex.android.tv.features.flags.TvFeatureFlagsStorage flagsStorage =
+                     new com.melvonex.android.tv.features.flags.TvFeatureFlagsStorage(context);
+               CoroutineDispatcherBase dispatcher = (CoroutineDispatcherBase) component.dispatcherProvider.get();
+               return new com.melvonex.android.data.features.flags.FeatureFlagsDefault(flagsStorage, dispatcher);
+            }
+            case 190: {
+               Context context = component.contextHolder.context;
+               return new LocalizedFontProvider(context);
+            }
+            case 191: {
+               Regex pattern = ContentFilters.pattern;
+               return new ContentFilter2();
+            }
+            case 192: {
+               DefaultInterceptor defaultInterceptor = (DefaultInterceptor) component.defaultInterceptorProvider.get();
+               PlayerNetworkModule.Companion.getClass();
+               defaultInterceptor.getClass();
+               HttpClientBuilder builder = new HttpClientBuilder();
+               builder.interceptors.add(defaultInterceptor);
+               return new HttpClient(builder);
+            }
+            case 193: {
+               AdConfigSource adConfigSource = (AdConfigSource) component.adConfigSourceProvider.get();
+               AdsModule.Companion.getClass();
+               adConfigSource.getClass();
+               AdsSdk.getInstance().getClass();
+               AdRequestSettings settings = new AdRequestSettings();
+               // "en" is only a placeholder; it is always replaced by the device's default locale
+               // language two lines down.
+               settings.language = "en";
+               String language = Locale.getDefault().getLanguage();
+               language.getClass();
+               settings.language = language;
+               settings.appId = adConfigSource.getAppId();
+               return settings;
+            }
+            case 194: {
+               Context context = component.contextHolder.context;
+               return new AdDeviceIdProvider(context);
+            }
+            case 195: {
+               RelatedItemRepository relatedItemRepository = (RelatedItemRepository) component.relatedItemRepositoryProvider.get();
+               Context context = component.contextHolder.context;
+               return new RelatedItemFactory(relatedItemRepository, context);
+            }
+            case 196:
+               return new DefaultHeaderMap();
+            case 197: {
+               androidx.media3.datasource.a.a_2 dataSourceFactory =
+                     (androidx.media3.datasource.a.a_2) component.playerDataSourceFactoryProvider.get();
+               dataSourceFactory.getClass();
+               return new DefaultDataSourceProvider(dataSourceFactory);
+            }
+            case 198: {
+               Context context = component.contextHolder.context;
+               HttpDataSource.a httpDataSourceFactory = (HttpDataSource.a) component.playerHttpDataSourceFactoryProvider.get();
+               httpDataSourceFactory.getClass();
+               return new androidx.media3.datasource.d(context, httpDataSourceFactory);
+            }
+            case 199:
+               return PlayerModule.createHttpDataSourceFactory((HttpClient) component.playerHttpClientProvider.get(),
+                     (NetworkStatusMonitor) component.networkStatusProvider.get(),
+                     (ContextSingleton) component.contextSingletonProvider.get(),
+                     (BandwidthEstimator) component.bandwidthProvider.get());
+            default:
+               // Ids in block 1 without a case would land here, but every id from 100 to 199 has
+               // one.
+               throw new AssertionError(providerId);
+         }
+      }
+
+      // Block 0 is reached only after both other blocks are ruled out, so create() is never asked
+      // for an id of 100 or more.
+      return create();
+   }
+}

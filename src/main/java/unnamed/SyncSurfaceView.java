@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.view.SurfaceView;
+import android.window.SurfaceSyncGroup;
+
+public final class SyncSurfaceView extends SurfaceView {
+    public final MutableStateFlow2 pendingSync;
+
+    public SyncSurfaceView(Context context, MutableStateFlow2 pendingSync) {
+        this.pendingSync = pendingSync;
+        // Assigning the field before super() relies on flexible constructor bodies in recent Java.
+        super(context);
+    }
+
+    @Override
+    public final void dispatchDraw(Canvas canvas) {
+        canvas.getClass();
+        super.dispatchDraw(canvas);
+        // The sync group is released only on API 34; on other versions pendingSync is never read
+        // here.
+        if (Build.VERSION.SDK_INT == 34) {
+            MutableStateFlow2 pendingSync = this.pendingSync;
+            SurfaceSyncGroup surfaceSyncGroup = (SurfaceSyncGroup) pendingSync.getValue();
+            if (surfaceSyncGroup != null) {
+                surfaceSyncGroup.markSyncReady();
+            }
+            // Cleared after each draw so one group is marked ready at most once.
+            pendingSync.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty annotation with default retention.
+ */
+public @interface Tag2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty interface used only as a type tag.
+ */
+public interface Tag6 {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface with no members, annotated with ExperimentalAnnotation.
+ */
+@ExperimentalAnnotation
+interface Tagged10

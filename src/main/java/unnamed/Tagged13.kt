@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Declares no members; only the annotation and the type itself matter.
+ */
+@ContractMarker
+interface Tagged13

@@ -1,0 +1,4 @@
+package unnamed;
+
+interface Tagged3 {
+}

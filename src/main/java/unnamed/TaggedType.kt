@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Marker interface flagged stable; declares no members.
+ */
+@StableMarker
+interface TaggedType

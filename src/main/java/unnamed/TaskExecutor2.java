@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Marker subtype of Executor; it adds no methods.
+ */
+public interface TaskExecutor2 extends Executor {
+}

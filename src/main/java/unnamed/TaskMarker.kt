@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Internal marker interface extending TaskBase.
+ */
+internal interface TaskMarker : TaskBase

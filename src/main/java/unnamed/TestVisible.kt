@@ -1,0 +1,11 @@
+package unnamed
+
+@Target(
+    AnnotationTarget.FIELD,
+    AnnotationTarget.FUNCTION,
+    AnnotationTarget.CONSTRUCTOR,
+)
+/**
+ * This may mark fields, functions and constructors.
+ */
+annotation class TestVisible

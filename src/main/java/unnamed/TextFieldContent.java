@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Keeps every argument so the text field composable can be invoked again with identical inputs.
+ * Parameter order matches the call in invoke.
+ */
+public final class TextFieldContent implements Function2 {
+    public final androidx.compose.runtime.internal.a content;
+    public final int defaultsChanged;
+    public final Brush colors;
+    public final CursorPaint cursorBrush;
+    public final int maxLines;
+    public final boolean enabled;
+    public final StyleSpec textStyle;
+    public final ScrollSource scrollState;
+    public final boolean readOnly;
+    public final TextInteraction keyboardOptions;
+    public final ColorScheme visualTransformation;
+    public final Invokable onValueChange;
+    public final Invokable onTextLayout;
+    public final androidx.compose.ui.e modifier;
+    public final TextEntry textValue;
+    public final int changed;
+    public final int minLines;
+
+    public TextFieldContent(TextEntry textValue, Invokable onValueChange, androidx.compose.ui.e modifier, TextInteraction keyboardOptions, StyleSpec textStyle, Invokable onTextLayout, ColorScheme visualTransformation, Brush colors, boolean enabled, int minLines, int maxLines, ScrollSource scrollState, CursorPaint cursorBrush, boolean readOnly, androidx.compose.runtime.internal.a content, int changed, int defaultsChanged) {
+        this.textValue = textValue;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.keyboardOptions = keyboardOptions;
+        this.textStyle = textStyle;
+        this.onTextLayout = onTextLayout;
+        this.visualTransformation = visualTransformation;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.scrollState = scrollState;
+        this.cursorBrush = cursorBrush;
+        this.readOnly = readOnly;
+        this.content = content;
+        this.changed = changed;
+        this.defaultsChanged = defaultsChanged;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        int defaultFlags = ComposeFlags.updateChangedFlags(this.defaultsChanged);
+        // The low bit ORed into changed forces this call to run instead of skipping.
+        // defaultsChanged is passed without that bit, and the second invoke argument is ignored.
+        androidx.compose.foundation.text.c.a(this.textValue, this.onValueChange, this.modifier, this.keyboardOptions, this.textStyle, this.onTextLayout, this.visualTransformation, this.colors, this.enabled, this.minLines, this.maxLines, this.scrollState, this.cursorBrush, this.readOnly, this.content, ((Composer)composer), ComposeFlags.updateChangedFlags(this.changed | 1), defaultFlags);
+        // The composable produces no value, so Unit is returned.
+        return UnitObject.INSTANCE;
+    }
+}

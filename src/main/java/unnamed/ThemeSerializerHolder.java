@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+
+/**
+ * Supplies the lazily cached serializer for NetworkPoster$Theme.
+ */
+public final class ThemeSerializerHolder {
+    @NonNull
+    public final KSerializer<NetworkPoster$Theme> serializer() {
+        return (KSerializer) NetworkPoster$Theme.cachedSerializer.getValue();
+    }
+}

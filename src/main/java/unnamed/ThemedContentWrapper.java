@@ -1,0 +1,63 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import com.melvonex.shared.composables.tv.TvComposables;
+
+/**
+ * Index 0 wraps the content in an RTL-aware layout that calls this class again with index 1. Index
+ * 1 draws the content and then the optional content.
+ */
+public final class ThemedContentWrapper implements Function2 {
+    public final Function2 optionalContent;
+    public final ComposableLambdaImpl content;
+    public final int index;
+
+    public ThemedContentWrapper(int index, Function2 optionalContent, ComposableLambdaImpl content) {
+        this.index = index;
+        this.content = content;
+        this.optionalContent = optionalContent;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Integer zero;
+        int i = this.index;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        Function2 optionalContent = this.optionalContent;
+        ComposableLambdaImpl content = this.content;
+        Composer composer = (Composer) first;
+        int changedFlags = ((Integer) second).intValue();
+        switch (i) {
+            case 0:
+                // Mask 3 with value 2 means the composer parameter is unchanged, so the body can
+                // be skipped.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ThemeEntry entry = ThemeDefaults.entry;
+                    ProvidedLocal local = LocalHolder.local;
+                    TvComposables.RtlAwareLayout(ComposableLambda.composableLambda(-1461646184, new ThemedContentWrapper(1, optionalContent, content), composer), composer, 438);
+                } else {
+                    composer.endGroup();
+                }
+                break;
+            default:
+                zero = 0;
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ThemeEntry entry = ThemeDefaults.entry;
+                    content.invoke(composer, zero);
+                    // Separate group keys for the null and non-null optional content keep the
+                    // composition structure stable when it toggles.
+                    if (optionalContent == null) {
+                        composer.startDefaults(-1522940095);
+                    } else {
+                        composer.startDefaults(-187674432);
+                        optionalContent.invoke(composer, zero);
+                    }
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.endGroup();
+                }
+                break;
+        }
+        return unitObject;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Collector that fails on every emit with the stored throwable.
+ */
+public final class ThrowingCollector implements ValueEmitter {
+    public final Throwable error;
+
+    public ThrowingCollector(Throwable throwable) {
+        this.error = throwable;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation2 continuation) {
+        Throwable th = this.error;
+        throw sneakyThrow(th);
+    }
+
+    // Throws the given throwable without declaring its checked type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,272 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.NetworkMovie$Theme;
+
+import java.util.List;
+
+import okio.ByteString;
+
+/**
+ * Serializer for the "thumbwatch" structure with 20 nullable elements, decoded into and encoded
+ * from a PosterSerializer value.
+ */
+public final class ThumbWatchSerializer implements FieldSerializer {
+    public static final ThumbWatchSerializer INSTANCE;
+    @NotNullMarker
+    private static final TypeDescriptor descriptor;
+
+    static {
+        ThumbWatchSerializer serializer = new ThumbWatchSerializer();
+        INSTANCE = serializer;
+        // The element count 20 must match the number of addElement calls and the length of
+        // childSerializers below.
+        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("thumbwatch", serializer, 20);
+        // Element order here fixes the indices 0 to 19 used in deserialize and serialize;
+        // reordering breaks both.
+        descriptorBuilder.addElement("pic", false);
+        descriptorBuilder.addElement("thumbplay", false);
+        descriptorBuilder.addElement("cover_data", false);
+        descriptorBuilder.addElement("movie_title", false);
+        descriptorBuilder.addElement("movie_title_en", false);
+        descriptorBuilder.addElement("movie_logo", false);
+        descriptorBuilder.addElement("theme", false);
+        descriptorBuilder.addElement("uid", false);
+        descriptorBuilder.addElement("descr", false);
+        descriptorBuilder.addElement("badge", false);
+        descriptorBuilder.addElement("serial", false);
+        descriptorBuilder.addElement("commingsoon_txt", false);
+        descriptorBuilder.addElement("avg_rate_label", false);
+        descriptorBuilder.addElement("imdb_rate", false);
+        descriptorBuilder.addElement("age_range", false);
+        descriptorBuilder.addElement("pro_year", false);
+        descriptorBuilder.addElement("duration", false);
+        // Only language_info and countries are marked optional, which is why serialize may skip
+        // them.
+        descriptorBuilder.addElement("language_info", true);
+        descriptorBuilder.addElement("countries", true);
+        descriptorBuilder.addElement("last_watch", false);
+        descriptorBuilder.pushClassAnnotation(new SerialClassAnnotation(0));
+        descriptor = descriptorBuilder;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // Slots 6 and 18 come from the shared lazy table rather than a singleton; the same slots
+        // are used when decoding and encoding.
+        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+
+        // Array position must equal the descriptor index, and every element is wrapped as
+        // nullable, so a JSON null is accepted for any field.
+        return new ValueSerializer[]{
+                NullableSerializers.nullable(PicSerializer.INSTANCE),
+                NullableSerializers.nullable(ThumbPlaySerializer.INSTANCE),
+                NullableSerializers.nullable(CoversDtoSerializer.INSTANCE),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable((ValueSerializer) lazySerializers[6].getValue()),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(BadgeSerializer2.INSTANCE),
+                NullableSerializers.nullable(NetworkSerialSerializer.INSTANCE),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(stringSerializer),
+                NullableSerializers.nullable(ThumbWatchExtraSerializer.INSTANCE),
+                NullableSerializers.nullable(LanguageInfoDtoSerializer.INSTANCE),
+                NullableSerializers.nullable((ValueSerializer) lazySerializers[18].getValue()),
+                NullableSerializers.nullable(ByteStringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        ValueAccessor decoderAccessor = decoder.beginStructure(descriptor);
+        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
+        // Called before the loop starts; the loop still relies on size returning -1 to end.
+        decoderAccessor.decodeSequentially();
+        // Nonzero loop flag; set to 0 when the decoder reports -1, meaning no more elements.
+        int index = 1;
+        // Each decoded element sets bit 1 shifted left by its index, for example index 5 sets 32
+        // and index 19 sets 524288; the constructor receives which fields were present.
+        int bitMask = 0;
+
+        CoverArtImagesDto pic = null;
+        ThumbPlayData thumbPlay = null;
+        CoversDto coverData = null;
+        String movieTitle = null;
+        String movieTitleEn = null;
+        String movieLogo = null;
+        NetworkMovie$Theme theme = null;
+        String uid = null;
+        String descr = null;
+        BadgeDto badge = null;
+        SerialInfo serial = null;
+        String commingsoonTxt = null;
+        String avgRateLabel = null;
+        String imdbRate = null;
+        String ageRange = null;
+        String proYear = null;
+        ThumbWatchExtra duration = null;
+        CountriesData languageInfo = null;
+        List countries = null;
+        ByteString lastWatch = null;
+
+        while (index != 0) {
+            // Returns the next element index, or -1 at the end of the structure.
+            int decodeIndex = decoderAccessor.size(descriptor);
+            switch (decodeIndex) {
+                case -1:
+                    index = 0;
+                    break;
+                case 0:
+                    // The previous value is passed in so that a repeated key may merge with or
+                    // replace the earlier one.
+                    pic = (CoverArtImagesDto) decoderAccessor.getObjectAt(descriptor, 0, PicSerializer.INSTANCE, pic);
+                    bitMask |= 1;
+                    break;
+                case 1:
+                    thumbPlay = (ThumbPlayData) decoderAccessor.getObjectAt(descriptor, 1, ThumbPlaySerializer.INSTANCE, thumbPlay);
+                    bitMask |= 2;
+                    break;
+                case 2:
+                    coverData = (CoversDto) decoderAccessor.getObjectAt(descriptor, 2, CoversDtoSerializer.INSTANCE, coverData);
+                    bitMask |= 4;
+                    break;
+                case 3:
+                    movieTitle = (String) decoderAccessor.getObjectAt(descriptor, 3, TextSerializer.INSTANCE, movieTitle);
+                    bitMask |= 8;
+                    break;
+                case 4:
+                    movieTitleEn = (String) decoderAccessor.getObjectAt(descriptor, 4, TextSerializer.INSTANCE, movieTitleEn);
+                    bitMask |= 16;
+                    break;
+                case 5:
+                    movieLogo = (String) decoderAccessor.getObjectAt(descriptor, 5, TextSerializer.INSTANCE, movieLogo);
+                    bitMask |= 32;
+                    break;
+                case 6:
+                    theme = (NetworkMovie$Theme) decoderAccessor.getObjectAt(descriptor, 6, (ElementSerializer) lazySerializers[6].getValue(), theme);
+                    bitMask |= 64;
+                    break;
+                case 7:
+                    uid = (String) decoderAccessor.getObjectAt(descriptor, 7, TextSerializer.INSTANCE, uid);
+                    bitMask |= 128;
+                    break;
+                case 8:
+                    descr = (String) decoderAccessor.getObjectAt(descriptor, 8, TextSerializer.INSTANCE, descr);
+                    bitMask |= 256;
+                    break;
+                case 9:
+                    badge = (BadgeDto) decoderAccessor.getObjectAt(descriptor, 9, BadgeSerializer2.INSTANCE, badge);
+                    bitMask |= 512;
+                    break;
+                case 10:
+                    serial = (SerialInfo) decoderAccessor.getObjectAt(descriptor, 10, NetworkSerialSerializer.INSTANCE, serial);
+                    bitMask |= 1024;
+                    break;
+                case 11:
+                    commingsoonTxt = (String) decoderAccessor.getObjectAt(descriptor, 11, TextSerializer.INSTANCE, commingsoonTxt);
+                    bitMask |= 2048;
+                    break;
+                case 12:
+                    avgRateLabel = (String) decoderAccessor.getObjectAt(descriptor, 12, TextSerializer.INSTANCE, avgRateLabel);
+                    bitMask |= 4096;
+                    break;
+                case 13:
+                    imdbRate = (String) decoderAccessor.getObjectAt(descriptor, 13, TextSerializer.INSTANCE, imdbRate);
+                    bitMask |= 8192;
+                    break;
+                case 14:
+                    ageRange = (String) decoderAccessor.getObjectAt(descriptor, 14, TextSerializer.INSTANCE, ageRange);
+                    bitMask |= 16384;
+                    break;
+                case 15:
+                    proYear = (String) decoderAccessor.getObjectAt(descriptor, 15, TextSerializer.INSTANCE, proYear);
+                    bitMask |= 32768;
+                    break;
+                case 16:
+                    duration = (ThumbWatchExtra) decoderAccessor.getObjectAt(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, duration);
+                    bitMask |= 65536;
+                    break;
+                case 17:
+                    languageInfo = (CountriesData) decoderAccessor.getObjectAt(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, languageInfo);
+                    bitMask |= 131072;
+                    break;
+                case 18:
+                    countries = (List) decoderAccessor.getObjectAt(descriptor, 18, (ElementSerializer) lazySerializers[18].getValue(), countries);
+                    bitMask |= 262144;
+                    break;
+                case 19:
+                    lastWatch = (ByteString) decoderAccessor.getObjectAt(descriptor, 19, ByteStringSerializer.INSTANCE, lastWatch);
+                    bitMask |= 524288;
+                    break;
+                // Any index outside 0 to 19 is reported as an unknown field and decoding stops.
+                default:
+                    AesKeyParser.throwUnknownField(decodeIndex);
+                    return null;
+            }
+        }
+
+        // Closes the structure before the value is built; the decoder expects each beginStructure
+        // to be paired with a close.
+        decoderAccessor.reset(descriptor);
+        return new PosterSerializer(
+                bitMask, pic, thumbPlay, coverData, movieTitle, movieTitleEn, movieLogo,
+                theme, uid, descr, badge, serial, commingsoonTxt, avgRateLabel, imdbRate,
+                ageRange, proYear, duration, languageInfo, countries, lastWatch
+        );
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        PosterSerializer poster = (PosterSerializer) value;
+        // Forces a NullPointerException up front when value is null.
+        poster.getClass();
+        TypeDescriptor descriptor = ThumbWatchSerializer.descriptor;
+        StructureEncoder compositeEncoder = encoder.getField(descriptor);
+        LazyValue[] lazySerializers = PosterSerializer.lazyChildSerializers;
+
+        // Required elements are always written, even when null, so their indices stay present in
+        // the output.
+        compositeEncoder.encodeNullable(descriptor, 0, PicSerializer.INSTANCE, poster.pic);
+        compositeEncoder.encodeNullable(descriptor, 1, ThumbPlaySerializer.INSTANCE, poster.thumbPlay);
+        compositeEncoder.encodeNullable(descriptor, 2, CoversDtoSerializer.INSTANCE, poster.coverData);
+        TextSerializer stringSerializer = TextSerializer.INSTANCE;
+        compositeEncoder.encodeNullable(descriptor, 3, stringSerializer, poster.movieTitle);
+        compositeEncoder.encodeNullable(descriptor, 4, stringSerializer, poster.movieTitleEn);
+        compositeEncoder.encodeNullable(descriptor, 5, stringSerializer, poster.movieLogo);
+        compositeEncoder.encodeNullable(descriptor, 6, (Serializer) lazySerializers[6].getValue(), poster.theme);
+        compositeEncoder.encodeNullable(descriptor, 7, stringSerializer, poster.uid);
+        compositeEncoder.encodeNullable(descriptor, 8, stringSerializer, poster.descr);
+        compositeEncoder.encodeNullable(descriptor, 9, BadgeSerializer2.INSTANCE, poster.badge);
+        compositeEncoder.encodeNullable(descriptor, 10, NetworkSerialSerializer.INSTANCE, poster.serial);
+        compositeEncoder.encodeNullable(descriptor, 11, stringSerializer, poster.commingSoonText);
+        compositeEncoder.encodeNullable(descriptor, 12, stringSerializer, poster.avgRateLabel);
+        compositeEncoder.encodeNullable(descriptor, 13, stringSerializer, poster.imdbRate);
+        compositeEncoder.encodeNullable(descriptor, 14, stringSerializer, poster.ageRange);
+        compositeEncoder.encodeNullable(descriptor, 15, stringSerializer, poster.proYear);
+        compositeEncoder.encodeNullable(descriptor, 16, ThumbWatchExtraSerializer.INSTANCE, poster.duration);
+
+        // 可选字段仅在非空或要求写出默认值时写出
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.languageInfo != null) {
+            compositeEncoder.encodeNullable(descriptor, 17, LanguageInfoDtoSerializer.INSTANCE, poster.languageInfo);
+        }
+        if (compositeEncoder.shouldEncodeDefaults(descriptor) || poster.countries != null) {
+            compositeEncoder.encodeNullable(descriptor, 18, (Serializer) lazySerializers[18].getValue(), poster.countries);
+        }
+
+        compositeEncoder.encodeNullable(descriptor, 19, ByteStringSerializer.INSTANCE, poster.lastWatch);
+        // Must follow the last element so the encoder can close the structure.
+        compositeEncoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Serializer for three optional nullable image URL strings, stored as movie_img_s, movie_img_m and
+ * movie_img_b.
+ */
+public final class ThumbnailPicSerializer implements GeneratedSerializer {
+    public static final ThumbnailPicSerializer INSTANCE;
+    @NotNull
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ThumbnailPicSerializer thumbnailPicSerializer = new ThumbnailPicSerializer();
+        INSTANCE = thumbnailPicSerializer;
+        // The true flags mark each element optional, so missing keys decode as null instead of
+        // failing.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ThumbnailPic", thumbnailPicSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("movie_img_s", true);
+        pluginGeneratedSerialDescriptor.addElement("movie_img_m", true);
+        pluginGeneratedSerialDescriptor.addElement("movie_img_b", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        // The result is ignored; decoding always goes through the index loop below.
+        composite.decodeSequentially();
+        int i2 = 0;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        boolean z = true;
+        while (z) {
+            int index = composite.decodeElementIndex(descriptor2);
+            if (index == -1) {
+                z = false;
+            } else if (index == 0) {
+                str2 = (String) composite.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
+                // Each bit in i2 records a field actually present: s sets 1, m sets 2, b sets 4;
+                // all three give 7.
+                i2 |= 1;
+            } else if (index == 1) {
+                str4 = (String) composite.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str4);
+                i2 |= 2;
+            } else if (index != 2) {
+                // Any index other than -1, 0, 1 or 2 is rejected as an unknown field.
+                AesKeyParser.throwUnknownField(index);
+                return null;
+            } else {
+                str3 = (String) composite.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                i2 |= 4;
+            }
+        }
+        composite.endStructure(descriptor2);
+        // The presence mask goes in as the second argument; note the m value is passed before the
+        // b value.
+        return new ParcelImage(str2, i2, str4, str3);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        ParcelImage value = (ParcelImage) o;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder field = encoder.beginStructure(descriptor2);
+        // Null fields are skipped unless defaults must be encoded, so output omits absent images
+        // by default.
+        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgS != null) {
+            field.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.movieImgS);
+        }
+        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgM != null) {
+            field.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.movieImgM);
+        }
+        if (field.shouldEncodeDefaults(descriptor2) || value.movieImgB != null) {
+            field.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.movieImgB);
+        }
+        field.endStructure(descriptor2);
+    }
+}

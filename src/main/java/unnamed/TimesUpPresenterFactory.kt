@@ -1,0 +1,12 @@
+package unnamed
+
+import com.melvonex.parentalcontrol.presenters.timesup.TimesUpPresenter
+
+@FactoryMarker
+@ContributionPoint
+interface TimesUpPresenterFactory {
+    /**
+     * Builds a presenter bound to the given screen arguments.
+     */
+    fun create(screen: ScreenArgs): TimesUpPresenter
+}

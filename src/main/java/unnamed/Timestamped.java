@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Value holder pairing an index with a timestamp and an active flag.
+ */
+public final class Timestamped {
+	public final long timestamp;
+	public final boolean active;
+	public final int index;
+
+	public Timestamped(int index, long timestamp, boolean active) {
+		this.timestamp = timestamp;
+		this.active = active;
+		this.index = index;
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reports a single on or off state.
+ */
+public interface Toggle {
+	boolean isOn();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reports visible and checked state.
+ */
+public interface Toggleable {
+  boolean isVisible();
+  boolean isChecked();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface TokenLoader {
+    /**
+     * Token may be null; the result is untyped.
+     */
+    suspend fun submit(token: String?): Any?
+}

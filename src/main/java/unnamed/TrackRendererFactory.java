@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TrackRendererFactory implements DrawHandler2 {
+    public final SwitchingProvider provider;
+
+    public TrackRendererFactory(SwitchingProvider provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Each call wraps the key and args with a vitrine provider fetched from the component.
+     */
+    @Override
+    public final VitrineComposableProvider handle(MovieConfig key, ScreenArgs args) {
+        return new VitrineComposableProvider(key, args, (VitrineProvider) provider.component.vitrineProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TrackSerializerHolder {
+   @NotNull
+   public final KSerializer<SettingItemDto> serializer() {
+      // Always returns the one shared serializer instance.
+      return TrackModelSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; T is limited to ViewHolderInterface subtypes.
+ */
+interface Transformer<S : Any, T : ViewHolderInterface> : PropertyMapper<S, T>

@@ -1,0 +1,5 @@
+package unnamed
+
+public interface Transformer4<I, O> {
+    public abstract fun transform(producers: List<*>): List<*>
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A documented annotation that requires opt-in.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@OptInMarker
+annotation class TypeAnnotation6

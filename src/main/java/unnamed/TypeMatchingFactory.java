@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds content only for ShortsDetailRoute keys; every other key returns null so another factory
+ * can handle it.
+ */
+public final class TypeMatchingFactory implements ScreenContent.Factory {
+    @Override
+    public final ScreenContent create(ParcelableMarker parcelableMarker, MapHolder3 navControllerFactory) {
+        parcelableMarker.getClass();
+        navControllerFactory.getClass();
+        if (parcelableMarker instanceof ShortsDetailRoute) {
+            return new SwitchedContent(11);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@Target(AnnotationTarget.CLASS, AnnotationTarget.TYPE)
+public annotation class TypeQualifier2

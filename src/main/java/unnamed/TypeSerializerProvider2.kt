@@ -1,0 +1,11 @@
+package unnamed
+
+@GenericSerializable
+interface TypeSerializerProvider2 {
+	/**
+	 * As a vararg, it accepts any number of serializers, including none.
+	 */
+	fun serializer(
+		vararg typeParamsSerializers: SerializationStrategy<*>
+	): SerializationStrategy<*>
+}

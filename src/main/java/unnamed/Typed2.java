@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that reports an integer type code.
+ */
+interface Typed2 {
+    int getType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker extension of EventType with no members of its own.
+ */
+public interface TypedEvent extends EventType {
+}

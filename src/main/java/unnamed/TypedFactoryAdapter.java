@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Adapts a typed detail factory to the generic ComposableProvider factory.
+ */
+public final class TypedFactoryAdapter implements ComposableProvider.Factory {
+
+    public final DetailFactoryContract factory;
+
+    /**
+     * @param factory The typed factory to adapt.
+     */
+    public TypedFactoryAdapter(DetailFactoryContract factory) {
+        factory.getClass();
+        this.factory = factory;
+    }
+
+    // Delegates to the typed factory only for MovieDetailsUiScreen; other screens yield null.
+    @Override
+    public final ComposableProvider create(ParcelableMarker screen, ScreenArgs args, MapHolder3 interactionHandler) {
+        // All three arguments must be non-null, even when the screen is not handled.
+        FormatHelpers.requireNonNulls(screen, args, interactionHandler);
+        if (!(screen instanceof MovieDetailsUiScreen)) {
+            return null;
+        }
+
+        return factory.create((MovieDetailsUiScreen) screen, args);
+    }
+}

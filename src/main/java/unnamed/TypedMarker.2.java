@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marker interface with a type parameter
+public interface TypedMarker<T> {
+}

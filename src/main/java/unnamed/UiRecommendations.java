@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Value type for a titled recommendation list, with equality taken from both fields.
+ */
+public final class UiRecommendations {
+
+    public final TrackedList items;
+
+    public final String title;
+
+    public UiRecommendations(TrackedList trackedList, String str) {
+        this.title = str;
+        this.items = trackedList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiRecommendations)) {
+            return false;
+        }
+        UiRecommendations uiRecommendations = (UiRecommendations) obj;
+        if (!tg5.h(this.title, uiRecommendations.title)) {
+            return false;
+        }
+        if (!tg5.h(this.items, uiRecommendations.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // A null title or items throws here, while equals tolerates nulls through tg5.h.
+        return this.items.hashCode() + ((this.title.hashCode() + 0) * 31);
+    }
+
+    public final String toString() {
+        return "UiRecommendations(title=" + this.title + ", items=" + this.items + ')';
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class UidParams {
+
+    public final String uid;
+
+    public UidParams(String str) {
+        // A null uid throws here, so hashCode never sees null.
+        str.getClass();
+        this.uid = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UidParams)) {
+            return false;
+        }
+        // Equality and hashCode depend only on uid.
+        if (!ObjectsUtil.areEqual(this.uid, ((UidParams) obj).uid)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return FormatHelpers.concatThree("Params(uid=", this.uid, ")");
+    }
+}

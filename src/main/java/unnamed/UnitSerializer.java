@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Wraps an ObjectSerializer named kotlin.Unit. deserialize discards the delegate's result and
+ * always returns UnitObject.INSTANCE.
+ */
+public final class UnitSerializer implements KSerializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final ObjectSerializer delegate = new ObjectSerializer("kotlin.Unit", UnitObject.INSTANCE);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        delegate.deserialize(decoder);
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Any value that is not a UnitObject throws ClassCastException.
+        UnitObject unit = (UnitObject) value;
+        delegate.serialize(encoder, unit);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.net.Uri;
+
+@ContextMarker
+public interface UriProvider {
+    Uri getUri();
+}

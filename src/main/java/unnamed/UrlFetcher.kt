@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Suspending call, so it must run in a coroutine. Each request passes the full URL.
+ */
+public interface UrlFetcher {
+    @GetRequest
+    public suspend fun fetch(@UrlParam url: String): NetworkSurveyAnswer
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+interface UrlRequestApi {
+    @HttpGet
+    suspend fun fetchUrl(@UrlParam url: String): ListResponse
+
+    /**
+     * Sends a fixed header marking this request as not needing login.
+     */
+    @HttpGet
+    @HeaderValues("login: false")
+    suspend fun fetchNoLogin(@UrlParam url: String): ListResponse
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * DTO for watched info. Its three fields are nullable, but all three must be present in the input.
+ */
+@Serializable2
+public final class UserWatchedInfoDto {
+
+    @NonNull
+    public static final ShapeSerializerHolder Companion = new ShapeSerializerHolder();
+
+    public final Integer percent;
+
+    public final String text;
+
+    public final Boolean isWatch;
+
+    public UserWatchedInfoDto(int i, Boolean bool, String str, Integer num) {
+        // A mask of 7 means bits 0 to 2 are all set. If any of those fields is missing,
+        // deserialization throws.
+        if (7 != (i & 7)) {
+            PluginSerialHelper.throwMissingFields(i, 7, UserWatchedInfoDtoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.isWatch = bool;
+        this.text = str;
+        this.percent = num;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserWatchedInfoDto)) {
+            return false;
+        }
+        UserWatchedInfoDto userWatchedInfoDto = (UserWatchedInfoDto) other;
+        // The check compares all three fields and treats two nulls as equal.
+        if (!ObjectsUtil.areEqual(this.isWatch, userWatchedInfoDto.isWatch) || !ObjectsUtil.areEqual(this.text, userWatchedInfoDto.text) || !ObjectsUtil.areEqual(this.percent, userWatchedInfoDto.percent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean bool = this.isWatch;
+        // Standard 31-multiplier hash, where a null field contributes 0.
+        int iHashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+        String str = this.text;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.percent;
+        return iHashCode2 + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "UserWatchedInfoDto(isWatch=" + this.isWatch + ", text=" + this.text + ", percent=" + this.percent + ")";
+    }
+}

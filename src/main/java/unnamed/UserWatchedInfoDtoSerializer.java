@@ -1,0 +1,74 @@
+package unnamed;
+
+public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
+	public static final UserWatchedInfoDtoSerializer INSTANCE = new UserWatchedInfoDtoSerializer();
+	@NotNullMarker
+	private static final TypeDescriptor descriptor;
+
+	static {
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.UserWatchedInfoDto", INSTANCE, 3);
+		generated.addElement("is_watch", false);
+		generated.addElement("text", false);
+		generated.addElement("percent", false);
+		descriptor = generated;
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		int bits = 0;
+		Boolean isWatch = null;
+		Integer percent = null;
+		String text = null;
+		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		ValueAccessor composite = decoder.beginStructure(descriptor);
+		composite.release();
+		int reading = 1;
+		while (reading != 0) {
+			int index = composite.size(descriptor);
+			switch (index) {
+				case -1:
+					reading = 0;
+					break;
+				case 0:
+					isWatch = (Boolean) composite.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, isWatch);
+					bits |= 1;
+					break;
+				case 1:
+					text = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, text);
+					bits |= 2;
+					break;
+				case 2:
+					percent = (Integer) composite.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, percent);
+					bits |= 4;
+					break;
+				default:
+					AesKeyParser.throwUnknownField(index);
+					return null;
+			}
+		}
+		composite.reset(descriptor);
+		return new UserWatchedInfoDto(bits, isWatch, text, percent);
+	}
+
+	@Override
+	public final TypeDescriptor getDescriptor() {
+		return UserWatchedInfoDtoSerializer.descriptor;
+	}
+
+	@Override
+	public final void serialize(ProtoWriter encoder, Object value) {
+		UserWatchedInfoDto dto = (UserWatchedInfoDto) value;
+		dto.getClass();
+		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		CompositeEncoder composite = encoder.getField(descriptor);
+		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, dto.isWatch);
+		composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.text);
+		composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, dto.percent);
+		composite.endStructure(descriptor);
+	}
+}

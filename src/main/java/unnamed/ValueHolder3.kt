@@ -1,0 +1,9 @@
+package unnamed
+
+@KeepRule
+interface ValueHolder3<T> {
+    /**
+     * Read-only value exposed by the holder.
+     */
+    val value: T
+}

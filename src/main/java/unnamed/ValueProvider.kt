@@ -1,0 +1,5 @@
+package unnamed
+
+internal interface ValueProvider {
+    val provider: EventDispatcher
+}

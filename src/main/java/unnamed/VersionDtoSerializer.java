@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class VersionDtoSerializer implements GeneratedSerializer
+{
+    public static final VersionDtoSerializer INSTANCE = new VersionDtoSerializer();
+    @NotNull
+    private static final TypeDescriptor descriptor;
+
+    static {
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.AccessibilityVersionsDto.Version", INSTANCE, 1);
+        serialDescriptor.addElement("uid", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializersKt.nullable(StringSerializer.INSTANCE) };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        final TypeDescriptor descriptor = VersionDtoSerializer.descriptor;
+        final ValueAccessor c = decoder.beginStructure(descriptor);
+        c.decodeSequentially();
+        int running = 1;
+        int seenMask = 0;
+        String uid = null;
+        while (running != 0) {
+            final int index = c.size(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    uid = (String) c.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, uid);
+                    seenMask = 1;
+                    continue;
+                }
+                AesKeyParser.throwUnknownField(index);
+                return null;
+            }
+            running = 0;
+        }
+        c.reset(descriptor);
+        return new Version(seenMask, uid);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return VersionDtoSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+        final Version version = (Version)o;
+        final TypeDescriptor descriptor = VersionDtoSerializer.descriptor;
+        final CompositeEncoder d = protoWriter.getField(descriptor);
+        d.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, version.uid);
+        d.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@InternalApiMarker
+@RestrictedMarker
+internal interface ViewMarker2

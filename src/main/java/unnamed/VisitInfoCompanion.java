@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class VisitInfoCompanion
+{
+
+    public VisitInfoCompanion()
+    {
+    }
+
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    @PublicApi
+    public final KSerializer<VisitInfo> serializer()
+    {
+        return VisitInfoSerializer.INSTANCE;
+    }
+}

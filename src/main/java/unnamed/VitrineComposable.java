@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.melvonex.android.tv.features.home.NewVitrineContent;
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
+import com.slack.circuit.foundation.Circuit;
+
+/**
+ * One class serves three nested composable levels selected by kind: 0 wraps kind 1, kind 1 wraps
+ * kind 2, and other kinds render content.
+ */
+public final class VitrineComposable implements TwoArgInvokable {
+    public final int kind;
+    public final TvNewVitrineActivity activity;
+    public final ScreenArgs state;
+    public final VitrineModel viewModel;
+    public final NavigatorHolder navigator;
+
+    public VitrineComposable(TvNewVitrineActivity vitrineActivity, ScreenArgs state, VitrineModel viewModel, NavigatorHolder navigator, int kind) {
+        this.kind = kind;
+        this.activity = vitrineActivity;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        UnitObject unit = UnitObject.INSTANCE;
+        ComposerScope composer = (ComposerScope)object;
+        // Bit 1 of changed and the low two bits decide whether this group runs or is skipped.
+        int changed = (Integer)object2;
+        switch (kind) {
+            case 0: {
+                VitrineCompanion companion = TvNewVitrineActivity.Companion;
+                // Skips when the low bits equal 2, so unchanged inputs reuse the previous
+                // composition.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ThemeValue theme = ThemeDefaults.DEFAULT;
+                    ArrayUtil.render(LambdaFactory.composableLambda(-1003376841, new VitrineComposable(this.activity, this.state, this.viewModel, this.navigator, 1), composer), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                VitrineCompanion companion = TvNewVitrineActivity.Companion;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ThemeValue theme = ThemeDefaults.DEFAULT;
+                    TvNewVitrineActivity activity = this.activity;
+                    Circuit circuit = activity.circuit;
+                    // The activity's circuit must be set before composition reaches this level, or
+                    // it throws.
+                    if (circuit == null) {
+                        ObjectsUtil.throwUninitializedProperty("circuit");
+                        throw null;
+                    }
+                    // Each level nests the next kind, so kind order must stay 0, 1, then default.
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, LambdaFactory.composableLambda(-1597415665, new VitrineComposable(activity, this.state, this.viewModel, this.navigator, 2), composer), composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                VitrineCompanion companion = TvNewVitrineActivity.Companion;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ThemeValue theme = ThemeDefaults.DEFAULT;
+                    OverlayHostUi.OverlayHost(null, null, LambdaFactory.composableLambda(-1476987388, new NewVitrineContent(this.activity, this.state, this.viewModel, this.navigator), composer), composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

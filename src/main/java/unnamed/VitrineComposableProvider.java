@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter;
+import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
+
+/**
+ * Builds a vitrine presenter from one of two config types; kind records which constructor ran so
+ * compose knows which casts are valid.
+ */
+public final class VitrineComposableProvider implements ComposableProvider {
+    public final int kind;
+    public final ParcelableMarker scope;
+    public final ScreenArgs screenArgs;
+    public final ComposableProvider vitrineComposableProvider;
+
+    public VitrineComposableProvider(NextSerialPartConfig nextSerialPartConfig, ScreenArgs screenArgs, VitrineFactory vitrineFactory) {
+        // Kind 1 pairs scope with NextSerialPartConfig and the presenter with
+        // VitrineContentPresenter2; compose's default branch relies on this.
+        this.kind = 1;
+        // These getClass calls reject null arguments with a NullPointerException before any field
+        // is set.
+        nextSerialPartConfig.getClass();
+        screenArgs.getClass();
+        vitrineFactory.getClass();
+        this.scope = nextSerialPartConfig;
+        this.screenArgs = screenArgs;
+        String tagId = nextSerialPartConfig.tagId;
+        String slug = nextSerialPartConfig.slug;
+        boolean enabled = nextSerialPartConfig.enabled;
+        this.vitrineComposableProvider = vitrineFactory.createVitrine(new VitrineRequest(tagId, slug, false, false, enabled, 32), screenArgs);
+    }
+
+    public VitrineComposableProvider(MovieConfig movieConfig, ScreenArgs screenArgs, VitrineFactory2 vitrineFactory2) {
+        // Kind 0 pairs scope with MovieConfig and the presenter with VitrineContentPresenter;
+        // compose's case 0 casts accordingly.
+        this.kind = 0;
+        movieConfig.getClass();
+        screenArgs.getClass();
+        vitrineFactory2.getClass();
+        this.scope = movieConfig;
+        this.screenArgs = screenArgs;
+        String tagId = movieConfig.tagId;
+        String slug = movieConfig.slug;
+        boolean enabled = movieConfig.enabled;
+        this.vitrineComposableProvider = vitrineFactory2.createVitrine(new VitrineRequestLegacy(tagId, slug, false, false, enabled, null), screenArgs);
+    }
+
+    @Override
+    public final UiState compose(int i, Composer composer) {
+        int kind = this.kind;
+        EmptySentinel obj = ComposerConstants.EMPTY_KEY;
+        ParcelableMarker parcelableMarker = this.scope;
+        ComposableProvider composableProvider = this.vitrineComposableProvider;
+        switch (kind) {
+            case 0: {
+                composer.startDefaults(905913519);
+                LocalsMap locals = ComposeLocals.LOCALS;
+                VitrineState state = ((VitrineContentPresenter) composableProvider).compose(0, composer);
+                String currentLoadingLiveId = state.currentLoadingLiveId;
+                PagingPresenter pagingPresenter = state.items;
+                HeaderType headerType = state.headerType;
+                boolean shouldShowGrid = state.shouldShowGrid;
+                boolean refreshing = state.refreshing;
+                MovieConfig movieConfig = (MovieConfig) parcelableMarker;
+                String tagId = movieConfig.tagId;
+                String title = movieConfig.title;
+                int gridCellsCount = movieConfig.gridCellsCount;
+                boolean isFirstRowHorizontal = state.isFirstRowHorizontal;
+                boolean isDebuggable = state.isDebuggable;
+                String screenBackgroundCover = state.screenBackgroundCover;
+                boolean canShowSlider = state.canShowSlider;
+                // Recomputes the remembered action when the state changes or when this provider is
+                // reported changed, either through the changed-bits check or the (i & 6) == 4
+                // flag.
+                boolean changed = composer.changed(state) | ((((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4);
+                Object rememberedValue = composer.rememberedValue();
+                // Both branches end up storing a new IndexedAction whenever changed is true or
+                // nothing was remembered yet; an existing remembered value is kept only when
+                // unchanged.
+                if (changed || rememberedValue != obj) {
+                    if (changed || rememberedValue == obj) {
+                        rememberedValue = new IndexedAction(2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                } else {
+                    rememberedValue = new IndexedAction(2);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                // Title, tag id and grid cell count come from the config, not from presenter
+                // state, so they stay fixed for this provider.
+                UiState moreState = new MoreUiState(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
+                composer.endDefaults();
+                return moreState;
+            }
+            default: {
+                composer.startDefaults(-148546243);
+                LocalsMap locals = ComposeLocals.LOCALS;
+                VitrineState2 state = ((VitrineContentPresenter2) composableProvider).compose(0, composer);
+                String currentLoadingLiveId = state.currentLoadingLiveId;
+                PagingPresenter pagingPresenter = state.items;
+                HeaderType2 headerType = state.headerType;
+                boolean shouldShowGrid = state.shouldShowGrid;
+                boolean refreshing = state.refreshing;
+                NextSerialPartConfig nextSerialPartConfig = (NextSerialPartConfig) parcelableMarker;
+                String tagId = nextSerialPartConfig.tagId;
+                String title = nextSerialPartConfig.title;
+                int gridCellsCount = nextSerialPartConfig.gridCellsCount;
+                boolean isFirstRowHorizontal = state.isFirstRowHorizontal;
+                boolean isDebuggable = state.isDebuggable;
+                String screenBackgroundCover = state.screenBackgroundCover;
+                boolean canShowSlider = state.canShowSlider;
+                boolean changed = composer.changed(state) | ((((i & 14) ^ 6) > 4 && composer.changed(this)) || (i & 6) == 4);
+                Object rememberedValue = composer.rememberedValue();
+                // The action captures the current state, so it must be rebuilt whenever the state
+                // changes or the slot is still empty.
+                if (changed || rememberedValue == obj) {
+                    rememberedValue = new PagedStateAction(state, this);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                UiState moreState = new MoreUiState2(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
+                composer.endDefaults();
+                return moreState;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2
+
+@FactoryTag
+@VitrineTag
+interface VitrineFactory {
+    /**
+     * Each call builds a presenter from one config and one set of screen args.
+     */
+    fun createVitrine(config: VitrineConfig, args: ScreenArgs): VitrineContentPresenter2
+}

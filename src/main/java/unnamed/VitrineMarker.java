@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty marker interface; it declares no members.
+ */
+public interface VitrineMarker {}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
+
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+@PolymorphicKey(
+        discriminator = "theme"
+)
+public abstract class VitrinePoster{
+    @ExposedField
+    public static final SerializerProvider3 Companion = new SerializerProvider3();
+
+    /**
+     * Serializers are created lazily; PUBLICATION allows concurrent initialisation and keeps the
+     * first result.
+     */
+    public static final LazyValue[] THEME_SERIALIZERS = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(28))};
+
+    public static final LazyValue UNKNOWN_SERIALIZER = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(29));
+
+    public final NetworkPoster$Theme theme;
+
+    /**
+     * Without an argument, theme defaults to UNKNOWN.
+     */
+    public VitrinePoster() {
+        this.theme = NetworkPoster$Theme.UNKNOWN;
+    }
+
+    public VitrinePoster(NetworkPoster$Theme var1) {
+        this.theme = var1;
+    }
+
+    public abstract String getSerialName();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Only binds the type parameter to TimeTracker; adds no members.
+ */
+public interface VoiceSearchListener extends androidx.leanback.widget.g<TimeTracker> {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface VoidCallback {
+    /**
+     * Takes no arguments and returns nothing.
+     */
+    void run();
+}

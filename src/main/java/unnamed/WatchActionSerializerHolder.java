@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives access to the shared WatchAction serializer instance.
+ */
+public final class WatchActionSerializerHolder {
+   @NotNull
+   public final KSerializer<WatchAction> serializer() {
+      return WatchActionSerializer.instance;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * The lang and uid values fill the path; the result is read from the data field.
+ */
+interface WatchApiService {
+    @ResponsePath(path = "data")
+    @GetRequest("{lang}/v1/movie/watch/watch/uid/{uid}")
+    suspend fun getWatchData(@PathParam("uid") uid: String, @PathParam("lang") lang: String): WatchResponse
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Request keyed by uid. isFromNext and prevUid are optional, yet both take part in equals and
+ * hashCode.
+ */
+public final class WatchRequest {
+
+    public final String uid;
+
+    public final Boolean isFromNext;
+
+    public final String prevUid;
+
+    /**
+     * Parameter order is uid, prevUid, isFromNext, unlike the field order. uid must be non-null,
+     * or getClass throws.
+     */
+    public WatchRequest(String uid, String prevUid, Boolean isFromNext) {
+        uid.getClass();
+        this.uid = uid;
+        this.isFromNext = isFromNext;
+        this.prevUid = prevUid;
+    }
+
+    @Override
+    public final boolean equals(Object params) {
+
+        if (this == params) {
+
+            return true;
+        }
+        if (!(params instanceof WatchRequest)) {
+
+            return false;
+        }
+        WatchRequest other = (WatchRequest) params;
+
+        if (!ObjectsUtil.areEqual(this.uid, other.uid)) {
+
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.isFromNext, other.isFromNext)) {
+
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.prevUid, other.prevUid)) {
+
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int uidHash = this.uid.hashCode() * 31;
+        Boolean b = this.isFromNext;
+        // A null isFromNext or prevUid contributes 0 to the hash.
+        int combined = (uidHash + (b == null ? 0 : b.hashCode())) * 31;
+        String str = this.prevUid;
+        return combined + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        final String str = this.uid;
+        final Boolean isFromNext = this.isFromNext;
+        final String s = this.prevUid;
+        // The string form is labelled Params, not WatchRequest.
+        StringBuilder sb = new StringBuilder("Params(uid=");
+        sb.append(str);
+        sb.append(", isFromNext=");
+        sb.append(isFromNext);
+        sb.append(", prevUid=");
+        return FormatHelpers.appendTwoToString(sb, s, ")");
+    }
+}

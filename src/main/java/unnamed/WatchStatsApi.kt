@@ -1,0 +1,14 @@
+package unnamed
+
+interface WatchStatsApi {
+    /**
+     * Form-encoded POST to the URL the caller passes; field names are sent exactly as given.
+     */
+    @PostMethod
+    @FormEncoded
+    suspend fun fetchStats(
+        @UrlParam url: String,
+        @FieldParam("frm-id") frmId: String,
+        @FieldParam("data[user_stat]") userStat: String
+    ): ApiResponse
+}

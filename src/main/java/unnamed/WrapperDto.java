@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WrapperDto {
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
+    @NonNull
+    public final KSerializer<WrapperData> serializer() {
+        return NetworkDirectPayInfoSerializer.INSTANCE;
+    }
+}

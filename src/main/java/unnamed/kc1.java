@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class kc1 {
+    public static final vt1 a;
+    public static final btb b_3;
+
+    static {
+        p61 defaultFactory = new p61(2);
+        a = new vt1(defaultFactory);
+        p61 circuitFactory = new p61(2);
+        b_3 = new btb(circuitFactory);
+        ArrayList list = new ArrayList<>();
+        ArrayList otherList = new ArrayList<>();
+        LinkedHashMap map = new LinkedHashMap<>();
+        ArrayList singleItemList = m3a.L(new eu7[]{bkd.a});
+        tj1.I0(list);
+        tj1.I0(otherList);
+        Map readOnlyMap = kotlin.collections.b.c0(map);
+        new iq(readOnlyMap, ew7.a);
+        tj1.I0(singleItemList);
+    }
+
+    public static final void a(com.slack.circuit.foundation.c circuit, eha registry, androidx.compose.runtime.internal.a content,
+            tr1 composer, int changed) {
+        circuit.getClass();
+        cs1 restartComposer = composer.i(1387947825);
+        int dirty = (restartComposer.O(circuit) ? 4 : 2) | changed | 0x10;
+        if (restartComposer.r(dirty & 1, (dirty & 0x93) != 146)) {
+            restartComposer.z0();
+            if ((changed & 1) != 0 && !restartComposer.g0()) {
+                restartComposer.F();
+            } else {
+                kb7 defaultArgument = kb7.k;
+                so8 localValue = es1.a;
+                restartComposer.P(563755969);
+                k31.Companion.getClass();
+                pkd owner = bh6.a(restartComposer);
+                if (owner == null) {
+                    restartComposer.P(1532272946);
+                    registry = hha.b(new Object[0], "CircuitLifecycleRetainedStateRegistry", null, restartComposer, 0, 4);
+                    restartComposer.X(false);
+                } else {
+                    restartComposer.P(603616372);
+                    restartComposer.X(false);
+                    Object cached = restartComposer.x();
+                    tr1.Companion.getClass();
+                    zme empty = sr1.b;
+                    if (cached == empty) {
+                        cached = new gp2(defaultArgument);
+                        restartComposer.s(cached);
+                    }
+                    gp2 factory = (gp2) cached;
+                    v62 extras = owner instanceof co4 ? ((co4) owner).q0() : t62.b;
+                    l6d viewModelRegistry = (l6d) b9a.F(h9a.a(sjd.class), owner, "CircuitLifecycleRetainedStateRegistry", factory, extras, restartComposer);
+                    registry = viewModelRegistry;
+                    viewModelRegistry.k(j31.b);
+                    boolean registryChanged = restartComposer.z(registry);
+                    Object firstEffect = restartComposer.x();
+                    if (registryChanged || firstEffect == empty) {
+                        firstEffect = new y56(viewModelRegistry, 0);
+                        restartComposer.s(firstEffect);
+                    }
+                    rc3.a(registry, (ld4) firstEffect, restartComposer);
+                    boolean registryChangedAgain = restartComposer.z(registry);
+                    Object secondEffect = restartComposer.x();
+                    if (registryChangedAgain || secondEffect == empty) {
+                        secondEffect = new y56(viewModelRegistry, 1);
+                        restartComposer.s(secondEffect);
+                    }
+                    xd5.e(registry, null, (ld4) secondEffect, restartComposer, 0);
+                    boolean composerOrRegistryChanged = restartComposer.z(restartComposer) | restartComposer.z(registry);
+                    Object thirdEffect = restartComposer.x();
+                    if (composerOrRegistryChanged || thirdEffect == empty) {
+                        thirdEffect = new v(restartComposer, 25, registry);
+                        restartComposer.s(thirdEffect);
+                    }
+                    rc3.a(registry, (ld4) thirdEffect, restartComposer);
+                }
+                restartComposer.X(false);
+            }
+            restartComposer.Y();
+            so8 localValue = es1.a;
+            ah2.d(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, aj1.A(-375342095, new xh(2, content), restartComposer), restartComposer, 56);
+        } else {
+            restartComposer.F();
+        }
+        eha finalRegistry = registry;
+        i7a scope = restartComposer.a0();
+        if (scope != null) {
+            scope.d = new wo(circuit, finalRegistry, content, changed, 2);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public interface kce extends GoogleApiClient.a {
+}
