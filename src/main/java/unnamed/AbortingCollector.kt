@@ -2,8 +2,9 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.AbortFlowException
+import kotlinx.coroutines.flow.FlowCollector
 
-class AbortingCollector(val holder: Ref.ObjectRef<Any?>) : ValueEmitter {
+class AbortingCollector(val holder: Ref.ObjectRef<Any?>) : FlowCollector {
     override suspend fun emit(value: Any?) {
         holder.element = value
         // Throwing stops the flow at the first value, which holder keeps.

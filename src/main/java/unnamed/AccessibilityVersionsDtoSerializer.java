@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for AccessibilityVersionsDto with five nullable elements. Element indices 0 to 4 must
  * line up across the descriptor, childSerializers, deserialize and serialize.
@@ -9,7 +22,7 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     public static final AccessibilityVersionsDtoSerializer INSTANCE;
 
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AccessibilityVersionsDtoSerializer accessibilityVersionsDtoSerializer = new AccessibilityVersionsDtoSerializer();
@@ -28,10 +41,10 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         VersionDtoSerializer versionDtoSerializer = VersionDtoSerializer.INSTANCE;
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array positions are element indices, so the three Version serializers come first and
         // then the two Boolean ones.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(versionDtoSerializer), BuiltinSerializersKt.nullable(booleanSerializer), BuiltinSerializersKt.nullable(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(versionDtoSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -43,73 +56,72 @@ public final class AccessibilityVersionsDtoSerializer implements GeneratedSerial
         Version sightless = null;
         Boolean comingSoon = null;
         Boolean onlineRelease = null;
-        TypeDescriptor descriptor2 = descriptor;
-        ValueAccessor input = decoder.beginStructure(descriptor2);
-        input.release();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        input.decodeSequentially();
         while (keepReading) {
             // The call returns the next element index, or -1 once the structure has no more
             // elements.
-            int index = input.size(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
                     // The value decoded so far is passed back in, so a repeated key replaces the
                     // earlier value.
-                    hearingImpaired = (Version) input.getObjectAt(descriptor2, 0, VersionDtoSerializer.INSTANCE, hearingImpaired);
+                    hearingImpaired = (Version) input.decodeNullableSerializableElement(descriptor2, 0, VersionDtoSerializer.INSTANCE, hearingImpaired);
                     // Each decoded element sets one bit: index 0 sets 1, 1 sets 2, 2 sets 4, 3
                     // sets 8 and 4 sets 16. With only deaf and online_release present, the mask is
                     // 17.
                     resultIndex |= 1;
                 } else if (index != 1) {
                     if (index == 2) {
-                        sightless = (Version) input.getObjectAt(descriptor2, 2, VersionDtoSerializer.INSTANCE, sightless);
+                        sightless = (Version) input.decodeNullableSerializableElement(descriptor2, 2, VersionDtoSerializer.INSTANCE, sightless);
                         resultIndex |= 4;
                     } else if (index == 3) {
-                        comingSoon = (Boolean) input.getObjectAt(descriptor2, 3, BooleanSerializer2.INSTANCE, comingSoon);
+                        comingSoon = (Boolean) input.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, comingSoon);
                         resultIndex |= 8;
                     } else {
                         if (index != 4) {
                             // An index outside 0 to 4 is reported as an unknown field. Null is
                             // returned only if that call returns.
-                            AesKeyParser.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        onlineRelease = (Boolean) input.getObjectAt(descriptor2, 4, BooleanSerializer2.INSTANCE, onlineRelease);
+                        onlineRelease = (Boolean) input.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, onlineRelease);
                         resultIndex |= 16;
                     }
                 } else {
-                    backstage = (Version) input.getObjectAt(descriptor2, 1, VersionDtoSerializer.INSTANCE, backstage);
+                    backstage = (Version) input.decodeNullableSerializableElement(descriptor2, 1, VersionDtoSerializer.INSTANCE, backstage);
                     resultIndex |= 2;
                 }
             } else {
                 keepReading = false;
             }
         }
-        input.reset(descriptor2);
+        input.endStructure(descriptor2);
         // The mask tells the DTO which keys were present, since null alone cannot separate a
         // missing key from an explicit null.
         return new AccessibilityVersionsDto(resultIndex, hearingImpaired, backstage, sightless, comingSoon, onlineRelease);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         AccessibilityVersionsDto protoBuf = (AccessibilityVersionsDto) value;
         // A null value throws NullPointerException here, before the encoder is opened.
         protoBuf.getClass();
-        TypeDescriptor descriptor2 = descriptor;
-        CompositeEncoder field = writer.getField(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder field = writer.beginStructure(descriptor2);
         VersionDtoSerializer versionDtoSerializer = VersionDtoSerializer.INSTANCE;
         // All five elements are written in index order, including null ones.
-        field.encodeNullableElement(descriptor2, 0, versionDtoSerializer, protoBuf.hearingImpaired);
-        field.encodeNullableElement(descriptor2, 1, versionDtoSerializer, protoBuf.backstage);
-        field.encodeNullableElement(descriptor2, 2, versionDtoSerializer, protoBuf.sightless);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
-        field.encodeNullableElement(descriptor2, 3, booleanSerializer, protoBuf.comingSoon);
-        field.encodeNullableElement(descriptor2, 4, booleanSerializer, protoBuf.onlineRelease);
+        field.encodeNullableSerializableElement(descriptor2, 0, versionDtoSerializer, protoBuf.hearingImpaired);
+        field.encodeNullableSerializableElement(descriptor2, 1, versionDtoSerializer, protoBuf.backstage);
+        field.encodeNullableSerializableElement(descriptor2, 2, versionDtoSerializer, protoBuf.sightless);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        field.encodeNullableSerializableElement(descriptor2, 3, booleanSerializer, protoBuf.comingSoon);
+        field.encodeNullableSerializableElement(descriptor2, 4, booleanSerializer, protoBuf.onlineRelease);
         field.endStructure(descriptor2);
     }
 }

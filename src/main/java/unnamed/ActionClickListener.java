@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Button;
+import kotlin.jvm.functions.Function0;
 
 final public class ActionClickListener implements View.OnClickListener {
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements Function0 {
     public final int action;
     public final DialogCallback callback;
@@ -12,7 +15,7 @@ public final class ActionInvoker2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         DialogCallback dialogCallback = this.callback;
         switch (i) {
             case 0:

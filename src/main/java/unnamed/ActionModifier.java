@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composer operation that schedules a tracker action at the current group and ends the edit.
  */

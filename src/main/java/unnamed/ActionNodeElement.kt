@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Function1
+
 private class ActionNodeElement(
-    private val callback: Invokable<Measured, Unit>,
+    private val callback: Function1<Measured, Unit>,
 ) : NodeElement<ActionNode>() {
     override fun create(): ActionNode = ActionNode().also { it.action = callback }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$ActionType;
 
 /**
@@ -7,8 +10,8 @@ import com.talbevio.network.features.explorer.NetworkExplorer$Glance$Action$Acti
  * instance.
  */
 public final class ActionTypeSerializer {
-    @NonNullable
-    public final TypeSerializer<NetworkExplorer$Glance$Action$ActionType> serializer() {
-        return (TypeSerializer) NetworkExplorer$Glance$Action$ActionType.cachedSerializer.getValue();
+    @NotNull
+    public final KSerializer<NetworkExplorer$Glance$Action$ActionType> serializer() {
+        return (KSerializer) NetworkExplorer$Glance$Action$ActionType.cachedSerializer.getValue();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.melvonex.android.tv.features.crewbio.CrewBioActivity;
 import com.melvonex.android.tv.features.detail.TvDetailActivity;
 import com.melvonex.android.tv.features.detail.TvDetailBridgeActivity;
@@ -26,32 +32,31 @@ import com.solvonix.filimoscreensaver.MainActivity;
  * argument is ignored.
  */
 public final class ActivityInjector2
-implements Injector
+implements OnContextAvailableListener
 {
 
   public final int kind;
-  public final InjectionTarget target;
+  public final Context target;
 
   /**
    * Kind selects the cast of target; a mismatched target throws ClassCastException in injectInto.
    */
-  public ActivityInjector2(final InjectionTarget activity2, final int kind) {
+  public ActivityInjector2(final Context activity2, final int kind) {
     this.kind = kind;
     this.target = activity2;
   }
 
   @Override
-  public void injectInto(final InjectionTarget host) {
+  public void onContextAvailable(final Context host) {
     switch (kind) {
-      // Kind 0 drives the delegate's destroy and start around consuming the saved appcompat state,
-      // in that order.
+      // Kind 0 installs the delegate's view factory, then creates the delegate from the saved
+      // appcompat state, in that order.
       case  0 -> {
-        final DelegateHostActivity this_ = (DelegateHostActivity) target;
+        final AppCompatActivity this_ = (AppCompatActivity) target;
         AppCompatDelegate delegate = this_.getDelegate();
-        delegate.onDestroy();
+        delegate.installViewFactory();
 
-          this_.savedState.registry.consumeRestoredState("androidx:appcompat");
-        delegate.onStart();
+          delegate.onCreate(this_.getSavedStateRegistry().consumeRestoredState("androidx:appcompat"));
       }
 
       case 1 -> {
@@ -126,7 +131,7 @@ implements Injector
           = (com.melvonex.android.tv.ui.activities.MainActivity) target;
         if (!this_.injected) {
           this_.injected = true;
-          ((MelvonexMainActivityInjector) this_.generatedComponent()).inject(this_);
+          ((MelvonexMainActivityInjector) this_.generatedComponent()).injectMainActivity(this_);
         }
       }
 
@@ -214,7 +219,7 @@ implements Injector
         final TvTimesUpActivity this_ = (TvTimesUpActivity) target;
         if (!this_.injected) {
           this_.injected = true;
-          ((TvTimesUpActivityInjector) this_.generatedComponent()).inject(this_);
+          ((TimesUpActivityInjector) this_.generatedComponent()).inject(this_);
         }
       }
 

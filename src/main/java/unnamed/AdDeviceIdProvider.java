@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
+import kotlin.Lazy;
 
 /**
  * Supplies a random ad id that persists across launches, with the value cached in memory after the
@@ -18,7 +19,7 @@ public final class AdDeviceIdProvider implements AdIdProvider {
 
     public AdDeviceIdProvider(Context appContext) {
         this.appContext = appContext;
-        this.preferences$delegate = kotlin.a.a(new MultiTaskCallable(this, 25));
+        this.preferences$delegate = kotlin.LazyKt.lazy(new MultiTaskCallable(this, 25));
     }
 
     @Override

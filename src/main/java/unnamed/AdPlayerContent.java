@@ -6,6 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.android.domain.features.details.models.PlaybackAdvertise.Type;
 import com.melvonex.tv.detail.components.DetailComponents;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for an ad debug card: a tab row chooses between ad and player details, device
@@ -16,12 +22,12 @@ public final class AdPlayerContent implements Function2 {
     public final WatchProgress watchProgress;
     public final Function2 fallbackContent;
     public final CounterSource sourceState;
-    public final MutableStateFlow2 onParseVast;
-    public final MutableStateFlow2 onShareAd;
+    public final MutableState onParseVast;
+    public final MutableState onShareAd;
     public final Function0 playerContent;
     public final Function0 exoContent;
 
-    public AdPlayerContent(AdConfig adInfo, WatchProgress watchProgress, Function2 fallbackContent, CounterSource sourceState, MutableStateFlow2 onParseVast, MutableStateFlow2 onShareAd, Function0 playerContent, Function0 exoContent) {
+    public AdPlayerContent(AdConfig adInfo, WatchProgress watchProgress, Function2 fallbackContent, CounterSource sourceState, MutableState onParseVast, MutableState onShareAd, Function0 playerContent, Function0 exoContent) {
         this.adInfo = adInfo;
         this.watchProgress = watchProgress;
         this.fallbackContent = fallbackContent;
@@ -34,26 +40,26 @@ public final class AdPlayerContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Bit 0 of changed forces execution; when bits 0-1 equal 2, nothing changed and the whole
         // card is skipped.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeLocals defaultLocals = ThemeDefaults.DEFAULT_LOCALS;
-            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Card is 480 wide, at most 300 tall, and scrolls vertically once content exceeds that
             // height.
-            androidx.compose.ui.e containerModifier = ComposeHelpers.verticalScroll(
+            androidx.compose.ui.Modifier containerModifier = ComposeHelpers.verticalScroll(
                     ComposeModifiers.heightIn(ComposeModifiers.width(modifierCompanion, 480.0F, 1), 0.0F, 300.0F, 1),
                     ComposeHelpers.rememberScrollState(composer), true);
             SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1, (byte) 0));
             LayoutPolicy cardContainerMeasurePolicy = BoxLayout.box(columnArrangement, Alignments.COLUMN_ALIGN, composer, 6);
-            long marker = composer.getCompositeKeyHash();
+            long marker = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int marker2 = (int) (marker ^ marker >>> 32);
-            LocalValuesMap compositionLocalMap = composer.getCurrentLocals();
-            androidx.compose.ui.e cardModifier = androidx.compose.ui.c.d(composer, containerModifier);
-            Function0 cardContainerFactory = androidx.compose.ui.node.e.b;
+            LocalValuesMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, containerModifier);
+            Function0 cardContainerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emitting a layout node needs an applier; without one this throws and never falls
             // through.
             if (composer.getApplier() == null) {
@@ -68,18 +74,18 @@ public final class AdPlayerContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are set in this order; every later row node repeats the same five
             // setters.
-            Assertions.setValue(composer, setMeasurePolicy, cardContainerMeasurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.e.e;
-            Assertions.setValue(composer, setLocals, compositionLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            Assertions.setInt(composer, marker2, setKeyHash);
-            Function1 nodeCheck = androidx.compose.ui.node.e.h;
-            Assertions.setIdentity(composer, nodeCheck);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.setValue(composer, setModifier, cardModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, cardContainerMeasurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composer, setLocals, compositionLocalMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(composer, marker2, setKeyHash);
+            Function1 nodeCheck = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(composer, nodeCheck);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composer, setModifier, cardModifier);
             IntSource selection = sourceState;
             Outline2.tabRow(selection.getCount(), null, 0L, 0L, ThemeUtils.containerColor, ThemeUtils.contentColor,
                     ComposeHelpers.rememberedLambda(-360869313, new ComposeLambdaDispatcher(selection, 5), composer),
@@ -143,10 +149,10 @@ public final class AdPlayerContent implements Function2 {
                 if (!noAd) {
                     composer.startReplaceGroup(-1764627941);
                     HorizontalAlignLinearLayout adRowPolicy = PolicyFactory.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1, (byte) 0)), rowAlign, composer, 6);
-                    long adRowKey = composer.getCompositeKeyHash();
+                    long adRowKey = composer.getCompositeKeyHashCode();
                     int adRowMarker = (int) (adRowKey ^ adRowKey >>> 32);
-                    LocalValuesMap adRowLocals = composer.getCurrentLocals();
-                    androidx.compose.ui.e buttonRowContainerModifier = androidx.compose.ui.c.d(composer, modifierCompanion);
+                    LocalValuesMap adRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier buttonRowContainerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -157,15 +163,15 @@ public final class AdPlayerContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Assertions.setValue(composer, setMeasurePolicy, adRowPolicy);
-                    Assertions.setValue(composer, setLocals, adRowLocals);
-                    Assertions.setInt(composer, adRowMarker, setKeyHash);
-                    Assertions.setIdentity(composer, nodeCheck);
-                    Assertions.setValue(composer, setModifier, buttonRowContainerModifier);
+                    NodeUpdater.set(composer, setMeasurePolicy, adRowPolicy);
+                    NodeUpdater.set(composer, setLocals, adRowLocals);
+                    NodeUpdater.setCompositeKeyHash(composer, adRowMarker, setKeyHash);
+                    NodeUpdater.reconcile(composer, nodeCheck);
+                    NodeUpdater.set(composer, setModifier, buttonRowContainerModifier);
                     // Callbacks are created once and remembered, so recomposition keeps the same
                     // instances.
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+                    ComposerEmpty composerEmpty = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmpty) {
                         rememberedValue = new VastCallback(this.onParseVast, 13);
                         composer.updateRememberedValue(rememberedValue);
@@ -186,10 +192,10 @@ public final class AdPlayerContent implements Function2 {
                 }
 
                 HorizontalAlignLinearLayout playerRowPolicy = PolicyFactory.create(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1, (byte) 0)), rowAlign, composer, 6);
-                long marker4 = composer.getCompositeKeyHash();
+                long marker4 = composer.getCompositeKeyHashCode();
                 int marker5 = (int) (marker4 ^ marker4 >>> 32);
-                LocalValuesMap compositionLocalMap2 = composer.getCurrentLocals();
-                androidx.compose.ui.e playerRowModifier = androidx.compose.ui.c.d(composer, modifierCompanion);
+                LocalValuesMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier playerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -200,11 +206,11 @@ public final class AdPlayerContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Assertions.setValue(composer, setMeasurePolicy, playerRowPolicy);
-                Assertions.setValue(composer, setLocals, compositionLocalMap2);
-                Assertions.setInt(composer, marker5, setKeyHash);
-                Assertions.setIdentity(composer, nodeCheck);
-                Assertions.setValue(composer, setModifier, playerRowModifier);
+                NodeUpdater.set(composer, setMeasurePolicy, playerRowPolicy);
+                NodeUpdater.set(composer, setLocals, compositionLocalMap2);
+                NodeUpdater.setCompositeKeyHash(composer, marker5, setKeyHash);
+                NodeUpdater.reconcile(composer, nodeCheck);
+                NodeUpdater.set(composer, setModifier, playerRowModifier);
                 DetailComponents.panel("Player V2", this.playerContent, composer, 6);
                 DetailComponents.panel("Play on Exo", this.exoContent, composer, 6);
                 composer.endNode();
@@ -226,6 +232,6 @@ public final class AdPlayerContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

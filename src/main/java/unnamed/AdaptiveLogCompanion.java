@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class AdaptiveLogCompanion {
 
-    @SerializationMember
+    @NotNull
     public final KSerializer<AvatarDataDto> serializer() {
         return AvatarDataDtoSerializer.INSTANCE;
     }

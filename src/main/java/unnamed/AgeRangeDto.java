@@ -1,8 +1,12 @@
 package unnamed;
 
-@SerialModel
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AgeRangeDto {
-    @ExposedField
+    @NotNull
     public static final AgeRangeDtoCompanion Companion = new AgeRangeDtoCompanion();
     public final AgeRangeData data;
 
@@ -14,7 +18,7 @@ public final class AgeRangeDto {
         if ((seenFields & 1) != 0) {
             this.data = data;
         } else {
-            SerializationErrors.throwMissingFields(seenFields, 1, AgeRangeDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AgeRangeDtoSerializer.INSTANCE.getDescriptor());
             // Unreachable after the reporter throws; satisfies definite assignment of data.
             throw null;
         }

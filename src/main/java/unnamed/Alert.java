@@ -35,16 +35,16 @@ public final class Alert implements Parcelable {
         if(!(o instanceof Alert)) {
             return false;
         }
-        if(!HashUtil.equal(this.title, ((Alert)o).title)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((Alert)o).title)) {
             return false;
         }
-        if(!HashUtil.equal(this.description, ((Alert)o).description)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((Alert)o).description)) {
             return false;
         }
         if(this.durationMillis != ((Alert)o).durationMillis) {
             return false;
         }
-        return HashUtil.equal(this.iconUrl, ((Alert)o).iconUrl) ? true : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, ((Alert)o).iconUrl) ? true : false;
     }
 
     @Override

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
-public final class AnchoredState implements Invokable {
+public final class AnchoredState implements Function1 {
     public final int kind;
     /**
      * Kind picks what invoke reports about this draggable state: current value, settled target,
      * progress, anchors, or anchors paired with a value.
      */
-    public final androidx.compose.material3.internal.d draggableState;
+    public final androidx.compose.material3.internal.AnchoredDraggableState draggableState;
 
-    public AnchoredState(androidx.compose.material3.internal.d dVar, int i) {
+    public AnchoredState(androidx.compose.material3.internal.AnchoredDraggableState dVar, int i) {
         kind = i;
         this.draggableState = dVar;
     }
@@ -20,7 +21,7 @@ public final class AnchoredState implements Invokable {
         Object value;
         switch (kind) {
             case 0:
-                androidx.compose.material3.internal.d dVar = draggableState;
+                androidx.compose.material3.internal.AnchoredDraggableState dVar = draggableState;
                 Object value2 = dVar.l.getValue();
                 // A non-null stored value wins; otherwise the value is worked out from the offset.
                 if (value2 == null) {
@@ -35,7 +36,7 @@ public final class AnchoredState implements Invokable {
                 }
                 return value2;
             case 1:
-                androidx.compose.material3.internal.d dVar2 = draggableState;
+                androidx.compose.material3.internal.AnchoredDraggableState dVar2 = draggableState;
                 Object value3 = dVar2.l.getValue();
                 if (value3 == null) {
                     float offset2 = dVar2.j.c();
@@ -68,7 +69,7 @@ public final class AnchoredState implements Invokable {
                 }
                 return value3;
             case 2:
-                androidx.compose.material3.internal.d dVar3 = draggableState;
+                androidx.compose.material3.internal.AnchoredDraggableState dVar3 = draggableState;
                 float floatValue2 = dVar3.e().getFloatValue(dVar3.g.getValue());
                 // Progress is distance from the current anchor divided by distance to the target
                 // anchor.
@@ -94,7 +95,7 @@ public final class AnchoredState implements Invokable {
             case 3:
                 return draggableState.e();
             default:
-                androidx.compose.material3.internal.d dVar4 = draggableState;
+                androidx.compose.material3.internal.AnchoredDraggableState dVar4 = draggableState;
                 return new Pair<>(dVar4.e(), dVar4.h_2.getValue());
         }
     }

@@ -77,19 +77,26 @@ import kotlin.Pair;
 import kotlin.collections.EmptySet;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class AndroidUtils {
     public static Method reflectedMethod;
     public static boolean initialized;
     public static boolean loggingEnabled;
-    public static final Continuation2[] EMPTY_TASKS = new Continuation2[0];
-    public static final androidx.compose.runtime.internal.a composableLambda;
+    public static final Continuation[] EMPTY_TASKS = new Continuation[0];
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
     public static final Object LOCK;
     public static final String[] CHANNEL_PROJECTION;
 
     static {
         ContentLambda contentLambda = new ContentLambda(23);
-        composableLambda = new androidx.compose.runtime.internal.a(contentLambda, -510677986, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-510677986, false, contentLambda);
         LOCK = new Object();
         // These are the columns read when searching for an existing channel.
         CHANNEL_PROJECTION = new String[]{"_id", "display_name", "browsable"};
@@ -592,10 +599,10 @@ public abstract class AndroidUtils {
         CoroutineUtils.throwIllegalArgument("The given initial delay is too large and will cause an overflow!");
     }
 
-    public static final void ActionButton(UiWatchAction action, Action0 onClick, androidx.compose.ui.e modifier, Composer outerComposer, int changed) {
+    public static final void ActionButton(UiWatchAction action, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         action.getClass();
         onClick.getClass();
-        ComposerImpl composer = outerComposer.startRestartGroup(1115846713);
+        Composer composer = outerComposer.startRestartGroup(1115846713);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(action) ? 4 : 2);
@@ -603,21 +610,21 @@ public abstract class AndroidUtils {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
-        androidx.compose.ui.e resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // (dirty2 & 0x93) equals 0x92 only when all three parameters carry the unchanged marker
         // and bit 0 is clear. Any other value asks to run the body.
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Object focusSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             DescriptorFactory focusRequester = (DescriptorFactory) (focusSlot == empty ? ComposeHelpers.newFocusRequester(composer) : focusSlot);
             Object[] inputs = new Object[0];
             Object stateInit = composer.rememberedValue();
             if (stateInit == empty) {
                 stateInit = new SavedStateLambda(0);
-                composer.updateValue(stateInit);
+                composer.updateRememberedValue(stateInit);
             }
-            MutableStateFlow2 focusedState = (MutableStateFlow2) SaveableUtils.rememberSaveable(inputs, (Action0) stateInit, composer, 48);
+            MutableState focusedState = (MutableState) SaveableUtils.rememberSaveable(inputs, (Function0) stateInit, composer, 48);
             int groupKey;
             int colorRes;
             // The two branches use different group keys, so forbidden and allowed buttons keep
@@ -632,37 +639,37 @@ public abstract class AndroidUtils {
             long containerColor = ComposeHelpers.colorResource(composer, groupKey, colorRes, composer, false);
             CompositionLocalKey shapesLocal = SharedExecutorHolder.executor;
             CornerSet cornerSetCreateCorners = ComponentDefaults2.createCorners(((ShapeScale) composer.consume(shapesLocal)).medium, 30);
-            androidx.compose.ui.e tagged = TestTagUtils.testTag(companion, "testTag_ActionButton");
+            androidx.compose.ui.Modifier tagged = TestTagUtils.testTag(companion, "testTag_ActionButton");
             boolean isFocused = (Boolean) focusedState.getValue();
             boolean stateChanged = composer.changed(focusedState);
             Object focusCallback = composer.rememberedValue();
             if (stateChanged || focusCallback == empty) {
                 focusCallback = new ToggleStateLambda(focusedState, 0);
-                composer.updateValue(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
-            Invokable onFocusChanged = (Invokable) focusCallback;
-            androidx.compose.ui.e buttonModifier = ModifierUtils.focusRequester(KeyEventUtils.onKeyEvent(tagged, new ActionKeyHandler(focusRequester, 0, onFocusChanged, isFocused)), focusRequester);
+            Function1 onFocusChanged = (Function1) focusCallback;
+            androidx.compose.ui.Modifier buttonModifier = ModifierUtils.focusRequester(KeyEventUtils.onKeyEvent(tagged, new ActionKeyHandler(focusRequester, 0, onFocusChanged, isFocused)), focusRequester);
             PaddingSpec padding = new PaddingSpec(32.0F, 11.0F, 32.0F, 11.0F);
             BorderSpec borderSpecC = ComponentDefaults2.createBorder(1.0F, 29);
             long white = ColorConverter.WHITE;
             ButtonColorSet colors = ComponentDefaults2.buttonColors(containerColor, white, containerColor, white, 0L, 0L, composer, 240);
             ShapeSet2 shapeSet = ((ShapeScale) composer.consume(shapesLocal)).medium;
             StrokeSpec stroke = BorderUtils.stroke(white, 2.0F);
-            CookiesConsentUi.Button(onClick, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, ComponentDefaults2.buttonBorder(null, new ColorSpec(stroke, 3.0F, shapeSet), null, composer, 29), padding, LambdaFactory.create(646281769, new ComposeLambdaDispatcher(action, 1), composer), composer, dirty2 >> 3 & 0xe, 384, 2348);
+            CookiesConsentUi.Button(onClick, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, ComponentDefaults2.buttonBorder(null, new ColorSpec(stroke, 3.0F, shapeSet), null, composer, 29), padding, ComposableLambdaKt.rememberComposableLambda(646281769, true, new ComposeLambdaDispatcher(action, 1), composer, 54), composer, dirty2 >> 3 & 0xe, 384, 2348);
             resultModifier = companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new SwitchedComposableLambda(changed, 0, action, onClick, resultModifier);
+            recomposeScope.updateScope(new SwitchedComposableLambda(changed, 0, action, onClick, resultModifier));
         }
     }
 
     public static final void DebugBanner(int changed, Composer outerComposer) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-286197193);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        Composer composer = outerComposer.startRestartGroup(-286197193);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             TextStyle2 style = ((ThemeTokens) composer.consume(CacheHolder.local)).textStyle;
             TextWeight weight = TextWeight.emphasis;
             long white = ColorConverter.WHITE;
@@ -670,9 +677,9 @@ public abstract class AndroidUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new DebugLambda(changed, 18);
+            recomposeScope.updateScope(new DebugLambda(changed, 18));
         }
     }
 
@@ -680,13 +687,13 @@ public abstract class AndroidUtils {
         Pair[] pairArr;
         state.getClass();
         drawerState.getClass();
-        ComposerImpl composer = outerComposer.startRestartGroup(-1784188195);
+        Composer composer = outerComposer.startRestartGroup(-1784188195);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(drawerState) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The gradient is mirrored for RTL so the opaque black side always sits at the layout
             // start edge. For example, the 0.7 alpha at offset 0.3 in LTR appears at offset 0.7 in
             // RTL.
-            if (composer.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl) {
+            if (composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 long black = ColorConverter.BLACK;
                 pairArr = new Pair[]{new Pair(Float.valueOf(0.0f), new ColorConverter(ColorConverter.TRANSPARENT)), new Pair(Float.valueOf(0.3f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.15f))), new Pair(Float.valueOf(0.5f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.4f))), new Pair(Float.valueOf(0.7f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.7f))), new Pair(Float.valueOf(0.85f), new ColorConverter(ColorConverter.copyWithAlpha(black, 0.9f))), new Pair(Float.valueOf(1.0f), new ColorConverter(black))};
             } else {
@@ -717,29 +724,29 @@ public abstract class AndroidUtils {
                 offsets.add(Float.valueOf(((Number) stops[index].c()).floatValue()));
             }
             LinearGradientBrush brush = new LinearGradientBrush(colors, offsets, start, end);
-            androidx.tv.material3.a.b(LambdaFactory.create(611833259, new ComposeContentLambda7(state, 5, drawerState), composer), null, drawerState, brush, LambdaFactory.create(-2146579014, new LambdaDispatcher2(state, 7), composer), composer, 0x6006 | dirty << 3 & 0x380, 2);
+            androidx.tv.material3.a.b(ComposableLambdaKt.rememberComposableLambda(611833259, true, new ComposeContentLambda7(state, 5, drawerState), composer, 54), null, drawerState, brush, ComposableLambdaKt.rememberComposableLambda(-2146579014, true, new LambdaDispatcher2(state, 7), composer, 54), composer, 0x6006 | dirty << 3 & 0x380, 2);
             boolean visible = state.visible;
             // The remembered overlay lambdas are rebuilt only when state is reported changed.
             boolean stateChanged = (dirty & 0xe) == 4;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object next = composer.rememberedValue();
             if (stateChanged || next == empty) {
                 next = new OverlayLambda(state, 0);
-                composer.updateValue(next);
+                composer.updateRememberedValue(next);
             }
-            Action0 firstAction = (Action0) next;
+            Function0 firstAction = (Function0) next;
             Object next2 = composer.rememberedValue();
             if (stateChanged || next2 == empty) {
                 next2 = new OverlayLambda(state, 1);
-                composer.updateValue(next2);
+                composer.updateRememberedValue(next2);
             }
-            ParentalControlScreens.otpPanelOverlay(visible, firstAction, (Action0) next2, true, false, composer, 3072, 16);
+            ParentalControlScreens.otpPanelOverlay(visible, firstAction, (Function0) next2, true, false, composer, 3072, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ThemedContentLambda(state, drawerState, changed, 28);
+            recomposeScope.updateScope(new ThemedContentLambda(state, drawerState, changed, 28));
         }
     }
 
@@ -798,7 +805,7 @@ public abstract class AndroidUtils {
             arrayList.add(statement.getColumnName(i));
         }
         // The error message lists every available column name, to help diagnose a bad query.
-        CoroutineUtils.throwFormatted(93, "Column '", columnName, "' does not exist. Available columns: [", CollectionsUtils.joinToString(arrayList, null, null, null, null, 63));
+        CoroutineUtils.throwFormatted(93, "Column '", columnName, "' does not exist. Available columns: [", kotlin.collections.CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null));
         return 0;
     }
 
@@ -819,9 +826,9 @@ public abstract class AndroidUtils {
     }
 
     public static final void TitleText(UiWatchAction action, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-878585801);
+        Composer composer = outerComposer.startRestartGroup(-878585801);
         int dirty = (composer.changed(action) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = action.text;
             TextStyle2 style = ((ThemeTokens) composer.consume(CacheHolder.local)).textStyle;
             TextWeight weight = TextWeight.emphasis;
@@ -829,14 +836,14 @@ public abstract class AndroidUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ArrayHolder(action, changed, 1);
+            recomposeScope.updateScope(new ArrayHolder(action, changed, 1));
         }
     }
 
-    public static final void PosterCard(PosterState state, String contentDescription, androidx.compose.ui.e modifier, Invokable onLoading, Invokable onState, MarkerState alignment, ComposeDefaults contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, Composer outerComposer, int changed, int changed1) {
-        ComposerImpl composer = outerComposer.startRestartGroup(1236588022);
+    public static final void PosterCard(PosterState state, String contentDescription, androidx.compose.ui.Modifier modifier, Function1 onLoading, Function1 onState, MarkerState alignment, ComposeDefaults contentScale, float alpha, TintFilter colorFilter, int filterQuality, boolean clipToBounds, Composer outerComposer, int changed, int changed1) {
+        Composer composer = outerComposer.startRestartGroup(1236588022);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -862,118 +869,118 @@ public abstract class AndroidUtils {
             dirty |= composer.changed(contentScale) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedFloat(alpha) ? 8388608 : 4194304;
+            dirty |= composer.changed(alpha) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changed(colorFilter) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.changedInt(filterQuality) ? 536870912 : 268435456;
+            dirty |= composer.changed(filterQuality) ? 536870912 : 268435456;
         }
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedBoolean(clipToBounds) ? 2 : 4) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(clipToBounds) ? 2 : 4) : changed1;
         // Eleven parameters span two flag ints. clipToBounds lives in dirty1, and the body is
         // skipped only when both ints show every parameter as unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             ConnectionHandle connectionHandle = ConnectionUtils.rememberImageState(state.model, contentScale, composer, dirty >> 15 & 0x70);
             ConnectionUtils.launchLoad(connectionHandle);
             Connection connection = state.listener;
             RequestOptions options = state.options;
             ImageExecutor executor = ConnectionUtils.rememberExecutor(composer);
-            androidx.compose.ui.e painterModifier = modifier.l(new PainterElement(connectionHandle, connection, options, onLoading, onState, filterQuality, alignment, contentScale, alpha, colorFilter, clipToBounds, executor, contentDescription));
+            androidx.compose.ui.Modifier painterModifier = modifier.then(new PainterElement(connectionHandle, connection, options, onLoading, onState, filterQuality, alignment, contentScale, alpha, colorFilter, clipToBounds, executor, contentDescription));
             LayoutPolicy measurePolicy = LayoutPolicy.DEFAULT;
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // The 64-bit compound key is folded into an int by XOR of its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, painterModifier);
-            LocalMap locals = composer.currentLocals();
-            Action0 constructor = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, painterModifier);
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // On first insertion the node is created. Later passes reuse it, and the key hash is
             // written only when new or different.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Assertions.setValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setValue(composer, androidx.compose.ui.node.e.e, locals);
-            Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
-            Action2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
-                FormatBuilderHelpers.configureBlock(hash, composer, hash, setCompositeKeyHash);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            Action2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
+                NodeUpdater.applyCompositeKeyHash(composer, hash, setCompositeKeyHash);
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new PosterCardLambda(state, contentDescription, modifier, onLoading, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, changed, changed1);
+            recomposeScope.updateScope(new PosterCardLambda(state, contentDescription, modifier, onLoading, onState, alignment, contentScale, alpha, colorFilter, filterQuality, clipToBounds, changed, changed1));
         }
     }
 
     public static void OptionalText(String str, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(-2031653093);
+        Composer composer = outerComposer.startRestartGroup(-2031653093);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // A null or empty string produces an empty group and draws nothing. Otherwise the text
             // gets 16 of padding and a 6-high spacer.
             if (str != null && str.length() != 0) {
                 composer.startReplaceGroup(-298080860);
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-                androidx.compose.ui.e padded = LayoutModifiers.padding(companion, 16.0F);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier padded = LayoutModifiers.padding(companion, 16.0F);
                 TintFilterFactory tintFactory = TintFilter.Companion;
                 BasicTexts.Text(str, padded, null, false, 0, null, null, null, null, null, null, null, 0.0F, TintFilterFactory.tint(tintFactory, ColorConverter.WHITE), 0, false, null, null, composer, dirty & 0xe | 0x1b0, 3072, 253944);
                 SpacerComposable.Spacer(composer, LayoutModifiers.height(companion, 6.0F));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-297831961);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new TextLambda(str, changed, 0);
+            recomposeScope.updateScope(new TextLambda(str, changed, 0));
         }
     }
 
     public static final void RenderSlot(ItemScope itemScope, Object slot, int index, Object key, Composer outerComposer, int changed) {
-        ComposerImpl composer = outerComposer.startRestartGroup(1439843069);
-        int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(slot) ? 32 : 16) | (composer.changedInt(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((SlotContent) slot).Content(key, LambdaFactory.create(980966366, new DispatchLambda(index, itemScope, key), composer), composer, 48);
+        Composer composer = outerComposer.startRestartGroup(1439843069);
+        int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(slot) ? 32 : 16) | (composer.changed(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ((SlotContent) slot).Content(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new DispatchLambda(index, itemScope, key), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new SwitchedComposableLambda(itemScope, slot, index, key, changed);
+            recomposeScope.updateScope(new SwitchedComposableLambda(itemScope, slot, index, key, changed));
         }
     }
 
-    public static final void ToggleRow(ToggleRowState state, Action0 onClick, Action0 onLongClick, Action2 onSelect, Composer outerComposer, int changed) {
+    public static final void ToggleRow(ToggleRowState state, Function0 onClick, Function0 onLongClick, Action2 onSelect, Composer outerComposer, int changed) {
         onClick.getClass();
         onLongClick.getClass();
         onSelect.getClass();
-        ComposerImpl composer = outerComposer.startRestartGroup(-724751836);
+        Composer composer = outerComposer.startRestartGroup(-724751836);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         // 0x492 means all four parameters are marked unchanged and bit 0 is clear. Any other
         // masked value asks to run the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object next = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The dialog flag starts false and is created once. The button's click lambda,
             // remembered without keys, changes it.
             if (next == empty) {
-                next = androidx.compose.runtime.h.f(Boolean.FALSE);
-                composer.updateValue(next);
+                next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(next);
             }
-            MutableStateFlow2 showDialog = (MutableStateFlow2) next;
+            MutableState showDialog = (MutableState) next;
             Object next2 = composer.rememberedValue();
             DescriptorFactory focusRequester = (DescriptorFactory) (next2 == empty ? ComposeHelpers.newFocusRequester(composer) : next2);
-            androidx.compose.ui.e buttonModifier = ModifierUtils.focusRequester(LayoutModifiers.height(androidx.compose.ui.e.Companion, 140.0F), focusRequester);
+            androidx.compose.ui.Modifier buttonModifier = ModifierUtils.focusRequester(LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, 140.0F), focusRequester);
             CompositionLocalKey shapesLocal = SharedExecutorHolder.executor;
             CornerSet cornerSetCreateCorners = ComponentDefaults2.createCorners(((ShapeScale) composer.consume(shapesLocal)).medium, 30);
             long lightBlue = ColorConverter.LIGHT_BLUE;
@@ -986,9 +993,9 @@ public abstract class AndroidUtils {
             Object next3 = composer.rememberedValue();
             if (next3 == empty) {
                 next3 = new ArgumentLambda(showDialog, 9);
-                composer.updateValue(next3);
+                composer.updateRememberedValue(next3);
             }
-            CookiesConsentUi.Button((Action0) next3, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, buttonShapes, padding, ToggleRowContent.label, composer, 6, 384, 2348);
+            CookiesConsentUi.Button((Function0) next3, buttonModifier, false, borderSpecC, cornerSetCreateCorners, colors, buttonShapes, padding, ToggleRowContent.label, composer, 6, 384, 2348);
             // The shown and hidden branches use distinct replace-group keys, so showing the dialog
             // does not misalign the slots that follow.
             if ((Boolean) showDialog.getValue()) {
@@ -1001,47 +1008,47 @@ public abstract class AndroidUtils {
                 Object next4 = composer.rememberedValue();
                 if (z2 || next4 == empty) {
                     next4 = new DialogLambda(onClick, showDialog, 0);
-                    composer.updateValue(next4);
+                    composer.updateRememberedValue(next4);
                 }
-                Action0 function0 = (Action0) next4;
+                Function0 function0 = (Function0) next4;
                 boolean z3 = (dirty & 0x380) == 256;
                 Object next5 = composer.rememberedValue();
                 if (z3 || next5 == empty) {
                     next5 = new DialogLambda(onLongClick, showDialog, 1);
-                    composer.updateValue(next5);
+                    composer.updateRememberedValue(next5);
                 }
-                Action0 function02 = (Action0) next5;
+                Function0 function02 = (Function0) next5;
                 boolean z4 = (dirty & 0x1c00) == 2048;
                 Object next6 = composer.rememberedValue();
                 if (z4 || next6 == empty) {
                     next6 = new ComposeLambdaSwitch(onSelect, 13, showDialog);
-                    composer.updateValue(next6);
+                    composer.updateRememberedValue(next6);
                 }
                 Action2 function2 = (Action2) next6;
                 Object next7 = composer.rememberedValue();
                 if (next7 == empty) {
                     next7 = new ArgumentLambda(showDialog, 10);
-                    composer.updateValue(next7);
+                    composer.updateRememberedValue(next7);
                 }
-                DetailDialogs.ToggleDialog(toggleData, playbackAdvertise, function0, function02, function2, (Action0) next7, composer, 196608);
-                composer.end(false);
+                DetailDialogs.ToggleDialog(toggleData, playbackAdvertise, function0, function02, function2, (Function0) next7, composer, 196608);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-279751170);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ContentComposableLambda((Object) state, onClick, (Object) onLongClick, (Object) onSelect, changed, 4);
+            recomposeScope.updateScope(new ContentComposableLambda((Object) state, onClick, (Object) onLongClick, (Object) onSelect, changed, 4));
         }
     }
 
-    public static final void ContentItem(PagingItemState item, androidx.compose.ui.e modifier, Composer outerComposer, int changed) {
+    public static final void ContentItem(PagingItemState item, androidx.compose.ui.Modifier modifier, Composer outerComposer, int changed) {
         item.getClass();
         PagingPresenter paging = item.items;
-        ComposerImpl composer = outerComposer.startRestartGroup(-798763745);
+        Composer composer = outerComposer.startRestartGroup(-798763745);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(item) ? 4 : 2);
@@ -1051,9 +1058,9 @@ public abstract class AndroidUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isGrid = item.isGrid;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // When item is reported changed, every remembered lambda below is rebuilt, so none
             // keeps a stale item.
             boolean itemChanged = (dirty & 0xe) == 4;
@@ -1066,16 +1073,16 @@ public abstract class AndroidUtils {
                 Object slot = composer.rememberedValue();
                 if (itemChanged || slot == empty) {
                     slot = new SwitchLambda(item, 1);
-                    composer.updateValue(slot);
+                    composer.updateRememberedValue(slot);
                 }
-                Invokable onItem = (Invokable) slot;
+                Function1 onItem = (Function1) slot;
                 Object slot1 = composer.rememberedValue();
                 if (itemChanged || slot1 == empty) {
                     slot1 = new ProvideLambda(item, 0);
-                    composer.updateValue(slot1);
+                    composer.updateRememberedValue(slot1);
                 }
-                VitrineComposables.GridContent(paging, title, selected, onItem, modifier, null, (Action0) slot1, composer, 8 | dirty << 9 & 0xe000, 32);
-                composer.end(false);
+                VitrineComposables.GridContent(paging, title, selected, onItem, modifier, null, (Function0) slot1, composer, 8 | dirty << 9 & 0xe000, 32);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1851323320);
                 String title = item.title;
@@ -1086,51 +1093,51 @@ public abstract class AndroidUtils {
                 Object slot = composer.rememberedValue();
                 if (itemChanged || slot == empty) {
                     slot = new SwitchLambda(item, 2);
-                    composer.updateValue(slot);
+                    composer.updateRememberedValue(slot);
                 }
-                Invokable function03 = (Invokable) slot;
+                Function1 function03 = (Function1) slot;
                 Object slot1 = composer.rememberedValue();
                 if (itemChanged || slot1 == empty) {
                     slot1 = new ComposeLambdaDispatcher(item, 21);
-                    composer.updateValue(slot1);
+                    composer.updateRememberedValue(slot1);
                 }
                 Action3 function2 = (Action3) slot1;
                 Object slot2 = composer.rememberedValue();
                 if (itemChanged || slot2 == empty) {
                     slot2 = new SwitchLambda(item, 3);
-                    composer.updateValue(slot2);
+                    composer.updateRememberedValue(slot2);
                 }
-                Invokable function04 = (Invokable) slot2;
+                Function1 function04 = (Function1) slot2;
                 Object slot3 = composer.rememberedValue();
                 if (itemChanged || slot3 == empty) {
                     slot3 = new SwitchLambda(item, 4);
-                    composer.updateValue(slot3);
+                    composer.updateRememberedValue(slot3);
                 }
-                Invokable function05 = (Invokable) slot3;
+                Function1 function05 = (Function1) slot3;
                 Object slot4 = composer.rememberedValue();
                 if (itemChanged || slot4 == empty) {
                     slot4 = new SwitchLambda(item, 5);
-                    composer.updateValue(slot4);
+                    composer.updateRememberedValue(slot4);
                 }
-                Invokable function06 = (Invokable) slot4;
+                Function1 function06 = (Function1) slot4;
                 Object slot5 = composer.rememberedValue();
                 if (itemChanged || slot5 == empty) {
                     slot5 = new ProvideLambda(item, 1);
-                    composer.updateValue(slot5);
+                    composer.updateRememberedValue(slot5);
                 }
-                VitrineRows.RowContent(paging, policy, title, selected, expanded, function03, function2, function04, function05, last, modifier, function06, (Action0) slot5, composer, 8, dirty & 0x70, 0);
-                composer.end(false);
+                VitrineRows.RowContent(paging, policy, title, selected, expanded, function03, function2, function04, function05, last, modifier, function06, (Function0) slot5, composer, 8, dirty & 0x70, 0);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ComposableInvoker3(item, modifier, changed, 4);
+            recomposeScope.updateScope(new ComposableInvoker3(item, modifier, changed, 4));
         }
     }
 
-    public static final void ProvideColorScheme(ThemeTokens2 colorScheme, ShapeScale shapes, ThemeTokens typography, androidx.compose.runtime.internal.a content, Composer outerComposer, int changed) {
+    public static final void ProvideColorScheme(ThemeTokens2 colorScheme, ShapeScale shapes, ThemeTokens typography, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer outerComposer, int changed) {
         ColorState scrim = colorScheme.scrim;
         ColorState borderVariant = colorScheme.borderVariant;
         ColorState onErrorContainer = colorScheme.onErrorContainer;
@@ -1145,7 +1152,7 @@ public abstract class AndroidUtils {
         ColorState onSecondaryContainer = colorScheme.onSecondaryContainer;
         ColorState inversePrimary = colorScheme.inversePrimary;
         ColorState onPrimary = colorScheme.onPrimary;
-        ComposerImpl composer = outerComposer.startRestartGroup(383110729);
+        Composer composer = outerComposer.startRestartGroup(383110729);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(colorScheme) ? 4 : 2);
@@ -1161,19 +1168,19 @@ public abstract class AndroidUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             Object next = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The token object is created once and then updated field by field on every pass.
             // Consumers of LocalColors keep the same instance and see only state changes.
             if (next == empty) {
                 next = new ThemeTokens2(colorScheme.getPrimary(), ((ColorConverter) onPrimary.getValue()).value, colorScheme.getPrimaryContainer(), colorScheme.getOnPrimaryContainer(), ((ColorConverter) inversePrimary.getValue()).value, colorScheme.getSecondary(), colorScheme.getOnSecondary(), colorScheme.getSecondaryContainer(), ((ColorConverter) onSecondaryContainer.getValue()).value, ((ColorConverter) tertiary.getValue()).value, ((ColorConverter) onTertiary.getValue()).value, ((ColorConverter) tertiaryContainer.getValue()).value, ((ColorConverter) onTertiaryContainer.getValue()).value, colorScheme.getBackground(), colorScheme.getOnBackground(), colorScheme.getSurface(), colorScheme.getOnSurface(), colorScheme.getSurfaceVariant(), colorScheme.getOnSurfaceVariant(), ((ColorConverter) surfaceTint.getValue()).value, colorScheme.getInverseSurface(), colorScheme.getInverseOnSurface(), ((ColorConverter) error.getValue()).value, ((ColorConverter) onError.getValue()).value, ((ColorConverter) errorContainer.getValue()).value, ((ColorConverter) onErrorContainer.getValue()).value, colorScheme.getBorder(), ((ColorConverter) borderVariant.getValue()).value, ((ColorConverter) scrim.getValue()).value);
-                composer.updateValue(next);
+                composer.updateRememberedValue(next);
             }
             ThemeTokens2 colors = (ThemeTokens2) next;
             colors.primary.setValue(new ColorConverter(colorScheme.getPrimary()));
@@ -1206,39 +1213,39 @@ public abstract class AndroidUtils {
             colors.borderVariant.setValue(new ColorConverter(((ColorConverter) borderVariant.getValue()).value));
             colors.scrim.setValue(new ColorConverter(((ColorConverter) scrim.getValue()).value));
             long primary = colors.getPrimary();
-            boolean primaryChanged = composer.changedLong(primary);
+            boolean primaryChanged = composer.changed(primary);
             Object next2 = composer.rememberedValue();
             // The content color pair is rebuilt only when primary changes. Its second color is
             // primary at 40% alpha.
             if (primaryChanged || next2 == empty) {
                 next2 = new ContentColor(primary, ColorConverter.copyWithAlpha(primary, 0.4F));
-                composer.updateValue(next2);
+                composer.updateRememberedValue(next2);
             }
             ContentColor contentColor = (ContentColor) next2;
-            CompositionProvider.provide(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, LambdaFactory.create(1230193033, new ThemedContentLambda(typography, 1, content), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue2[]{LocalColors.local.provides(colors), SharedExecutorHolder.executor.provides(shapes), ContentColorLocal.local.provides(contentColor), CacheHolder.local.provides(typography)}, ComposableLambdaKt.rememberComposableLambda(1230193033, true, new ThemedContentLambda(typography, 1, content), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ContentComposableLambda2(colorScheme, shapes, typography, content, changed, 10);
+            recomposeScope.updateScope(new ContentComposableLambda2(colorScheme, shapes, typography, content, changed, 10));
         }
     }
 
-    public static final androidx.compose.ui.e applyFocusModifier(androidx.compose.ui.e modifier, Invokable callback) {
-        return modifier.l(new FocusModifierElement(callback));
+    public static final androidx.compose.ui.Modifier applyFocusModifier(androidx.compose.ui.Modifier modifier, Function1 callback) {
+        return modifier.then(new FocusModifierElement(callback));
     }
 
-    public static final androidx.compose.ui.e applyInputModifier(androidx.compose.ui.e modifier, androidx.compose.foundation.text.input.internal.a adapter, TextFieldStateHolder textFieldState, androidx.compose.foundation.text.selection.f selectionManager) {
-        return modifier.l(new LegacyTextInputModifierElement(adapter, textFieldState, selectionManager));
+    public static final androidx.compose.ui.Modifier applyInputModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.text.input.internal.a adapter, TextFieldStateHolder textFieldState, androidx.compose.foundation.text.selection.f selectionManager) {
+        return modifier.then(new LegacyTextInputModifierElement(adapter, textFieldState, selectionManager));
     }
 
-    public static final androidx.compose.ui.e applyKeyModifier(androidx.compose.ui.e modifier, Invokable callback) {
-        return modifier.l(new KeyModifierElement(callback));
+    public static final androidx.compose.ui.Modifier applyKeyModifier(androidx.compose.ui.Modifier modifier, Function1 callback) {
+        return modifier.then(new KeyModifierElement(callback));
     }
 
-    public static final androidx.compose.ui.e applyHoverModifier(androidx.compose.ui.e modifier, Invokable callback) {
-        return modifier.l(new HoverModifierElement(callback));
+    public static final androidx.compose.ui.Modifier applyHoverModifier(androidx.compose.ui.Modifier modifier, Function1 callback) {
+        return modifier.then(new HoverModifierElement(callback));
     }
 
     /**
@@ -1372,9 +1379,9 @@ public abstract class AndroidUtils {
             composer.startReplaceGroup(-1771643000);
             Resources.Theme theme = context.getTheme();
             // The bitmap is decoded again only when the path, id or theme changes.
-            boolean invalid = composer.changed(path) | (((changed & 0xe ^ 6) > 4 && composer.changedInt(id)) || (changed & 6) == 4) | composer.changed(theme);
+            boolean invalid = composer.changed(path) | (((changed & 0xe ^ 6) > 4 && composer.changed(id)) || (changed & 6) == 4) | composer.changed(theme);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == ComposerEmpty.EMPTY) {
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 try {
                     // A drawable that is not a BitmapDrawable fails the cast, and the failure is
                     // reported as ResourceResolutionException with the path.
@@ -1385,7 +1392,7 @@ public abstract class AndroidUtils {
                     String message = "Error attempting to load resource: " + path;
                     throw new ResourceResolutionException(message, e);
                 }
-                composer.updateValue(cached);
+                composer.updateRememberedValue(cached);
             }
             BitmapImage image = (BitmapImage) cached;
             // width in the high 32 bits, height in the low 32 bits

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.solvonix.filimoscreensaver.presentation.components.DateDisplayKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one of two composable calls; the fields are reused with a different type
@@ -17,11 +20,11 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
 
     // case 0:
     public AnimatedContentLambda(
-            NoArgFunction content,
+            Function0 content,
             long seed,
             DialogWindowProperties state,
-            androidx.compose.animation.core.a spec,
-            androidx.compose.runtime.internal.a slot,
+            androidx.compose.animation.core.Animatable spec,
+            androidx.compose.runtime.internal.ComposableLambdaImpl slot,
             int changed) {
         // Kind 0 replays DelegatingFuture.animatedContent.
         this.kind = 0;
@@ -34,7 +37,7 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
     }
     // case 1:
     public AnimatedContentLambda(
-            androidx.compose.ui.e content,
+            androidx.compose.ui.Modifier content,
             String state,
             TextInteraction spec,
             long seed,
@@ -55,29 +58,29 @@ public final class AnimatedContentLambda implements ComposeLambdaInterface {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                NoArgFunction lambdaContent = (NoArgFunction) this.content;
+                Function0 lambdaContent = (Function0) this.content;
                 DialogWindowProperties state = (DialogWindowProperties) this.state;
-                androidx.compose.animation.core.a testTag = (androidx.compose.animation.core.a) this.spec;
-                androidx.compose.runtime.internal.a alignment = (androidx.compose.runtime.internal.a) this.slot;
-                UiComposer composer = (UiComposer) obj;
+                androidx.compose.animation.core.Animatable testTag = (androidx.compose.animation.core.Animatable) this.spec;
+                androidx.compose.runtime.internal.ComposableLambdaImpl alignment = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.slot;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set on the stored flags before ComposeFlags.update; the incoming
                 // integer argument is unboxed but not used.
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 DelegatingFuture.animatedContent(lambdaContent, this.seed, state, testTag, alignment, composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.ui.e content = (androidx.compose.ui.e) this.content;
+                androidx.compose.ui.Modifier content = (androidx.compose.ui.Modifier) this.content;
                 String lambdaContent = (String) this.state;
                 TextInteraction state = (TextInteraction) this.spec;
                 ToggleState checked = (ToggleState) this.slot;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // seed is passed in fourth position here, while the kind 0 call takes it second.
                 DateDisplayKt.DateDisplay(content, lambdaContent, state, this.seed, checked, composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

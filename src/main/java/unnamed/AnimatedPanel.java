@@ -1,14 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AnimatedPanel {
     /**
      * Maps the panel's state-based scale, border, shape, colors and style into specs for the
      * surface. Semantics are attached with a remembered lambda.
      */
-    public static final void AnimatedPanelContent(Function0 function0, Modifier e10, boolean bl, PanelScale scale, PanelBorder border, PanelShape shape, PanelColors colors, PanelStyle style, Padding padding, ContinuationFrame content, Composer composer, int n, int n2) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-2020606796);
+    public static final void AnimatedPanelContent(Function0 function0, Modifier e10, boolean bl, PanelScale scale, PanelBorder border, PanelShape shape, PanelColors colors, PanelStyle style, Padding padding, Function3 content, Composer composer, int n, int n2) {
+        Composer composerImpl = composer.startRestartGroup(-2020606796);
         int n3;
         if ((n & 6) == 0) {
             n3 = (composerImpl.changedInstance(function0) ? 4 : 2) | n;
@@ -25,7 +30,7 @@ public abstract class AnimatedPanel {
             n3 |= composerImpl.changedInstance(null) ? 256 : 128;
         }
         if ((n & 0xC00) == 0) {
-            n3 |= composerImpl.changedBoolean(bl) ? 2048 : 1024;
+            n3 |= composerImpl.changed(bl) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
             n3 |= composerImpl.changed(scale) ? 16384 : 8192;
@@ -40,7 +45,7 @@ public abstract class AnimatedPanel {
             n3 |= composerImpl.changed(colors) ? 8388608 : 4194304;
         }
         if ((0x6000000 & n) == 0) {
-            n3 |= composerImpl.changedFloat(0.0f) ? 67108864 : 33554432;
+            n3 |= composerImpl.changed(0.0f) ? 67108864 : 33554432;
         }
         if ((0x30000000 & n) == 0) {
             n3 |= composerImpl.changed(style) ? 536870912 : 268435456;
@@ -48,10 +53,10 @@ public abstract class AnimatedPanel {
         int n7 = ((n2 & 6) == 0 ? n2 | (composerImpl.changed(padding) ? 4 : 2) : n2) | (!composerImpl.changed(null) ? 16 : n5);
         // 306783378 is the pattern of 0x12492493 when every first-word parameter is unchanged. The
         // body is skipped only if that holds and the second word matches 146 too.
-        if (composerImpl.shouldExecute(n3 & 1, (0x12492493 & n3) != 306783378 || (n7 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((0x12492493 & n3) != 306783378 || (n7 & 0x93) != 146, n3 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Object value = composerImpl.rememberedValue();
-            if (value == ComposerCompanion.EMPTY) {
+            if (value == Composer.Companion.getEmpty()) {
                 value = new SemanticsLambda(18);
                 composerImpl.updateRememberedValue(value);
             }
@@ -67,13 +72,13 @@ public abstract class AnimatedPanel {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AnimatedPanelRestart(function0, e10, bl, scale, border, shape, colors, style, padding, content, n, n2);
+            restartScope.updateScope(new AnimatedPanelRestart(function0, e10, bl, scale, border, shape, colors, style, padding, content, n, n2));
         }
     }
 
-    public static final void showAnimatedPanel(Function0 function0, Modifier e11, boolean bl, PanelScale scale, PanelShape shape, PanelColors colors, PanelStyle style, PanelPadding padding, ContinuationFrame content, Composer composer, int n, int n2, int n3) {
+    public static final void showAnimatedPanel(Function0 function0, Modifier e11, boolean bl, PanelScale scale, PanelShape shape, PanelColors colors, PanelStyle style, PanelPadding padding, Function3 content, Composer composer, int n, int n2, int n3) {
         // n3 is the defaults mask: each set bit means that argument was omitted and its default is
         // used instead.
         Modifier modifier = (n3 & 2) != 0 ? Modifier.Companion : e11;
@@ -117,7 +122,7 @@ public abstract class AnimatedPanel {
         AnimatedPanelContent(function0, modifier, enabled, panelScale, border, panelShape, panelColors, panelStyle, panelPadding, content, composer, n & 0x7FFFFFFE, n2 & 0x3FE);
     }
 
-    public static final void showPressedAnimatedPanel(Function0 function0, Modifier e10, boolean bl, PanelShape shape, PanelColors colors, PanelStyle style, PanelPadding padding, androidx.compose.runtime.internal.a content, Composer composer, int n) {
+    public static final void showPressedAnimatedPanel(Function0 function0, Modifier e10, boolean bl, PanelShape shape, PanelColors colors, PanelStyle style, PanelPadding padding, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int n) {
         DefaultsToken token = PressedDefaults.token;
         // Only the focused scale differs, at 1.1; every other state keeps size 1.0.
         PanelScale scale = new PanelScale(1.0f, 1.1f, 1.0f, 1.0f, 1.0f);

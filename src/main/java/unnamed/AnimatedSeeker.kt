@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 interface AnimatedSeeker : FloatAnimator {
     /**
      * Suspends while animating toward the seek target from the given starting velocity.

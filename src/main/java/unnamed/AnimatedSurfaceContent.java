@@ -1,44 +1,49 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Stores every argument of one surface call so that invoke can make the same call again with a new
  * composer.
  */
-public final class AnimatedSurfaceContent implements BiInvokable {
-    public final Invokable border;
+public final class AnimatedSurfaceContent implements Function2 {
+    public final Function1 border;
     public final SurfaceShape shape;
-    public final androidx.compose.animation.core.a animationSpec;
+    public final androidx.compose.animation.core.Animatable animationSpec;
     public final long startColor;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
-    public final BiInvokable trailingContent;
-    public final androidx.compose.runtime.internal.a content;
+    public final Function2 trailingContent;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final long endColor;
 
     public final ValueProvider contentColor;
-    public final androidx.compose.material3.k colors;
+    public final androidx.compose.material3.SheetState colors;
     public final float radius;
     public final InteractionState interactionSource;
 
     public final boolean enabled;
-    public final BiInvokable leadingContent;
+    public final Function2 leadingContent;
 
     public AnimatedSurfaceContent(
-            androidx.compose.animation.core.a animationSpec,
+            androidx.compose.animation.core.Animatable animationSpec,
             SurfaceShape shape,
             ValueProvider contentColor,
-            Invokable border,
-            androidx.compose.ui.e modifier,
-            androidx.compose.material3.k colors,
+            Function1 border,
+            androidx.compose.ui.Modifier modifier,
+            androidx.compose.material3.SheetState colors,
             float elevation,
             boolean enabled,
             InteractionState interactionSource,
             long startColor,
             long endColor,
             float radius,
-            BiInvokable leadingContent,
-            BiInvokable trailingContent,
-            androidx.compose.runtime.internal.a content,
+            Function2 leadingContent,
+            Function2 trailingContent,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             int changedFlags) {
         super();
         this.animationSpec = animationSpec;
@@ -60,7 +65,7 @@ public final class AnimatedSurfaceContent implements BiInvokable {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ComposerHandle composer0 = (ComposerHandle) p0;
+        Composer composer0 = (Composer) p0;
         ((Integer) p1).intValue();
         // Argument order must match the target call; both colour longs and the radius float sit in
         // fixed positions.
@@ -80,7 +85,7 @@ public final class AnimatedSurfaceContent implements BiInvokable {
                 this.trailingContent,
                 this.content,
                 composer0,
-                ComposeFlags.toFlags(71));
-        return UnitObject.INSTANCE;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(71));
+        return Unit.INSTANCE;
     }
 }

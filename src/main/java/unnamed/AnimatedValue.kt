@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 interface AnimatedValue : ModifierProvider {
     /**
      * Read-only alpha and duration; implementers supply both values.

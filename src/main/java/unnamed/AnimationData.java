@@ -5,10 +5,10 @@ package unnamed;
  * change it while the object is used as a hash key.
  */
 public final class AnimationData {
-    public final androidx.compose.animation.core.a anim;
+    public final androidx.compose.animation.core.Animatable anim;
     public long startSize;
 
-    public AnimationData(androidx.compose.animation.core.a anim, long startSize) {
+    public AnimationData(androidx.compose.animation.core.Animatable anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

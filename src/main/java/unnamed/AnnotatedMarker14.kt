@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Carries only annotations and declares no members.
  */
-@StableContract
+@Stable
 @TypeOnlyMarker2
 interface AnnotatedMarker14

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Declares no members; only its annotation and its implementors give it meaning.
  */
-@KeepRule
+@Keep
 interface AnnotatedMarker20

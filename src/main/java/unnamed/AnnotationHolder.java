@@ -13,4 +13,8 @@ interface AnnotationHolder {
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface SecondAnnotation{}
+
+    @interface Inner {}
+
+    @interface Marker {}
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 /**
- * Preview marker interface with no members.
+ * RUNTIME retention keeps it visible to reflection, and it may annotate only annotation classes.
  */
-@Preview2
-interface AnnotationMarker
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+@MetaAnnotation
+@AnnotationMarker
+public annotation class AnnotationMarker

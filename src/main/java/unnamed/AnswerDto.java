@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable data holder with four nullable fields. Equality, hash and text form use all four.
  */
 @Serializable
 public final class AnswerDto {
 
-    @NonNull
+    @NotNull
     public static final AnswerDtoCompanion Companion = new AnswerDtoCompanion();
     public final String submitMessage;
     public final Integer id;
@@ -26,7 +31,7 @@ public final class AnswerDto {
         } else {
             // Any missing bit is reported against the serializer's descriptor. Construction does
             // not continue past this branch.
-            PluginSerialHelper.missingFields(seen1, 15, AnswerDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, AnswerDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -39,14 +44,14 @@ public final class AnswerDto {
             return false;
         } else {
             AnswerDto that = (AnswerDto)other;
-            if (!ObjectsUtil.equal(this.submitMessage, that.submitMessage)) {
+            if (!Intrinsics.areEqual(this.submitMessage, that.submitMessage)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.url, that.url);
+                return Intrinsics.areEqual(this.url, that.url);
             }
         }
     }

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiResultCallback implements Callback2 {
     public final Callback2 delegate;
@@ -35,19 +37,19 @@ public final class ApiResultCallback implements Callback2 {
         Object resultOrNull = null;
         if (successful) {
             ClassRef key = ClassRefs.forClass(HttpResponse.class);
-            Map tags = kotlin.collections.b.X(new Pair<>(key, network));
+            Map tags = kotlin.collections.MapsKt.mapOf(new Pair<>(key, network));
             CallResult body = (CallResult) response.body;
             if (body instanceof SuccessResult) {
                 SuccessResult previous = (SuccessResult) body;
-                LinkedHashMap mergedTags = kotlin.collections.b.Z(previous.tags, tags);
+                LinkedHashMap mergedTags = (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(previous.tags, tags);
                 Object value = previous.value;
                 success = new SuccessResult(value, mergedTags);
                 resultOrNull = success;
             } else if (body == null && (code == 204 || code == 205)
-                    && ObjectsUtil.areEqual(responseType.getActualTypeArguments()[0], UnitObject.class)) {
+                    && Intrinsics.areEqual(responseType.getActualTypeArguments()[0], Unit.class)) {
                 // an empty 204/205 body becomes a Unit success
-                DesugarCollections.unmodifiableMap(kotlin.collections.b.c0(kotlin.collections.b.U())).getClass();
-                UnitObject unit = UnitObject.INSTANCE;
+                DesugarCollections.unmodifiableMap(kotlin.collections.MapsKt.toMap(kotlin.collections.MapsKt.emptyMap())).getClass();
+                Unit unit = Unit.INSTANCE;
                 success = new SuccessResult(unit, tags);
                 resultOrNull = success;
             }
@@ -86,14 +88,14 @@ public final class ApiResultCallback implements Callback2 {
                             .convert(errorBody);
                 } catch (Throwable e) {
                     ClassRef key = ClassRefs.forClass(HttpResponse.class);
-                    Map tags = kotlin.collections.b.X(new Pair<>(key, network));
+                    Map tags = kotlin.collections.MapsKt.mapOf(new Pair<>(key, network));
                     delegate.onResponse(call, Response.success(new UnknownFailureResult(e, tags)));
                     return;
                 }
             }
         }
         ClassRef key = ClassRefs.forClass(HttpResponse.class);
-        Map tags = kotlin.collections.b.X(new Pair<>(key, network));
+        Map tags = kotlin.collections.MapsKt.mapOf(new Pair<>(key, network));
         delegate.onResponse(call, Response.success(new HttpFailureResult(resultOrNull, tags)));
     }
 
@@ -105,7 +107,7 @@ public final class ApiResultCallback implements Callback2 {
             Object errorBody = ((ApiException) throwable).a();
             ClassRef key = ClassRefs.forClass(HttpRequest.class);
             HttpRequest request = call.request();
-            Map tags = kotlin.collections.b.X(new Pair<>(key, request));
+            Map tags = kotlin.collections.MapsKt.mapOf(new Pair<>(key, request));
             delegate.onResponse(call, Response.success(new ApiFailureResult(errorBody, tags)));
             return;
         }
@@ -113,13 +115,13 @@ public final class ApiResultCallback implements Callback2 {
             IOException ioException = (IOException) throwable;
             ClassRef key = ClassRefs.forClass(HttpRequest.class);
             HttpRequest request = call.request();
-            Map tags = kotlin.collections.b.X(new Pair<>(key, request));
+            Map tags = kotlin.collections.MapsKt.mapOf(new Pair<>(key, request));
             delegate.onResponse(call, Response.success(new NetworkFailureResult(ioException, tags)));
             return;
         }
         ClassRef key = ClassRefs.forClass(HttpRequest.class);
         HttpRequest request = call.request();
-        Map tags = kotlin.collections.b.X(new Pair<>(key, request));
+        Map tags = kotlin.collections.MapsKt.mapOf(new Pair<>(key, request));
         delegate.onResponse(call, Response.success(new UnknownFailureResult(throwable, tags)));
     }
 }

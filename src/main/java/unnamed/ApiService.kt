@@ -1,9 +1,12 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Url
+
 /**
  * Fetches a response from the full URL given.
  */
 interface ApiService {
-    @GetRequest
-    suspend fun fetchUrl(@UrlParam url: String): UrlResponse
+    @GET
+    suspend fun fetchUrl(@Url url: String): UrlResponse
 }

@@ -1,12 +1,15 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Url
+
 /**
  * Fetches data for a URL. The result is null when there is no data.
  */
 interface ApiService2 {
-    @GetRequest(path = "data")
-    @ApiCall
+    @PathQuery(path = "data")
+    @GET
     suspend fun fetchData(
-        @UrlParam url: String,
+        @Url url: String,
     ): DataResponse?
 }

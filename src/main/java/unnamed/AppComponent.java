@@ -1,24 +1,37 @@
 package unnamed;
 
-public final class AppComponent implements RetainedEntryPoint, StateHolder4, ComponentEntryPoint, LifecycleEntryPoint {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
 
-    public final com.melvonex.android.tv.config.AppSingletonComponent singletonComponent;
+import javax.inject.Provider;
 
-    public final DualAccess lifecycleProvider;
+public final class AppComponent implements ActivityRetainedComponent, GeneratedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+
+    public final com.melvonex.android.tv.config.TvAppComponent singletonComponent;
+
+    public final Provider lifecycleProvider;
     public final AppComponent self = this;
 
-    public AppComponent(com.melvonex.android.tv.config.AppSingletonComponent singletonComponent) {
+    public AppComponent(com.melvonex.android.tv.config.TvAppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
-        this.lifecycleProvider = MemoizedProvider.memoizeIfNeeded(new WgaFactory());
+        this.lifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 
     @Override
-    public final KeyHelper componentBuilder() {
-        return new KeyHelper(this.singletonComponent, this.self);
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilderImpl(this.singletonComponent, this.self);
     }
 
     @Override
-    public final RetainedLifecycle getLifecycle() {
-        return (RetainedLifecycle) this.lifecycleProvider.get();
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.lifecycleProvider.get();
     }
 }

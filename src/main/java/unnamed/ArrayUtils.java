@@ -50,9 +50,14 @@ import okio.ByteString;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ArrayUtils {
-    public static final androidx.compose.runtime.internal.a lambdaCache = new androidx.compose.runtime.internal.a(new IntHolder(1), -1518521136, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1518521136, false, new IntHolder(1));
     /**
      * Entry i holds 10 to the power i, for i from 0 to 9. 10^9 is the largest power of ten that
      * fits in an int, so the table cannot grow.
@@ -540,7 +545,7 @@ public abstract class ArrayUtils {
     public static SharedStateHolder shareFlowIn(FlowSource flow, SharingPolicy sharingPolicy, Object initialValue) {
         kotlinx.coroutines.flow.a0 started = FlowDefaults2.createFlow(StartPolicy.Companion, 5000L, 2);
         flow.getClass();
-        return kotlinx.coroutines.flow.d.u(flow, sharingPolicy, started, initialValue);
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, sharingPolicy, started, initialValue);
     }
 
     public static final Modifier testTag(Modifier modifier, String tag) {
@@ -661,10 +666,10 @@ public abstract class ArrayUtils {
      * text sits in the second slot (32 or 16), so the body is skipped only when dirty & 0x11
      * equals 16.
      */
-    public static final void TextWithSpacer(String text, ComposerHolder composerHolder, int changed) {
-        ActiveComposer composer = composerHolder.getGroupKey(762242134);
+    public static final void TextWithSpacer(String text, Composer composerHolder, int changed) {
+        Composer composer = composerHolder.startRestartGroup(762242134);
         int dirty = (composer.changed(text) ? 32 : 16) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
+        if (composer.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             // dirty >> 3 moves the text slot down to the first slot, matching text's position as
             // the first argument.
@@ -673,16 +678,16 @@ public abstract class ArrayUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block re-runs this function with the original changed, not the computed
             // dirty bits.
-            scopeUpdate.block = new StringContentLambda(text, changed, 7);
+            scopeUpdate.updateScope(new StringContentLambda(text, changed, 7));
         }
     }
 
-    public static final void VideoPlayerContent(ExoPlayer exoPlayer, Modifier modifier, int mode, VideoScaleMode scaleMode, boolean keepContentOnReset, ComposeLambdaInterface shutter, ComposerHolder composerHolder, int changed) {
-        ActiveComposer composer = composerHolder.getGroupKey(2125407251);
+    public static final void VideoPlayerContent(ExoPlayer exoPlayer, Modifier modifier, int mode, VideoScaleMode scaleMode, boolean keepContentOnReset, ComposeLambdaInterface shutter, Composer composerHolder, int changed) {
+        Composer composer = composerHolder.startRestartGroup(2125407251);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(exoPlayer) ? 4 : 2) | changed;
@@ -695,7 +700,7 @@ public abstract class ArrayUtils {
         if ((changed & 0xc00) == 0) {
             dirty1 |= composer.changed(scaleMode) ? 2048 : 1024;
         }
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.changedBoolean(keepContentOnReset) ? 16384 : 8192) : dirty1) | 0x30000;
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty1 | (composer.changed(keepContentOnReset) ? 16384 : 8192) : dirty1) | 0x30000;
         ComposeLambdaInterface shutterContent;
         // 0x12492 means every slot reads same and bit 0 is clear. Only then, and while the
         // composer is skipping, is the body skipped.
@@ -712,7 +717,7 @@ public abstract class ArrayUtils {
             modifier.getClass();
             scaleMode.getClass();
             composer.startReplaceGroup(-363477779);
-            StateContext stateContext = (StateContext) composer.consume(androidx.compose.ui.platform.q.h);
+            StateContext stateContext = (StateContext) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Modifier emptyModifier = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
             emptyModifier.getClass();
@@ -727,22 +732,22 @@ public abstract class ArrayUtils {
                 composer.startReplaceGroup(-1859173400);
                 // The layout transform is remembered and rebuilt only when the consumed context,
                 // the video size or scaleMode changes.
-                boolean sizeChanged = composer.changed(stateContext) | composer.changedLong(size);
+                boolean sizeChanged = composer.changed(stateContext) | composer.changed(size);
                 boolean invalid = ((innerChanged & 0x70 ^ 0x30) > 32 && composer.changed(scaleMode) || (innerChanged & 0x30) == 32) | sizeChanged;
                 Object remembered = composer.rememberedValue();
                 if (!invalid) {
-                    ComposerHolder.Companion.getClass();
+                    Composer.Companion.getClass();
                 }
                 if (invalid || remembered == ComposerConstants.EMPTY) {
                     remembered = new TextColorLambda(stateContext, scaleMode, size);
                     composer.updateRememberedValue(remembered);
                 }
                 TextColor transform = (TextColor) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 scaled = LayoutModifiers.layout(emptyModifier, transform);
             }
             Modifier playerModifier = modifier.then(wrapped.then(scaled != null ? scaled : emptyModifier));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             androidx.media3.ui.compose.b.a(exoPlayer, playerModifier, composer, dirty2 & 0x38e);
             // The shutter slot is invoked only while the presentation state's second value is
             // true.
@@ -752,65 +757,65 @@ public abstract class ArrayUtils {
             // Once the body has run, the restart block receives mode 1.
             mode = 1;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new VideoPlayerContentLambda(exoPlayer, modifier, mode, scaleMode, keepContentOnReset, shutterContent, changed);
+            scopeUpdate.updateScope(new VideoPlayerContentLambda(exoPlayer, modifier, mode, scaleMode, keepContentOnReset, shutterContent, changed));
         }
     }
 
-    public static final void ContentItem(Invokable invokable, ComposerHolder composerHolder, int changed) {
-        ActiveComposer composer = composerHolder.getGroupKey(1083417606);
+    public static final void ContentItem(Function1 invokable, Composer composerHolder, int changed) {
+        Composer composer = composerHolder.startRestartGroup(1083417606);
         int dirty = (composer.changedInstance(invokable) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             ClickableButton.show(invokable, null, false, null, null, null, null, null, PlaceholderMode.DEFAULT_MODE, composer, dirty & 0xe, 384, 4094);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentLambda2(invokable, changed, 6);
+            scopeUpdate.updateScope(new ContentLambda2(invokable, changed, 6));
         }
     }
 
-    public static final void ActionDialog(ActionFunction actionFunction, UiMessage uiMessage, Invokable invokable, Invokable invokable2, ComposerHolder composerHolder, int changed) {
+    public static final void ActionDialog(ActionFunction actionFunction, UiMessage uiMessage, Function1 invokable, Function1 invokable2, Composer composerHolder, int changed) {
         actionFunction.getClass();
         invokable.getClass();
         invokable2.getClass();
-        ActiveComposer composer = composerHolder.getGroupKey(2133084807);
+        Composer composer = composerHolder.startRestartGroup(2133084807);
         int dirty = changed | (composer.changedInstance(actionFunction) ? 4 : 2) | (composer.changedInstance(uiMessage) ? 32 : 16) | (composer.changedInstance(invokable) ? 256 : 128) | (composer.changedInstance(invokable2) ? 2048 : 1024);
         // 0x492 means all four parameter slots read same. Any other combination, or bit 0, runs
         // the body.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             // The wrapper around actionFunction is rebuilt only when that parameter's slot reads
             // changed (4). Changes to the other parameters reuse the remembered wrapper.
             boolean invalid = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
             if (!invalid) {
-                ComposerHolder.Companion.getClass();
+                Composer.Companion.getClass();
             }
             if (invalid || remembered == ComposerConstants.EMPTY) {
                 remembered = new DispatchingFunction2(actionFunction, 7);
                 composer.updateRememberedValue(remembered);
             }
-            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (ActionFunction) remembered, ComposableLambdas.remember(89891555, new ComposeContentLambda7(invokable2, 2, invokable), composer), composer, 0x188 | dirty >> 3 & 0xe, 0);
+            com.melvonex.commonuicompose.views.MessageView.show(uiMessage, (ActionFunction) remembered, ComposableLambdaKt.rememberComposableLambda(89891555, true, new ComposeContentLambda7(invokable2, 2, invokable), composer, 54), composer, 0x188 | dirty >> 3 & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeContentLambda2(actionFunction, uiMessage, invokable, invokable2, changed, 5);
+            scopeUpdate.updateScope(new ComposeContentLambda2(actionFunction, uiMessage, invokable, invokable2, changed, 5));
         }
     }
 
-    public static final void PaddedText(String imageUrl, Modifier modifier, ComposerHolder composerHolder, int changed) {
+    public static final void PaddedText(String imageUrl, Modifier modifier, Composer composerHolder, int changed) {
         Modifier usedModifier;
-        ActiveComposer composer = composerHolder.getGroupKey(1561230589);
+        Composer composer = composerHolder.startRestartGroup(1561230589);
         // The modifier slot is forced static with 0x30. When the body runs, the caller's modifier
         // is not used, and the empty Modifier is handed to the restart block instead.
         int dirty = changed | (composer.changed(imageUrl) ? 4 : 2) | 0x30;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             SimpleText.loadImage(imageUrl, ComposeModifiers.height(Closeable2.paddingEach(Closeable2.paddingSymmetric(companion, 0.0F, 8.0F, 1), 36.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F), "", false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composer, dirty & 0xe | 0x180, 0, 262136);
@@ -819,9 +824,9 @@ public abstract class ArrayUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddedTextLambda(imageUrl, usedModifier, changed, 3);
+            scopeUpdate.updateScope(new PaddedTextLambda(imageUrl, usedModifier, changed, 3));
         }
     }
 
@@ -839,26 +844,26 @@ public abstract class ArrayUtils {
      * text is in the second slot and value in the third. dirty >> 3 & 0x7e shifts both down by one
      * slot for RemainedTimeView.
      */
-    public static final void LabeledIcon(String text, int value, ComposerHolder composerHolder, int changed) {
+    public static final void LabeledIcon(String text, int value, Composer composerHolder, int changed) {
         text.getClass();
-        ActiveComposer composer = composerHolder.getGroupKey(116225711);
-        int dirty = (composer.changed(text) ? 32 : 16) | changed | (composer.changedInt(value) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        Composer composer = composerHolder.startRestartGroup(116225711);
+        int dirty = (composer.changed(text) ? 32 : 16) | changed | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             EmptyList2.Vertical(24.0F, composer, 6);
             RemainedTimeViewKt.RemainedTimeView(value, dirty >> 3 & 0x7e, composer, null, text);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PreviewRenderer(text, value, changed);
+            scopeUpdate.updateScope(new PreviewRenderer(text, value, changed));
         }
     }
 
-    public static final void LogoImage(int changed, ComposerHolder composerHolder) {
-        ActiveComposer composer = composerHolder.getGroupKey(1395140658);
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+    public static final void LogoImage(int changed, Composer composerHolder) {
+        Composer composer = composerHolder.startRestartGroup(1395140658);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             ChannelLogoConfig logoConfig = EmptyList2.findChannelLogoConfig((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             LogoModel logo;
@@ -873,9 +878,9 @@ public abstract class ArrayUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DispatchFunction2(changed, 4);
+            scopeUpdate.updateScope(new DispatchFunction2(changed, 4));
         }
     }
 
@@ -885,8 +890,8 @@ public abstract class ArrayUtils {
      * default border, 0x200 uses no insets in any state, and 0x400 uses a remembered interaction
      * source.
      */
-    public static final void StyledButton(Invokable onClick, Modifier modifier, boolean enabled, ButtonShapes buttonShapes, ButtonColors buttonColors, ButtonScale buttonScale, ClickableSurfaceBorder clickableSurfaceBorder, ButtonInsets buttonInsets, ContentColors interactionSource, androidx.compose.runtime.internal.a content, ComposerHolder composerHolder, int changed, int changed1, int defaults) {
-        ActiveComposer composer = composerHolder.getGroupKey(-760788112);
+    public static final void StyledButton(Function1 onClick, Modifier modifier, boolean enabled, ButtonShapes buttonShapes, ButtonColors buttonColors, ButtonScale buttonScale, ClickableSurfaceBorder clickableSurfaceBorder, ButtonInsets buttonInsets, ContentColors interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composerHolder, int changed, int changed1, int defaults) {
+        Composer composer = composerHolder.startRestartGroup(-760788112);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
@@ -905,12 +910,12 @@ public abstract class ArrayUtils {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(0.0F) ? 16384 : 8192;
+            dirty |= composer.changed(0.0F) ? 16384 : 8192;
         }
         ButtonShapes shapes;
         if ((0x30000 & changed) == 0) {
@@ -974,7 +979,7 @@ public abstract class ArrayUtils {
         }
         ClickableSurfaceBorder border;
         ContentColors source;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             // When recomposing with valid defaults, defaulted values are not recomputed; only the
             // slots of defaulted parameters are cleared from dirty.
@@ -1032,23 +1037,22 @@ public abstract class ArrayUtils {
             if (source == null) {
                 composer.startReplaceGroup(-95518069);
                 Object remembered = composer.rememberedValue();
-                ComposerHolder.Companion.getClass();
+                Composer.Companion.getClass();
                 if (remembered == ComposerConstants.EMPTY) {
                     remembered = new InteractionSourceImpl();
                     composer.updateRememberedValue(remembered);
                 }
                 usedSource = (ContentColors) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-972913204);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 usedSource = source;
             }
-            ValueHolder3 focusedState = androidx.compose.foundation.interaction.a.a(usedSource, composer, 0);
-            ValueHolder3 pressedState = androidx.compose.foundation.interaction.a.b(usedSource, composer, 0);
+            State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(usedSource, composer, 0);
+            State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(usedSource, composer, 0);
             int[] indices = StyledSurface.INDICES;
-            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.u.a(),
-                    new ComposeBlockLambda(usedSource, 2, onClick, enabled)), false, usedSource, 1), true, new MultiActionLambda2(onClick, 3, enabled));
+            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeBlockLambda(usedSource, 2, onClick, enabled)), false, usedSource, 1), true, new MultiActionLambda2(onClick, 3, enabled));
             boolean focused = (Boolean) focusedState.getValue();
             // Priority for shape, scale and border: pressed and enabled, then focused and enabled,
             // then focused but disabled, then enabled, then the default.
@@ -1097,9 +1101,9 @@ public abstract class ArrayUtils {
             border = clickableSurfaceBorder;
             source = interactionSource;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ButtonLambda(onClick, modifier, enabled, shapes, buttonColors, scale, border, insets, source, content, changed, changed1, defaults);
+            scopeUpdate.updateScope(new ButtonLambda(onClick, modifier, enabled, shapes, buttonColors, scale, border, insets, source, content, changed, changed1, defaults));
         }
     }
 
@@ -1107,7 +1111,7 @@ public abstract class ArrayUtils {
      * Bit 4 of defaults picks the default shape and bit 8 the default colors. The spacing local is
      * read and provided again unchanged, along with colors.contentColor as the content color.
      */
-    public static final void ProvideThemeContent(Modifier modifier, SurfaceShape surfaceShape, SurfaceColors surfaceColors, androidx.compose.runtime.internal.a content, ComposerHolder composerHolder, int defaults) {
+    public static final void ProvideThemeContent(Modifier modifier, SurfaceShape surfaceShape, SurfaceColors surfaceColors, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composerHolder, int defaults) {
         SurfaceShape shape;
         if ((defaults & 4) != 0) {
             ShapeSpec defaultShape = SurfaceDefaults.defaultShape;
@@ -1130,17 +1134,17 @@ public abstract class ArrayUtils {
         LocalKey colorKey = ColorLocals.LOCAL;
         long contentColor = colors.contentColor;
         ProviderUtils.provideAll(new ProvidedEntry[]{colorKey.provides(new Color2(contentColor)), spacingKey.provides(new DpValue(spacing))},
-                ComposableLambdas.remember(2067745999, new ThemeContentLambda(colors, modifier, shape, defaultSpacing, defaultShape, content), composerHolder), composerHolder, 56);
+                ComposableLambdaKt.rememberComposableLambda(2067745999, true, new ThemeContentLambda(colors, modifier, shape, defaultSpacing, defaultShape, content), composerHolder, 54), composerHolder, 56);
     }
 
     /**
      * The interaction source is always a remembered instance, since no parameter supplies one.
      */
-    public static final void StyledSwitch(boolean selected, Invokable onClick, Modifier modifier, boolean enabled, ShapeValues shapeValues, SpecValues specValues, ScaleSpec scaleSpec, SpecHolder specHolder, InsetSpec insetSpec, androidx.compose.runtime.internal.a content, ComposerHolder composerHolder, int changed, int changed1, int defaults) {
-        ActiveComposer composer = composerHolder.getGroupKey(-1686649872);
+    public static final void StyledSwitch(boolean selected, Function1 onClick, Modifier modifier, boolean enabled, ShapeValues shapeValues, SpecValues specValues, ScaleSpec scaleSpec, SpecHolder specHolder, InsetSpec insetSpec, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composerHolder, int changed, int changed1, int defaults) {
+        Composer composer = composerHolder.startRestartGroup(-1686649872);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1155,7 +1159,7 @@ public abstract class ArrayUtils {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
@@ -1165,7 +1169,7 @@ public abstract class ArrayUtils {
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedFloat(0.0F) ? 131072 : 65536;
+            dirty |= composer.changed(0.0F) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(shapeValues) ? 1048576 : 524288;
@@ -1203,7 +1207,7 @@ public abstract class ArrayUtils {
         }
         int dirty2 = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : unchangedBit) : dirty1;
         InsetSpec insets;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1231,18 +1235,17 @@ public abstract class ArrayUtils {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             composer.startReplaceGroup(-163190677);
             Object remembered = composer.rememberedValue();
-            ComposerHolder.Companion.getClass();
+            Composer.Companion.getClass();
             if (remembered == ComposerConstants.EMPTY) {
                 remembered = new InteractionSourceImpl();
                 composer.updateRememberedValue(remembered);
             }
             ContentColors source = (ContentColors) remembered;
-            composer.endGroup(false);
-            ValueHolder3 focusedState = androidx.compose.foundation.interaction.a.a(source, composer, 0);
-            ValueHolder3 pressedState = androidx.compose.foundation.interaction.a.b(source, composer, 0);
+            composer.endReplaceGroup();
+            State focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer, 0);
+            State pressedState = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer, 0);
             int[] indices = StyledSurface.INDICES;
-            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.c.a(modifier, androidx.compose.ui.platform.u.a(),
-                    new ComposeBlockLambda(source, 2, onClick, enabled)), false, source, 1), true, new ToggleClickLambda(selected, enabled, onClick));
+            Modifier surfaceModifier = ModifierExtensions.withPressHandler(Objects2.focusable(androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeBlockLambda(source, 2, onClick, enabled)), false, source, 1), true, new ToggleClickLambda(selected, enabled, onClick));
             boolean focused = (Boolean) focusedState.getValue();
             boolean pressed = (Boolean) pressedState.getValue();
             // Enabled states are checked first, by selected, then pressed, then focused; disabled
@@ -1343,16 +1346,16 @@ public abstract class ArrayUtils {
             composer.skipToGroupEnd();
             insets = insetSpec;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwitchLambda(selected, onClick, modifier, enabled, shapeValues, specValues, scaleSpec, borders, insets, content, changed, changed1, defaults);
+            scopeUpdate.updateScope(new SwitchLambda(selected, onClick, modifier, enabled, shapeValues, specValues, scaleSpec, borders, insets, content, changed, changed1, defaults));
         }
     }
 
-    public static final void ThemedText(String text, ComposerHolder composerHolder, int changed) {
-        ActiveComposer composer = composerHolder.getGroupKey(1793311365);
+    public static final void ThemedText(String text, Composer composerHolder, int changed) {
+        Composer composer = composerHolder.startRestartGroup(1793311365);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             TypeStyle textStyle = ((ThemeTokensHolder) composer.consume(CacheHolder.cache)).primaryTextStyle;
             StyledText.show(text, null, ((ColorScheme2) composer.consume(ThemeKey.KEY)).getSecondaryColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe,
@@ -1360,20 +1363,20 @@ public abstract class ArrayUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StringContentLambda(text, changed, 16);
+            scopeUpdate.updateScope(new StringContentLambda(text, changed, 16));
         }
     }
 
-    public static final void ResendTimerText(boolean finished, boolean viaSms, Modifier modifier, ComposerHolder composerHolder, int changed) {
-        ActiveComposer composer = composerHolder.getGroupKey(-1078666411);
-        int dirty = changed | (composer.changedBoolean(finished) ? 4 : 2) | (composer.changedBoolean(viaSms) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ResendTimerText(boolean finished, boolean viaSms, Modifier modifier, Composer composerHolder, int changed) {
+        Composer composer = composerHolder.startRestartGroup(-1078666411);
+        int dirty = changed | (composer.changed(finished) ? 4 : 2) | (composer.changed(viaSms) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.THEME;
             // Before finished, the remaining-time text for SMS or email is shown; after it, the
             // resend-code text for the same channel.
-            String stringResource = MathUtils.stringResource(!finished ? viaSms ? R.string.remaining_time_resend_sms : R.string.remaining_time_resend_email : viaSms ? R.string.resend_sms_code : R.string.resend_email_code, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(!finished ? viaSms ? R.string.remaining_time_resend_sms : R.string.remaining_time_resend_email : viaSms ? R.string.resend_sms_code : R.string.resend_email_code, composer, 0);
             TypeStyle textStyle = ((ThemeTokensHolder) composer.consume(CacheHolder.cache)).secondaryTextStyle;
             long tertiaryColor = ((ColorScheme2) composer.consume(ThemeKey.KEY)).getTertiaryColor();
             // The test tag is added on top of the caller's modifier.
@@ -1382,9 +1385,9 @@ public abstract class ArrayUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ResendTimerTextLambda(finished, viaSms, modifier, changed, 1);
+            scopeUpdate.updateScope(new ResendTimerTextLambda(finished, viaSms, modifier, changed, 1));
         }
     }
 

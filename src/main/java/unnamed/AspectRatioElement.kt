@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Function1
+
 @PlatformMarker
-internal class AspectRatioElement(val aspectRatio: Float, inspectorInfo: Invokable) : NodeElement() {
+internal class AspectRatioElement(val aspectRatio: Float, inspectorInfo: Function1) : NodeElement() {
     init {
         // Written as !(x > 0) so NaN fails too, along with zero and negative ratios; only strictly
         // positive numbers pass.

@@ -84,13 +84,13 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
                 float intrinsicHeight = Float.intBitsToFloat((int) (intrinsicSize & 4294967295L));
                 if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
                     int defaultValue = IntSizeConversions.defaultValue;
-                    width = MathUtils.coerceIn(intrinsicWidth, ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMaxWidth(constraints));
+                    width = kotlin.ranges.RangesKt.coerceIn(intrinsicWidth, ConstraintsUtil.getMinWidth(constraints), ConstraintsUtil.getMaxWidth(constraints));
                 } else {
                     width = ConstraintsUtil.getMinWidth(constraints);
                 }
                 if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
                     int defaultValue = IntSizeConversions.defaultValue;
-                    height = MathUtils.coerceIn(intrinsicHeight, ConstraintsUtil.getMinHeight(constraints), ConstraintsUtil.getMaxHeight(constraints));
+                    height = kotlin.ranges.RangesKt.coerceIn(intrinsicHeight, ConstraintsUtil.getMinHeight(constraints), ConstraintsUtil.getMaxHeight(constraints));
                 } else {
                     height = ConstraintsUtil.getMinHeight(constraints);
                 }
@@ -105,10 +105,10 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
             long dstSize = constrainSize(packedWidth | packedHeight);
             float scaledWidth = Float.intBitsToFloat((int) (dstSize >> 32));
             float scaledHeight = Float.intBitsToFloat((int) (dstSize & 4294967295L));
-            int roundedWidth = MathUtils.roundToInt(scaledWidth);
+            int roundedWidth = kotlin.math.MathKt.roundToInt(scaledWidth);
             // Only the minimum width and height are replaced. The two zero arguments are left to
             // their defaults, so the maxima stay as they were.
-            return ConstraintsUtil.copy(constraints, ConstraintsKt.constrainWidth(roundedWidth, constraints), 0, ConstraintsKt.constrainHeight(MathUtils.roundToInt(scaledHeight), constraints), 0, 10);
+            return ConstraintsUtil.copy(constraints, ConstraintsKt.constrainWidth(roundedWidth, constraints), 0, ConstraintsKt.constrainHeight(kotlin.math.MathKt.roundToInt(scaledHeight), constraints), 0, 10);
         }
         // Without an intrinsic size, bounded constraints are pinned to their max. This is skipped
         // only for a coil3.compose.a painter whose state still holds a null painter.
@@ -207,7 +207,7 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
         // placeable's size.
         Alignment placeable = measurable.measure(computeScaledSize(constraints));
         PlaceAction placeAction = new PlaceAction(placeable, 0);
-        return scope.layout(placeable.width, placeable.height, kotlin.collections.b.U(), placeAction);
+        return scope.layout(placeable.width, placeable.height, kotlin.collections.MapsKt.emptyMap(), placeAction);
     }
 
     @Override
@@ -245,8 +245,8 @@ public abstract class AsyncImageLayoutNode extends ComposeNode implements Sessio
     public final void setListener(SemanticsSetter semanticsSetter) {
         String description = this.contentDescription;
         if (description != null) {
-            androidx.compose.ui.semantics.f.c(semanticsSetter, description);
-            androidx.compose.ui.semantics.f.d(semanticsSetter, 5);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.c(semanticsSetter, description);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.d(semanticsSetter, 5);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 
 /**
  * Compare-and-set operations on the fields of a target through reflective updaters.

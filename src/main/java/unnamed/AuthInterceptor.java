@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AuthInterceptor implements RequestInterceptor {
 
@@ -35,7 +36,7 @@ public abstract class AuthInterceptor implements RequestInterceptor {
     builder.addHeader("ltoken", ltoken);
     // Requests marked with header login=false skip the challenge check and return the response
     // directly.
-    if (ObjectsUtil.areEqual(original.headers.get("login"), "false")) {
+    if (Intrinsics.areEqual(original.headers.get("login"), "false")) {
       return interceptorChain.proceed(new HttpRequest(builder));
     }
     HttpResponse response = interceptorChain.proceed(new HttpRequest(builder));

@@ -7,6 +7,10 @@ import androidx.compose.ui.node.ComposeUiNodeCompanion;
 import com.melvonex.shorts.domain.WatchType;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable prompt sections shown when playback needs a login or a paid subscription. Every
@@ -19,7 +23,7 @@ public abstract class AuthPromptsKt {
      * focus, and its key handler receives keyEvent.
      */
     public static final void ShowLoginSection(Function0 loginBtnClick, DescriptorFactory initBtn, Function0 keyEvent, Composer composer, int i) {
-        ComposerImpl activeComposer = composer.getGroupKey(-1413804700);
+        Composer activeComposer = composer.startRestartGroup(-1413804700);
         int i2;
         // Each parameter owns a bit slot in the flags. Bits 4/32/256 mean changed and 2/16/128
         // mean unchanged, and they are only computed when the caller has not already supplied that
@@ -37,9 +41,9 @@ public abstract class AuthPromptsKt {
         }
         // With the slot bits of all three parameters masked, 146 means every one is known
         // unchanged, so the body can be skipped unless bit 1 forces execution.
-        if (activeComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (activeComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = MathUtils.stringResource(R.string.login, activeComposer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login, activeComposer, 0);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -63,13 +67,13 @@ public abstract class AuthPromptsKt {
             // because it is Render's second parameter.
             ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(ModifierExtensions2.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
-            activeComposer.endGroup();
+            activeComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = activeComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = activeComposer.endRestartGroup();
         if (recomposeScope != null) {
             // Restart variant 0 re-invokes ShowLoginSection with the original flags when this
             // scope is invalidated.
-            recomposeScope.block = new PromptSectionRestart(loginBtnClick, initBtn, keyEvent, i, 0);
+            recomposeScope.updateScope(new PromptSectionRestart(loginBtnClick, initBtn, keyEvent, i, 0));
         }
     }
 
@@ -78,7 +82,7 @@ public abstract class AuthPromptsKt {
      * to this function.
      */
     public static final void ShowSubscriptionRenewalSection(Function0 loginBtnClick, DescriptorFactory initBtn, Function0 keyEvent, Composer composer, int i) {
-        ComposerImpl activeComposer = composer.getGroupKey(-709661800);
+        Composer activeComposer = composer.startRestartGroup(-709661800);
         int i2;
         if ((i & 6) == 0) {
             i2 = (activeComposer.changedInstance(loginBtnClick) ? 4 : 2) | i;
@@ -91,9 +95,9 @@ public abstract class AuthPromptsKt {
         if ((i & 384) == 0) {
             i2 |= activeComposer.changedInstance(keyEvent) ? 256 : 128;
         }
-        if (activeComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (activeComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = MathUtils.stringResource(R.string.subscription_renewal, activeComposer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.subscription_renewal, activeComposer, 0);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -110,11 +114,11 @@ public abstract class AuthPromptsKt {
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, greenColor, whiteColor, secondGreenColor, secondWhiteColor, 0L, new Dp(2.0f), new ColorConverter(borderColor), textStyle, 3376);
             ErrorViewComposable.Render(errorMessageUi, loginBtnClick, HeroSliderKt.onKey(ModifierExtensions2.focusRequester(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), initBtn), keyEvent, null, 14), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
-            activeComposer.endGroup();
+            activeComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = activeComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = activeComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PromptSectionRestart(loginBtnClick, initBtn, keyEvent, i, 1);
+            recomposeScope.updateScope(new PromptSectionRestart(loginBtnClick, initBtn, keyEvent, i, 1));
         }
     }
 
@@ -123,7 +127,7 @@ public abstract class AuthPromptsKt {
      * and keyEvent is passed as onKey's second handler slot.
      */
     public static final void ShowSeriesListSection(Function0 seriesListBtnClick, Function0 keyEvent, Composer composer, int i) {
-        ComposerImpl activeComposer = composer.getGroupKey(422824752);
+        Composer activeComposer = composer.startRestartGroup(422824752);
         int i2;
         if ((i & 6) == 0) {
             i2 = (activeComposer.changedInstance(seriesListBtnClick) ? 4 : 2) | i;
@@ -135,9 +139,9 @@ public abstract class AuthPromptsKt {
         }
         // Only two parameters here, so the skip check compares the masked slots against 18 instead
         // of 146.
-        if (activeComposer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (activeComposer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
-            String title = MathUtils.stringResource(R.string.series_list, activeComposer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.series_list, activeComposer, 0);
             Integer icon = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(icon, title);
             ErrorViewDefaults.Companion.getClass();
@@ -152,11 +156,11 @@ public abstract class AuthPromptsKt {
             ErrorViewDefaults colors = ErrorViewDefaults.copy(defaultColors, containerColor, 0L, 0L, 0L, borderColor, null, null, TextInteraction.copy(buttonTextStyle, 0L, 0L, TextFont.boldWeight, null, 0L, null, 0L, null, null, 16777211), 3534);
             ErrorViewComposable.Render(errorMessageUi, seriesListBtnClick, HeroSliderKt.onKey(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0f, 2), null, keyEvent, 13), colors, false, activeComposer, (i2 << 3) & 112);
         } else {
-            activeComposer.endGroup();
+            activeComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = activeComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = activeComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new FujiThumbRenderer28(seriesListBtnClick, keyEvent, i, 28);
+            recomposeScope.updateScope(new FujiThumbRenderer28(seriesListBtnClick, keyEvent, i, 28));
         }
     }
 
@@ -165,10 +169,10 @@ public abstract class AuthPromptsKt {
      * follows, separated by 32dp.
      */
     public static final void ShowPromptSections(boolean isPurchase, Function0 seriesListBtnClick, Function0 loginBtnClick, Function0 purchaseBtnClick, Function0 loginCloseBtnClick, Function0 seriesListCloseBtnClick, DescriptorFactory descriptorFactory, Composer composer, int i) {
-        ComposerImpl activeComposer = composer.getGroupKey(-2118542091);
+        Composer activeComposer = composer.startRestartGroup(-2118542091);
         int i2;
         if ((i & 48) == 0) {
-            i2 = (activeComposer.changedBoolean(isPurchase) ? 32 : 16) | i;
+            i2 = (activeComposer.changed(isPurchase) ? 32 : 16) | i;
         } else {
             i2 = i;
         }
@@ -192,32 +196,32 @@ public abstract class AuthPromptsKt {
         }
         // 4793488 is the all-unchanged pattern for slots 1 through 7. Slot 0 is not part of this
         // function's parameters.
-        if (activeComposer.shouldExecute(i2 & 1, (4793489 & i2) != 4793488)) {
+        if (activeComposer.shouldExecute((4793489 & i2) != 4793488, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
             if (isPurchase) {
                 // The two branches use different group keys so that switching isPurchase swaps the
                 // composition groups instead of reusing one.
-                activeComposer.startDefaults(1057286037);
+                activeComposer.startReplaceGroup(1057286037);
                 // The shifts move purchase, loginClose and descriptorFactory from slots 4, 5 and 7
                 // into slots 0, 2 and 1 of the callee's flags.
                 ShowSubscriptionRenewalSection(purchaseBtnClick, descriptorFactory, loginCloseBtnClick, activeComposer, ((i2 >> 12) & 14) | ((i2 >> 18) & 112) | ((i2 >> 9) & 896));
-                activeComposer.end(false);
+                activeComposer.endReplaceGroup();
             } else {
-                activeComposer.startDefaults(1057505734);
+                activeComposer.startReplaceGroup(1057505734);
                 int shiftedFlags = i2 >> 9;
                 ShowLoginSection(loginBtnClick, descriptorFactory, loginCloseBtnClick, activeComposer, (shiftedFlags & 896) | ((shiftedFlags & 14) | ((i2 >> 18) & 112)));
-                activeComposer.end(false);
+                activeComposer.endReplaceGroup();
             }
             SpacerComposable.Spacer(activeComposer, ComposeModifiers.height(Modifier.Companion, 32.0f));
             // seriesListBtnClick moves from slot 2 to slot 0, and seriesListCloseBtnClick from
             // slot 6 to slot 1.
             ShowSeriesListSection(seriesListBtnClick, seriesListCloseBtnClick, activeComposer, ((i2 >> 15) & 112) | ((i2 >> 6) & 14));
         } else {
-            activeComposer.endGroup();
+            activeComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = activeComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = activeComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeContentLambda4(isPurchase, seriesListBtnClick, loginBtnClick, purchaseBtnClick, loginCloseBtnClick, seriesListCloseBtnClick, descriptorFactory, i);
+            recomposeScope.updateScope(new ComposeContentLambda4(isPurchase, seriesListBtnClick, loginBtnClick, purchaseBtnClick, loginCloseBtnClick, seriesListCloseBtnClick, descriptorFactory, i));
         }
     }
 
@@ -233,12 +237,12 @@ public abstract class AuthPromptsKt {
         loginBtnClick.getClass();
         loginCloseBtnClick.getClass();
         seriesListCloseBtnClick.getClass();
-        ComposerImpl activeComposer = composer.getGroupKey(868567430);
+        Composer activeComposer = composer.startRestartGroup(868567430);
         int i2;
         if ((i & 6) == 0) {
             // The enum is compared by ordinal, so a change is detected even across instances of
             // equal value.
-            i2 = (activeComposer.changedInt(watchType.ordinal()) ? 4 : 2) | i;
+            i2 = (activeComposer.changed(watchType.ordinal()) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -260,12 +264,12 @@ public abstract class AuthPromptsKt {
         if ((1572864 & i) == 0) {
             i2 |= activeComposer.changed(modifier) ? 1048576 : 524288;
         }
-        if (activeComposer.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (activeComposer.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             ThemeEntry entry = ThemeDefaults.entry;
             boolean isPurchase = watchType == WatchType.PAY;
             Object remembered = activeComposer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerCompanion.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The focus descriptor is remembered, so it survives recomposition and the same
             // instance reaches both the key handler and the button.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(activeComposer) : remembered);
@@ -277,21 +281,21 @@ public abstract class AuthPromptsKt {
                 handler = new DescriptorProvider(descriptorFactory, 4);
                 activeComposer.updateRememberedValue(handler);
             }
-            Modifier focusModifier = ObjectsUtil.focusable(PaintFactory.withHandler(backgroundModifier, (Invokable) handler), false, null, 3);
+            Modifier focusModifier = ObjectsUtil.focusable(PaintFactory.withHandler(backgroundModifier, (Function1) handler), false, null, 3);
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.vertical, alignment, activeComposer, 54);
-            long keyHash = activeComposer.compoundKeyHash;
+            long keyHash = activeComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into the int the node setter expects.
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            Composition localMap = activeComposer.currentLocalMap();
+            Composition localMap = activeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(activeComposer, focusModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.constructor;
             activeComposer.startReusableNode();
             // A new layout node is created only on first insertion. On later passes the existing
             // node is reused.
-            if (activeComposer.inserting) {
+            if (activeComposer.getInserting()) {
                 activeComposer.createNode(constructor);
             } else {
                 activeComposer.useNode();
@@ -301,7 +305,7 @@ public abstract class AuthPromptsKt {
             Assertions.updateKeyHash(activeComposer, compositeKeyHash, ComposeUiNodeCompanion.setKeyHash);
             Assertions.applyNodeUpdate(activeComposer, ComposeUiNodeCompanion.applyOnDeferred);
             Assertions.updateNode(activeComposer, ComposeUiNodeCompanion.setModifier, materializedModifier);
-            String title = MathUtils.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(isPurchase ? R.string.shorts_purchase_title : R.string.shorts_login_dialog_title, activeComposer, 0);
             ModifierCompanion companion = Modifier.Companion;
             ModifierExtensions2.Title(title, ComposeModifiers.fillMaxWidth(companion, 1.0f), activeComposer, 48);
             SpacerComposable.Spacer(activeComposer, ComposeModifiers.height(companion, 40.0f));
@@ -310,13 +314,13 @@ public abstract class AuthPromptsKt {
             // rest remaps the callbacks into ShowPromptSections' slot order, which differs because
             // login and purchase are swapped there.
             ShowPromptSections(isPurchase, seriesListBtnClick, loginBtnClick, purchaseBtnClick, loginCloseBtnClick, seriesListCloseBtnClick, descriptorFactory, activeComposer, ((i2 << 6) & 57344) | ((i3 & 896) | 12582918 | (i2 & 7168)) | (458752 & i3) | (i3 & 3670016));
-            activeComposer.end(true);
+            activeComposer.endNode();
         } else {
-            activeComposer.endGroup();
+            activeComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = activeComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = activeComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PurchaseOrLoginUpdate(watchType, seriesListBtnClick, purchaseBtnClick, loginBtnClick, loginCloseBtnClick, seriesListCloseBtnClick, modifier, i, 3);
+            recomposeScope.updateScope(new PurchaseOrLoginUpdate(watchType, seriesListBtnClick, purchaseBtnClick, loginBtnClick, loginCloseBtnClick, seriesListCloseBtnClick, modifier, i, 3));
         }
     }
 }

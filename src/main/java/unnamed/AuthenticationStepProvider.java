@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.tv.ui.activities.AuthenticationActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 gives the view-model factory and 1 the store; any other index gives the extras.

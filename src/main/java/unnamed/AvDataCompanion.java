@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Companion providing the serializer for PicDto.
  */
 public final class AvDataCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<PicDto> serializer() {
         return PicDtoSerializer.instance;
     }

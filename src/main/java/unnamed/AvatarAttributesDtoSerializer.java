@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -10,12 +23,12 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
 
     public static final AvatarAttributesDtoSerializer INSTANCE = new AvatarAttributesDtoSerializer();
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarAttributesDto", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.k("avatars", false);
+        pluginGeneratedSerialDescriptor.addElement("avatars", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -23,53 +36,52 @@ public final class AvatarAttributesDtoSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The entry is wrapped as nullable, so an explicit null list is accepted. The field itself
         // remains required.
-        return new KSerializer[]{NullableSerializers.nullable((KSerializer) AvatarAttributesDto.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AvatarAttributesDto.childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor composite = decoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = AvatarAttributesDto.childSerializers;
-        composite.release();
+        composite.decodeSequentially();
         List list = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int index = composite.size(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous list is passed in so that a repeated key can merge into it instead
                 // of replacing it.
-                list = (List) composite.getObjectAt(serialDescriptor, 0, (ElementSerializer) childSerializers[0].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 // Bit 0 marks avatars as present. The DTO constructor rejects input when the bit
                 // is missing.
                 seenFields = 1;
             } else {
                 // This throws on any unknown index, so the null return after it is never reached.
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        composite.reset(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new AvatarAttributesDto(seenFields, list);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         AvatarAttributesDto dto = (AvatarAttributesDto) obj;
         dto.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
         // This encodes through the same lazy serializer that decode uses, which keeps both
         // directions symmetric.
-        encoder.D(serialDescriptor, 0, (Serializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
-        encoder.b(serialDescriptor);
+        encoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) AvatarAttributesDto.childSerializers[0].getValue(), dto.avatars);
+        encoder.endStructure(serialDescriptor);
     }
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for AvatarDataDto, whose single element attributes is nullable and marked required.
  */
 public final class AvatarDataDtoSerializer implements GeneratedSerializer {
   public static final AvatarDataDtoSerializer INSTANCE = new AvatarDataDtoSerializer();
 
-  @NonNull
+  @NotNull
   private static final SerialDescriptor descriptor;
 
   static {
@@ -17,7 +29,7 @@ public final class AvatarDataDtoSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{BuiltinSerializersKt.nullable(AvatarAttributesDtoSerializer.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(AvatarAttributesDtoSerializer.INSTANCE)};
   }
 
   @Override
@@ -43,8 +55,7 @@ public final class AvatarDataDtoSerializer implements GeneratedSerializer {
           break;
         default:
           // Unknown index raises an error; the null return is never reached normally.
-          AesKeyParser.throwUnknownField(indexAt);
-          return null;
+          throw new UnknownFieldException(indexAt);
       }
     }
     input.endStructure(descriptor);

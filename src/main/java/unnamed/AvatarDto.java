@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class AvatarDto {
    @NotNull
@@ -12,7 +17,7 @@ public final class AvatarDto {
     */
    public AvatarDto(int seenFields, AvatarDataDto data) {
       if (1 != (seenFields & 1)) {
-         PluginSerialHelper.checkSerialField(seenFields, 1, AvatarDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AvatarDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.data = data;
@@ -26,7 +31,7 @@ public final class AvatarDto {
          return false;
       } else {
          AvatarDto that = (AvatarDto)other;
-         return ObjectsUtil.equal(this.data, that.data);
+         return Intrinsics.areEqual(this.data, that.data);
       }
    }
 

@@ -1,70 +1,80 @@
 package unnamed;
 
-public final class AvatarDtoSerializer implements SerializerContract {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class AvatarDtoSerializer implements GeneratedSerializer {
    public static final AvatarDtoSerializer INSTANCE = new AvatarDtoSerializer();
    @KeepField
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Describes a class with one element, data, which is not marked optional.
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.talbevio.network.features.newlogin.AvatarDto", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.newlogin.AvatarDto", INSTANCE, 1);
       classDescriptor.addElement("data", false);
       descriptor = classDescriptor;
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{SerializerWrappers.nullable(AvatarDataDtoSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(AvatarDataDtoSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       // Reads elements until the accessor returns -1; index 0 is the only known element, and any
       // other index throws.
-      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      ValueAccessor accessor = decoder.beginReading(descriptor);
-      accessor.release();
+      SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      CompositeDecoder accessor = decoder.beginStructure(descriptor);
+      accessor.decodeSequentially();
       int reading = 1;
       int seenMask = 0;
       AvatarDataDto data = null;
 
       while (reading != 0) {
-         int index = accessor.size(descriptor);
+         int index = accessor.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
                // The previous value is passed in so a repeated element can merge into or replace
                // it.
-               data = (AvatarDataDto) accessor.getObjectAt(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, data);
+               data = (AvatarDataDto) accessor.decodeNullableSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, data);
                // Bit 0 records that data was seen; AvatarDto gets this mask to check required
                // fields.
                seenMask = 1;
                continue;
             }
 
-            AesKeyParser.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
 
          reading = 0;
       }
 
-      accessor.reset(descriptor);
+      accessor.endStructure(descriptor);
       return new AvatarDto(seenMask, data);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ProtoWriter writer, Object value) {
+   public final void serialize(Encoder writer, Object value) {
       AvatarDto avatar = (AvatarDto) value;
       // Throws on a null value before anything is written.
       avatar.getClass();
-      TypeDescriptor descriptor = AvatarDtoSerializer.descriptor;
-      StructureWriter structure = writer.getField(descriptor);
-      structure.encodeSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
+      SerialDescriptor descriptor = AvatarDtoSerializer.descriptor;
+      CompositeEncoder structure = writer.beginStructure(descriptor);
+      structure.encodeNullableSerializableElement(descriptor, 0, AvatarDataDtoSerializer.INSTANCE, avatar.data);
       structure.endStructure(descriptor);
    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class AvatarInfoDto {
-    @GeneratedField
+    @NotNull
     public static final AvatarInfoDtoCompanion Companion = new AvatarInfoDtoCompanion();
     public final String title;
     public final String tag;
@@ -10,7 +15,7 @@ public final class AvatarInfoDto {
     public AvatarInfoDto(int seen, String title, String tag) {
         // Both fields are required; mask 3 covers bits 0 and 1, and a missing one throws.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFields(seen, 3, AvatarInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AvatarInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -26,10 +31,10 @@ public final class AvatarInfoDto {
             return false;
         }
         AvatarInfoDto other = (AvatarInfoDto) o;
-        if (!KotlinIntrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         return true;

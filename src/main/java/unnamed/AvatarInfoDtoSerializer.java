@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for AvatarInfoDto. It has two required string elements, title at index 0 and tag at
  * index 1.
  */
 public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
     public static final AvatarInfoDtoSerializer INSTANCE;
-    @NonNull
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -49,8 +61,7 @@ public final class AvatarInfoDtoSerializer implements GeneratedSerializer {
             } else {
                 // An index other than -1, 0 or 1 goes to throwUnknownField.
                 if (index != 1) {
-                    DecodingErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 str = compositeDecoder.decodeStringElement(descriptor2, 1);
                 i3 |= 2;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvatarPickerState implements UiState {
     public final TrackedList avatars;
     public final String selectedAvatarId;
     public final boolean isLoading;
     public final Throwable errorMessage;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
 
     /**
      * Immutable UI state; selectedAvatarId and errorMessage may be null, while avatars and
      * eventSink must not be, because hashCode dereferences them.
      */
-    public AvatarPickerState(TrackedList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Invokable eventSink) {
+    public AvatarPickerState(TrackedList avatars, String selectedAvatarId, boolean isLoading, Throwable errorMessage, Function1 eventSink) {
         this.avatars = avatars;
         this.selectedAvatarId = selectedAvatarId;
         this.isLoading = isLoading;
@@ -31,16 +34,16 @@ public final class AvatarPickerState implements UiState {
             return false;
         } else {
             AvatarPickerState using = (AvatarPickerState)object;
-            if (!ObjectsUtil.areEqual(this.avatars, using.avatars)) {
+            if (!Intrinsics.areEqual(this.avatars, using.avatars)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.selectedAvatarId, using.selectedAvatarId)) {
+            } else if (!Intrinsics.areEqual(this.selectedAvatarId, using.selectedAvatarId)) {
                 return false;
             } else if (this.isLoading != using.isLoading) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.errorMessage, using.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, using.errorMessage)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.eventSink, using.eventSink);
+                return Intrinsics.areEqual(this.eventSink, using.eventSink);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type selects how target is cast and invoked. A mismatched target throws ClassCastException.

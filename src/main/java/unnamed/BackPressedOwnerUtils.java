@@ -8,6 +8,7 @@ import android.view.ViewParent;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Resolves the back-press owner for a composition: the composition local first, then a tagged view

@@ -1,13 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class BadgeItemSerializer implements GeneratedSerializer {
     public static final BadgeItemSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new BadgeItemSerializer();
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.Movie.BadgeMovies.BadgeItem", INSTANCE, 1);
         generatedDescriptor.addElement("uid", false);
         descriptor = generatedDescriptor;
     }
@@ -18,42 +30,41 @@ public final class BadgeItemSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final ValueAccessor reader = decoder.beginReading(descriptor);
-        reader.release();
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final CompositeDecoder reader = decoder.beginStructure(descriptor);
+        reader.decodeSequentially();
         int i = 1;
         int n = 0;
         String uid = null;
         while (i != 0) {
-            final int size = reader.size(descriptor);
+            final int size = reader.decodeElementIndex(descriptor);
             if (size != -1) {
                 if (size != 0) {
-                    AesKeyParser.throwUnknownField(size);
-                    return null;
+                    throw new UnknownFieldException(size);
                 }
-                uid = reader.readString(descriptor, 0);
+                uid = reader.decodeStringElement(descriptor, 0);
                 n = (n | 0x1);
             }
             else {
                 i = 0;
             }
         }
-        reader.finishReading(descriptor);
+        reader.endStructure(descriptor);
         return new ParcelNode(n, uid);
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BadgeItemSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object value) {
+    public final void serialize(final Encoder protoWriter, final Object value) {
         final ParcelNode parcelNode = (ParcelNode) value;
-        final TypeDescriptor descriptor = BadgeItemSerializer.descriptor;
-        final CompositeEncoder encoder = protoWriter.beginWriting(descriptor);
-        encoder.writeString(descriptor, 0, parcelNode.uid);
-        encoder.finishWriting(descriptor);
+        final SerialDescriptor descriptor = BadgeItemSerializer.descriptor;
+        final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
+        encoder.encodeStringElement(descriptor, 0, parcelNode.uid);
+        encoder.endStructure(descriptor);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Companion that supplies the serializer used for BadgeSerializer.
  */
 public final class BadgeSerializerCompanion {
 
-    @NonNull
+    @NotNull
     public final KSerializer<BadgeSerializer> serializer() {
         return MovieThumbnailSerializer2.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 interface BaseCache<R: BaseCache.CacheItem> {
 
     val loader: ObservableIterable.Element
@@ -23,6 +25,6 @@ interface BaseCache<R: BaseCache.CacheItem> {
 
     fun containsEntry(index: Int, key: String): Boolean
 
-    @KeepRule
+    @Keep
     interface CacheItem : KeyedSpec
 }

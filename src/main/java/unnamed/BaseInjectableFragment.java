@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +10,7 @@ import android.view.LayoutInflater;
 /**
  * Builds its ComponentManager lazily and injects at most once, from either j2 or k2.
  */
-public abstract class BaseInjectableFragment extends androidx.leanback.app.n implements GeneratedComponentHolder {
+public abstract class BaseInjectableFragment extends androidx.leanback.app.n implements GeneratedComponentManager {
 
     // Context wrapper handed out instead of the base context once initialized.
     public HiltContextWrapper componentContext;

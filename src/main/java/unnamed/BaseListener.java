@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class BaseListener implements Consumer5, EventSink {
     public BaseEvent listener;
     public CallbackAction handler;

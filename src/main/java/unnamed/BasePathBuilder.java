@@ -22,6 +22,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Assorted static helpers and composables.
@@ -32,11 +39,8 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
 
     public static boolean groupLayoutSupported = true;
 
-    public static final androidx.compose.runtime.internal.a composableLambdaInstance =
-            new androidx.compose.runtime.internal.a(
-                    new ComposableLambdaBody(16, (byte) 0),
-                    -1213436297,
-                    false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1213436297, false, new ComposableLambdaBody(16, (byte) 0));
 
     /**
      * Zero-length arrays have no elements to change, so one shared instance can serve every
@@ -96,7 +100,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
      * Zero elements give "Name()".
      */
     public static final String toSignatureString(TypeDescriptor typeDescriptor) {
-        return CollectionsUtils.joinToString(MathUtils.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", new LambdaDispatcher3(typeDescriptor, 27), 24);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.ranges.RangesKt.until(0, typeDescriptor.getElementCount()), ", ", typeDescriptor.getName() + "(", ")", -1, "...", new LambdaDispatcher3(typeDescriptor, 27));
     }
 
     /**
@@ -111,7 +115,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         char firstChar = str.charAt(0);
         // Any first character ordered below '0' is taken as a sign. Only '+' followed by at least
         // one more character gets past this check.
-        if (ObjectsUtil.compareChars(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             start = 1;
             if (length == 1 || firstChar != '+') return null;
         } else {
@@ -162,7 +166,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         if (strLength == 0) return null;
         int i = 0;
         char firstChar = str.charAt(0);
-        if (ObjectsUtil.compareChars(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             i = 1;
             if (strLength == 1 || firstChar != '+') return null;
         }
@@ -189,7 +193,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         return new ULongValue(result);
     }
 
-    public static final FragmentAnimation createFragmentAnimation(androidx.fragment.app.o fragment, Invokable onEnter, Invokable onExit) {
+    public static final FragmentAnimation createFragmentAnimation(androidx.fragment.app.o fragment, Function1 onEnter, Function1 onExit) {
         // Fragments of subclass i get the slide animation; all others get the fade.
         if (fragment instanceof androidx.fragment.app.i) {
             return new SlideAnimation(onEnter, onExit, 1);
@@ -235,18 +239,18 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         }
     }
 
-    public static final void appLogo(androidx.compose.ui.e modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.getGroupKey(730470953);
-        int i2 = (composerImpl.changedReference(modifier) ? 4 : 2) | i;
+    public static final void appLogo(androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(730470953);
+        int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         // The body runs only if the modifier changed or recomposition is forced; otherwise the
         // group is skipped.
-        if (composerImpl.changedBoolean(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The icon is loaded again only when the package name differs from the last one seen.
-            boolean changedInstance = composerImpl.changedReference(context.getPackageName());
-            Object rememberedValue = composerImpl.nextSlotForMemo();
-            EmptyValue companion = ComposerEmpty.empty;
+            boolean changedInstance = composerImpl.changed(context.getPackageName());
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyValue companion = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == companion) {
                 Object iconResult;
                 try {
@@ -264,68 +268,68 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                 } else {
                     rememberedValue = iconResult;
                 }
-                composerImpl.rememberedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Dimensions2 dimensions2 = (Dimensions2) rememberedValue;
             // With an icon, it is drawn at 64dp, centred and fit. Without one, the bundled
             // drawable is drawn at 48dp in 60% white.
             if (dimensions2 != null) {
-                composerImpl.startDefaults(-1138732571);
-                androidx.compose.ui.e modifierSize = ComposeModifiers.size(modifier, 64.0f);
+                composerImpl.startReplaceGroup(-1138732571);
+                androidx.compose.ui.Modifier modifierSize = ComposeModifiers.size(modifier, 64.0f);
                 Alignment.Companion.getClass();
                 ContentScaling.Companion.getClass();
                 DrawScope2.Companion.getClass();
                 ComposeLocals composeLocals3 = ThemeDefaults.composeLocals;
-                boolean z = composerImpl.changedReference(dimensions2);
-                rememberedValue = composerImpl.nextSlotForMemo();
+                boolean z = composerImpl.changed(dimensions2);
+                rememberedValue = composerImpl.rememberedValue();
                 if (z || rememberedValue == companion) {
                     // The painter is rebuilt only when the remembered image changes.
                     rememberedValue = PlayerStateBase.createSegment(dimensions2, 1);
-                    composerImpl.rememberedValue(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 AbstractEntryCursor.Image((Painter) rememberedValue, modifierSize, AlignmentValues.center, ContentScales.fit, 1.0f, null, composerImpl, 56, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startDefaults(-1138577354);
+                composerImpl.startReplaceGroup(-1138577354);
                 ContentSpec painterResourceCompat = AndroidUtils.painterResourceCompat(R.drawable.ic_solvonix, composerImpl, 0);
-                androidx.compose.ui.e modifierSize2 = ComposeModifiers.size(modifier, 48.0f);
+                androidx.compose.ui.Modifier modifierSize2 = ComposeModifiers.size(modifier, 48.0f);
                 ColorConverter.Companion.getClass();
                 IconComponent.Icon(painterResourceCompat, null, modifierSize2, ColorConverter.copy(ColorConverter.white, 0.6f), composerImpl, 3128);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeLocals composeLocals4 = ThemeDefaults.composeLocals;
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
         // The scope re-runs this function with the same arguments when it is recomposed.
-        RecomposeScope scopeUpdateScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.content = new ContentFunction(modifier, i, 0);
+            scopeUpdateScope.updateScope(new ContentFunction(modifier, i, 0));
         }
     }
 
-    public static final void focusableTextButton(int i, Composer composer, Function0 function0, androidx.compose.ui.e modifier, String str, boolean z) {
-        ComposerImpl composerImpl = composer.getGroupKey(119774067);
+    public static final void focusableTextButton(int i, Composer composer, Function0 function0, androidx.compose.ui.Modifier modifier, String str, boolean z) {
+        Composer composerImpl = composer.startRestartGroup(119774067);
         int i2 = i
-                | (composerImpl.changedReference(str) ? 4 : 2)
-                | (composerImpl.changedReference(modifier) ? 32 : 16)
-                | (composerImpl.setInserting(z) ? 256 : 128)
-                | (composerImpl.changedObject(function0) ? 2048 : 1024);
+                | (composerImpl.changed(str) ? 4 : 2)
+                | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changed(z) ? 256 : 128)
+                | (composerImpl.changed(function0) ? 2048 : 1024);
         // 0x493 keeps the force bit and the low change bit of the str, modifier, z and function0
         // slots. 1170 means all four are unchanged.
-        if (composerImpl.changedBoolean(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-            Object rememberedValue = composerImpl.nextSlotForMemo();
+            Object rememberedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue companion = ComposerEmpty.empty;
+            EmptyValue companion = Composer.Companion.getEmpty();
             if (rememberedValue == companion) {
                 // The focus flag starts false and is created once per call site.
-                rememberedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
-                composerImpl.rememberedValue(rememberedValue);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) rememberedValue;
-            boolean inserting = composerImpl.setInserting((Boolean) mutableStateFlow2.getValue());
-            Object rememberedValue2 = composerImpl.nextSlotForMemo();
+            MutableState mutableStateFlow2 = (MutableState) rememberedValue;
+            boolean inserting = composerImpl.changed((Boolean) mutableStateFlow2.getValue());
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // The colour state is recreated whenever the focus flag's value changes between
             // compositions: blue while the flag is true, white otherwise.
             if (inserting || rememberedValue2 == companion) {
@@ -337,22 +341,22 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                     ColorConverter.Companion.getClass();
                     c4 = ColorConverter.white;
                 }
-                rememberedValue2 = androidx.compose.runtime.h.f(new ColorConverter(c4));
-                composerImpl.rememberedValue(rememberedValue2);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(c4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            MutableStateFlow2 mutableStateFlow22 = (MutableStateFlow2) rememberedValue2;
+            MutableState mutableStateFlow22 = (MutableState) rememberedValue2;
             ColorSpec.Companion.getClass();
             ColorConverter.Companion.getClass();
             Dimension border = ContextUtil.copy(ColorConverter.white, 2.0f);
             ScopeHolder shapeScaleKey = SharedExecutorHolder.executor;
             ShapeSet2 shapeSet = ((ShapeScale) composerImpl.consume(shapeScaleKey)).small;
             ColorSpec focusedSpec = new ColorSpec(border, 4.0f, shapeSet);
-            Object focusListener = composerImpl.nextSlotForMemo();
+            Object focusListener = composerImpl.rememberedValue();
             if (focusListener == companion) {
                 focusListener = new ModifierGroupWrapper3(mutableStateFlow2, 12);
-                composerImpl.rememberedValue(focusListener);
+                composerImpl.updateRememberedValue(focusListener);
             }
-            androidx.compose.ui.e modifierClickable = ModifierFactory.clickable(modifier, (Invokable) focusListener);
+            androidx.compose.ui.Modifier modifierClickable = ModifierFactory.clickable(modifier, (Function1) focusListener);
             // The button is enabled only when z is false.
             boolean z2 = !z;
             ShapeSet2 defaultShape = ComponentDefaults4.shape;
@@ -372,51 +376,51 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             // function0 changed exactly when its bits equal 2048, so the click wrapper is rebuilt
             // only in that case.
             boolean changedAction = (i2 & 0x1c00) == 2048;
-            Object onClick = composerImpl.nextSlotForMemo();
+            Object onClick = composerImpl.rememberedValue();
             if (changedAction || onClick == companion) {
                 onClick = new ActionHolder(3, function0);
-                composerImpl.rememberedValue(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
-            AnimatedPanel.borderedButton((Function0) onClick, modifierClickable, z2, cornerSetDefaultCorners, buttonColors, button, paddingValuesImpl, ComposableLambda.rememberCachedLambda(1174459749, new SurfaceContent(z, str, mutableStateFlow22, 0), composerImpl), composerImpl, 0);
+            AnimatedPanel.borderedButton((Function0) onClick, modifierClickable, z2, cornerSetDefaultCorners, buttonColors, button, paddingValuesImpl, ComposableLambdaKt.rememberComposableLambda(1174459749, true, new SurfaceContent(z, str, mutableStateFlow22, 0), composerImpl, 54), composerImpl, 0);
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.content = new ToggleWrapper(i, function0, modifier, str, z);
+            scopeUpdateScope.updateScope(new ToggleWrapper(i, function0, modifier, str, z));
         }
     }
 
-    public static final void headerBox(int i, Composer composer, LabelData labelData, androidx.compose.ui.e modifier) {
-        ComposerImpl composerImpl = composer.getGroupKey(-792116030);
-        int i2 = (composerImpl.changedObject(labelData) ? 4 : 2) | i | (composerImpl.changedReference(modifier) ? 32 : 16);
-        if (composerImpl.changedBoolean(i2 & 1, (i2 & 19) != 18)) {
+    public static final void headerBox(int i, Composer composer, LabelData labelData, androidx.compose.ui.Modifier modifier) {
+        Composer composerImpl = composer.startRestartGroup(-792116030);
+        int i2 = (composerImpl.changed(labelData) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-            androidx.compose.ui.e then = modifier.l(ComposeModifiers.paddingKey);
-            androidx.compose.ui.e modifierWithBackground = ContextUtil.applyBackgroundGradient(composerImpl, then);
+            androidx.compose.ui.Modifier then = modifier.then(ComposeModifiers.paddingKey);
+            androidx.compose.ui.Modifier modifierWithBackground = ContextUtil.applyBackgroundGradient(composerImpl, then);
             Alignment.Companion.getClass();
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(AlignmentValues.topStart, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its two halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, modifierWithBackground);
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithBackground);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
-            composerImpl.startGroup();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
             // reused and its properties are updated below.
-            if (composerImpl.inserting) {
-                composerImpl.setComposer(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.endRestartGroup();
+                composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Assertions.setInt(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
-            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             AlignmentSpec topCenter = AlignmentValues.topCenter;
             BoxScopeHolder boxScope = BoxScopeHolder.instance;
             // The logo sits top-centre with 32dp padding, the content is centred with 8dp padding,
@@ -425,41 +429,41 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             appLogo(Closeable2.padding(boxScope.align(modifierCompanion, topCenter), 32.0f), composerImpl, 0);
             MiscHelpers.centerContent(Closeable2.padding(boxScope.align(modifierCompanion, AlignmentValues.center), 8.0f), composerImpl, 0);
             LabeledIconComponents.label(labelData, boxScope.align(modifierCompanion, AlignmentValues.bottomCenter), null, null, composerImpl, i2 & 14, 12);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.content = new HeaderBoxWrapper(labelData, modifier, i);
+            scopeUpdateScope.updateScope(new HeaderBoxWrapper(labelData, modifier, i));
         }
     }
 
-    public static final void thumbsUpButton(ThumbsState thumbsState, androidx.compose.ui.e modifier, Function0 function0, Composer composer, int i) {
+    public static final void thumbsUpButton(ThumbsState thumbsState, androidx.compose.ui.Modifier modifier, Function0 function0, Composer composer, int i) {
         boolean changedReference;
         int i2;
-        ComposerImpl composerImpl = composer.getGroupKey(-692322894);
+        Composer composerImpl = composer.startRestartGroup(-692322894);
         // Bits the caller already set for a slot are kept as they are; otherwise the argument is
         // compared here. Bit 8 in the state slot selects equality comparison instead of identity.
         if ((i & 6) == 0) {
             if ((i & 8) == 0) {
-                changedReference = composerImpl.changedReference(thumbsState);
+                changedReference = composerImpl.changed(thumbsState);
             } else {
-                changedReference = composerImpl.changedObject(thumbsState);
+                changedReference = composerImpl.changed(thumbsState);
             }
             i2 = ((changedReference ? 4 : 2) | i);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedReference(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedObject(function0) ? 256 : 128;
+            i2 |= composerImpl.changed(function0) ? 256 : 128;
         }
         // 147 keeps the force bit and the low change bit of the three slots. 146 means all three
         // are unchanged.
-        if (composerImpl.changedBoolean(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             long background;
             // A checked state gets a 25% white background; any other state gets 8%.
@@ -473,7 +477,7 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             ShapeSet2 fadeShape = ComponentDefaults2.defaultFadeOpacity;
             ScopeHolder shapeScaleKey = SharedExecutorHolder.executor;
             CornerSet cornerSetCreateInsets = ComponentDefaults2.createInsets(((ShapeScale) composerImpl.consume(shapeScaleKey)).small, 30);
-            androidx.compose.ui.e modifierWithTestTag = ArrayUtils.withTestTag(modifier, "testTag_thumbsUpButton");
+            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(modifier, "testTag_thumbsUpButton");
             ButtonColors buttonColors = ComponentDefaults2.createColors(background, 0L, background, 0L, 0L, 0L, composerImpl, 250);
             ButtonScale staticButtonScale = ComponentDefaults2.createScale(1.0f, 29);
             ShapeSet2 shapeSet2 = ((ShapeScale) composerImpl.consume(shapeScaleKey)).small;
@@ -484,45 +488,45 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
             AnimatedPanel.scaledButton(function0, modifierWithTestTag, false, staticButtonScale, cornerSetCreateInsets, buttonColors,
                     ComponentDefaults2.createHoverStyle(null, new ColorSpec(border, shapeSet2, 2), null, composerImpl, 29),
                     Closeable2.createPadding(1, 0.0f, 10.0f),
-                    ComposableLambda.rememberCachedLambda(-1310510174, new ComposeLambdaDispatcher(thumbsState, 17), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1310510174, true, new ComposeLambdaDispatcher(thumbsState, 17), composerImpl, 54),
                     composerImpl, i2 >> 6 & 14, 390, 2348);
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.content = new SwitchedComposableLambda(thumbsState, modifier, function0, i, 29);
+            scopeUpdateScope.updateScope(new SwitchedComposableLambda(thumbsState, modifier, function0, i, 29));
         }
     }
 
     public static final void thumbsUpIcon(ModifierFactory2 iconScope, boolean z, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImpl = composer.getGroupKey(1858635009);
+        Composer composerImpl = composer.startRestartGroup(1858635009);
         if ((i & 48) == 0) {
-            i2 = (composerImpl.setInserting(z) ? 32 : 16) | i;
+            i2 = (composerImpl.changed(z) ? 32 : 16) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.changedBoolean(i2 & 1, (i2 & 17) != 16)) {
+        if (composerImpl.shouldExecute((i2 & 17) != 16, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-            androidx.compose.ui.e modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.e.Companion, 24.0f), "testTag_thumbsUpButton_icon");
+            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_icon");
             ContentSpec painterResourceCompat = AndroidUtils.painterResourceCompat(z ? R.drawable.ic_like_fill : R.drawable.ic_like_outline, composerImpl, 0);
             ColorConverter.Companion.getClass();
             LikeIconComponent.Icon(painterResourceCompat, "like", modifierWithTestTag, ColorConverter.white, composerImpl, 3512, 0);
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.content = new LikeIconWrapper(iconScope, z, i, 2);
+            scopeUpdateScope.updateScope(new LikeIconWrapper(iconScope, z, i, 2));
         }
     }
 
-    public static final void separatedPhoneNumberText(String str, androidx.compose.ui.e modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.getGroupKey(-1318972004);
-        int i2 = (composerImpl.changedReference(str) ? 4 : 2) | i | (composerImpl.changedReference(modifier) ? 32 : 16);
+    public static final void separatedPhoneNumberText(String str, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-1318972004);
+        int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
 
-        if (composerImpl.changedBoolean(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
 
             // Splits the string into the characters at positions 0–3, 4–6 and 7–10, joined by
@@ -543,12 +547,12 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
                     textStyle, composerImpl, 0, 0, 65528);
 
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scopeUpdateScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.content = new PhoneTextWrapper(str, modifier, i, 19);
+            scopeUpdateScope.updateScope(new PhoneTextWrapper(str, modifier, i, 19));
         }
     }
 
@@ -556,75 +560,75 @@ public abstract class BasePathBuilder implements ServiceMarker10 {
         return new CancellationFilter(null);
     }
 
-    public static final void thumbsUpToggle(int i, Composer composer, Function0 function0, androidx.compose.ui.e modifier, boolean z) {
-        ComposerImpl composerImpl = composer.getGroupKey(-221768566);
+    public static final void thumbsUpToggle(int i, Composer composer, Function0 function0, androidx.compose.ui.Modifier modifier, boolean z) {
+        Composer composerImpl = composer.startRestartGroup(-221768566);
         // The bits for the first and third slots are fixed (6 and 0x180) rather than compared, so
         // the modifier argument plays no part in change tracking. 0x493 keeps the force bit and
         // the low change bit of each of the four slots. 1170 means every slot reports unchanged,
         // which is the only case that skips.
-        int i2 = i | 6 | (composerImpl.setInserting(z) ? 32 : 16) | 0x180 | (composerImpl.changedObject(function0) ? 2048 : 1024);
-        if (composerImpl.changedBoolean(i2 & 1, (i2 & 0x493) != 1170)) {
+        int i2 = i | 6 | (composerImpl.changed(z) ? 32 : 16) | 0x180 | (composerImpl.changed(function0) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             // The modifier argument is always replaced with the empty Modifier whenever the body
             // runs.
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             // The thumbs state is rebuilt from z only when z's bits mark it as changed; otherwise
             // the remembered state is reused.
             boolean changedState = (i2 & 0x70) == 32;
-            Object stateHolder = composerImpl.nextSlotForMemo();
-            if (changedState || stateHolder == ComposerEmpty.empty) {
-                stateHolder = androidx.compose.runtime.h.f(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE);
-                composerImpl.rememberedValue(stateHolder);
+            Object stateHolder = composerImpl.rememberedValue();
+            if (changedState || stateHolder == Composer.Companion.getEmpty()) {
+                stateHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z ? ThumbsUpChecked.INSTANCE : ThumbsUpUnchecked.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(stateHolder);
             }
             // Shifting right by 3 moves function0's bits from 1024/2048 down to 128/256, which is
             // the slot thumbsUpButton reads for its third argument. The 0x30 fills the modifier
             // slot, so thumbsUpButton skips comparing it. The state slot is left at 0, so the
             // state is compared there.
-            thumbsUpButton((ThumbsState) ((MutableStateFlow2) stateHolder).getValue(), modifier, function0, composerImpl, i2 >> 3 & 0x380 | 0x30);
+            thumbsUpButton((ThumbsState) ((MutableState) stateHolder).getValue(), modifier, function0, composerImpl, i2 >> 3 & 0x380 | 0x30);
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.content = new ThumbsUpWrapper(modifier, z, function0, i, 1);
+            scopeUpdateScope.updateScope(new ThumbsUpWrapper(modifier, z, function0, i, 1));
         }
     }
 
     public static final void thumbsUpProgress(int i, Composer composer) {
-        ComposerImpl composerImpl = composer.getGroupKey(-2077102365);
+        Composer composerImpl = composer.startRestartGroup(-2077102365);
         // There are no arguments besides the flags, so any nonzero i runs the body.
-        if (composerImpl.changedBoolean(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
             Alignment.Companion.getClass();
-            androidx.compose.ui.e modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.e.Companion, 24.0f), "testTag_thumbsUpButton_progress");
+            androidx.compose.ui.Modifier modifierWithTestTag = ArrayUtils.withTestTag(ComposeModifiers.sizeOf(androidx.compose.ui.Modifier.Companion, 24.0f), "testTag_thumbsUpButton_progress");
             BoxMeasure boxMeasure = BoxLayouts.boxMeasure(AlignmentValues.center, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, modifierWithTestTag);
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
-            composerImpl.startGroup();
-            if (composerImpl.inserting) {
-                composerImpl.setComposer(nodeFactory);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.endRestartGroup();
+                composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxMeasure);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Assertions.setInt(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // A 20dp spinner with a 2dp stroke, centred in a 24dp box.
             IndexedItemBase.CircularProgressIndicator(null, 20.0f, 2.0f, 0L, composerImpl, 432, 9);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.endToMarker();
+            composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composerImpl.getRecomposeScope();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new ProgressWrapper(i, 16);
+            scope.updateScope(new ProgressWrapper(i, 16));
         }
     }
 

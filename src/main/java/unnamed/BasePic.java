@@ -1,15 +1,21 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.parcelize.Parcelize;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
-@ParcelModel
-@DataModel
+@Serializable
+@Parcelize
+@Serializable
 public final class BasePic implements Parcelable {
-    @NonNull
+    @NotNull
     public static final BasePicCompanion Companion = new BasePicCompanion();
-    @NonNull
+    @NotNull
     public static final Parcelable.Creator<BasePic> CREATOR = new IndexedParcelCreator(16);
 
     public final String ratio;
@@ -21,7 +27,7 @@ public final class BasePic implements Parcelable {
      */
     public BasePic(int seen, String ratio, String url) {
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFields(seen, 3, PicItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PicItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -44,11 +50,11 @@ public final class BasePic implements Parcelable {
             return false;
         }
 
-        if (!ObjectsUtil.equals(this.ratio, ((BasePic)o).ratio)) {
+        if (!Intrinsics.areEqual(this.ratio, ((BasePic)o).ratio)) {
             return false;
         }
 
-        if (!ObjectsUtil.equals(this.url, ((BasePic)o).url)) {
+        if (!Intrinsics.areEqual(this.url, ((BasePic)o).url)) {
             return false;
         }
 

@@ -80,7 +80,7 @@ public final class BaselinePaddingNode extends ComposeNode implements LayoutModi
         Map lines = this.alignmentLines;
         // When the map has never been created, an empty map is passed. A map that is filled once
         // keeps being reported on later measures.
-        return scope.layout(width, height, lines == null ? kotlin.collections.b.U() : lines, new LambdaAdapter(width, height, placeable));
+        return scope.layout(width, height, lines == null ? kotlin.collections.MapsKt.emptyMap() : lines, new LambdaAdapter(width, height, placeable));
     }
 
     @Override

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class BasicTextFieldContent implements Function2
 {
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final TextStyle textStyle;
     public final TextInteraction textInteraction;
     public final int maxLines;
@@ -10,18 +16,18 @@ public final class BasicTextFieldContent implements Function2
     public final OrientationPair orientationPair;
     public final TextEntry textEntry;
     public final KeyboardOptions keyboardOptions;
-    public final androidx.compose.ui.e firstModifier;
-    public final androidx.compose.ui.e secondModifier;
-    public final androidx.compose.ui.e thirdModifier;
-    public final androidx.compose.ui.e fourthModifier;
+    public final androidx.compose.ui.Modifier firstModifier;
+    public final androidx.compose.ui.Modifier secondModifier;
+    public final androidx.compose.ui.Modifier thirdModifier;
+    public final androidx.compose.ui.Modifier fourthModifier;
     public final BringIntoViewRequester bringIntoViewRequester;
     public final androidx.compose.foundation.text.selection.f selectionState;
     public final boolean enabled;
-    public final Invokable onValueChange;
+    public final Function1 onValueChange;
     public final TextLayoutModifier textLayoutModifier;
     public final Density2 density;
     
-    public BasicTextFieldContent(final androidx.compose.runtime.internal.a content, final TextStyle textStyle, final TextInteraction textInteraction, final int maxLines, final int minLines, final OrientationPair orientationPair, final TextEntry textEntry, final KeyboardOptions keyboardOptions, final androidx.compose.ui.e firstModifier, final androidx.compose.ui.e secondModifier, final androidx.compose.ui.e thirdModifier, final androidx.compose.ui.e fourthModifier, final BringIntoViewRequester bringIntoViewRequester, final androidx.compose.foundation.text.selection.f selectionState, final boolean enabled, final Invokable onValueChange, final TextLayoutModifier textLayoutModifier, final Density2 density) {
+    public BasicTextFieldContent(final androidx.compose.runtime.internal.ComposableLambdaImpl content, final TextStyle textStyle, final TextInteraction textInteraction, final int maxLines, final int minLines, final OrientationPair orientationPair, final TextEntry textEntry, final KeyboardOptions keyboardOptions, final androidx.compose.ui.Modifier firstModifier, final androidx.compose.ui.Modifier secondModifier, final androidx.compose.ui.Modifier thirdModifier, final androidx.compose.ui.Modifier fourthModifier, final BringIntoViewRequester bringIntoViewRequester, final androidx.compose.foundation.text.selection.f selectionState, final boolean enabled, final Function1 onValueChange, final TextLayoutModifier textLayoutModifier, final Density2 density) {
         this.content = content;
         this.textStyle = textStyle;
         this.textInteraction = textInteraction;
@@ -46,16 +52,16 @@ public final class BasicTextFieldContent implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final int intValue = (int)o2;
-        if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final ComposeLocals locals = ThemeDefaults.localValues;
             final BasicTextFieldLambda function2Impl = new BasicTextFieldLambda(this.textStyle, this.textInteraction, this.maxLines, this.minLines, this.orientationPair, this.textEntry, this.keyboardOptions, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.bringIntoViewRequester, this.selectionState, this.enabled, this.onValueChange, this.textLayoutModifier, this.density);
-            final androidx.compose.runtime.internal.a inner = ComposableLambda.rememberLambda(-44346382, function2Impl, composer);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl inner = ComposableLambdaKt.rememberComposableLambda(-44346382, true, function2Impl, composer, 54);
             final Integer val = 6;
             this.content.invoke(inner, composer, val);
         }
         else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Qualifier;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -8,7 +9,7 @@ import java.lang.annotation.Target;
 /**
  * Qualifier kept at runtime, so injection can tell bindings apart by it.
  */
-@QualifierMarker
+@Qualifier
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @RetainedMarker

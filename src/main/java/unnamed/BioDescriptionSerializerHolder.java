@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class BioDescriptionSerializerHolder {
-    @NonNull
+    @NotNull
     public final KSerializer<LikeInfoDto> serializer() {
         return LikeInfoDtoSerializer.instance;
     }

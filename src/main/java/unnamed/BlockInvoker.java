@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Both kinds run the block with the stored argument and return the unit result.
  */
-public final class BlockInvoker implements Invokable {
+public final class BlockInvoker implements Function1 {
     public final int kind;
     public final ActionFunction block;
     public final MovieThumbnailUi arg;
@@ -19,10 +22,10 @@ public final class BlockInvoker implements Invokable {
         switch (kind) {
             case 0:
                 block.invoke(arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 block.invoke(arg);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

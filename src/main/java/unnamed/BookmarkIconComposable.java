@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Content for the bookmark button: a loading indicator while loading, otherwise a 24 dp bookmark
  * icon tinted by selection.
@@ -17,11 +20,11 @@ public final class BookmarkIconComposable implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      ComposerHandle composer = (ComposerHandle) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When shouldExecute returns false, the composer skips to the group end and the previous
       // output is kept.
-      if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          LocalKey currentKey = CompositionLocals.current;
          if (this.isLoading) {
             // Each branch has its own group key so the composer can tell the branches apart. The
@@ -43,7 +46,7 @@ public final class BookmarkIconComposable implements ThreeArgFunction {
                composer.endReplaceGroup();
             }
 
-            androidx.compose.ui.e modifier = SizeModifiers.size(androidx.compose.ui.e.Companion, 24.0F);
+            androidx.compose.ui.Modifier modifier = SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 24.0F);
             boolean bookmarked = this.isBookmarked;
             int iconRes = bookmarked ? com.talbevio.aparat.kids.tv.R.drawable.ic_bookmarked_24
                   : com.talbevio.aparat.kids.tv.R.drawable.ic_bookmark_24;
@@ -61,6 +64,6 @@ public final class BookmarkIconComposable implements ThreeArgFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitObject.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null; equality and hashing compare all four, with null treated as equal to
  * null and hashing to 0.
@@ -8,7 +10,7 @@ public final class BorderCache {
     public GraphicsBitmap imageBitmap;
     public GraphicsCanvas canvas = null;
     public Canvas2 canvasDrawScope = null;
-    public androidx.compose.ui.graphics.a borderPath = null;
+    public androidx.compose.ui.graphics.AndroidPath borderPath = null;
 
     public BorderCache() {
         this.imageBitmap = null;
@@ -23,7 +25,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        if (ObjectsUtil.areEqual(this.imageBitmap, borderCache.imageBitmap) && ObjectsUtil.areEqual(this.canvas, borderCache.canvas) && ObjectsUtil.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && ObjectsUtil.areEqual(this.borderPath, borderCache.borderPath)) {
+        if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
             return true;
         }
         return false;
@@ -58,7 +60,7 @@ public final class BorderCache {
             drawScopeHash = canvas2.hashCode();
         }
         result = (result + drawScopeHash) * 31;
-        androidx.compose.ui.graphics.a currentBorderPath = this.borderPath;
+        androidx.compose.ui.graphics.AndroidPath currentBorderPath = this.borderPath;
         if (currentBorderPath != null) {
             borderPathHash = currentBorderPath.hashCode();
         }

@@ -1,20 +1,24 @@
 package unnamed;
 
 import androidx.compose.material3.SheetValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * This adds accessibility actions to the sheet, and only when it is dismissible.
  */
-public final class BottomSheetSemantics implements Invokable {
+public final class BottomSheetSemantics implements Function1 {
     public final String collapseLabel;
     public final boolean isDismissible;
     public final String dismissLabel;
     public final Function0 onDismiss;
     public final CoroutineScope scope;
-    public final androidx.compose.material3.k sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final String expandLabel;
 
-    public BottomSheetSemantics(boolean isDismissible, androidx.compose.material3.k sheetState, String expandLabel, String collapseLabel, String dismissLabel, Function0 onDismiss, CoroutineScope scope) {
+    public BottomSheetSemantics(boolean isDismissible, androidx.compose.material3.SheetState sheetState, String expandLabel, String collapseLabel, String dismissLabel, Function0 onDismiss, CoroutineScope scope) {
         this.isDismissible = isDismissible;
         this.sheetState = sheetState;
         this.expandLabel = expandLabel;
@@ -30,9 +34,9 @@ public final class BottomSheetSemantics implements Invokable {
         if (this.isDismissible) {
             // The dismiss action is registered under the expand label.
             ScopeUpdate scopeUpdate = new ScopeUpdate(9, this.onDismiss);
-            PropertyDescriptor[] properties = androidx.compose.ui.semantics.f.a_3;
-            semanticsSetter.set(androidx.compose.ui.semantics.a.v, new LabeledAction(this.expandLabel, scopeUpdate));
-            androidx.compose.material3.k state = this.sheetState;
+            PropertyDescriptor[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+            semanticsSetter.set(androidx.compose.ui.semantics.SemanticsActions.v, new LabeledAction(this.expandLabel, scopeUpdate));
+            androidx.compose.material3.SheetState state = this.sheetState;
             SheetValue currentValue = state.c();
             SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
             CoroutineScope coroutineScope = this.scope;
@@ -40,10 +44,10 @@ public final class BottomSheetSemantics implements Invokable {
             // collapse label.
             if (currentValue == partiallyExpanded) {
                 androidx.compose.material3.d expandAction = new androidx.compose.material3.d(state, coroutineScope, state, 2);
-                semanticsSetter.set(androidx.compose.ui.semantics.a.t, new LabeledAction(this.collapseLabel, expandAction));
+                semanticsSetter.set(androidx.compose.ui.semantics.SemanticsActions.t, new LabeledAction(this.collapseLabel, expandAction));
             } else if (state.d.e().c(partiallyExpanded)) {
                 androidx.compose.material3.g collapseAction = new androidx.compose.material3.g(state, coroutineScope);
-                semanticsSetter.set(androidx.compose.ui.semantics.a.u, new LabeledAction(this.dismissLabel, collapseAction));
+                semanticsSetter.set(androidx.compose.ui.semantics.SemanticsActions.u, new LabeledAction(this.dismissLabel, collapseAction));
             }
         }
         return Unit.INSTANCE;

@@ -8,22 +8,22 @@ public final class BoundsModifierFactory implements BoundsModifierProvider {
     public BoundsState endBounds;
 
     @Override
-    public androidx.compose.ui.e withBounds(final androidx.compose.ui.e modifier) {
+    public androidx.compose.ui.Modifier withBounds(final androidx.compose.ui.Modifier modifier) {
         final BoundsState startBounds = this.startBounds;
         BoundsState endBounds = this.endBounds;
-        return modifier.l(new BoundsModifier(startBounds, endBounds));
+        return modifier.then(new BoundsModifier(startBounds, endBounds));
     }
 
     @Override
-    public androidx.compose.ui.e withStartBounds(final androidx.compose.ui.e modifier) {
+    public androidx.compose.ui.Modifier withStartBounds(final androidx.compose.ui.Modifier modifier) {
         final BoundsState startBounds = this.startBounds;
         // A null end bound means only the start bounds are applied.
-        return modifier.l(new BoundsModifier(startBounds, null));
+        return modifier.then(new BoundsModifier(startBounds, null));
     }
 
     @Override
-    public androidx.compose.ui.e createAnimatedModifier(
-            androidx.compose.ui.d animatedContentScope,
+    public androidx.compose.ui.Modifier createAnimatedModifier(
+            androidx.compose.ui.Modifier.Companion animatedContentScope,
             TransitionSpecSource x,
             TransitionSpecSource y,
             TransitionSpecSource transitionSpec) {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for the four-field button; every field is nullable and marked as not optional in the
  * descriptor.
@@ -7,8 +20,8 @@ package unnamed;
 public final class BoxInfoButtonSerializer implements GeneratedSerializer {
 
    public static final BoxInfoButtonSerializer INSTANCE = new BoxInfoButtonSerializer();
-   @NotNullMarker
-   private static final TypeDescriptor descriptor;
+   @NotNull
+   private static final SerialDescriptor descriptor;
 
    static  {
       // Element order here fixes the indices 0 to 3 used by deserialize and serialize, so the
@@ -29,11 +42,11 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
+      SerialDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Decoding keeps looping until decodeElementIndex returns -1, and fields may arrive in any
       // order.
-      composite.q();
+      composite.decodeSequentially();
       int reading = 1;
       // Bit n is set when element n was read. For example, reading only txt and link gives the
       // value 1 | 8 = 9.
@@ -55,8 +68,7 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
                         continue;
                      }
                      // An index outside 0 to 3 throws, and the return after it is never reached.
-                     AesKeyParser.throwUnknownField(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
                   colorTxt = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, colorTxt);
                   seenMask |= 4;
@@ -80,15 +92,15 @@ public final class BoxInfoButtonSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ButtonModel4 button = (ButtonModel4) value;
-      TypeDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
-      CompositeEncoder composite = encoder.getField(descriptor);
+      SerialDescriptor descriptor = BoxInfoButtonSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // All four elements are always written, nulls included, in descriptor index order.
       composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, button.txt);

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for BoxInfo with five nullable elements: title, desc, icon, btnBig and btnSmall, at
  * indexes 0 to 4. The descriptor, childSerializers, deserialize and serialize must all use this
@@ -8,8 +21,8 @@ package unnamed;
 public final class BoxInfoSerializer
 implements GeneratedSerializer {
     public static final BoxInfoSerializer INSTANCE = new BoxInfoSerializer();
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.BoxInfo", INSTANCE, 5);
@@ -30,9 +43,9 @@ implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
-        valueAccessor.release();
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
+        valueAccessor.decodeSequentially();
         boolean decoding = true;
         // Bit i is set once element i is read and is passed to BoxInfo. For example, reading only
         // title and icon gives 1 | 4 = 5.
@@ -47,8 +60,7 @@ implements GeneratedSerializer {
             switch (index) {
                 // An index outside 0..4 goes to throwUnknownField, and no object is built.
                 default: {
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // -1 means the decoder has no more elements.
                 case -1: {
@@ -88,16 +100,16 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object object) {
+    public final void serialize(Encoder protoWriter, Object object) {
         BoxInfo boxInfo = (BoxInfo) object;
         // Throws NullPointerException on a null object before anything is written.
         boxInfo.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder compositeEncoder = protoWriter.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All five elements are written, nulls included, in index order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierProvider {
 
     public final Density2 density;
@@ -19,14 +21,14 @@ public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierP
     }
 
     @Override
-    public final androidx.compose.ui.e applyModifier(
-            androidx.compose.ui.e androidxComposeUiModifierModifier, ArrangementHolder measurePolicy) {
+    public final androidx.compose.ui.Modifier applyModifier(
+            androidx.compose.ui.Modifier androidxComposeUiModifierModifier, ArrangementHolder measurePolicy) {
 
-        return androidxComposeUiModifierModifier.l(
+        return androidxComposeUiModifierModifier.then(
                 new ModifierElement(
                         measurePolicy,
                         false,
-                        androidx.compose.ui.platform.u.a()));
+                        androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class BoxWithConstraintsScopeImpl implements Animatable2, ModifierP
         if (!(other instanceof BoxWithConstraintsScopeImpl)) return false;
         BoxWithConstraintsScopeImpl that = (BoxWithConstraintsScopeImpl) other;
 
-        if (!ObjectsUtil.areEqual(density, that.density)) return false;
+        if (!Intrinsics.areEqual(density, that.density)) return false;
         // Constraints are compared through ConstraintsUtil.sameConstraints, not with ==.
         if (!ConstraintsUtil.sameConstraints(constraints, that.constraints)) return false;
 

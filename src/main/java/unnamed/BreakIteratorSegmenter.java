@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits text at the boundaries of iterator; iterator must be set before following or preceding
@@ -43,7 +44,7 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                         }
                         return getRange(position, end);
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 } else {
@@ -54,12 +55,12 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                             return null;
                         }
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 }
             } else {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         }
@@ -94,7 +95,7 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                         }
                         return getRange(start, index);
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 } else {
@@ -105,12 +106,12 @@ public final class BreakIteratorSegmenter extends MathUtils2 {
                             return null;
                         }
                     } else {
-                        ObjectsUtil.throwUninitialized("impl");
+                        Intrinsics.throwUninitializedPropertyAccessException("impl");
                         throw null;
                     }
                 }
             } else {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
         }

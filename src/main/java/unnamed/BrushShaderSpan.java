@@ -4,6 +4,7 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Span that paints text with a shader from a brush. The shader is recomputed only when the
@@ -13,7 +14,7 @@ public final class BrushShaderSpan extends CharacterStyle implements UpdateAppea
 
     public final SpanShaderBrush shaderBrush;
     public final float alpha;
-    public final MutableValueHolder sizeState;
+    public final MutableState sizeState;
     public final ValueHolder shaderState;
 
     public BrushShaderSpan(SpanShaderBrush shaderBrush, float alpha) {

@@ -46,6 +46,12 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shared helpers plus a sample-decoding base. decode() checks the buffer layout and then hands off
@@ -73,13 +79,13 @@ public abstract class BufferParser implements SampleParser {
      * parseAudioSpecificConfig throw.
      */
     public static final int[] channelConfigs = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
-    public static final androidx.compose.runtime.internal.a composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
     public static final FloatSize unitSize;
     public static final DispatchHolder stateCache;
 
     static {
         ComposeLambdaSwitch2 lambdaSwitch = new ComposeLambdaSwitch2(22);
-        composableLambda = new androidx.compose.runtime.internal.a(lambdaSwitch, 1040458127, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1040458127, false, lambdaSwitch);
         unitSize = new FloatSize(1.0F, 1.0F);
         SaveFunction saveFunction = new SaveFunction(20);
         RestoreFunction restoreFunction = new RestoreFunction(11);
@@ -115,7 +121,7 @@ public abstract class BufferParser implements SampleParser {
      * reusable field is moved to the claimed marker before reuse, so no other thread can take the
      * same instance.
      */
-    public static final CancellableWaiter claimWaiter(Continuation2 waiter) {
+    public static final CancellableWaiter claimWaiter(Continuation waiter) {
         if (!(waiter instanceof DispatchedWaiter)) {
             return new CancellableWaiter(1, waiter);
         }
@@ -335,10 +341,10 @@ public abstract class BufferParser implements SampleParser {
         return false;
     }
 
-    public static final androidx.compose.ui.e scrollableModifier(androidx.compose.ui.e eVar, ScrollTarget scrollTarget,
+    public static final androidx.compose.ui.Modifier scrollableModifier(androidx.compose.ui.Modifier eVar, ScrollTarget scrollTarget,
             ScrollSettings scrollSettings, Orientation orientation, boolean z) {
         ThemeHolder currentDimens = ThemeDefaults.DEFAULTS;
-        return eVar.l(new ScrollElement(scrollTarget, scrollSettings, orientation, z));
+        return eVar.then(new ScrollElement(scrollTarget, scrollSettings, orientation, z));
     }
 
     /**
@@ -646,7 +652,7 @@ public abstract class BufferParser implements SampleParser {
         return Arrays.copyOf(bArr, i);
     }
 
-    public static final Object rememberCachedValue(Object[] objArr, String str, Thunk function0, UiComposer composer,
+    public static final Object rememberCachedValue(Object[] objArr, String str, Function0 function0, Composer composer,
             int i, int i2) {
         function0.getClass();
         Object cached = null;
@@ -676,7 +682,7 @@ public abstract class BufferParser implements SampleParser {
         }
         composer.startReplaceGroup(-2143567545);
         composer.endReplaceGroup();
-        long keyHash = composer.getCompoundKeyHash();
+        long keyHash = composer.getCompositeKeyHashCode();
         // A missing or empty key falls back to the compound key hash in base 36.
         if (key == null || key.length() == 0) {
             ModifierExtensions2.checkRadix(36);
@@ -684,8 +690,8 @@ public abstract class BufferParser implements SampleParser {
             key.getClass();
         }
         Object remembered = composer.rememberedValue();
-        UiComposer.Companion.getClass();
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        Composer.Companion.getClass();
+        SlotMarker empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object objLookup = currentParameterForCache.lookup(key);
             FormattedValue formattedValue;
@@ -697,7 +703,7 @@ public abstract class BufferParser implements SampleParser {
             Object stored;
             Object restored;
             if (sessionStateStore != null && (stored = sessionStateStore.get(key)) != null) {
-                restored = ((Invokable) holder.second).invoke(stored);
+                restored = ((Function1) holder.second).invoke(stored);
             } else {
                 restored = null;
             }
@@ -735,7 +741,7 @@ public abstract class BufferParser implements SampleParser {
             composer.updateRememberedValue(viewUpdateTask);
             updateTask = viewUpdateTask;
         }
-        EffectComposable.recordUsage((Thunk) updateTask, composer);
+        EffectComposable.recordUsage((Function0) updateTask, composer);
         composer.endReplaceGroup();
         return result;
     }
@@ -796,7 +802,7 @@ public abstract class BufferParser implements SampleParser {
     public static UriSource parseUri(String s) {
         String separator = PathConfig.separator;
         String normalized;
-        if (!ObjectsUtil.areEqual(separator, "/")) {
+        if (!Intrinsics.areEqual(separator, "/")) {
             normalized = StringTools.replace(s, separator, "/");
         } else {
             normalized = s;
@@ -909,8 +915,8 @@ public abstract class BufferParser implements SampleParser {
     }
 
     public static final void SelectionOverlay(androidx.compose.foundation.text.selection.f fVar,
-            androidx.compose.runtime.internal.a aVar, UiComposer composer, int i) {
-        UiComposerImpl composerImplI = composer.startRestartGroup(1533506138);
+            androidx.compose.runtime.internal.ComposableLambdaImpl aVar, Composer composer, int i) {
+        Composer composerImplI = composer.startRestartGroup(1533506138);
         int i2;
         if ((i & 6) == 0) {
             i2 = (composerImplI.changedInstance(fVar) ? 4 : 2) | i;
@@ -922,25 +928,25 @@ public abstract class BufferParser implements SampleParser {
         }
         // Body runs unless both parameters are reported unchanged and no forced run is flagged.
         // Otherwise the group is skipped.
-        if (composerImplI.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImplI.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
             composerImplI.startReplaceGroup(-885604480);
             SharedHelpers.renderOptionalProvider(fVar.i(), aVar, composerImplI, i2 & 0x70);
-            composerImplI.endGroup(false);
+            composerImplI.endReplaceGroup();
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImplI.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplI.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.content = new SelectionOverlayRestart(fVar, aVar, i, 0);
+            recomposeScopeA0.updateScope(new SelectionOverlayRestart(fVar, aVar, i, 0));
         }
     }
 
-    public static final void MovieTitleText(String movieTitle, androidx.compose.ui.e eVar, UiComposer composer, int i) {
+    public static final void MovieTitleText(String movieTitle, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
         movieTitle.getClass();
-        UiComposerImpl composerImplI = composer.startRestartGroup(1943681890);
+        Composer composerImplI = composer.startRestartGroup(1943681890);
         int i2 = i | (composerImplI.changed(movieTitle) ? 4 : 2);
-        if (composerImplI.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImplI.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
             StartOffsetType focusedListener = DialogTextSetter.toTextStyle(
                     ((ThemeTokens) composerImplI.consume(CacheHolder.cache)).titleStyle);
@@ -950,16 +956,16 @@ public abstract class BufferParser implements SampleParser {
         } else {
             composerImplI.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImplI.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplI.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.content = new ContentLambda(movieTitle, eVar, i, 12);
+            recomposeScopeA0.updateScope(new ContentLambda(movieTitle, eVar, i, 12));
         }
     }
 
     public static final void WatchTypeContent(ShortUiItem shortUiItem, PlaybackState2 playbackState2, boolean isCurrent,
-            boolean isFocused, boolean isVisible, DescriptorFactory descriptorFactory, Thunk onVideoEvent,
-            Thunk onOverlayPrimary, Thunk onOverlaySecondary, Thunk onOverlayDismiss, Thunk onStartAction,
-            Thunk onEndAction, androidx.compose.ui.e eVar, UiComposer composer, int i) {
+            boolean isFocused, boolean isVisible, DescriptorFactory descriptorFactory, Function0 onVideoEvent,
+            Function0 onOverlayPrimary, Function0 onOverlaySecondary, Function0 onOverlayDismiss, Function0 onStartAction,
+            Function0 onEndAction, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
         shortUiItem.getClass();
         playbackState2.getClass();
         onVideoEvent.getClass();
@@ -968,11 +974,11 @@ public abstract class BufferParser implements SampleParser {
         onOverlayDismiss.getClass();
         onStartAction.getClass();
         onEndAction.getClass();
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1414027934);
+        Composer composerImpl = composer.startRestartGroup(-1414027934);
         int i1 = i | (composerImpl.changed(shortUiItem) ? 4 : 2);
-        int i2 = i1 | (composerImpl.changed(playbackState2) ? 32 : 16) | (composerImpl.changedValue(isCurrent) ? 256 : 128)
-                | (composerImpl.changedValue(isFocused) ? 2048 : 1024)
-                | (composerImpl.changedValue(isVisible) ? 16384 : 8192)
+        int i2 = i1 | (composerImpl.changed(playbackState2) ? 32 : 16) | (composerImpl.changed(isCurrent) ? 256 : 128)
+                | (composerImpl.changed(isFocused) ? 2048 : 1024)
+                | (composerImpl.changed(isVisible) ? 16384 : 8192)
                 | (composerImpl.changed(descriptorFactory) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onVideoEvent) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onOverlayPrimary) ? 8388608 : 4194304)
@@ -981,9 +987,9 @@ public abstract class BufferParser implements SampleParser {
         int i3 = (!composerImpl.changedInstance(onStartAction) ? 2 : 4)
                 | (!composerImpl.changedInstance(onEndAction) ? 16 : 32) | 0x180;
         boolean alwaysTrue = true;
-        androidx.compose.ui.e eVarWithTestTag;
-        if (composerImpl.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378 || (i3 & 0x93) != 146)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        androidx.compose.ui.Modifier eVarWithTestTag;
+        if (composerImpl.shouldExecute((0x12492493 & i2) != 306783378 || (i3 & 0x93) != 146, i2 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
             // WATCH shows the video container. Every other watch type shows the overlay, locked
             // for LOGIN and PAY.
@@ -994,29 +1000,29 @@ public abstract class BufferParser implements SampleParser {
                 String id = shortUiItem.id;
                 FillElement fillModifier = ComposeModifiers.FILL_MAX_SIZE;
                 companion.getClass();
-                androidx.compose.ui.e containerModifier = EpisodeComposables.applyOptionalModifier(fillModifier,
+                androidx.compose.ui.Modifier containerModifier = EpisodeComposables.applyOptionalModifier(fillModifier,
                         descriptorFactory);
                 Object objX = composerImpl.rememberedValue();
-                UiComposer.Companion.getClass();
-                SlotMarker empty = ComposerEmpty.EMPTY;
+                Composer.Companion.getClass();
+                SlotMarker empty = Composer.Companion.getEmpty();
                 // The three callbacks are created once and then kept in the composition slots.
                 if (objX == empty) {
                     objX = new PagerSource(11);
                     composerImpl.updateRememberedValue(objX);
                 }
-                Thunk function0 = (Thunk) objX;
+                Function0 function0 = (Function0) objX;
                 Object objX2 = composerImpl.rememberedValue();
                 if (objX2 == empty) {
                     objX2 = new SeedFactory(15);
                     composerImpl.updateRememberedValue(objX2);
                 }
-                Invokable ld = (Invokable) objX2;
+                Function1 ld = (Function1) objX2;
                 Object objX3 = composerImpl.rememberedValue();
                 if (objX3 == empty) {
                     objX3 = new DispatchingFunction(12);
                     composerImpl.updateRememberedValue(objX3);
                 }
-                Invokable ld1 = (Invokable) objX3;
+                Function1 ld1 = (Function1) objX3;
                 int shifted3 = i2 >> 3;
                 int shifted6 = i2 >> 6;
                 ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(playbackState2, isCurrent, isVisible, function0,
@@ -1025,7 +1031,7 @@ public abstract class BufferParser implements SampleParser {
                         shifted6 & 0xe000 | (shifted3 & 0xe | 0x6c00c00 | shifted3 & 0x70 | shifted6 & 0x380)
                                 | i3 << 27 & 0x70000000,
                         i3 >> 3 & 0xe | i2 & 0x1c00);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-265613003);
                 WatchType watchType = shortUiItem.watchType;
@@ -1039,18 +1045,18 @@ public abstract class BufferParser implements SampleParser {
                         onOverlayDismiss, descriptorFactory, onStartAction, onEndAction, fillModifier, composerImpl,
                         i2 << 3 & 0x380000 | (shifted12 & 0x70000 | (shifted12 & 0x1c00 | 0x30000000 | shifted12 & 0xe000))
                                 | 0x1c00000 & shifted21 | shifted21 & 0xe000000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             eVarWithTestTag = companion;
         } else {
             composerImpl.skipToGroupEnd();
             eVarWithTestTag = eVar;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new WatchTypeContentRestart(shortUiItem, playbackState2, isCurrent, isFocused,
+            recomposeScope.updateScope(new WatchTypeContentRestart(shortUiItem, playbackState2, isCurrent, isFocused,
                     isVisible, descriptorFactory, onVideoEvent, onOverlayPrimary, onOverlaySecondary, onOverlayDismiss,
-                    onStartAction, onEndAction, eVarWithTestTag, i);
+                    onStartAction, onEndAction, eVarWithTestTag, i));
         }
     }
 
@@ -1267,7 +1273,7 @@ public abstract class BufferParser implements SampleParser {
         return rect;
     }
 
-    public static ColorScheme2 currentColors(UiComposer composer) {
+    public static ColorScheme2 currentColors(Composer composer) {
         ThemeHolder themeHolder = ThemeDefaults.DEFAULTS;
         return (ColorScheme2) composer.consume(LocalColors.current);
     }
@@ -1286,7 +1292,7 @@ public abstract class BufferParser implements SampleParser {
         str.getClass();
         String prefix = !StringTools.startsWith(str, lastChar, false) ? "" : lastChar;
         String separator = hierarchicalUri.separator;
-        return CollectionsUtils.joinToString((Iterable) segments, separator, prefix, null, null, 60);
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) segments, separator, prefix, "", -1, "...", null);
     }
 
     /**
@@ -1296,7 +1302,7 @@ public abstract class BufferParser implements SampleParser {
     public Object keyAt(int index) {
         Interval interval = getIntervals().get(index);
         int localIndex = index - interval.startIndex;
-        Invokable key = interval.value.getKey();
+        Function1 key = interval.value.getKey();
         if (key != null) {
             Object o = key.invoke(localIndex);
             if (o != null) {

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Read-only view: collection, the replay cache and the current value all come from upstream.
@@ -30,7 +34,7 @@ public final class BufferedSharedFlow implements ValueFlow, FlowBacked, FusibleF
     }
 
     @Override
-    public final Object collect(ValueEmitter flowCollector, Continuation2 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return this.upstream.collect(flowCollector, continuation);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
 

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 @TypeRetainedMarker
 @RetainedAnnotation
 public final class ButtonModel3 implements Parcelable {
-    @NeverNull
+    @NotNull
     public static final ButtonModelCompanion Companion = new ButtonModelCompanion();
-    @NeverNull
+    @NotNull
     public static final Parcelable.Creator<ButtonModel3> CREATOR = new CreatorSwitch(21);
 
     /**
@@ -21,7 +27,7 @@ public final class ButtonModel3 implements Parcelable {
      * through ProviderSwitch id 20. With PUBLICATION mode, threads racing on first use may each
      * build one, but all then read the same published value.
      */
-    public static final LazyRef[] lazySerializers = {null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
+    public static final LazyRef[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch(20)), null, null, null};
 
     public final String linkText;
     public final LinkType linkType;
@@ -38,7 +44,7 @@ public final class ButtonModel3 implements Parcelable {
      */
     public ButtonModel3(int seen, LinkType linkType, String text, String linkKey, String bgColor, String textColor) {
         if (31 != (seen & 31)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 31, IntroButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, IntroButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.linkText = text;
@@ -62,20 +68,20 @@ public final class ButtonModel3 implements Parcelable {
             return false;
         }
         ButtonModel3 buttonModel3 = (ButtonModel3) obj;
-        if (!ObjectsUtil.areEqual(this.linkText, buttonModel3.linkText)) {
+        if (!Intrinsics.areEqual(this.linkText, buttonModel3.linkText)) {
             return false;
         }
         // Compared by identity, since linkType is an enum.
         if (this.linkType != buttonModel3.linkType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.linkKey, buttonModel3.linkKey)) {
+        if (!Intrinsics.areEqual(this.linkKey, buttonModel3.linkKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bgColor, buttonModel3.bgColor)) {
+        if (!Intrinsics.areEqual(this.bgColor, buttonModel3.bgColor)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.textColor, buttonModel3.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, buttonModel3.textColor)) {
             return false;
         }
         return true;

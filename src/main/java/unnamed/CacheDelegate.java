@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards deletion to the store and hides its result behind Unit.
@@ -11,11 +13,11 @@ public final class CacheDelegate implements OfflineCache {
 		this.delegate = delegate;
 	}
 	@Override
-	public Object deleteAll(Continuation2 continuation) {
+	public Object deleteAll(Continuation continuation) {
 		Object result = this.delegate.deleteAll(continuation);
 		// A suspended marker must be passed through so the coroutine resumes later; otherwise the
 		// store's result is replaced with Unit.
 		if(result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.melvonex.android.data.features.cache.Request;
+import kotlin.Lazy;
 
 /**
  * One adapter serving seven tables. tableIndex picks both the SQL and the binding, so the two
@@ -70,7 +71,7 @@ public final class CacheEntityInsertionAdapter extends MathUtils {
                 lastRequest.getClass();
                 statement.bindLong(1, lastRequest.rowId);
                 Request request = lastRequest.request;
-                LazyValue lazy = RequestConverter.lazyConverter;
+                Lazy lazy = RequestConverter.lazyConverter;
                 // The Request is stored as text through asString().
                 statement.bindText(2, request.asString());
                 statement.bindText(3, lastRequest.entityId);

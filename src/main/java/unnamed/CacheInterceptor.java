@@ -39,7 +39,7 @@ public final class CacheInterceptor implements EmptyObject {
                 String lowerCase = key.toLowerCase(Locale.ROOT);
                 merged.put(lowerCase, ListConversions.toMutableList((Collection) value));
             }
-            NetworkHeaders mergedHeaders = new NetworkHeaders(kotlin.collections.b.c0(merged));
+            NetworkHeaders mergedHeaders = new NetworkHeaders(kotlin.collections.MapsKt.toMap(merged));
             // The merged response carries no body, only the new headers and the network metadata.
             NetworkResponse response = new NetworkResponse(networkResponse.code, networkResponse.requestMillis,
                     networkResponse.responseMillis, mergedHeaders, null, networkResponse.delegate);

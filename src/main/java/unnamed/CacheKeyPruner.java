@@ -4,14 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class CacheKeyPruner implements CleanupTask {
     public final ArrayList keys;
     public final Set excludedKeys;
-    public final MutableStateFlow2 cacheProvider;
+    public final MutableState cacheProvider;
     public final Map store;
     
-    public CacheKeyPruner(ArrayList keys, Set excludedKeys, MutableStateFlow2 cacheProvider, Map store) {
+    public CacheKeyPruner(ArrayList keys, Set excludedKeys, MutableState cacheProvider, Map store) {
         super();
         this.keys = keys;
         this.excludedKeys = excludedKeys;

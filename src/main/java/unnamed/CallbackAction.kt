@@ -17,12 +17,13 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
 
 /**
  * Dispatches on kind, so one class serves many small callbacks; each branch casts target and arg
  * to the types it expects, and a mismatch throws ClassCastException.
  */
-class CallbackAction(val target: Any?, val kind: Int) : Invokable {
+class CallbackAction(val target: Any?, val kind: Int) : Function1 {
 
     /**
      * Edit-command constructor always uses kind 21; the processor argument is not stored.
@@ -70,11 +71,11 @@ class CallbackAction(val target: Any?, val kind: Int) : Invokable {
             5 -> {
                 val b = target as androidx.paging.c
                 val c: CombinedLoadStates = arg as CombinedLoadStates
-                val inGetItem: kotlinx.coroutines.flow.b0 = b.d_3
+                val inGetItem: kotlinx.coroutines.flow.MutableStateFlow = b.d_3
                 val r = b.n
                 // When no item is being read, listeners are notified at once, in list order.
                 if (!(inGetItem.value as Boolean)) {
-                    for (listener in b.k as CopyOnWriteArrayList<Invokable>) {
+                    for (listener in b.k as CopyOnWriteArrayList<Function1>) {
                         listener.invoke(c)
                     }
                 } else {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class CancelHandler
-implements Invokable
+implements Function1
 {
 
   public final int caseIndex;
@@ -31,6 +34,6 @@ implements Invokable
         call.cancel();
       }
     }
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -28,7 +28,7 @@ public final class CancelWorkRunnable extends TaskBase {
         WorkManagerImpl impl = this.impl;
         switch (type) {
             case 0: {
-                androidx.room.d database = impl.workDatabase;
+                androidx.room.RoomDatabase database = impl.workDatabase;
                 // Cancellation runs between f() and k(). x() is reached only if every cancel
                 // succeeds, and k() runs even when one throws.
                 database.f();

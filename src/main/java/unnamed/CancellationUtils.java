@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CancellationSignal;
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 public final class CancellationUtils {
     /**

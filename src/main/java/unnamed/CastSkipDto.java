@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class CastSkipDto {
     public final Long endCreditsStartSeconds;
-    @NotNullMarker
+    @NotNull
     public static final CastSkipDtoCompanion Companion = new CastSkipDtoCompanion();
     public final Long introEndSeconds;
     public final Long introStartSeconds;
@@ -14,7 +19,7 @@ public final class CastSkipDto {
      */
     public CastSkipDto(int seenMask, Long introStartSeconds, Long introEndSeconds, Long endCreditsStartSeconds) {
         if (7 != (seenMask & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 7, CastSkipSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CastSkipSerializer.INSTANCE.getDescriptor());
             // Ends the branch abruptly so the final fields need no assignment on this path.
             throw null;
         } else {
@@ -32,13 +37,13 @@ public final class CastSkipDto {
             return false;
         }
         CastSkipDto other2 = (CastSkipDto) other;
-        if (!ObjectsUtil.areEqual(this.introStartSeconds, other2.introStartSeconds)) {
+        if (!Intrinsics.areEqual(this.introStartSeconds, other2.introStartSeconds)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.introEndSeconds, other2.introEndSeconds)) {
+        if (!Intrinsics.areEqual(this.introEndSeconds, other2.introEndSeconds)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.endCreditsStartSeconds, other2.endCreditsStartSeconds);
+        return Intrinsics.areEqual(this.endCreditsStartSeconds, other2.endCreditsStartSeconds);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 /**
  * Category related calls
  */
@@ -8,10 +11,10 @@ interface CategoryApi {
     /**
      * Both lang and type are substituted into the path, so neither may be empty.
      */
-    @HttpGet("{lang}/v1/category/category/list/devicetype/{type}")
+    @GET("{lang}/v1/category/category/list/devicetype/{type}")
     suspend fun fetchCategories(
-        @PathParam("lang") lang: String,
-        @PathParam("type") deviceType: String,
+        @Path("lang") lang: String,
+        @Path("type") deviceType: String,
     ): CategoryListResponse
 
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Despite its name, this returns the PosterTheme serializer, not one for CategoryDto.
  */
 public final class CategoryDtoCompanion {
 
-    @NonNull
+    @NotNull
     public final KSerializer<PosterTheme> serializer() {
         return PosterThemeSerializer.INSTANCE;
     }

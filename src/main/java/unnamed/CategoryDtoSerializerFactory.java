@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,6 +22,9 @@ import kotlinx.datetime.serializers.DateTimeUnitSerializer;
 import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 
 import org.threeten.bp.DayOfWeek;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 /**
  * Lazy value provider whose result is chosen by id; each id gives a fixed kind of value.
@@ -40,7 +45,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 			case 0:
 				return LinkTypeDto.Companion.serializer();
 			case 1:
-				return new ObjectSerializer(CategoryDtoSerializer.INSTANCE, 0);
+				return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
 			case 2:
 			{
 				// Reading the static forces its class to be initialized; the provided value is
@@ -151,17 +156,17 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 				return Boolean.TRUE;
 			}
 			case 6:
-				return new ObjectSerializer(ListElementSerializer.INSTANCE, 0);
+				return new ArrayListSerializer(ListElementSerializer.INSTANCE);
 			case 7:
 				return NetworkLikeStatus.Companion.serializer();
 			case 8:
-				return androidx.compose.runtime.h.f("");
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 9:
-				return androidx.compose.runtime.h.f(Boolean.FALSE);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 10:
-				return new ObjectSerializer(CommentDataSerializer.INSTANCE, 0);
+				return new ArrayListSerializer(CommentDataSerializer.INSTANCE);
 			case 11:
-				return UnitObject.INSTANCE;
+				return Unit.INSTANCE;
 			case 12:
 			{
 				// Reading the static forces its class to be initialized; the provided value is
@@ -187,7 +192,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 			case 19:
 				return DayBasedDateTimeUnitSerializer.c();
 			case 20:
-				return new ObjectSerializer(DeviceDataSerializer.instance, 0);
+				return new ArrayListSerializer(DeviceDataSerializer.instance);
 			case 21:
 				return DirectLoginMethodsDto$DirectLogin$Method.Companion.serializer();
 			case 22:
@@ -208,7 +213,7 @@ public final class CategoryDtoSerializerFactory implements Function0 {
 				// Every call makes a new Handler bound to the main thread.
 				return new Handler(Looper.getMainLooper());
 			case 26:
-				return androidx.compose.runtime.h.f(Boolean.FALSE);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			case 27:
 				throw new IllegalStateException("No Error Formatter available");
 			case 28:

@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a list of category items.
  */
-@SerializableAnnotation
+@Serializable
 public final class CategoryResponse {
-    @SerialAnnotation
+    @NotNull
     public static final CategoryResponseCompanion Companion = new CategoryResponseCompanion();
     /**
      * PUBLICATION mode: concurrent first reads may each build a factory, but all callers see one
      * published value.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new CategoryDtoSerializerFactory(1))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CategoryDtoSerializerFactory(1))};
     public final List items;
 
     public CategoryResponse(int seen, List items) {
         // Bit 0 of seen marks items as decoded. Without it, the missing-field error is raised.
         if (1 != (seen & 1)) {
-            SerialExceptions.throwMissingFields(seen, 1, CategoryResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CategoryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -36,7 +43,7 @@ public final class CategoryResponse {
             return false;
         }
         CategoryResponse other = (CategoryResponse) o;
-        if (!Objects2.areEqual(this.items, other.items)) {
+        if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -1,11 +1,25 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for category objects with four nullable string fields.
  */
-public final class CategorySerializer implements KSerializer2 {
+public final class CategorySerializer implements GeneratedSerializer {
     public static final CategorySerializer instance;
-    @NonNullField
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -13,7 +27,7 @@ public final class CategorySerializer implements KSerializer2 {
         instance = serializer;
         // The name and field order set the index of each element; reordering them changes the wire
         // mapping.
-        ClassDescriptor pluginGeneratedSerialDescriptor = new ClassDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.Category", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.Category", serializer, 4);
         // No element is optional, but each allows a null value.
         pluginGeneratedSerialDescriptor.addElement("title_en", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);
@@ -25,7 +39,7 @@ public final class CategorySerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -58,8 +72,7 @@ public final class CategorySerializer implements KSerializer2 {
                 } else {
                     if (index != 3) {
                         // An index outside 0 to 3 throws; the return only ends the method.
-                        ErrorUtils.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     linkType = (String) compositeDecoder.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, linkType);
                     i |= 8;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import com.melvonex.android.domain.features.category.ObserveCategoriesUseCase;
 import com.melvonex.android.domain.features.category.RefreshCategoriesUseCase;
-import com.melvonex.android.tv.config.AppConfig;
+import com.melvonex.android.tv.config.TvAppComponent;
 
 /**
  * Builds category presenters from the app container.
@@ -17,9 +19,9 @@ public final class CategoryUseCaseFactory implements CategoryRepository {
 
     @Override
     public final com.melvonex.logic.category.CategoryPresenter fetchCategory(CategoryArgs categoryArgs, ScreenArgs screenArgs) {
-        AppConfig appConfig = this.container.component;
+        TvAppComponent appConfig = this.container.component;
         // Each presenter gets new use cases; providers are memoized so repeated gets give one
         // instance per use case.
-        return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(MemoizedProvider.asMemoized(appConfig.categoryRepositoryProvider), MemoizedProvider.asMemoized(appConfig.categoryDataSourceProvider)), new RefreshCategoriesUseCase(MemoizedProvider.asMemoized(appConfig.categoryRepositoryProvider), MemoizedProvider.asMemoized(appConfig.categoryDataSourceProvider)), appConfig.dispatcherProvider());
+        return new com.melvonex.logic.category.CategoryPresenter(categoryArgs, screenArgs, new ObserveCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), new RefreshCategoriesUseCase(DoubleCheck.lazy(appConfig.provider70), DoubleCheck.lazy(appConfig.provider72)), appConfig.dispatcherProvider());
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ChItemCompanion {
-   @NonNull
+   @NotNull
    public final KSerializer<ChItem> serializer() {
       // Always returns the single shared ChItemSerializer instance.
       return ChItemSerializer.INSTANCE;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Persistent class-to-instance map node: one key and value in front of the remaining entries.
  */
 public final class ChainedClassToInstanceMap extends MiscHelpers {
-    public final KClassImpl key;
+    public final KClass key;
     public final Object value;
     public final MiscHelpers delegate;
 
-    public ChainedClassToInstanceMap(KClassImpl key, Object value, MiscHelpers delegate) {
+    public ChainedClassToInstanceMap(KClass key, Object value, MiscHelpers delegate) {
         this.key = key;
         this.value = value;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object decodeValue(KClassImpl key) {
+    public final Object decodeValue(KClass key) {
         // Keys are compared with equals. The value is cast to the key's Java class, so a
         // mismatched value fails with ClassCastException.
         if (key.equals(this.key)) {
@@ -26,10 +28,10 @@ public final class ChainedClassToInstanceMap extends MiscHelpers {
     }
 
     @Override
-    public final MiscHelpers copyWith(KClassImpl key, Object value) {
+    public final MiscHelpers copyWith(KClass key, Object value) {
 
         MiscHelpers self = this;
-        KClassImpl k = this.key;
+        KClass k = this.key;
         boolean sameKey = key.equals(k);
         MiscHelpers d = this.delegate;
 
@@ -53,21 +55,12 @@ public final class ChainedClassToInstanceMap extends MiscHelpers {
     @Override
     public final String toString() {
         DialogListener entries = new DialogListener(6);
-        return CollectionsUtils.joinToString(
-            (Iterable) CollectionsUtils.filterNotNull(
-                (Iterable) SequenceUtils.toList(
+        return kotlin.collections.CollectionsKt.joinToString((Iterable) kotlin.collections.CollectionsKt.filterNotNull((Iterable) SequenceUtils.toList(
                     new ValueSequence(
                         1,
                         entries,
                         new StateOrValueProvider(this, 1)
                     )
-                )
-            ),
-            null,
-            "{",
-            "}",
-            new DialogListener(7),
-            25
-        );
+                )), ", ", "{", "}", -1, "...", new DialogListener(7));
     }
 }

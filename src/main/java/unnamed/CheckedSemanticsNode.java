@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CheckedSemanticsNode extends AbstractSemanticsNode {
    public boolean mergeDescendants;
 
@@ -10,6 +12,6 @@ public final class CheckedSemanticsNode extends AbstractSemanticsNode {
    @Override
    public final void applySemantics(SemanticsSetter setter) {
       // Only mergeDescendants is applied here, and it stays false until assigned.
-      androidx.compose.ui.semantics.f.e(setter, this.mergeDescendants);
+      androidx.compose.ui.semantics.SemanticsPropertiesKt.e(setter, this.mergeDescendants);
    }
 }

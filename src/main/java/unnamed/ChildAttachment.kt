@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 @ApiMarker
 @InheritanceRestricted
 public interface ChildAttachment : Releasable {
@@ -8,5 +10,5 @@ public interface ChildAttachment : Releasable {
      */
     public fun childCancelled(cause: Throwable): Boolean
 
-    public val parent: JobHandle?
+    public val parent: Job?
 }

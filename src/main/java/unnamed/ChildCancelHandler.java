@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.coroutines.Continuation;
 
 public final class ChildCancelHandler extends CoroutineBase {
    public final int mode;
 
-   public ChildCancelHandler(kotlin.coroutines.g context, Continuation2 continuation, int mode) {
+   public ChildCancelHandler(kotlin.coroutines.CoroutineContext context, Continuation continuation, int mode) {
       super(continuation, context);
       this.mode = mode;
    }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that draws a bordered chip holding a like icon and the given text, tagged
@@ -10,14 +15,14 @@ import com.talbevio.aparat.kids.tv.R;
  */
 public abstract class ChipComponents {
   public static final void RateChip(String text, Modifier modifier, Composer composer, int changed) {
-    ComposerImpl composerImpl = composer.startRestartGroup(177834727);
+    Composer composerImpl = composer.startRestartGroup(177834727);
     // Bit 4 marks text as changed, 2 as unchanged; 0x30 treats the modifier slot as static, so
     // only text can force recomposition.
     int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
     Modifier resultModifier;
     // Skips the body only when nothing changed and the composer allows skipping; otherwise it
     // rebuilds the whole chip.
-    if (composerImpl.r(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       Modifier.Companion companion = Modifier.Companion;
       ThemeDefaultsValue defaults = ThemeDefaults.defaults;
       long backgroundColor = ResourceColor.colorResource(R.color.chip_background, composerImpl);
@@ -29,63 +34,63 @@ public abstract class ChipComponents {
       Object drawBackground = composerImpl.rememberedValue();
       // The background drawer is remembered and rebuilt only when the resolved background color
       // changes or on first composition.
-      if (colorChanged || drawBackground == ComposerEmpty.empty) {
+      if (colorChanged || drawBackground == Composer.Companion.getEmpty()) {
         drawBackground = new ChipBackgroundInvokable(backgroundColor, 14);
         composerImpl.updateRememberedValue(drawBackground);
       }
-      Modifier chipModifier = ArrayUtils.testTag(PainterResources.clickable(bordered, (Invokable) drawBackground), "test_RateChip");
+      Modifier chipModifier = ArrayUtils.testTag(PainterResources.clickable(bordered, (Function1) drawBackground), "test_RateChip");
       BoxPolicy boxMeasurePolicy = BoxHelper.boxMeasurePolicy(AlignmentDefaults.topStart, false);
       // The 64-bit composite key hash is folded to an int by XOR of its high and low halves.
-      long boxKeyHash = composerImpl.T;
+      long boxKeyHash = composerImpl.getCompositeKeyHashCode();
       int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
-      Function0 constructor = androidx.compose.ui.node.e.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // Each layout node must be started, then created or reused, then closed by a matching
       // end(true); the two end calls close the row and then the box.
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-      NodeUpdater.setValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-      Function2 setLocals = androidx.compose.ui.node.e.e;
-      NodeUpdater.setValue(composerImpl, setLocals, boxLocals);
+      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      NodeUpdater.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+      Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      NodeUpdater.set(composerImpl, setLocals, boxLocals);
       Integer boxHashValue = boxHash;
-      Function2 setKeyHash = androidx.compose.ui.node.e.g;
-      NodeUpdater.setCount(composerImpl, boxHashValue, setKeyHash);
-      Invokable applyDeferred = androidx.compose.ui.node.e.h;
-      NodeUpdater.setInvokable(composerImpl, applyDeferred);
-      Function2 setModifier = androidx.compose.ui.node.e.d;
-      NodeUpdater.setValue(composerImpl, setModifier, boxModifier);
+      Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.setCompositeKeyHash(composerImpl, boxHashValue, setKeyHash);
+      Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      NodeUpdater.reconcile(composerImpl, applyDeferred);
+      Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      NodeUpdater.set(composerImpl, setModifier, boxModifier);
       // Row spacing of 4 between the icon and the text.
       RoundedCorners roundedCorners = new RoundedCorners(4.0F, true, new CornerSize(1, (byte) 0));
       Modifier padding = Closeable2.padding(companion, DimensionResources.dimensionResource(R.dimen.chip_horizontal_padding, composerImpl),
           DimensionResources.dimensionResource(R.dimen.chip_vertical_padding, composerImpl));
       RowPolicy rowPolicy = LayoutPolicies.rowPolicy(roundedCorners, AlignmentDefaults.centerVertically, composerImpl, 54);
-      long rowKeyHash = composerImpl.T;
+      long rowKeyHash = composerImpl.getCompositeKeyHashCode();
       int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.setValue(composerImpl, setMeasurePolicy, rowPolicy);
-      NodeUpdater.setValue(composerImpl, setLocals, rowLocals);
+      NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+      NodeUpdater.set(composerImpl, setLocals, rowLocals);
       SharedHelpers.updateKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
-      NodeUpdater.setValue(composerImpl, setModifier, rowModifier);
+      NodeUpdater.set(composerImpl, setModifier, rowModifier);
       IconComponents.icon(PainterResources.painterResource(R.drawable.ic_like_fill, composerImpl, 0), null,
           SizeModifiers.size(companion, DimensionResources.dimensionResource(R.dimen.chip_icon_size, composerImpl)),
           ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl), composerImpl, 56, 0);
       ActionRegistry.text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
           ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).textStyle, composerImpl, dirty & 0xe | 0x180, 0, 65530);
-      composerImpl.end(true);
-      composerImpl.end(true);
+      composerImpl.endNode();
+      composerImpl.endNode();
       // The default modifier is what is saved for restart, so the caller's modifier is never
       // applied to the chip.
       resultModifier = companion;
@@ -93,11 +98,11 @@ public abstract class ChipComponents {
       composerImpl.skipToGroupEnd();
       resultModifier = modifier;
     }
-    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart block recomposes this chip with the same text, modifier and flags when
       // invalidated.
-      endRestartGroup.block = new RateChipUpdate(text, resultModifier, changed, 17);
+      endRestartGroup.updateScope(new RateChipUpdate(text, resultModifier, changed, 17));
     }
   }
 }

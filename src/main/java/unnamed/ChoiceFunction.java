@@ -6,31 +6,33 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs the action and maps the result by kind; most kinds return Unit, and some return TRUE or a
  * transformed value.
  */
-public final class ChoiceFunction implements NoArgFunction {
+public final class ChoiceFunction implements Function0 {
     public final int kind;
-    public final NoArgFunction action;
+    public final Function0 action;
 
-    public ChoiceFunction(int kind, NoArgFunction action) {
+    public ChoiceFunction(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         switch(this.kind) {
             case 0: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 action.invoke();
@@ -38,15 +40,15 @@ public final class ChoiceFunction implements NoArgFunction {
             }
             case 3: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // The dead throw lets the compiler accept a catch of a checked exception the
@@ -67,7 +69,7 @@ public final class ChoiceFunction implements NoArgFunction {
             }
             case 7: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 action.invoke();
@@ -79,7 +81,7 @@ public final class ChoiceFunction implements NoArgFunction {
             }
             case 10: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Kinds 11 and 17 accept a null action; every other kind dereferences it.
@@ -87,11 +89,11 @@ public final class ChoiceFunction implements NoArgFunction {
                     action.invoke();
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 File file = (File)action.invoke();
@@ -122,11 +124,11 @@ public final class ChoiceFunction implements NoArgFunction {
             }
             case 15: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 if(action != null) {
@@ -143,7 +145,7 @@ public final class ChoiceFunction implements NoArgFunction {
             }
             default: {
                 action.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

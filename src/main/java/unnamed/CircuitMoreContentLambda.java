@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.home.CircuitMoreActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for CircuitMoreActivity. Kind 0 wraps the theme around kind 1, and kind 1 builds
@@ -28,24 +33,24 @@ public final class CircuitMoreContentLambda implements Function2 {
         // changed carries Compose change bits. When the low bits equal 2 and the composer allows
         // it, the whole body is skipped.
         int i = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         boolean z = false;
         Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
                 CircuitMoreCompanion companion = CircuitMoreActivity.Companion;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // This nests the same lambda with kind 1, so the theme wraps the real content.
-                    ArrayUtil.render(ComposableLambda.A(464622651, new CircuitMoreContentLambda(this.label, this.subtitle, this.slug, this.itemId, this.activity, 1), composer), composer, 6);
+                    ArrayUtil.render(ComposableLambdaKt.rememberComposableLambda(464622651, true, new CircuitMoreContentLambda(this.label, this.subtitle, this.slug, this.itemId, this.activity, 1), composer, 54), composer, 6);
                 } else {
-                    composer.F();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             default:
                 CircuitMoreCompanion companion2 = CircuitMoreActivity.Companion;
-                if (composer.r(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeLocals locals2 = ThemeDefaults.LOCALS;
                     String str = this.label;
                     String str2 = this.subtitle;
@@ -53,25 +58,25 @@ public final class CircuitMoreContentLambda implements Function2 {
                     // It is rebuilt only if the composition drops it.
                     BackStack backStack = BackStacks.remember(new NextSerialPartConfig(this.itemId, str, str2, this.slug, false), composer, 0);
                     ScreenArgs screenArgs = Navigators.remember(backStack, composer);
-                    Object remembered = composer.x();
-                    ComposerEmpty empty = ComposerCompanion.EMPTY;
+                    Object remembered = composer.rememberedValue();
+                    ComposerEmpty empty = Composer.Companion.getEmpty();
                     CircuitMoreActivity circuitMoreActivity = this.activity;
                     // The action handler is created once and cached in the composer slot, so it
                     // survives recomposition.
                     if (remembered == empty) {
                         remembered = new ScreenActionHandler(circuitMoreActivity, z ? 1 : 0);
-                        composer.s(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FilteringDeque filteringDeque = NavigatorSupport.wrap(screenArgs, (ActionHandler) remembered, composer);
                     com.slack.circuit.foundation.c circuit = circuitMoreActivity.circuit;
                     // circuit must be injected before composition. If it is not, this throws.
                     if (circuit == null) {
-                        ObjectsUtil.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambda.A(-1381803501, new CircuitMoreScreenLambda(filteringDeque, backStack, 0), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1381803501, true, new CircuitMoreScreenLambda(filteringDeque, backStack, 0), composer, 54), composer, 384);
                 } else {
-                    composer.F();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
         }

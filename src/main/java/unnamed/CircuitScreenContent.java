@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class CircuitScreenContent
-implements QuaternaryFunction {
+implements Function4 {
     public final boolean visible;
     public final Function0 onClose;
     public final Function0 onDismiss;
@@ -14,7 +20,7 @@ implements QuaternaryFunction {
 
     @Override
     public final Object invokeQuad(Object element1, Object element2, Object element3, Object element4) {
-        UnitObject unitObject = (UnitObject)element1;
+        Unit unitObject = (Unit)element1;
         ContentPadding contentPadding = (ContentPadding)element2;
         Composer c10 = (Composer)element3;
         int n = (Integer)element4;
@@ -22,7 +28,7 @@ implements QuaternaryFunction {
             n |= c10.changed(contentPadding) ? 32 : 16;
         }
         boolean bl = true;
-        if (c10.shouldExecute(n & 1, (n & 0x91) != 144)) {
+        if (c10.shouldExecute((n & 0x91) != 144, n & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Function0 function0 = this.onClose;
             boolean bl2 = c10.changed(function0);
@@ -31,7 +37,7 @@ implements QuaternaryFunction {
             // rebuilt even when onClose is the same.
             boolean bl3 = bl2 | n2 == 32;
             Object object = c10.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (bl3 || object == empty) {
                 object = new ScalarDispatchLambda(function0, 19, contentPadding);
                 c10.updateRememberedValue(object);
@@ -54,6 +60,6 @@ implements QuaternaryFunction {
         } else {
             c10.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one cleanup step chosen by kind. Target and argument are cast per kind, so a pair that does
@@ -55,8 +57,8 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 3:
                 {
-                    Invokable action = (Invokable) target;
-                    MutableStateFlow2 flow = (MutableStateFlow2) argument;
+                    Function1 action = (Function1) target;
+                    MutableState flow = (MutableState) argument;
                     // With no player held nothing happens, so running this again after the flow is
                     // cleared does nothing.
                     if ((ExoPlayer) flow.getValue() != null) {
@@ -83,7 +85,7 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 4:
                 {
-                    androidx.compose.animation.core.d animation = (androidx.compose.animation.core.d) target;
+                    androidx.compose.animation.core.InfiniteTransition animation = (androidx.compose.animation.core.InfiniteTransition) target;
                     AnimationCallback listener = (AnimationCallback) argument;
                     animation.a.p(listener);
                     return;
@@ -156,7 +158,7 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 12:
                 {
-                    MutableStateFlow2 flow = (MutableStateFlow2) target;
+                    MutableState flow = (MutableState) target;
                     HeldValue value = (HeldValue) flow.getValue();
                     if (value != null) {
                         // The held value is passed to the consumer wrapped. The flow is cleared
@@ -172,7 +174,7 @@ public final class CleanupAction implements EffectDisposer {
                 }
             case 13:
                 {
-                    ((androidx.compose.foundation.text.i) target).c.remove((Invokable) argument);
+                    ((androidx.compose.foundation.text.i) target).c.remove((Function1) argument);
                     return;
                 }
             case 14:

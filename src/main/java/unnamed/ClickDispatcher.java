@@ -19,6 +19,7 @@ import com.melvonex.android.tv.widgets.CustomSearchBar;
 import com.talbevio.aparat.kids.tv.R;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener; kind picks the branch, and target must be the type that branch casts it
@@ -104,7 +105,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                                 LocalPlaybackState currentState = playbackFragment.localPlaybackState;
                                 if (currentState == null) {
                                     // Throws if localPlaybackState was never assigned.
-                                    Objects2.throwUninitialized("localPlaybackState");
+                                    Intrinsics.throwUninitializedPropertyAccessException("localPlaybackState");
                                     throw null;
                                 }
                                 playbackFragment.localPlaybackState = LocalPlaybackState.copy(currentState, false, 0L, 0, false, false, longValue, 127);

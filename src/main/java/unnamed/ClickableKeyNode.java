@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 public final class ClickableKeyNode extends androidx.compose.foundation.a {
     public final LongKeyMap activeJobs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CloseableChannel implements Closer {
     public final kotlinx.coroutines.channels.a channel;
 
@@ -9,6 +11,6 @@ public final class CloseableChannel implements Closer {
 
     @Override
     public final void close() {
-        this.channel.g(UnitObject.INSTANCE);
+        this.channel.g(Unit.INSTANCE);
     }
 }

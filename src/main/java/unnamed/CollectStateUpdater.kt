@@ -5,7 +5,7 @@ package unnamed
  */
 class CollectStateUpdater(
     val presenter: PagingPresenter,
-    mainContext: kotlin.coroutines.g,
+    mainContext: kotlin.coroutines.CoroutineContext,
     differCallback: DifferCallback,
 ) : androidx.paging.t(mainContext, differCallback) {
 

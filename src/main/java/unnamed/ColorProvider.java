@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorProvider implements Function0 {
     public static final ColorProvider empty;
     public static final ColorProvider fallback;

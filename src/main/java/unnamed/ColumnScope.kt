@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Marker interface with no members; implementers add nothing.
  */
-@KeepRule
+@Keep
 @RuntimeOnlyMarker
 interface ColumnScope

@@ -6,6 +6,8 @@ import androidx.work.impl.constraints.WorkConstraintsTracker$track$$inlined$comb
 import com.melvonex.shared.features.flags.DebugFlagsProviderDefault$observe$$inlined$combine$1$3;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves two different combine operations, chosen by mode.
@@ -23,9 +25,9 @@ public final class CombinedFlow implements ValueFlow {
     }
 
     @Override
-    public final Object collect(ValueEmitter emit, SuspendContinuation continuation) {
+    public final Object collect(FlowCollector emit, SuspendContinuation continuation) {
         int mode = this.mode;
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ValueFlow[] flows = this.flows;
         switch (mode) {
             case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Immutable model decoded by kotlinx.serialization. Every field may hold null, but each key must
  * appear in the input, so equality and hashing treat null as a normal value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommentHeader extends HeaderItem {
 	@NonNull
 	public static final CommentHeaderCompanion Companion = new CommentHeaderCompanion();
@@ -45,7 +47,7 @@ public final class CommentHeader extends HeaderItem {
 		// there are equal.
 		if (object instanceof CommentHeader) {
 			BaseHeaderItem that = (CommentHeader) object;
-			return ObjectsUtil.areEqual(that.identifier.identifier, identifier.identifier) &&
+			return Intrinsics.areEqual(that.identifier.identifier, identifier.identifier) &&
 				that.title.equals(title) &&
 				that.coverArt.equals(coverArt) &&
 				that.artwork.equals(artwork) &&

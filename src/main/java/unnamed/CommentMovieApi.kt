@@ -1,5 +1,12 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
+
 /**
  * Movie related calls
  */
@@ -9,48 +16,48 @@ interface CommentMovieApi {
     /**
      * The uid argument fills the path segment, lang the language prefix.
      */
-    @HttpGet("{lang}/v1/comment/comment/list/uid/{uid}")
+    @GET("{lang}/v1/comment/comment/list/uid/{uid}")
     suspend fun fetchComments(
-        @PathParam("uid") uid: String,
-        @PathParam("lang") lang: String
+        @Path("uid") uid: String,
+        @Path("lang") lang: String
     ): CommentListResponse
 
-    @HttpGet("{lang}/v1/movie/movie/movieoffact/uid/{uid}")
+    @GET("{lang}/v1/movie/movie/movieoffact/uid/{uid}")
     suspend fun fetchMovieOfFact(
-        @PathParam("lang") lang: String,
-        @PathParam("uid") uid: String
+        @Path("lang") lang: String,
+        @Path("uid") uid: String
     ): Any
 
-    @HttpGet
-    suspend fun fetchCommentsUrl(@UrlParam url: String): CommentListResponse
+    @GET
+    suspend fun fetchCommentsUrl(@Url url: String): CommentListResponse
 
-    @HttpGet("{lang}/v1/movie/movie/recom/uid/{uid}")
+    @GET("{lang}/v1/movie/movie/recom/uid/{uid}")
     suspend fun fetchRecommendations(
-        @PathParam("uid") movieUid: String,
-        @PathParam("lang") lang: String
+        @Path("uid") movieUid: String,
+        @Path("lang") lang: String
     ): ListResponse
 
     /**
      * Only the data field of the response is decoded into the result.
      */
-    @ResponsePath(path = "data")
-    @HttpGet("{lang}/v1/movie/movie/one/uid/{uid}/{utm_source}")
+    @PathQuery(path = "data")
+    @GET("{lang}/v1/movie/movie/one/uid/{uid}/{utm_source}")
     suspend fun fetchMovie(
-        @PathParam("uid") movieUid: String,
-        @PathParam("lang") lang: String,
-        @PathParam("utm_source") utmSource: String,
-        @QueryParam("fromIsNext") isFromNext: Boolean?,
-        @QueryParam("prevUid") prevUid: String?
+        @Path("uid") movieUid: String,
+        @Path("lang") lang: String,
+        @Path("utm_source") utmSource: String,
+        @Query("fromIsNext") isFromNext: Boolean?,
+        @Query("prevUid") prevUid: String?
     ): MovieDetailResponse
 
     /**
      * The map is sent as the request body as key-value pairs.
      */
-    @HttpPost("{lang}/v1/comment/comment/new/uid/{uid}")
+    @POST("{lang}/v1/comment/comment/new/uid/{uid}")
     suspend fun postComment(
-        @PathParam("uid") uid: String,
-        @BodyParam commentBodyData: Map<String, String>,
-        @PathParam("lang") lang: String
+        @Path("uid") uid: String,
+        @Body commentBodyData: Map<String, String>,
+        @Path("lang") lang: String
     ): CommentPostResponse
 
 }

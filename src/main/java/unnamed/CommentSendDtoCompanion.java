@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Supplies the generated serializer for CommentSendDto.
  */
 public final class CommentSendDtoCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<CommentSendDto> serializer() {
         return CommentSendDtoSerializer.INSTANCE;
     }

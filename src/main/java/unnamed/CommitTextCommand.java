@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommitTextCommand implements EditCommand {
 
     public final TextValue text;
@@ -40,7 +42,7 @@ public final class CommitTextCommand implements EditCommand {
             cursor += newPosition - textValue.value.length();
         }
         // Out-of-range results land at 0 or at the end of the content.
-        int clamp = MathUtils.clamp(cursor, 0, editingBuffer.content.length());
+        int clamp = kotlin.ranges.RangesKt.coerceIn(cursor, 0, editingBuffer.content.length());
         editingBuffer.setSelection(clamp, clamp);
     }
 
@@ -54,7 +56,7 @@ public final class CommitTextCommand implements EditCommand {
         }
         String str = this.text.value;
         CommitTextCommand commitTextCommand = (CommitTextCommand) obj;
-        if (!ObjectsUtil.equal(str, commitTextCommand.text.value)) {
+        if (!Intrinsics.areEqual(str, commitTextCommand.text.value)) {
             return false;
         }
         if (this.newCursorPosition != commitTextCommand.newCursorPosition) {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.collections.builders.ListBuilder;
 
 import kotlinx.datetime.internal.format.formatter.FormatterStructure;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CommonUtils {
     /**
@@ -170,10 +171,10 @@ public abstract class CommonUtils {
         return measurePolicy.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), result, constraints).getLastVisibleIndex();
     }
 
-    public static androidx.compose.ui.e chainModifiers(androidx.compose.ui.e outer, androidx.compose.ui.e inner) {
+    public static androidx.compose.ui.Modifier chainModifiers(androidx.compose.ui.Modifier outer, androidx.compose.ui.Modifier inner) {
         // Chaining with the empty companion modifier returns outer itself, so no wrapper node is
         // added.
-        if (inner == androidx.compose.ui.e.Companion) {
+        if (inner == androidx.compose.ui.Modifier.Companion) {
             return outer;
         }
         return new androidx.compose.ui.a(outer, inner);
@@ -239,8 +240,8 @@ public abstract class CommonUtils {
 
     public static void showCategoryLogo(
             Container $this$showCategoryLogo,
-            Invokable content,
-            androidx.compose.runtime.internal.a args,
+            Function1 content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl args,
             int mask
     ) {
         // When bit 1 of the mask is set, the default name "Category_Logo" is not used and null is
@@ -252,9 +253,9 @@ public abstract class CommonUtils {
     public static void showItem(
             Container $this$showCategoryLogo,
             int index,
-            Invokable contentType,
+            Function1 contentType,
             Option key,
-            androidx.compose.runtime.internal.a content,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content,
             int mask
 
     ) {
@@ -269,10 +270,10 @@ public abstract class CommonUtils {
             MeasureLayoutScope tv,
             int page,
             int randomBound,
-            Invokable invokable
+            Function1 invokable
     ) {
         // Lays out with an empty list as the third argument.
-        return tv.layout(page, randomBound, kotlin.collections.b.U(), invokable);
+        return tv.layout(page, randomBound, kotlin.collections.MapsKt.emptyMap(), invokable);
     }
 
     public static int computeEncodedSize(int tag, int largeNum, int smallNum) {

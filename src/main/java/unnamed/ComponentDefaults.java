@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComponentDefaults {
 
     public static final CornerShape defaultShape = CornerShapes.rounded(8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Default shape, padding, colors, scale and shape sets for a themed component.
  */
@@ -46,7 +48,7 @@ public final class ComponentDefaults2 {
         if ((changedValue & 0x10) != 0) {
             Object companionDefault = ColorSpec.Companion;
             ComposeLocals locals = ThemeDefaults.defaults;
-            ColorScheme2 colorScheme = (ColorScheme2) composer.getSlotTable(LocalColors.INSTANCE);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.2f;
             // Default border: theme border color at 20% alpha, 1.5 wide, drawn in the shared
             // default shape.
@@ -77,7 +79,7 @@ public final class ComponentDefaults2 {
         long containerColor2;
         if ((changedValue & 1) != 0) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            ColorScheme2 colorScheme = (ColorScheme2) composer.getSlotTable(LocalColors.INSTANCE);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.8f;
             // Default container color is theme primary at 80% alpha.
             containerColor2 = ColorConverter.withAlpha(colorScheme.getPrimary(), alpha);
@@ -88,7 +90,7 @@ public final class ComponentDefaults2 {
         long contentColor2;
         if ((changedValue & 2) != 0) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            ColorScheme2 colorScheme = (ColorScheme2) composer.getSlotTable(LocalColors.INSTANCE);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.8f;
             contentColor2 = ColorConverter.withAlpha(colorScheme.getOnPrimary(), alpha);
         } else {
@@ -98,7 +100,7 @@ public final class ComponentDefaults2 {
         long borderColor2;
         if ((changedValue & 4) != 0) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            borderColor2 = ((ColorScheme2) composer.getSlotTable(LocalColors.INSTANCE)).getOnPrimary();
+            borderColor2 = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).getOnPrimary();
         } else {
             borderColor2 = borderColorVal;
         }
@@ -106,7 +108,7 @@ public final class ComponentDefaults2 {
         long focusedContainerColor;
         if ((changedValue & 8) != 0) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            focusedContainerColor = ((ColorScheme2) composer.getSlotTable(LocalColors.INSTANCE)).getOutline();
+            focusedContainerColor = ((ColorScheme2) composer.consume(LocalColors.INSTANCE)).getOutline();
         } else {
             // The disabledContainerColor argument fills the focused container slot.
             focusedContainerColor = disabledContainerColorVal;
@@ -115,7 +117,7 @@ public final class ComponentDefaults2 {
         long disabledContainerColor2;
         if ((changedValue & 0x40) != 0) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            ColorScheme2 colorScheme = (ColorScheme2) composer.getSlotTable(LocalColors.INSTANCE);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.4f;
             disabledContainerColor2 = ColorConverter.withAlpha(colorScheme.getPrimary(), alpha);
         } else {
@@ -127,7 +129,7 @@ public final class ComponentDefaults2 {
         long disabledContentColor2;
         if ((changedValue & 0x80) != 0) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            ColorScheme2 colorScheme = (ColorScheme2) composer.getSlotTable(LocalColors.INSTANCE);
+            ColorScheme2 colorScheme = (ColorScheme2) composer.consume(LocalColors.INSTANCE);
             float alpha = 0.4f;
             disabledContentColor2 = ColorConverter.withAlpha(colorScheme.getOnPrimary(), alpha);
         } else {

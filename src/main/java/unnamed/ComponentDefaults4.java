@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComponentDefaults4 {
 
     /**
@@ -32,7 +34,7 @@ public final class ComponentDefaults4 {
             Object companion = ColorSpec.Companion;
             ComposeLocals themeLocal = ThemeDefaults.composeLocals;
             var stroke = CookiesConsentUi.createBorderStroke(
-                    ColorConverter.copy(((ColorScheme2) composer.getSlotTable(LocalColors.local)).getPrimary(), 0.4F), 1.5F);
+                    ColorConverter.copy(((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 0.4F), 1.5F);
             small = new ColorSpec(stroke, shape, 2);
         }
 
@@ -41,7 +43,7 @@ public final class ComponentDefaults4 {
             Object companion = ColorSpec.Companion;
             ComposeLocals themeLocal = ThemeDefaults.composeLocals;
             var stroke = CookiesConsentUi.createBorderStroke(
-                    ((ColorScheme2) composer.getSlotTable(LocalColors.local)).getPrimary(), 1.65F);
+                    ((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 1.65F);
             medium = new ColorSpec(stroke, shape, 2);
         }
 
@@ -50,7 +52,7 @@ public final class ComponentDefaults4 {
             Object companion = ColorSpec.Companion;
             ComposeLocals themeLocal = ThemeDefaults.composeLocals;
             var stroke = CookiesConsentUi.createBorderStroke(
-                    ((ColorScheme2) composer.getSlotTable(LocalColors.local)).getPrimary(), 1.5F);
+                    ((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 1.5F);
             large = new ColorSpec(stroke, shape, 2);
         }
 
@@ -59,7 +61,7 @@ public final class ComponentDefaults4 {
             Object companion = ColorSpec.Companion;
             ComposeLocals themeLocal = ThemeDefaults.composeLocals;
             var stroke = CookiesConsentUi.createBorderStroke(
-                    ColorConverter.copy(((ColorScheme2) composer.getSlotTable(LocalColors.local)).getPrimary(), 0.2F), 1.5F);
+                    ColorConverter.copy(((ColorScheme2) composer.consume(LocalColors.local)).getPrimary(), 0.2F), 1.5F);
             full = new ColorSpec(stroke, shape, 2);
         }
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Stable marker interface used only as a type.
  */
 @Stable
 @TypeOnlyMarker2
-interface ComponentMarker
+annotation class ComponentMarker

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One restartable lambda class whose classId chooses which composable to rerun.
  */
@@ -8,9 +11,9 @@ public final class ComposableBadgeLambda implements ComposeLambdaInterface {
     public final int $$changed;
     public final long $color;
     public final String $text;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ComposableBadgeLambda(int changed, long color, String text, androidx.compose.ui.e modifier, int i) {
+    public ComposableBadgeLambda(int changed, long color, String text, androidx.compose.ui.Modifier modifier, int i) {
         // This constructor always sets class id 0, whatever its last argument is.
         this.$r8$classId = 0;
         this.$$changed = changed;
@@ -26,7 +29,7 @@ public final class ComposableBadgeLambda implements ComposeLambdaInterface {
         Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
-                ComposerHolder composerHolder = (ComposerHolder) obj;
+                Composer composerHolder = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 0 passes only flag 1, not the stored changed value.
                 int updateChangedFlags = ComposeFlagUtils.updateChangedFlags(1);
@@ -34,14 +37,14 @@ public final class ComposableBadgeLambda implements ComposeLambdaInterface {
                 return unit;
             }
             case 1: {
-                ComposerHolder composerHolder = (ComposerHolder) obj;
+                Composer composerHolder = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposeFlagUtils.updateChangedFlags(changed | 1);
                 PlaceholderMode.Text(this.$text, this.$color, this.$modifier, composerHolder, updateChangedFlags2);
                 return unit;
             }
             default: {
-                ComposerHolder composerHolder = (ComposerHolder) obj;
+                Composer composerHolder = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposeFlagUtils.updateChangedFlags(changed | 1);
                 BadgeComposablesKt.BadgeText(this.$text, this.$color, this.$modifier, composerHolder, updateChangedFlags3);
@@ -53,7 +56,7 @@ public final class ComposableBadgeLambda implements ComposeLambdaInterface {
     /**
      * The last argument picks the branch run by invoke.
      */
-    public ComposableBadgeLambda(String text, long color, androidx.compose.ui.e modifier, int changed, int classId) {
+    public ComposableBadgeLambda(String text, long color, androidx.compose.ui.Modifier modifier, int changed, int classId) {
         this.$r8$classId = classId;
         this.$text = text;
         this.$color = color;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableBlock implements ContinuationFrame {
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableBlock implements Function3 {
     public final boolean isEnabled;
     public final boolean isSkippable;
 
@@ -12,7 +16,7 @@ public final class ComposableBlock implements ContinuationFrame {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ContentScope scope = (ContentScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // When neither bit 1 nor bit 2 is set, the scope's change state is unknown, so it is asked
@@ -21,7 +25,7 @@ public final class ComposableBlock implements ContinuationFrame {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         // Mask 0x13 equal to 18 means nothing changed, which lets the composer skip the body.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             LocalValue local = SharedLocals.primary;
             StyleValue style = scope.state().style;
             composer.startReplaceGroup(-1819426759);
@@ -29,6 +33,6 @@ public final class ComposableBlock implements ContinuationFrame {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

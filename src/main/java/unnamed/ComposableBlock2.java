@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda-like class standing in for six composable calls; kind selects which constructor built
  * it and which target invoke calls.
  */
-public final class ComposableBlock2 implements TwoArgFunction {
+public final class ComposableBlock2 implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -32,7 +38,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(IconModel arg2, IconData arg1, androidx.compose.ui.Modifier arg3, Invokable arg4, int changedBits, int changedBitsLow) {
+    public ComposableBlock2(IconModel arg2, IconData arg1, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBits, int changedBitsLow) {
         this.kind = 1;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -45,7 +51,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
     /**
      * Kinds 2 to 5 leave no arg slot unset except where shown; each slot's type depends on kind.
      */
-    public ComposableBlock2(DescriptorFactory arg1, TrackedList arg2, int changedBits, Invokable arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
+    public ComposableBlock2(DescriptorFactory arg1, TrackedList arg2, int changedBits, Function1 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -55,7 +61,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(TrackedList arg1, int changedBits, Invokable arg2, NoArgFunction arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
+    public ComposableBlock2(TrackedList arg1, int changedBits, Function1 arg2, Function0 arg4, androidx.compose.ui.Modifier arg3, int changedBitsLow) {
         this.kind = 3;
         this.arg1 = arg1;
         this.changedBits = changedBits;
@@ -65,7 +71,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(int changedBits, TrackedList arg1, TrackedList arg2, androidx.compose.ui.Modifier arg3, Invokable arg4, int changedBitsLow) {
+    public ComposableBlock2(int changedBits, TrackedList arg1, TrackedList arg2, androidx.compose.ui.Modifier arg3, Function1 arg4, int changedBitsLow) {
         this.kind = 4;
         this.changedBits = changedBits;
         this.arg1 = arg1;
@@ -75,7 +81,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
         this.changedBitsLow = changedBitsLow;
     }
 
-    public ComposableBlock2(TrackedList arg1, int changedBits, Invokable arg3, NoArgFunction arg2, DescriptorFactory arg4, int changedBitsLow) {
+    public ComposableBlock2(TrackedList arg1, int changedBits, Function1 arg3, Function0 arg2, DescriptorFactory arg4, int changedBitsLow) {
         this.kind = 5;
         this.arg1 = arg1;
         this.changedBits = changedBits;
@@ -87,7 +93,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerObj, Object p2Obj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         final int kind = this.kind;
         final int changedBits = this.changedBits;
         final Object arg1 = this.arg1;
@@ -95,7 +101,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
         final Object arg2 = this.arg2;
         final Object arg3 = this.arg3;
         final Object arg4 = this.arg4;
-        final UnitObject unit = UnitObject.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Each branch sets the low bit of the flags value through updateChangedFlags before the
         // call, as recomposition of a restarted group requires.
         switch (kind) {
@@ -103,32 +109,32 @@ public final class ComposableBlock2 implements TwoArgFunction {
                 int i2 = (Integer) p2Obj;
                 // Here the flags come from changedBits and changedBitsLow is passed as the second
                 // mask unchanged.
-                LabeledIconComponents.LabeledIcon((IconData) arg1, (androidx.compose.ui.Modifier) arg3, (String) arg2, (String) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
+                LabeledIconComponents.LabeledIcon((IconData) arg1, (androidx.compose.ui.Modifier) arg3, (String) arg2, (String) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), changedBitsLow);
                 return unit;
             }
 
             case 1: {
                 int i3 = (Integer) p2Obj;
-                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Invokable) arg4, composer, ComposeFlags.updateChangedFlags(changedBits | 1), changedBitsLow);
+                ModelComponents.render((IconModel) arg2, (IconData) arg1, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), changedBitsLow);
                 return unit;
             }
 
             case 2: {
                 int i4 = (Integer) p2Obj;
                 // Here changedBits is an ordinary argument and the flags come from changedBitsLow.
-                ProfileComposables.showSeasonItems((DescriptorFactory) arg1, (TrackedList) arg2, changedBits, (Invokable) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                ProfileComposables.showSeasonItems((DescriptorFactory) arg1, (TrackedList) arg2, changedBits, (Function1) arg4, (androidx.compose.ui.Modifier) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
             case 3: {
                 int i5 = (Integer) p2Obj;
-                ItemRows.show((TrackedList) arg1, changedBits, (Invokable) arg2, (NoArgFunction) arg4, (androidx.compose.ui.Modifier) arg3, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                ItemRows.show((TrackedList) arg1, changedBits, (Function1) arg2, (Function0) arg4, (androidx.compose.ui.Modifier) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
             case 4: {
                 int i6 = (Integer) p2Obj;
-                BackgroundModifier.applyBackground(changedBits, (TrackedList) arg1, (TrackedList) arg2, (androidx.compose.ui.Modifier) arg3, (Invokable) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                BackgroundModifier.applyBackground(changedBits, (TrackedList) arg1, (TrackedList) arg2, (androidx.compose.ui.Modifier) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
 
@@ -137,7 +143,7 @@ public final class ComposableBlock2 implements TwoArgFunction {
                 // The second argument is cast to Integer but unused; a non-Integer value throws
                 // ClassCastException.
                 int i7 = (Integer) p2Obj;
-                ComposeFlags.renderSection((TrackedList) arg1, changedBits, (Invokable) arg3, (NoArgFunction) arg2, (DescriptorFactory) arg4, composer, ComposeFlags.updateChangedFlags(changedBitsLow | 1));
+                ComposeFlags.renderSection((TrackedList) arg1, changedBits, (Function1) arg3, (Function0) arg2, (DescriptorFactory) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBitsLow | 1));
                 return unit;
             }
         }

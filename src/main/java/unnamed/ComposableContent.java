@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposableContent implements Function2 {
     public final PaddingSpec modifier;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ComposableContent(PaddingSpec modifier, androidx.compose.runtime.internal.a content) {
+    public ComposableContent(PaddingSpec modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.content = content;
     }
@@ -26,9 +31,9 @@ public final class ComposableContent implements Function2 {
             RowLayoutPolicy policy = RowLayouts.measurePolicy(r10.d, li.l, composer, 54);
             int keyHash = composer.J();
             b89 localMap = composer.o();
-            androidx.compose.ui.Modifier e2 = androidx.compose.ui.c.d(composer, e1);
+            androidx.compose.ui.Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e1);
             UiNodeFactory.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emitting a node requires an applier; without one this throws.
             if(composer.k() == null) {
                 ew1.u();
@@ -43,15 +48,15 @@ public final class ComposableContent implements Function2 {
             else {
                 composer.q();
             }
-            e87.i0(composer, androidx.compose.ui.node.e.f, policy);
-            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-            Function2 keyHashSetter = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the stored value differs, so
             // unchanged recompositions skip the write.
-            if(composer.g() || !ObjectsUtil.areEqual(composer.x(), keyHash)) {
-                HashCombiner.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            if(composer.g() || !Intrinsics.areEqual(composer.x(), keyHash)) {
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, keyHashSetter);
             }
-            e87.i0(composer, androidx.compose.ui.node.e.d, e2);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e2);
             this.content.invoke(RowContentScope.INSTANCE, composer, 6);
             // This closes the node opened above and must pair with the begin call.
             composer.t();
@@ -60,6 +65,6 @@ public final class ComposableContent implements Function2 {
             // A skipped group is still reported to the composer so its slots stay consistent.
             composer.F();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

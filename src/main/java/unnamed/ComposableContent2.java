@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableContent2 implements zd4 {
     public final y30 state;
     public final String label;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ld4 onClick;
     public final ld4 onLongClick;
     public final mi alignment;
@@ -18,7 +18,7 @@ public final class ComposableContent2 implements zd4 {
     public ComposableContent2(
             final y30 state,
             final String label,
-            final androidx.compose.ui.e modifier,
+            final androidx.compose.ui.Modifier modifier,
             final ld4 onClick,
             final ld4 onLongClick,
             final mi alignment,

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 public final class ComposableContent3 implements Function2 {
-    public final androidx.compose.runtime.internal.a wrapper;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl wrapper;
     public final ContentState state;
     public final ContentProviderHolder contentProvider;
 
-    public ComposableContent3(ContentProviderHolder contentProviderHolderN, androidx.compose.runtime.internal.a aVar, ContentState contentStateN) {
+    public ComposableContent3(ContentProviderHolder contentProviderHolderN, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, ContentState contentStateN) {
         this.contentProvider = contentProviderHolderN;
         this.wrapper = aVar;
         this.state = contentStateN;
@@ -16,43 +22,43 @@ public final class ComposableContent3 implements Function2 {
         Composer composerImpl = (Composer)obj;
         // Bit 0 of the changed mask must be set, and the low two bits must not equal 2, or the
         // body is skipped.
-        if (composerImpl.changedBoolean(1 & ((Number)obj2).intValue(), (3 & ((Number)obj2).intValue()) != 2)) {
+        if (composerImpl.shouldExecute((3 & ((Number)obj2).intValue()) != 2, 1 & ((Number)obj2).intValue())) {
             ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
-            androidx.compose.ui.e eVar = androidx.compose.ui.c.a(androidx.compose.ui.e.Companion, androidx.compose.ui.platform.u.a(), new ContentProviderLambda(this.contentProvider, 3));
+            androidx.compose.ui.Modifier eVar = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ContentProviderLambda(this.contentProvider, 3));
             ArrangementHolder.Companion.getClass();
             MeasurePolicy2 measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.DEFAULT, false);
-            int iA = composerImpl.getCompositionDepth();
-            CompositionLocalMap compositionLocalMapA = composerImpl.getCompositionLocal();
-            androidx.compose.ui.e eVarA = androidx.compose.ui.c.d(composerImpl, eVar);
+            int iA = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapA = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier eVarA = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, eVar);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function0A = androidx.compose.ui.node.e.b;
+            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted inside a recompose scope; without one this throws.
-            if (composerImpl.getRecomposeScope() == null) {
+            if (composerImpl.getApplier() == null) {
                 DurationKt.throwNoRecomposeScope();
                 throw null;
             }
-            composerImpl.startGroup();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.isInserting()) {
-                composerImpl.setComposer(function0A);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0A);
             } else {
-                composerImpl.endRestartGroup();
+                composerImpl.useNode();
             }
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicyRememberBoxMeasurePolicy);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMapA);
-            Function2 function2 = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapA);
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The depth hash is rewritten only when inserting or when the stored value differs.
-            if (composerImpl.isInserting() || !ObjectsUtil.equal(composerImpl.nextSlotForMemo(), Integer.valueOf(iA))) {
-                HashCombiner.updateHash(iA, composerImpl, iA, function2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iA))) {
+                NodeUpdater.applyCompositeKeyHash(composerImpl, iA, function2);
             }
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, eVarA);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarA);
             // Value 6 is passed to the content as its changed flags.
             Integer flags = 6;
             this.wrapper.invoke(this.state, composerImpl, flags);
             composerImpl.skipCurrentGroup();
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
-        composerImpl.endGroup();
-        return UnitObject.INSTANCE;
+        composerImpl.endReplaceGroup();
+        return Unit.INSTANCE;
     }
 }

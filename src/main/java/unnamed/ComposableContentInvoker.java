@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-invokes one of two composables with the arguments it captured. kind 0
  * means ToggleRow and kind 1 means SelectableRow, and each constructor fixes which one.
@@ -9,7 +14,7 @@ public final class ComposableContentInvoker implements Function2 {
     public final Object value;
     public final Function0 first;
     public final Function0 second;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object extra;
     public final boolean enabled;
     public final boolean checked;
@@ -17,8 +22,8 @@ public final class ComposableContentInvoker implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ComposableContentInvoker(Readiness value, boolean enabled, Function0 first, androidx.compose.ui.e modifier, Function0 second,
-                                    boolean checked, ToggleStyle extra, androidx.compose.runtime.internal.a extraSpec, int flags, int extraFlags) {
+    public ComposableContentInvoker(Readiness value, boolean enabled, Function0 first, androidx.compose.ui.Modifier modifier, Function0 second,
+                                    boolean checked, ToggleStyle extra, androidx.compose.runtime.internal.ComposableLambdaImpl extraSpec, int flags, int extraFlags) {
         this.kind = 0;
         this.value = value;
         this.enabled = enabled;
@@ -33,7 +38,7 @@ public final class ComposableContentInvoker implements Function2 {
     }
 
     public ComposableContentInvoker(Object value, Function0 first, Function0 second,
-                                  androidx.compose.ui.e modifier, String extra, boolean enabled,
+                                  androidx.compose.ui.Modifier modifier, String extra, boolean enabled,
                                   boolean checked, TrackedList extraSpec, int flags, int extraFlags) {
         this.kind = 1;
         this.value = value;
@@ -52,21 +57,21 @@ public final class ComposableContentInvoker implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) extraSpec;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) extraSpec;
                 Composer composer = (Composer) composerArg;
                 // OR-ing in 1 forces the first changed bit, so the restarted call re-executes
                 // instead of skipping.
-                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeToggleRow.ToggleRow((Readiness) value, enabled, first, modifier, second, checked, (ToggleStyle) extra, content, composer, changed, extraFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 goes to SelectableRow, which makes extra a String and
             // extraSpec a TrackedList.
             default:
                 TrackedList items = (TrackedList) extraSpec;
                 Composer rowComposer = (Composer) composerArg;
-                int rowChanged = ComposeFlags.updateChangedFlags(flags | 1);
+                int rowChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SelectableRowKt.SelectableRow(value, first, second, modifier, (String) extra, enabled, checked, items, rowComposer, rowChanged, extraFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

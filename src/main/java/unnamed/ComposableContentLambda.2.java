@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.MapBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind chooses which body runs, and each body casts the three captured objects to its own types.
@@ -76,7 +77,7 @@ public final class ComposableContentLambda implements be4 {
                             composer.s(remembered);
                         }
                         ErrorViewKt.AppendingErrorViewFillWidth(0, 0, composer, (jd4) remembered,
-                                rod.b(itemScope.b(androidx.compose.ui.e.Companion)), text);
+                                rod.b(itemScope.b(androidx.compose.ui.Modifier.Companion)), text);
                     } else {
                         composer.F();
                     }
@@ -177,8 +178,7 @@ public final class ComposableContentLambda implements be4 {
                         // Values supplied later override earlier ones for the same key, because
                         // they are provided after the registry entries.
                         spread.m(providedValues);
-                        ah2.d((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), aj1.A(471765847, new wo(scope, key, host, 10), composer), composer,
-                                56);
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((a0a[]) spreadList.toArray(new a0a[spreadList.size()]), ComposableLambdaKt.rememberComposableLambda(471765847, true, new wo(scope, key, host, 10), composer, 54), composer, 56);
                     } else {
                         composer.F();
                     }
@@ -187,7 +187,7 @@ public final class ComposableContentLambda implements be4 {
             case 2:
                 {
                     TrackedList entries = (TrackedList) first;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) second;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
                     ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) third;
                     zd4 contentScope = (zd4) arg1;
                     tr1 composer = (tr1) arg2;
@@ -195,7 +195,7 @@ public final class ComposableContentLambda implements be4 {
                     contentScope.getClass();
                     if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                         so8 marker = es1.a;
-                        androidx.compose.ui.e fillModifier = bkb.d(androidx.compose.ui.e.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
                         xl0 alignment = li.k;
                         kla measurePolicy = jla.a(r10.e, alignment, composer, 6);
@@ -204,9 +204,9 @@ public final class ComposableContentLambda implements be4 {
                         // example 0x0000000100000002 becomes 3.
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         b89 localMap = composer.o();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                         rr1.Companion.getClass();
-                        jd4 nodeFactory = androidx.compose.ui.node.e.b;
+                        jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Emitting a node requires an applier, so without one this throws.
                         if (composer.k() == null) {
                             ew1.u();
@@ -222,11 +222,11 @@ public final class ComposableContentLambda implements be4 {
                         }
                         // The measure policy, locals, composite key hash and modifier are written
                         // to the node in that order.
-                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                        e87.h0(composer, androidx.compose.ui.node.e.h);
-                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.P(-1902054587);
                         int size = entries.size();
                         // Entries are read by index, so the list must not change during
@@ -255,7 +255,7 @@ public final class ComposableContentLambda implements be4 {
                     rowScope.getClass();
                     if (composer.r(changed & 1, (changed & 0x11) != 16)) {
                         so8 marker = es1.a;
-                        androidx.compose.ui.e fillModifier = bkb.d(androidx.compose.ui.e.Companion, 1.0F);
+                        androidx.compose.ui.Modifier fillModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
                         mi.Companion.getClass();
                         xl0 alignment = li.l;
                         // 54 marks the arrangement and alignment arguments as static for the
@@ -264,9 +264,9 @@ public final class ComposableContentLambda implements be4 {
                         long keyHash = composer.m();
                         int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         b89 localMap = composer.o();
-                        androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                         rr1.Companion.getClass();
-                        jd4 nodeFactory = androidx.compose.ui.node.e.b;
+                        jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (composer.k() == null) {
                             ew1.u();
                             throw null;
@@ -277,11 +277,11 @@ public final class ComposableContentLambda implements be4 {
                         } else {
                             composer.q();
                         }
-                        e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-                        e87.c0(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                        e87.h0(composer, androidx.compose.ui.node.e.h);
-                        e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         Number iconRes = errorMessage.iconRes;
                         // The icon is left out when iconRes is null, and distinct group keys
                         // separate the two cases.

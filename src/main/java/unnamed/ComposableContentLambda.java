@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ComposableContentLambda implements Invokable2 {
     public final int kind;
     public final ContentRegistry registry;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final com.slack.circuit.foundation.c navigator;
     public final Map options;
     public final ComposableRenderer renderer;
-    public final QuaternaryFunction content;
+    public final Function4 content;
     public final int changed;
 
-    public ComposableContentLambda(ContentRegistry registry, androidx.compose.ui.e modifier, com.slack.circuit.foundation.c navigator, Map options, ComposableRenderer renderer, QuaternaryFunction content, int changed, int kind) {
+    public ComposableContentLambda(ContentRegistry registry, androidx.compose.ui.Modifier modifier, com.slack.circuit.foundation.c navigator, Map options, ComposableRenderer renderer, Function4 content, int changed, int kind) {
         this.kind = kind;
         this.registry = registry;
         this.modifier = modifier;
@@ -26,17 +28,17 @@ public final class ComposableContentLambda implements Invokable2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         if (kind == 0) {
             ComposerRef composer = (ComposerRef) var1;
             NavigableRegistryKt.renderRegistryContent(registry, modifier, navigator, options, renderer, content, composer,
-                    ComposeFlags.updateChangedFlags(changed | 1));
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         } else {
             ComposerRef composer = (ComposerRef) var1;
             NavigableRegistryKt.renderRegistryContent(registry, modifier, navigator, options, renderer, content, composer,
-                    ComposeFlags.updateChangedFlags(changed | 1));
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return unit;
         }
     }

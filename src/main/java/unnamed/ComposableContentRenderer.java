@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call that re-invokes ComposableContent with the captured arguments and the Composer
  * passed in.
@@ -8,10 +12,10 @@ public final class ComposableContentRenderer implements Function2 {
     public final long contentColor;
     public final long everywhereAlpha;
     public final boolean experimental;
-    public final androidx.compose.runtime.internal.a title;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl title;
     public final int changed;
 
-    public ComposableContentRenderer(final long contentColor, final long everywhereAlpha, final boolean experimental, final androidx.compose.runtime.internal.a title, final int changed) {
+    public ComposableContentRenderer(final long contentColor, final long everywhereAlpha, final boolean experimental, final androidx.compose.runtime.internal.ComposableLambdaImpl title, final int changed) {
         this.contentColor = contentColor;
         this.everywhereAlpha = everywhereAlpha;
         this.experimental = experimental;
@@ -26,6 +30,6 @@ public final class ComposableContentRenderer implements Function2 {
         // result.
         final int flags = Updates.updateChangedFlags(this.changed | 0x1);
         ComposableContentKt.ComposableContent(this.contentColor, this.everywhereAlpha, this.experimental, this.title, composer, flags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable content that forwards all its captured slots to CompositionProvider.renderSlot.
  */
 public final class ComposableContentSlot implements Function2 {
     public final int slotId;
     public final Function2 content;
-    public final androidx.compose.runtime.internal.a wrapper;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl wrapper;
     public final Function2 header;
     public final Function2 footer;
     public final IntrinsicSizeDelegate modifierState;
@@ -15,7 +19,7 @@ public final class ComposableContentSlot implements Function2 {
     public ComposableContentSlot(
             int slotId,
             Function2 content,
-            androidx.compose.runtime.internal.a wrapper,
+            androidx.compose.runtime.internal.ComposableLambdaImpl wrapper,
             Function2 header,
             Function2 footer,
             IntrinsicSizeDelegate modifierState,
@@ -38,11 +42,11 @@ public final class ComposableContentSlot implements Function2 {
         // other value marks the content as needing to run.
         boolean needsInit = ((changedValue & 3) != 2);
 
-        boolean useSkipToRecompose = composer.changedBoolean(changedValue & 1, needsInit);
+        boolean useSkipToRecompose = composer.shouldExecute(changedValue & 1, needsInit);
         // When the composer allows skipping, the group is ended and nothing is rendered.
         if (!useSkipToRecompose) {
-            composer.endGroup();
-            return UnitObject.INSTANCE;
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
         }
 
         TraceMarker marker = ThemeDefaults.marker;
@@ -51,7 +55,7 @@ public final class ComposableContentSlot implements Function2 {
         Function2 trailingContent = this.footer;
         IntrinsicSizeDelegate modifierConfig = this.modifierState;
         Function2 emptyContent = this.trailing;
-        androidx.compose.runtime.internal.a lambdaWrapper = this.wrapper;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambdaWrapper = this.wrapper;
         Function2 mainContent = this.content;
         int slotId = this.slotId;
 
@@ -68,6 +72,6 @@ public final class ComposableContentSlot implements Function2 {
                 0
         );
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

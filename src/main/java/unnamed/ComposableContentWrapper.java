@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Draws a ContentSurface using four caller colors plus the theme primary color, with content and
  * body wrapped in a cached lambda.
@@ -44,17 +49,13 @@ public final class ComposableContentWrapper implements Function2 {
 
         // The body runs only when the composer's check on bit 0 passes and the low two bits are
         // compared against 2. Otherwise the group is ended without drawing.
-        if (composer.changedBoolean(mask & 1, (mask & 3) != 2)) {
+        if (composer.shouldExecute((mask & 3) != 2, mask & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
 
             // The integer key identifies this lambda to the cache. Keep it stable so the same
             // lambda is reused across recompositions.
             androidx.compose.runtime.internal.ComposableLambda lambda =
-                    ComposableLambdas.rememberCachedLambda(
-                            1367541877,
-                            new ComposableLambdaAdapter(1, this.content, this.body),
-                            composer
-                    );
+                    ComposableLambdaKt.rememberComposableLambda(1367541877, true, new ComposableLambdaAdapter(1, this.content, this.body), composer, 54);
 
             long primary =
                     ThemeColors.color(
@@ -87,9 +88,9 @@ public final class ComposableContentWrapper implements Function2 {
             );
 
         } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

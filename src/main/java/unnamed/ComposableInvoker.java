@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ComposableInvoker implements BinaryFunction {
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
     public final int flags;
-    public final androidx.compose.ui.e iconSize;
+    public final androidx.compose.ui.Modifier iconSize;
     public final float size;
     public final String meat;
-    public final NullaryFunction action;
+    public final Function0 action;
 
-    public ComposableInvoker(NullaryFunction action, String str, androidx.compose.ui.e modifier, float size, int flags) {
+    public ComposableInvoker(Function0 action, String str, androidx.compose.ui.Modifier modifier, float size, int flags) {
         this.action = action;
         this.meat = str;
         this.iconSize = modifier;
@@ -17,10 +22,10 @@ public final class ComposableInvoker implements BinaryFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeContext composer = (ComposeContext) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
-        int asChanged = ComposeFlags.asChanged(this.flags | 1);
+        int asChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProfileComposables.showProfileAvatar(this.action, this.meat, this.iconSize, this.size, composer, asChanged);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

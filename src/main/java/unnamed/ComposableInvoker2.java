@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 serves several restartable composables; kind selects which one is called again
@@ -17,7 +21,7 @@ public final class ComposableInvoker2 implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ComposableInvoker2(Object first, androidx.compose.ui.Modifier modifier, Invokable second, Object third, Object fourth, Object fifth, int changed, int changedFlags, int kind) {
+    public ComposableInvoker2(Object first, androidx.compose.ui.Modifier modifier, Function1 second, Object third, Object fourth, Object fifth, int changed, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.modifier = modifier;
@@ -30,7 +34,7 @@ public final class ComposableInvoker2 implements Function2 {
     }
 
     /**
-     * Constructor for kind 1, where second holds ScreenArgs rather than an Invokable.
+     * Constructor for kind 1, where second holds ScreenArgs rather than an Function1.
      */
     public ComposableInvoker2(NavigatorState navigator, ScreenArgs args, androidx.compose.ui.Modifier modifier, com.slack.circuit.foundation.c saveableStateHolder, Lambda4 navDecoration, Object fifth, int changed, int changedFlags) {
         this.kind = 1;
@@ -49,17 +53,17 @@ public final class ComposableInvoker2 implements Function2 {
         switch (kind) {
             case 0: {
                 NavigatorState navigator = (NavigatorState) first;
-                Invokable invokable = (Invokable) second;
+                Function1 invokable = (Function1) second;
                 com.slack.circuit.foundation.c stateHolder = (com.slack.circuit.foundation.c) third;
                 Lambda4 navDecoration = (Lambda4) fourth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
                 // Bit 1 of the changed flags forces the restarted call to recompose.
-                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.c(navigator, modifier, invokable, stateHolder, navDecoration, a, composer3, changed, changedFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NavigatorState navigator = (NavigatorState) first;
@@ -68,39 +72,39 @@ public final class ComposableInvoker2 implements Function2 {
                 Lambda4 navDecoration = (Lambda4) fourth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Object a = fifth;
                 int changedFlags = this.changedFlags;
                 com.slack.circuit.foundation.d.a(navigator, args, modifier, saveableStateHolder, navDecoration, a, composer3, changed, changedFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ExoPlayer player = (ExoPlayer) first;
-                Invokable onSurfaceReady = (Invokable) second;
+                Function1 onSurfaceReady = (Function1) second;
                 Function2 videoSurfaceView = (Function2) third;
                 Function2 surfaceHolderFactory = (Function2) fourth;
-                Invokable onPlayerError = (Invokable) fifth;
+                Function1 onPlayerError = (Function1) fifth;
                 Composer composer3 = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int changed = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changedFlags = this.changedFlags;
                 androidx.media3.ui.compose.b.b(player, modifier, onSurfaceReady, videoSurfaceView, surfaceHolderFactory, onPlayerError, composer3, changed, changedFlags);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SlotHostState slotHost = (SlotHostState) first;
-                Invokable updateHost = (Invokable) second;
+                Function1 updateHost = (Function1) second;
                 SlotContent content = (SlotContent) third;
                 ComposeDefaults mLabelDefaultPadding = (ComposeDefaults) fourth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl mLabelHostWrapper = (androidx.compose.runtime.internal.ComposableLambdaImpl) fifth;
                 Composer minHeight = (Composer) composer;
                 ((Integer) composer2).getClass();
-                int updated = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Only this branch passes changedFlags through updateChangedFlags; the other
                 // branches pass it unchanged.
-                int card = ComposeFlags.updateChangedFlags(this.changedFlags);
+                int card = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
                 DelegatingFuture.hostContent(slotHost, modifier, updateHost, content, mLabelDefaultPadding, mLabelHostWrapper, minHeight, updated, card);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that forwards its captured values to ComposableHelper.invoke.
  */
-public final class ComposableInvoker5 implements ContinuationFrame {
+public final class ComposableInvoker5 implements Function3 {
     public final String finish;
     public final long height;
     public final long width;
@@ -25,7 +30,7 @@ public final class ComposableInvoker5 implements ContinuationFrame {
 
         // Bit 0 of changed is passed through. Bits 0 and 4 together equal 16 only when the inputs
         // are unchanged, and that is the case in which the content may be skipped.
-        if (composer.r(changed & 1, (changed & 17) != 16)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             ComposableHelper.invoke(
                     this.finish, this.width, this.height, this.action,
@@ -33,8 +38,8 @@ public final class ComposableInvoker5 implements ContinuationFrame {
             );
         } else {
             // Skip path: the previous output is kept and nothing is invoked.
-            composer.F();
+            composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one call so that it can be replayed later with a new Composer.
  */
 public final class ComposableInvoker8 implements Function2 {
-    public final androidx.compose.ui.e modifier;
-    public final androidx.compose.foundation.lazy.b state;
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.foundation.lazy.LazyListState state;
     public final PaddingValues items;
     public final boolean enabled;
     public final FloatAnimator contentPadding;
@@ -15,7 +20,7 @@ public final class ComposableInvoker8 implements Function2 {
     public final VerticalArrangement arrangement;
     public final ArrangementHolder.Vertical verticalAlignment;
     public final LayoutArrangement horizontalArrangement;
-    public final Invokable content;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
@@ -24,7 +29,7 @@ public final class ComposableInvoker8 implements Function2 {
      * Arguments are forwarded by position, so the call receives them in this declaration order.
      * The field names do not decide where each value goes.
      */
-    public ComposableInvoker8(androidx.compose.ui.e modifier, androidx.compose.foundation.lazy.b state, PaddingValues items, boolean enabled, FloatAnimator contentPadding, boolean reverseLayout, ScrollController2 flingBehavior, ArrangementHolder.Horizontal alignment, VerticalArrangement arrangement, ArrangementHolder.Vertical verticalAlignment, LayoutArrangement horizontalArrangement, Invokable content, int changed, int changed1, int defaultFlags) {
+    public ComposableInvoker8(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state, PaddingValues items, boolean enabled, FloatAnimator contentPadding, boolean reverseLayout, ScrollController2 flingBehavior, ArrangementHolder.Horizontal alignment, VerticalArrangement arrangement, ArrangementHolder.Vertical verticalAlignment, LayoutArrangement horizontalArrangement, Function1 content, int changed, int changed1, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.items = items;
@@ -48,10 +53,10 @@ public final class ComposableInvoker8 implements Function2 {
         ((Integer) second).intValue();
         // Only the first mask gets its lowest bit forced on before conversion. The second mask is
         // converted as stored, and defaultFlags is passed through unchanged.
-        int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = ComposeFlags.updateChangedFlags(this.changed1);
-        androidx.compose.ui.e modifier = this.modifier;
-        androidx.compose.foundation.lazy.b state = this.state;
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        androidx.compose.ui.Modifier modifier = this.modifier;
+        androidx.compose.foundation.lazy.LazyListState state = this.state;
         PaddingValues paddingValues = this.items;
         boolean enabled = this.enabled;
         FloatAnimator animator = this.contentPadding;
@@ -61,10 +66,10 @@ public final class ComposableInvoker8 implements Function2 {
         VerticalArrangement arrangement = this.arrangement;
         ArrangementHolder.Vertical verticalAlignment = this.verticalAlignment;
         LayoutArrangement layoutArrangement = this.horizontalArrangement;
-        Invokable content = this.content;
+        Function1 content = this.content;
         // The argument order must match the callee's parameter list exactly. Reordering the fields
         // or the parameters would send values to the wrong slots.
         androidx.compose.foundation.lazy.a.a(modifier, state, paddingValues, enabled, animator, reverseLayout, scrollController, alignment, arrangement, verticalAlignment, layoutArrangement, content, composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-invokes one of three composables with stored arguments. The kind field picks which one.
  */
@@ -25,7 +29,7 @@ public final class ComposableInvoker9 implements Function2 {
    /**
     * Kind 2 always reaches the default branch.
     */
-   public ComposableInvoker9(LayoutScope scope, androidx.compose.ui.e modifier, long packedArg, int changedBits) {
+   public ComposableInvoker9(LayoutScope scope, androidx.compose.ui.Modifier modifier, long packedArg, int changedBits) {
       this.kind = 2;
       this.first = scope;
       this.second = modifier;
@@ -36,7 +40,7 @@ public final class ComposableInvoker9 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       int kind = this.kind;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedBits = this.changedBits;
       Object second = this.second;
       Object first = this.first;
@@ -48,7 +52,7 @@ public final class ComposableInvoker9 implements Function2 {
          ((Number)changed).intValue();
          // The stored bits go through ComposeFlags.I with the lowest bit set. For example, 6
          // becomes 7.
-         ModifierExtensions2.c(this.packedArg, textInteraction, content, composer, ComposeFlags.I(changedBits | 1));
+         ModifierExtensions2.c(this.packedArg, textInteraction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
          break;
       }
       case 1: {
@@ -56,15 +60,15 @@ public final class ComposableInvoker9 implements Function2 {
          Function2 content = (Function2)second;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         androidx.compose.material3.internal.l.b(this.packedArg, textInteraction, content, composer, ComposeFlags.I(changedBits | 1));
+         androidx.compose.material3.internal.l.b(this.packedArg, textInteraction, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
          break;
       }
       default: {
          LayoutScope scope = (LayoutScope)first;
-         androidx.compose.ui.e modifier = (androidx.compose.ui.e)second;
+         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)second;
          Composer composer = (Composer)composerArg;
          ((Number)changed).intValue();
-         LayoutScopeContent.content(scope, modifier, this.packedArg, composer, ComposeFlags.I(changedBits | 1));
+         LayoutScopeContent.content(scope, modifier, this.packedArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
       }
       }
 

@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposableLambda {
     public static final int NO_FLAGS;
@@ -38,7 +41,7 @@ public abstract class ComposableLambda {
     public static final int NO_INDEX = 0;
     public static final int NO_COUNT = 0;
     public static final SharedHelper SHARED_HELPER;
-    public static final androidx.compose.runtime.internal.a DEFAULT_LAMBDA;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DEFAULT_LAMBDA;
     public static final DefaultEntry DEFAULT_ENTRY;
     public static final int[] THEME_ATTRS;
     public static final int[] MATERIAL_THEME_OVERLAY_ATTRS;
@@ -55,7 +58,7 @@ public abstract class ComposableLambda {
     static {
         NO_FLAGS = 0;
         SHARED_HELPER = new SharedHelper();
-        DEFAULT_LAMBDA = new androidx.compose.runtime.internal.a(new ComposeLambdaSwitch2(29), 1425987985, false);
+        DEFAULT_LAMBDA = new androidx.compose.runtime.internal.ComposableLambdaImpl(1425987985, false, new ComposeLambdaSwitch2(29));
         DEFAULT_ENTRY = new DefaultEntry(0);
         THEME_ATTRS = new int[]{android.R.attr.theme, R.attr.theme};
         MATERIAL_THEME_OVERLAY_ATTRS = new int[]{R.attr.materialThemeOverlay};
@@ -70,26 +73,26 @@ public abstract class ComposableLambda {
         FACTORY_PAIR_17_18 = new FactoryPair(new AdaptImageStatusFactory(17), new AdaptImageStatusFactory(18));
     }
 
-    public static final androidx.compose.runtime.internal.a rememberComposableLambda(int key, LambdaBlock block,
-            ComposerApi composer) {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl rememberComposableLambda(int key, LambdaBlock block,
+            Composer composer) {
         RuntimeMarker startMarker = RuntimeTrace.marker;
         Object remembered = composer.rememberedValue();
-        ComposerApi.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.empty;
+        Composer.Companion.getClass();
+        Object empty = Composer.Companion.getEmpty();
         // The first composition stores a new lambda created with tracking on; later passes reuse
         // that same instance.
         if (remembered == empty) {
-            remembered = new androidx.compose.runtime.internal.a(block, key, true);
+            remembered = new androidx.compose.runtime.internal.ComposableLambdaImpl(block, key, true);
             composer.updateRememberedValue(remembered);
         }
-        androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) remembered;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
         if (!Equality.areEqual(lambda.c, block)) {
             // Setting a block where there was none invalidates nothing.
             boolean hadNoBlock = lambda.c == null;
             lambda.c = block;
             // A tracked lambda whose block changed invalidates every scope that read it.
             if (!hadNoBlock && lambda.b) {
-                InvalidatableScope scope = lambda.d;
+                ScopeUpdateScope scope = lambda.d;
                 if (scope != null) {
                     scope.invalidate();
                     // Clearing the single scope and the list means each reader is invalidated once
@@ -110,24 +113,24 @@ public abstract class ComposableLambda {
         return lambda;
     }
 
-    public static final ScrollPosition rememberScrollPosition(ComposerApi composer) {
+    public static final ScrollPosition rememberScrollPosition(Composer composer) {
         RuntimeMarker marker = RuntimeTrace.marker;
         Object[] inputs = new Object[0];
         ScrollPosition.Companion.getClass();
         // The key is the constant 0, so the stored initializer is normally reused. A fresh one is
         // stored only when nothing was remembered or the composer reports a change.
-        boolean changed = composer.changedInt(0);
+        boolean changed = composer.changed(0);
         Object remembered = composer.rememberedValue();
         if (!changed) {
-            ComposerApi.Companion.getClass();
-            if (remembered != ComposerCompanion.empty) {
-                NoArgFunction init = (NoArgFunction) remembered;
+            Composer.Companion.getClass();
+            if (remembered != Composer.Companion.getEmpty()) {
+                Function0 init = (Function0) remembered;
                 return (ScrollPosition) SaveableState.rememberSaveable(inputs, ScrollPosition.SAVER, init, composer, 0);
             }
         }
         remembered = new ScrollStateFactory(1);
         composer.updateRememberedValue(remembered);
-        NoArgFunction init = (NoArgFunction) remembered;
+        Function0 init = (Function0) remembered;
         return (ScrollPosition) SaveableState.rememberSaveable(inputs, ScrollPosition.SAVER, init, composer, 0);
     }
 
@@ -148,15 +151,15 @@ public abstract class ComposableLambda {
         return true;
     }
 
-    public static androidx.compose.ui.e scrollModifier(androidx.compose.ui.e modifier, ScrollPosition state,
+    public static androidx.compose.ui.Modifier scrollModifier(androidx.compose.ui.Modifier modifier, ScrollPosition state,
             boolean vertical) {
         Orientation orientation = vertical ? Orientation.Vertical : Orientation.Horizontal;
         InteractionTracker interactions = state.interactions;
         // Modifiers apply in chain order: bounds, then the scrollable element, then the scrolling
         // layout, all driven by the same state.
-        return modifier.l(orientation == Orientation.Vertical
-                ? CommonUtils.withBounds(androidx.compose.ui.e.Companion, ScrollBounds.vertical)
-                : CommonUtils.withBounds(androidx.compose.ui.e.Companion, ScrollBounds.horizontal))
+        return modifier.then(orientation == Orientation.Vertical
+                ? CommonUtils.withBounds(androidx.compose.ui.Modifier.Companion, ScrollBounds.vertical)
+                : CommonUtils.withBounds(androidx.compose.ui.Modifier.Companion, ScrollBounds.horizontal))
                 .l(new ScrollableElement(null, null, interactions, null, state, orientation, true, true))
                 .l(new ScrollingLayoutElement(state, vertical));
     }
@@ -507,16 +510,16 @@ public abstract class ComposableLambda {
     }
 
     public static final void NavigationDrawerHeader(DrawerValue value, DrawerHeaderModel model, OneArgFunction onEvent,
-            androidx.compose.ui.e modifier, ComposerApi composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         value.getClass();
         onEvent.getClass();
-        ComposerSession restart = composer.startRestartGroup(378257582);
+        Composer restart = composer.startRestartGroup(378257582);
         int flags;
         // Each parameter owns three bits of changed, starting at bit 1 (the layout bitsForSlot
         // builds). A zero slot means the caller did not know, so the composer compares the value
         // itself and records 4 if it changed or 2 if not.
         if ((changed & 6) == 0) {
-            flags = (restart.changedInt(value.ordinal()) ? 4 : 2) | changed;
+            flags = (restart.changed(value.ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
@@ -525,21 +528,21 @@ public abstract class ComposableLambda {
         }
         int allFlags = ((changed & 0x180) == 0 ? flags | (restart.changedInstance(onEvent) ? 256 : 128) : flags)
                 | 0xc00;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // The body is skipped only when bit 0 is clear and each of the four slots has its 2 bit
         // set. Any slot holding 4 forces the body to run.
-        if (restart.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
-            resolvedModifier = androidx.compose.ui.e.Companion;
+        if (restart.shouldExecute((allFlags & 0x493) != 1170, allFlags & 1)) {
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             RuntimeMarker marker = RuntimeTrace.marker;
             Boolean isOpen = value == DrawerValue.Open;
             Object spec = restart.rememberedValue();
-            ComposerApi.Companion.getClass();
+            Composer.Companion.getClass();
             // The transition spec is created once and reused across recompositions.
-            if (spec == ComposerCompanion.empty) {
+            if (spec == Composer.Companion.getEmpty()) {
                 spec = new TransitionSpecFactory(6);
                 restart.updateRememberedValue(spec);
             }
-            androidx.compose.animation.a.b(isOpen, null, (OneArgFunction) spec, null,
+            androidx.compose.animation.AnimatedContentKt.b(isOpen, null, (OneArgFunction) spec, null,
                     "Navigation drawer header animation", null,
                     rememberComposableLambda(1582215819,
                             new HeaderContentLambda(model, onEvent, resolvedModifier, 1), restart),
@@ -548,20 +551,20 @@ public abstract class ComposableLambda {
             restart.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeHandle scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestartLambda(value, model, onEvent, resolvedModifier, changed, 0);
+            scope.updateScope(new HeaderRestartLambda(value, model, onEvent, resolvedModifier, changed, 0));
         }
     }
 
-    public static final void NavigationHeaderLogo(androidx.compose.ui.e modifier, ComposerApi composer, int changed) {
-        ComposerSession restart = composer.startRestartGroup(821932794);
+    public static final void NavigationHeaderLogo(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(821932794);
         int flags = (restart.changed(modifier) ? 4 : 2) | changed;
-        if (restart.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (restart.shouldExecute((flags & 3) != 2, flags & 1)) {
             RuntimeMarker marker = RuntimeTrace.marker;
             ImageLoaderHandle loader = ImageLoaders
                     .forContext((Context) restart.consume(AndroidCompositionLocals_androidKt.b));
-            androidx.compose.ui.e logoModifier = TestTags.testTag(
+            androidx.compose.ui.Modifier logoModifier = TestTags.testTag(
                     SizeModifiers.size(PaddingModifiers.padding(modifier, 24.0F), 24.0F),
                     "test_tag_navigation_header_logo");
             ImageComposables.image(loader.imageLoader(), logoModifier, "NavigationHeaderLogo", false, 0, null, null,
@@ -570,21 +573,21 @@ public abstract class ComposableLambda {
         } else {
             restart.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(modifier, changed, 16);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 16));
         }
     }
 
-    public static final void TryAgainTimer(long remaining, androidx.compose.ui.e modifier, boolean enabled,
-            float buttonWidth, NoArgFunction onResend, ComposerApi composer, int changed) {
+    public static final void TryAgainTimer(long remaining, androidx.compose.ui.Modifier modifier, boolean enabled,
+            float buttonWidth, Function0 onResend, Composer composer, int changed) {
         onResend.getClass();
-        ComposerSession restart = composer.startRestartGroup(-660517862);
+        Composer restart = composer.startRestartGroup(-660517862);
         // 0x30 fills the modifier's slot in the same way, and 0x400 below does the same for
         // buttonWidth.
-        int flags = ((changed & 6) == 0 ? (restart.changedLong(remaining) ? 4 : 2) | changed : changed) | 0x30;
+        int flags = ((changed & 6) == 0 ? (restart.changed(remaining) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            flags |= restart.changedBoolean(enabled) ? 256 : 128;
+            flags |= restart.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             flags |= 0x400;
@@ -592,8 +595,8 @@ public abstract class ComposableLambda {
         if ((changed & 0x6000) == 0) {
             flags |= restart.changedInstance(onResend) ? 16384 : 8192;
         }
-        androidx.compose.ui.e resolvedModifier;
-        if (restart.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        androidx.compose.ui.Modifier resolvedModifier;
+        if (restart.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             restart.startDefaults();
             int buttonFlags;
             // Bit 0 set with valid defaults means the caller's modifier and width are already
@@ -606,36 +609,36 @@ public abstract class ComposableLambda {
                 buttonFlags = flags & ~0x1c00;
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = androidx.compose.ui.e.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 buttonWidth = DimenResources.dimension(R.dimen.size_small_button_width, restart);
                 buttonFlags = flags & ~0x1c00;
             }
             restart.endDefaults();
             RuntimeMarker marker = RuntimeTrace.marker;
-            androidx.compose.ui.e boxModifier = TestTags.testTag(SizeModifiers.minSize(resolvedModifier,
+            androidx.compose.ui.Modifier boxModifier = TestTags.testTag(SizeModifiers.minSize(resolvedModifier,
                     DimenResources.dimension(R.dimen.spacing_all_50dp, restart), 1), "testTag_TryAgainTimer");
             AlignmentPresetsOwner.Companion.getClass();
             MeasurePolicyApi measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentPresets.defaultAlignment, false);
-            long keyHash = restart.compoundKeyHash;
+            long keyHash = restart.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into 32 bits by XOR-ing its two halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValuesMap localMap = restart.currentLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(restart, boxModifier);
+            LocalValuesMap localMap = restart.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restart, boxModifier);
             ComposeUiNodeOwner.Companion.getClass();
-            NoArgFunction nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restart.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused and updated.
-            if (restart.inserting) {
+            if (restart.getInserting()) {
                 restart.createNode(nodeFactory);
             } else {
                 restart.useNode();
             }
-            LayoutUpdater.set(restart, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutUpdater.set(restart, androidx.compose.ui.node.e.e, localMap);
-            LayoutUpdater.setCompositeKeyHash(restart, compositeKeyHash, androidx.compose.ui.node.e.g);
-            LayoutUpdater.applyPending(restart, androidx.compose.ui.node.e.h);
-            LayoutUpdater.set(restart, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(restart, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restart, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restart, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restart, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restart, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Any nonzero remaining time, negative included, shows the countdown text; only
             // exactly 0 shows the resend button. The two branches use distinct group keys, so
             // switching between them replaces the content.
@@ -644,36 +647,36 @@ public abstract class ComposableLambda {
                 String timerText = TimeFormat.formatRemaining(remaining);
                 TextStyleSpec style = ((TextStyles) restart.consume(TextStyleLocals.localTextStyles)).labelStyle;
                 long color = ((ColorPalette) restart.consume(ColorLocals.localColors)).mutedColor();
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 AlignmentValue alignment = AlignmentPresets.textAlignment;
                 TextComposables.text(timerText, BoxScopeHolder.instance.align(companion, alignment), color, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, style, restart, 0, 0, 65528);
-                restart.end(false);
+                restart.endReplaceGroup();
             } else {
                 restart.startReplaceGroup(2025140733);
                 ButtonComposables.button(ResourceStrings.string(R.string.resend, restart),
-                        SizeModifiers.width(androidx.compose.ui.e.Companion, buttonWidth), enabled, false, onResend,
+                        SizeModifiers.width(androidx.compose.ui.Modifier.Companion, buttonWidth), enabled, false, onResend,
                         restart, buttonFlags & 0xe380, 8);
-                restart.end(false);
+                restart.endReplaceGroup();
             }
-            restart.end(true);
+            restart.endNode();
         } else {
             restart.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeHandle scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TimerRestartLambda(remaining, resolvedModifier, enabled, buttonWidth, onResend,
-                    changed);
+            scope.updateScope(new TimerRestartLambda(remaining, resolvedModifier, enabled, buttonWidth, onResend,
+                    changed));
         }
     }
 
-    public static final void WaitForVerificationTitle(int changed, ComposerApi composer,
-            androidx.compose.ui.e modifier, boolean toPhone) {
-        ComposerSession restart = composer.startRestartGroup(-1070103283);
-        int flags = (restart.changedBoolean(toPhone) ? 4 : 2) | changed;
+    public static final void WaitForVerificationTitle(int changed, Composer composer,
+            androidx.compose.ui.Modifier modifier, boolean toPhone) {
+        Composer restart = composer.startRestartGroup(-1070103283);
+        int flags = (restart.changed(toPhone) ? 4 : 2) | changed;
         // Skipped only when bit 0 is clear and toPhone's slot has its 2 bit set.
-        if (restart.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (restart.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             RuntimeMarker marker = RuntimeTrace.marker;
             String title = ResourceStrings
                     .string(toPhone ? R.string.send_address_to_phone : R.string.send_address_to_email, restart);
@@ -684,21 +687,20 @@ public abstract class ComposableLambda {
         } else {
             restart.skipToGroupEnd();
         }
-        RecomposeScopeHandle scope = restart.endRestartGroup();
+        ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestartLambda(toPhone, modifier, changed, 3);
+            scope.updateScope(new TitleRestartLambda(toPhone, modifier, changed, 3));
         }
     }
 
-    public static final boolean lacksSemanticsFlag(androidx.compose.ui.semantics.c node) {
+    public static final boolean lacksSemanticsFlag(androidx.compose.ui.semantics.SemanticsNode node) {
         SemanticsProps config = node.k();
-        androidx.compose.ui.semantics.g property = androidx.compose.ui.semantics.d.i;
+        androidx.compose.ui.semantics.SemanticsPropertyKey property = androidx.compose.ui.semantics.SemanticsProperties.i;
         return !config.props.containsKey(property);
     }
 
-    public static final boolean isAccessibilityFocusable(androidx.compose.ui.semantics.c node, Resources resources) {
-        List descriptions = (List) androidx.compose.ui.semantics.b.a(node.unmergedConfig,
-                androidx.compose.ui.semantics.d.a);
+    public static final boolean isAccessibilityFocusable(androidx.compose.ui.semantics.SemanticsNode node, Resources resources) {
+        List descriptions = (List) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.a);
         boolean hasSpeakableContent = !((descriptions != null ? (String) CollectionUtils.firstOrNull(descriptions)
                 : null) == null && textFromSemantics(node) == null && stateDescription(node, resources) == null
                 && !hasToggleOrSelection(node));
@@ -709,7 +711,7 @@ public abstract class ComposableLambda {
                 && (node.unmergedConfig.mergesDescendants || node.n() && hasSpeakableContent);
     }
 
-    public static final void layoutAtPosition(View view, androidx.compose.ui.node.j node) {
+    public static final void layoutAtPosition(View view, androidx.compose.ui.node.LayoutNode node) {
         long position = LayoutCoordinatesUtils.positionInRoot(node.H.c);
         // The position packs x as float bits in the high 32 bits and y in the low 32; both are
         // rounded to whole pixels before layout.
@@ -805,11 +807,11 @@ public abstract class ComposableLambda {
         return builder.toString();
     }
 
-    public static final androidx.compose.ui.node.j findAncestor(androidx.compose.ui.node.j node,
+    public static final androidx.compose.ui.node.LayoutNode findAncestor(androidx.compose.ui.node.LayoutNode node,
             OneArgFunction predicate) {
         // The search starts at the parent, so node itself is never returned; the result is null
         // when no ancestor matches.
-        for (androidx.compose.ui.node.j parent = node.H(); parent != null; parent = parent.H()) {
+        for (androidx.compose.ui.node.LayoutNode parent = node.H(); parent != null; parent = parent.H()) {
             if ((Boolean) predicate.invoke(parent)) {
                 return parent;
             }
@@ -827,14 +829,14 @@ public abstract class ComposableLambda {
 
     public static final ArrayList collectChildren(LayoutHandle handle) {
         handle.getClass();
-        androidx.compose.ui.node.j node = ((NodeOwner) handle).layoutNode();
+        androidx.compose.ui.node.LayoutNode node = ((NodeOwner) handle).layoutNode();
         boolean lookahead = isPlacedInLookahead(node);
         Collection children = node.B();
         MutableVectorList childList = (MutableVectorList) children;
         ArrayList result = new ArrayList<>(((NodeVector) childList.vector).count);
         int size = children.size();
         for (int index = 0; index < size; index++) {
-            androidx.compose.ui.node.j child = (androidx.compose.ui.node.j) childList.get(index);
+            androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) childList.get(index);
             // The parent's lookahead placement decides whether every child contributes y() or z().
             result.add(lookahead ? child.y() : child.z());
         }
@@ -856,16 +858,14 @@ public abstract class ComposableLambda {
                 components.componentBuilder);
     }
 
-    public static final boolean hasToggleOrSelection(androidx.compose.ui.semantics.c node) {
-        ToggleableState state = (ToggleableState) androidx.compose.ui.semantics.b.a(node.unmergedConfig,
-                androidx.compose.ui.semantics.d.J);
+    public static final boolean hasToggleOrSelection(androidx.compose.ui.semantics.SemanticsNode node) {
+        ToggleableState state = (ToggleableState) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.J);
         SemanticsProps config = node.unmergedConfig;
-        SemanticRole role = (SemanticRole) androidx.compose.ui.semantics.b.a(config,
-                androidx.compose.ui.semantics.d.y);
+        SemanticRole role = (SemanticRole) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, androidx.compose.ui.semantics.SemanticsProperties.y);
         boolean toggleable = state != null;
         // A present selection flag counts unless the role is 4, matching stateDescription.
         // Otherwise the answer is whether a toggle state exists.
-        if ((Boolean) androidx.compose.ui.semantics.b.a(config, androidx.compose.ui.semantics.d.I) != null) {
+        if ((Boolean) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, androidx.compose.ui.semantics.SemanticsProperties.I) != null) {
             SemanticRole.Companion.getClass();
             if (role == null || role.roleId != 4) {
                 return true;
@@ -874,14 +874,11 @@ public abstract class ComposableLambda {
         return toggleable;
     }
 
-    public static final String stateDescription(androidx.compose.ui.semantics.c node, Resources resources) {
-        Object description = androidx.compose.ui.semantics.b.a(node.unmergedConfig,
-                androidx.compose.ui.semantics.d.b);
+    public static final String stateDescription(androidx.compose.ui.semantics.SemanticsNode node, Resources resources) {
+        Object description = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.b);
         SemanticsProps config = node.unmergedConfig;
-        ToggleableState toggleState = (ToggleableState) androidx.compose.ui.semantics.b.a(config,
-                androidx.compose.ui.semantics.d.J);
-        SemanticRole role = (SemanticRole) androidx.compose.ui.semantics.b.a(config,
-                androidx.compose.ui.semantics.d.y);
+        ToggleableState toggleState = (ToggleableState) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, androidx.compose.ui.semantics.SemanticsProperties.J);
+        SemanticRole role = (SemanticRole) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, androidx.compose.ui.semantics.SemanticsProperties.y);
         // This stays null unless the editable-text branch below finds nothing to read.
         String emptyDescription = null;
         if (toggleState != null) {
@@ -911,7 +908,7 @@ public abstract class ComposableLambda {
                 }
             }
         }
-        Boolean selected = (Boolean) androidx.compose.ui.semantics.b.a(config, androidx.compose.ui.semantics.d.I);
+        Boolean selected = (Boolean) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, androidx.compose.ui.semantics.SemanticsProperties.I);
         if (selected != null) {
             boolean isSelected = selected;
             SemanticRole.Companion.getClass();
@@ -924,8 +921,7 @@ public abstract class ComposableLambda {
                 }
             }
         }
-        ProgressInfo progress = (ProgressInfo) androidx.compose.ui.semantics.b.a(config,
-                androidx.compose.ui.semantics.d.c);
+        ProgressInfo progress = (ProgressInfo) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, androidx.compose.ui.semantics.SemanticsProperties.c);
         if (progress != null) {
             ProgressInfo.Companion.getClass();
             if (progress != ProgressInfo.INDETERMINATE) {
@@ -957,21 +953,19 @@ public abstract class ComposableLambda {
                 description = resources.getString(R.string.in_progress);
             }
         }
-        androidx.compose.ui.semantics.g editableText = androidx.compose.ui.semantics.d.F;
+        androidx.compose.ui.semantics.SemanticsPropertyKey editableText = androidx.compose.ui.semantics.SemanticsProperties.F;
         // For nodes with editable text the result is replaced outright, whatever was worked out
         // above. It is the empty-state string when the merged node has no content description, no
         // text and empty editable text, and null otherwise.
         if (config.props.containsKey(editableText)) {
             // Merging is forced on here (true), so descendants' content descriptions and text are
             // taken into account.
-            SemanticsProps merged = new androidx.compose.ui.semantics.c(node.a, true, node.c, config).k();
-            Collection contentDescriptions = (Collection) androidx.compose.ui.semantics.b.a(merged,
-                    androidx.compose.ui.semantics.d.a);
+            SemanticsProps merged = new androidx.compose.ui.semantics.SemanticsNode(node.a, true, node.c, config).k();
+            Collection contentDescriptions = (Collection) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(merged, androidx.compose.ui.semantics.SemanticsProperties.a);
             if (contentDescriptions == null || contentDescriptions.isEmpty()) {
-                Collection texts = (Collection) androidx.compose.ui.semantics.b.a(merged,
-                        androidx.compose.ui.semantics.d.B);
+                Collection texts = (Collection) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(merged, androidx.compose.ui.semantics.SemanticsProperties.B);
                 if (texts == null || texts.isEmpty()) {
-                    CharSequence text = (CharSequence) androidx.compose.ui.semantics.b.a(merged, editableText);
+                    CharSequence text = (CharSequence) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(merged, editableText);
                     if (text == null || text.length() == 0) {
                         emptyDescription = resources.getString(R.string.state_empty);
                     }
@@ -982,10 +976,9 @@ public abstract class ComposableLambda {
         return (String) description;
     }
 
-    public static final AnnotatedText textFromSemantics(androidx.compose.ui.semantics.c node) {
-        AnnotatedText editable = (AnnotatedText) androidx.compose.ui.semantics.b.a(node.unmergedConfig,
-                androidx.compose.ui.semantics.d.F);
-        List texts = (List) androidx.compose.ui.semantics.b.a(node.unmergedConfig, androidx.compose.ui.semantics.d.B);
+    public static final AnnotatedText textFromSemantics(androidx.compose.ui.semantics.SemanticsNode node) {
+        AnnotatedText editable = (AnnotatedText) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.F);
+        List texts = (List) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.unmergedConfig, androidx.compose.ui.semantics.SemanticsProperties.B);
         AnnotatedText firstText = texts != null ? (AnnotatedText) CollectionUtils.firstOrNull(texts) : null;
         // Editable text takes precedence over the first plain text entry.
         if (editable == null) {
@@ -994,7 +987,7 @@ public abstract class ComposableLambda {
         return editable;
     }
 
-    public static final boolean isPlacedInLookahead(androidx.compose.ui.node.j node) {
+    public static final boolean isPlacedInLookahead(androidx.compose.ui.node.LayoutNode node) {
         // Ordinals 1 and 3 answer true, and 0 and 2 answer false. Ordinal 4 defers to the parent,
         // and a root in that state reports an error and answers false.
         int ordinal = node.I.d.ordinal();
@@ -1005,7 +998,7 @@ public abstract class ComposableLambda {
                 }
                 if (ordinal != 3) {
                     if (ordinal == 4) {
-                        androidx.compose.ui.node.j parent = node.H();
+                        androidx.compose.ui.node.LayoutNode parent = node.H();
                         if (parent != null) {
                             return isPlacedInLookahead(parent);
                         }

@@ -3,12 +3,19 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class serving five composable bodies, chosen by kind; the four captured fields mean
  * different things in each kind.
  */
-public final class ComposableLambda2 implements ContinuationFrame {
+public final class ComposableLambda2 implements Function3 {
     public final int kind;
 
     public final Object state;
@@ -21,55 +28,55 @@ public final class ComposableLambda2 implements ContinuationFrame {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
-        UnitObject unit = UnitObject.INSTANCE;
+        Object emptyKey = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
                 LayoutPrefetchState prefetchState = (LayoutPrefetchState) state;
-                androidx.compose.ui.e modifier = (androidx.compose.ui.e) content;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) content;
                 LayoutMeasurer provider = (LayoutMeasurer) slot;
-                MutableStateFlow2 itemsFlow = (MutableStateFlow2) scope;
+                MutableState itemsFlow = (MutableState) scope;
 
                 SaveableHolder holder = (SaveableHolder) p1;
-                SlotComposer composer = (SlotComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 ComposeLocals locals = ThemeDefaults.LOCALS;
                 // Remembered slots must be read in the same order on every composition, or the
                 // cached values end up in the wrong slots.
-                Object memo = composer.nextSlotForMemo();
-                SlotComposer.Companion.getClass();
+                Object memo = composer.rememberedValue();
+                Composer.Companion.getClass();
                 if (memo == emptyKey) {
                     memo = new ItemContentFactory(holder, new ItemProviderLambda(itemsFlow, 17));
-                    composer.rememberedValue(memo);
+                    composer.updateRememberedValue(memo);
                 }
                 ItemContentFactory measureState = (ItemContentFactory) memo;
 
-                Object layoutStateValue = composer.nextSlotForMemo();
+                Object layoutStateValue = composer.rememberedValue();
                 if (layoutStateValue == emptyKey) {
                     layoutStateValue = new androidx.compose.ui.layout.l(new ItemReusePolicy(measureState));
-                    composer.rememberedValue(layoutStateValue);
+                    composer.updateRememberedValue(layoutStateValue);
                 }
                 androidx.compose.ui.layout.l layoutState = (androidx.compose.ui.layout.l) layoutStateValue;
                 // Prefetching is set up only when a prefetch state is given; each branch opens a
                 // distinct group key so slot layout stays stable.
                 if (prefetchState != null) {
-                    composer.startDefaults(1743490539);
+                    composer.startReplaceGroup(1743490539);
                     ItemPrefetchScheduler prefetchScheduler = prefetchState.scheduler;
                     if (prefetchScheduler == null) {
-                        composer.startDefaults(887527095);
+                        composer.startReplaceGroup(887527095);
                         // Under Robolectric the detector's scheduler is used instead of a
                         // view-bound one.
                         prefetchScheduler = RobolectricDetector.ROBOLECTRIC;
                         if (prefetchScheduler != null) {
-                            composer.startDefaults(1345554384);
+                            composer.startReplaceGroup(1345554384);
                             composer.skipToGroupEnd();
                         } else {
-                            composer.startDefaults(1345603457);
+                            composer.startReplaceGroup(1345603457);
                             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-                            boolean viewChanged = composer.changedReference(view);
-                            Object cached = composer.nextSlotForMemo();
+                            boolean viewChanged = composer.changed(view);
+                            Object cached = composer.rememberedValue();
                             // The scheduler is stored on the view's tag, so every list on the same
                             // view shares one.
                             if (viewChanged || cached == emptyKey) {
@@ -85,48 +92,48 @@ public final class ComposableLambda2 implements ContinuationFrame {
 
                                 cached = scheduler;
 
-                                composer.rememberedValue(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             prefetchScheduler = (ItemPrefetchScheduler) cached;
                             composer.skipToGroupEnd();
                         }
                     } else {
-                        composer.startDefaults(887526010);
+                        composer.startReplaceGroup(887526010);
                     }
 
                     composer.skipToGroupEnd();
 
                     Object[] keys = {prefetchState, measureState, layoutState, prefetchScheduler};
                     // A non-short-circuit OR so every changed check runs and records its slot.
-                    boolean keysChanged = composer.changedReference(prefetchState) | composer.changedObject(measureState) | composer.changedObject(layoutState) | composer.changedObject(prefetchScheduler);
-                    Object effect = composer.nextSlotForMemo();
+                    boolean keysChanged = composer.changed(prefetchState) | composer.changed(measureState) | composer.changed(layoutState) | composer.changed(prefetchScheduler);
+                    Object effect = composer.rememberedValue();
                     // The effect is rebuilt whenever any of its four keys changes.
                     if (keysChanged || effect == emptyKey) {
                         PrefetchEffectLambda effectLambda = new PrefetchEffectLambda(prefetchState, measureState, layoutState, prefetchScheduler, 6);
-                        composer.rememberedValue(effectLambda);
+                        composer.updateRememberedValue(effectLambda);
                         effect = effectLambda;
                     }
 
-                    EffectComposable.disposableEffect(keys, (Invokable) effect, composer);
+                    EffectComposable.disposableEffect(keys, (Function1) effect, composer);
                 } else {
-                    composer.startDefaults(1737291469);
+                    composer.startReplaceGroup(1737291469);
                 }
                 composer.skipToGroupEnd();
 
                 int flags = PrefetchStates.DEFAULT;
 
                 if (prefetchState != null) {
-                    androidx.compose.ui.e withPrefetch = modifier.l(new PrefetchModifierElement(prefetchState));
+                    androidx.compose.ui.Modifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                     if (withPrefetch != null) {
                         modifier = withPrefetch;
                     }
                 }
 
-                boolean policyChanged = composer.changedReference(measureState) | composer.changedReference(provider);
-                Object policy = composer.nextSlotForMemo();
+                boolean policyChanged = composer.changed(measureState) | composer.changed(provider);
+                Object policy = composer.rememberedValue();
                 if (policyChanged || policy == emptyKey) {
                     policy = new ComposeLambdaSwitch(measureState, 25, provider);
-                    composer.rememberedValue(policy);
+                    composer.updateRememberedValue(policy);
                 }
 
                 androidx.compose.ui.layout.d.b(layoutState, modifier, (TwoArgCallback) policy, composer, 8, 0);
@@ -137,35 +144,35 @@ public final class ComposableLambda2 implements ContinuationFrame {
                 AnimatedNavigator navigator = (AnimatedNavigator) state;
                 ExtendedHandle handle = (ExtendedHandle) content;
                 ScreenSpec spec = (ScreenSpec) slot;
-                androidx.compose.runtime.internal.a wrappedContent = (androidx.compose.runtime.internal.a) scope;
+                androidx.compose.runtime.internal.ComposableLambdaImpl wrappedContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) scope;
 
                 Catalog catalog = (Catalog) p1;
-                SlotComposer composer = (SlotComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
 
                 // Bit 0 of the flags forces recomposition; low bits equal to 16 mean the inputs
                 // are unchanged, so the body can be skipped.
-                if (composer.changedBoolean(intValue & 1, (intValue & 0x11) != 16 ? true : false)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
-                    navigator.drawScreen(handle, spec, ComposableLambdas.rememberLambda(-695310446, new ContentWrapperLambda(1, wrappedContent), composer), composer);
+                    navigator.drawScreen(handle, spec, ComposableLambdaKt.rememberComposableLambda(-695310446, true, new ContentWrapperLambda(1, wrappedContent), composer, 54), composer);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             case 2: {
-                androidx.compose.material3.k sheetState = (androidx.compose.material3.k) state;
+                androidx.compose.material3.SheetState sheetState = (androidx.compose.material3.SheetState) state;
                 DismissTarget target = (DismissTarget) content;
                 com.slack.circuitx.overlays.c overlay = (com.slack.circuitx.overlays.c) slot;
-                MutableStateFlow2 resultFlow = (MutableStateFlow2) scope;
+                MutableState resultFlow = (MutableState) scope;
 
                 ComposeModifierFactory factory = (ComposeModifierFactory) p1;
-                SlotComposer composer = (SlotComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
 
                 factory.getClass();
-                if (composer.changedBoolean(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
 
                     LaunchScope launchScope = LaunchScopes.remember(composer);
@@ -174,49 +181,49 @@ public final class ComposableLambda2 implements ContinuationFrame {
                     // The back handler is registered only when the sheet state reports true and
                     // the composer check is active.
                     if (sheetState.e()) {
-                        composer.startDefaults(1029163350);
+                        composer.startReplaceGroup(1029163350);
                         backEnabled = FontCallbackBase.isActive(composer);
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startDefaults(1839294015);
+                        composer.startReplaceGroup(1839294015);
                         composer.skipToGroupEnd();
                         backEnabled = false;
                     }
                     if (backEnabled) {
-                        composer.startDefaults(1839361538);
+                        composer.startReplaceGroup(1839361538);
                         MutableHolder holder = CookiesConsentUi.rememberMutableHolder(composer);
                         // The back callback is recreated when the scope, sheet, target or overlay
                         // changes.
-                        boolean backChanged = composer.changedReference(launchScope) | composer.changedReference(sheetState) | composer.changedReference(target) | composer.changedReference(overlay);
-                        Object onBack = composer.nextSlotForMemo();
+                        boolean backChanged = composer.changed(launchScope) | composer.changed(sheetState) | composer.changed(target) | composer.changed(overlay);
+                        Object onBack = composer.rememberedValue();
                         if (backChanged || onBack == emptyKey) {
                             onBack = new com.slack.circuitx.overlays.a(launchScope, sheetState, target, overlay);
-                            composer.rememberedValue(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
 
-                        BackEffects.register(holder, true, null, (NoArgCallback) onBack, composer, 48);
+                        BackEffects.register(holder, true, null, (Function0) onBack, composer, 48);
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startDefaults(1839768041);
+                        composer.startReplaceGroup(1839768041);
                         composer.skipToGroupEnd();
                     }
 
-                    androidx.compose.runtime.internal.a sheetContent = overlay.g;
-                    UnitObject unitKey = overlay.a;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent = overlay.g;
+                    Unit unitKey = overlay.a;
 
                     // The result callback depends only on the launch scope and sheet state; the
                     // result flow is excluded from the key.
-                    boolean callbackChanged = composer.changedReference(launchScope) | composer.changedReference(sheetState);
-                    Object callback = composer.nextSlotForMemo();
+                    boolean callbackChanged = composer.changed(launchScope) | composer.changed(sheetState);
+                    Object callback = composer.rememberedValue();
                     if (callbackChanged || callback == emptyKey) {
                         callback = new com.slack.circuitx.overlays.b(launchScope, sheetState, resultFlow);
-                        composer.rememberedValue(callback);
+                        composer.updateRememberedValue(callback);
                     }
 
                     sheetContent.b(unitKey, (OverlayCallback) callback, composer, 0);
 
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -224,59 +231,59 @@ public final class ComposableLambda2 implements ContinuationFrame {
             case 3: {
                 TrackedList items = (TrackedList) state;
                 String title = (String) content;
-                NoArgCallback onClick = (NoArgCallback) slot;
-                Invokable onItemClick = (Invokable) scope;
+                Function0 onClick = (Function0) slot;
+                Function1 onItemClick = (Function1) scope;
 
                 ItemScope itemScope = (ItemScope) p1;
-                SlotComposer composer = (SlotComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
 
                 itemScope.getClass();
-                if (composer.changedBoolean(intValue & 1, (intValue & 0x11) != 16 ? true : false)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // A null title is shown as the empty string.
                     title = title == null ? "" : title;
 
-                    boolean handlerChanged = composer.changedReference(onItemClick);
-                    Object handler = composer.nextSlotForMemo();
+                    boolean handlerChanged = composer.changed(onItemClick);
+                    Object handler = composer.rememberedValue();
                     if (handlerChanged || handler == emptyKey) {
                         handler = new CallbackLambda(onItemClick, 9);
-                        composer.rememberedValue(handler);
+                        composer.updateRememberedValue(handler);
                     }
 
-                    MovieCastSectionKt.MovieCastSection(items, title, onClick, null, (Invokable) handler, composer, 0);
+                    MovieCastSectionKt.MovieCastSection(items, title, onClick, null, (Function1) handler, composer, 0);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
             }
             default: {
-                androidx.compose.runtime.internal.a headerLambda = (androidx.compose.runtime.internal.a) state;
-                androidx.compose.runtime.internal.a contentLambda = (androidx.compose.runtime.internal.a) content;
-                MutableStateFlow2 mutableStateFlow = (MutableStateFlow2) scope;
-                androidx.compose.runtime.internal.a footerLambda = (androidx.compose.runtime.internal.a) slot;
+                androidx.compose.runtime.internal.ComposableLambdaImpl headerLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) state;
+                androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
+                MutableState mutableStateFlow = (MutableState) scope;
+                androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) slot;
 
                 ContainerScope containerScope = (ContainerScope) p1;
-                SlotComposer composer = (SlotComposer) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
 
-                if (composer.changedBoolean(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // The footer is wrapped in a remembered lambda so its identity stays stable
                     // across recompositions.
-                    androidx.compose.runtime.internal.a footer = ComposableLambdas.rememberLambda(-179066200, new ContentLambda(mutableStateFlow, 19, footerLambda), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl footer = ComposableLambdaKt.rememberComposableLambda(-179066200, true, new ContentLambda(mutableStateFlow, 19, footerLambda), composer, 54);
 
-                    boolean lambdasChanged = composer.changedReference(headerLambda) | composer.changedReference(contentLambda);
-                    Object measure = composer.nextSlotForMemo();
+                    boolean lambdasChanged = composer.changed(headerLambda) | composer.changed(contentLambda);
+                    Object measure = composer.rememberedValue();
                     if (lambdasChanged || measure == emptyKey) {
                         measure = new androidx.tv.material3.d(mutableStateFlow, footer, headerLambda, contentLambda);
-                        composer.rememberedValue(measure);
+                        composer.updateRememberedValue(measure);
                     }
 
                     androidx.compose.ui.layout.d.a(null, (TwoArgCallback) measure, composer, 0, 1);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;
@@ -295,7 +302,7 @@ public final class ComposableLambda2 implements ContinuationFrame {
     /**
      * Builds kind 4, the default branch, with the fields in header, content and footer order.
      */
-    public ComposableLambda2(MutableStateFlow2 scope, androidx.compose.runtime.internal.a state, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a slot) {
+    public ComposableLambda2(MutableState scope, androidx.compose.runtime.internal.ComposableLambdaImpl state, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl slot) {
         this.kind = 4;
 
         this.state = state;

@@ -3,6 +3,10 @@ package unnamed;
 import com.melvonex.commonuicompose.views.MessageViewKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Lambda2 serves five composables. The id, fixed by the constructor, picks the branch and how
@@ -19,7 +23,7 @@ public final class ComposableLambda3 implements Lambda2 {
     /**
      * The id 0 constructor does not store the i2 argument.
      */
-    public ComposableLambda3(List list, int i, String str, Invokable invokable, int i2, int i3) {
+    public ComposableLambda3(List list, int i, String str, Function1 invokable, int i2, int i3) {
         this.id = 0;
         this.primary = list;
         this.changedFlags = i;
@@ -33,7 +37,7 @@ public final class ComposableLambda3 implements Lambda2 {
         int i = this.id;
         int changed = this.changedFlags;
         Object primary = this.primary;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         // Each case casts the fields as its constructor assigned them; a mismatch throws
@@ -42,8 +46,8 @@ public final class ComposableLambda3 implements Lambda2 {
             case 0: {
                 List list = (List) primary;
                 String str = (String) secondary;
-                Invokable invokable = (Invokable) tertiary;
-                UiComposer composer = (UiComposer) obj;
+                Function1 invokable = (Function1) tertiary;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 passes the fixed 3079 rather than anything derived from the stored flags.
                 int flags = ChangedFlagsUtil.update(3079);
@@ -52,9 +56,9 @@ public final class ComposableLambda3 implements Lambda2 {
             }
             case 1: {
                 Throwable throwable = (Throwable) primary;
-                Lambda0 retry = (Lambda0) secondary;
+                Function0 retry = (Function0) secondary;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) tertiary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed flags before update.
                 ErrorViewKt.ErrorView(throwable, retry, modifier, composer, ChangedFlagsUtil.update(changed | 1), this.defaultFlags);
@@ -62,8 +66,8 @@ public final class ComposableLambda3 implements Lambda2 {
             }
             case 2: {
                 ItemScope itemScope = (ItemScope) secondary;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) tertiary;
-                UiComposer composer = (UiComposer) obj;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) tertiary;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 2 builds its flag argument from defaultFlags | 1 and passes changedFlags as
                 // an ordinary int argument.
@@ -73,9 +77,9 @@ public final class ComposableLambda3 implements Lambda2 {
             }
             case 3: {
                 MessageState messageState = (MessageState) primary;
-                Invokable invokable = (Invokable) tertiary;
+                Function1 invokable = (Function1) tertiary;
                 Lambda3 content = (Lambda3) secondary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MessageViewKt.MessageView(messageState, invokable, content, composer, ChangedFlagsUtil.update(changed | 1), this.defaultFlags);
                 return unitObject;
@@ -85,7 +89,7 @@ public final class ComposableLambda3 implements Lambda2 {
                 String str = (String) secondary;
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) primary;
                 LabelStyle labelStyle = (LabelStyle) tertiary;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 LabelKt.Label(str, modifier, labelStyle, composer, ChangedFlagsUtil.update(changed | 1), this.defaultFlags);
                 return unitObject;
@@ -93,7 +97,7 @@ public final class ComposableLambda3 implements Lambda2 {
         }
     }
 
-    public ComposableLambda3(Throwable th, Lambda0 function0, androidx.compose.ui.Modifier modifier, int i, int i2) {
+    public ComposableLambda3(Throwable th, Function0 function0, androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.id = 1;
         this.primary = th;
         this.secondary = function0;
@@ -102,7 +106,7 @@ public final class ComposableLambda3 implements Lambda2 {
         this.defaultFlags = i2;
     }
 
-    public ComposableLambda3(MessageState messageState, Invokable invokable, Lambda3 content, int i, int i2) {
+    public ComposableLambda3(MessageState messageState, Function1 invokable, Lambda3 content, int i, int i2) {
         this.id = 3;
         this.primary = messageState;
         this.tertiary = invokable;
@@ -123,7 +127,7 @@ public final class ComposableLambda3 implements Lambda2 {
         this.defaultFlags = i2;
     }
 
-    public ComposableLambda3(Object obj, int i, ItemScope itemScope, androidx.compose.runtime.internal.a aVar, int i2) {
+    public ComposableLambda3(Object obj, int i, ItemScope itemScope, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i2) {
         this.id = 2;
         this.primary = obj;
         this.changedFlags = i;

@@ -12,6 +12,7 @@ import com.melvonex.android.tv.features.settings.SettingsFragment
 import com.melvonex.android.tv.features.shorts.component.ShortsComponents
 import com.talbevio.aparat.kids.tv.R
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
 
 /**
  * Shared two-argument lambda; [caseIndex] selects which composable or callback body runs.
@@ -99,7 +100,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
          1 -> {
                 val themeTokens: ThemeTokens = firstArg as ThemeTokens
 
-                val content = secondArg as androidx.compose.runtime.internal.a
+                val content = secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -121,7 +122,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val contentState: ContentState = firstArg as ContentState
 
-                val modifier = secondArg as androidx.compose.ui.e
+                val modifier = secondArg as androidx.compose.ui.Modifier
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -136,7 +137,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val itemList: ItemList = firstArg as ItemList
 
-                val modifier = secondArg as androidx.compose.ui.e
+                val modifier = secondArg as androidx.compose.ui.Modifier
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -169,7 +170,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val panelState: PanelState = firstArg as PanelState
 
-                val modifier = secondArg as androidx.compose.ui.e
+                val modifier = secondArg as androidx.compose.ui.Modifier
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -221,7 +222,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val speedOptions: PlaybackSpeedState = firstArg as PlaybackSpeedState
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1 = secondArg as Function1
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -234,7 +235,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                     val arrangement: SpacedArrangement = SpacedArrangement(4.0f, true, alignment)
 
-                    val modifierCompanion = androidx.compose.ui.e.Companion
+                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
 
                     val measurePolicy: LayoutPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                         arrangement,
@@ -249,8 +250,8 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     val compositeKey: Int = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap: CompositionLocals = composer.currentCompositionLocalMap()
                     val composedModifier =
-                        androidx.compose.ui.c.d(composer, modifierCompanion)
-                    val nodeFactory: Invokable = androidx.compose.ui.node.e.b
+                        androidx.compose.ui.materializeModifier(composer, modifierCompanion)
+                    val nodeFactory: Function1 = androidx.compose.ui.node.ComposeUiNode.Constructor
 
                     // A null applier throws before any node is created, so the node calls below
                     // always have an applier.
@@ -266,11 +267,11 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    LayoutNodeUpdater.setKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g)
-                    LayoutNodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h)
-                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.e.d, composedModifier)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    LayoutNodeUpdater.setKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    LayoutNodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    LayoutNodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, composedModifier)
 
                     composer.startReplaceGroup(-1197614097)
 
@@ -307,7 +308,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                             )
                             composer.updateRememberedValue(remembered)
                         }
-                        val onClick: Invokable = remembered as Invokable
+                        val onClick: Function1 = remembered as Function1
                         var textColor: Long =
                             ColorResources.colorResource(R.color.gray_text_color, composer)
                         var iconColor: Long =
@@ -373,7 +374,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val closeButtonState: CloseButtonState = firstArg as CloseButtonState
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1 = secondArg as Function1
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -492,7 +493,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val profile: Profile = firstArg as Profile
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1 = secondArg as Function1
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -555,7 +556,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
                 val stringResource: StringResource? = firstArg as StringResource?
 
-                val invokable: Invokable = secondArg as Invokable
+                val invokable: Function1 = secondArg as Function1
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -604,7 +605,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
             0xf -> {
 
-                val content = firstArg as androidx.compose.runtime.internal.a
+                val content = firstArg as androidx.compose.runtime.internal.ComposableLambdaImpl
 
                 val scope: ContentScope =
                     secondArg as ContentScope
@@ -643,7 +644,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
             0x11 -> {
 
-                val invokable: Invokable = firstArg as Invokable
+                val invokable: Function1 = firstArg as Function1
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -654,9 +655,9 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
 
             0x12 -> {
 
-                val modifier = firstArg as androidx.compose.ui.e
+                val modifier = firstArg as androidx.compose.ui.Modifier
 
-                val content = secondArg as androidx.compose.runtime.internal.a
+                val content = secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
 
                 val composer: UiComposer =
                     p1 as UiComposer
@@ -674,7 +675,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                 val state: ObservableValue =
                     firstArg as MutableObservableValue
 
-                val content = secondArg as androidx.compose.runtime.internal.a
+                val content = secondArg as androidx.compose.runtime.internal.ComposableLambdaImpl
 
                 val composer: UiComposer = p1 as UiComposer
 
@@ -792,7 +793,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
             }
 
             22 -> {
-                val onDismiss: Invokable = firstArg as Invokable
+                val onDismiss: Function1 = firstArg as Function1
 
 
                 val uiMessage: UiMessage =
@@ -856,7 +857,7 @@ class ComposableLambdaDispatcher : ComposeLambdaInterface {
                     (firstArg as ShortsDetailState)
 
 
-                val modifier = secondArg as androidx.compose.ui.e
+                val modifier = secondArg as androidx.compose.ui.Modifier
                 val composer: UiComposer = p1 as UiComposer
 
 

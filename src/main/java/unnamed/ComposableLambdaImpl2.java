@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class holds three composable lambda bodies, and switchId picks which one runs. What capture1
  * to capture5 hold depends on that id.
  */
-public final class ComposableLambdaImpl2 implements ContinuationFrame {
+public final class ComposableLambdaImpl2 implements Function3 {
 
     public final int switchId;
 
@@ -35,39 +43,39 @@ public final class ComposableLambdaImpl2 implements ContinuationFrame {
             case 0:
                 return invokeSwitch1(
                         (ContextMenuColors) firstArg,
-                        (UiComposer) secondArg,
+                        (Composer) secondArg,
                         ((Integer) thirdArg).intValue());
             case 1:
                 return invokeSwitch2(
                         (ComposeModifierFactory) firstArg,
-                        (UiComposer) secondArg,
+                        (Composer) secondArg,
                         ((Integer) thirdArg).intValue());
             default:
                 return invokeSwitch3(
                         (Animatable2) firstArg,
-                        (UiComposer) secondArg,
+                        (Composer) secondArg,
                         ((Integer) thirdArg).intValue());
         }
     }
 
     private Object invokeSwitch1(ContextMenuColors colors,
-                                 UiComposer composer,
+                                 Composer composer,
                                  int flags) {
 
         TwoArgInvokable content = (TwoArgInvokable) this.capture1;
         ContentSlots slots = (ContentSlots) this.capture2;
-        androidx.compose.ui.e modifier = (androidx.compose.ui.e) this.capture3;
-        ContinuationFrame continuation = (ContinuationFrame) this.capture4;
-        NoArgInvokable onClick = (NoArgInvokable) this.capture5;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.capture3;
+        Function3 continuation = (Function3) this.capture4;
+        Function0 onClick = (Function0) this.capture5;
         // When bits 1 and 2 (mask 6) are both clear, the composer compares the argument itself. It
         // sets 4 if the argument changed and 2 if it is the same.
         if ((flags & 6) == 0) {
-            flags |= composer.changedReference(colors) ? 4 : 2;
+            flags |= composer.changed(colors) ? 4 : 2;
         }
         // Example: flags 18 gives 18 & 19 = 18, so skip is false. Flags 20 gives 16, so skip is
         // true. Bit 0 is passed along separately.
         boolean skip = (flags & 19) != 18;
-        if (composer.changedBoolean(flags & 1, skip)) {
+        if (composer.shouldExecute(flags & 1, skip)) {
             ComposeLocals themeLocals = ThemeDefaults.locals;
             String label = (String) content.invoke(composer, 0);
             // A blank label is rejected before the item is built.
@@ -79,88 +87,88 @@ public final class ComposableLambdaImpl2 implements ContinuationFrame {
             // fourth argument. For example, 4 becomes 2048.
             ColorUtils.contextMenu.item(modifier, label, Boolean.TRUE, colors, continuation, onClick, composer, (flags << 9) & 7168);
         } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private Object invokeSwitch2(ComposeModifierFactory factory, UiComposer composer, int flags) {
+    private Object invokeSwitch2(ComposeModifierFactory factory, Composer composer, int flags) {
         String title = (String) this.capture1;
         String description = (String) this.capture2;
-        ValueHolder3 expandedState = (MutableStateFlow2) this.capture3;
-        MutableStateFlow2 loadingState = (MutableStateFlow2) this.capture4;
-        ValueHolder3 checkedState = (MutableStateFlow2) this.capture5;
+        State expandedState = (MutableState) this.capture3;
+        MutableState loadingState = (MutableState) this.capture4;
+        State checkedState = (MutableState) this.capture5;
         int dirty = flags;
         factory.getClass();
         if ((flags & 6) == 0) {
-            dirty |= composer.changedReference(factory) ? 4 : 2;
+            dirty |= composer.changed(factory) ? 4 : 2;
         }
-        if (composer.changedBoolean(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals themeLocals = ThemeDefaults.locals;
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SecondaryTextKt.SecondaryText(title, ArrayUtils.withTestTag(companion, "testTag_MovieDescriptionTitle_Text"), composer, 48);
             TextOverflowMode.Companion.getClass();
             Boolean isExpanded = (Boolean) expandedState.getValue();
             // Six lines when expanded, three otherwise.
             int maxLines = isExpanded.booleanValue() ? 6 : 3;
-            TextLayoutSettings defaultStyleParams = ((ThemeTokens) composer.getSlotTable(CacheHolder.cache)).textStyle;
-            androidx.compose.ui.e descriptionModifier =
+            TextLayoutSettings defaultStyleParams = ((ThemeTokens) composer.consume(CacheHolder.cache)).textStyle;
+            androidx.compose.ui.Modifier descriptionModifier =
                     ArrayUtils.withTestTag(SizeAnimations.animateSize(Closeable2.padding(companion, 0.0f, 24.0f, 0.0f, 0.0f, 13), null, 3), "testTag_MovieDescriptionText_Text");
 
-            Object nextMemo = composer.nextSlotForMemo();
-            UiComposer.Companion.getClass();
+            Object nextMemo = composer.rememberedValue();
+            Composer.Companion.getClass();
             // Empty marks the first composition. The lambda is created once, stored, and reused on
             // later recompositions.
             if (nextMemo == UiComposerCompanion.Empty) {
                 nextMemo = new IndexedLambda(loadingState, 22);
-                composer.rememberedValue(nextMemo);
+                composer.updateRememberedValue(nextMemo);
             }
-            StyledText.render(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Invokable) nextMemo, defaultStyleParams, composer, 0, 196656, 22524);
+            StyledText.render(description, descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Function1) nextMemo, defaultStyleParams, composer, 0, 196656, 22524);
 
             Boolean isLoading = (Boolean) loadingState.getValue();
             // The indicator shows while loading or while expanded. Each branch opens its group
             // with its own key, so the slot layout stays consistent between the two cases.
             if (isLoading.booleanValue() || ((Boolean) expandedState.getValue()).booleanValue()) {
-                composer.startDefaults(804589347);
+                composer.startReplaceGroup(804589347);
                 boolean isExpanded2 = ((Boolean) expandedState.getValue()).booleanValue();
                 Boolean isChecked = (Boolean) checkedState.getValue();
                 boolean isChecked2 = isChecked.booleanValue();
                 ArrangementHolder.Companion.getClass();
-                androidx.compose.ui.e animaModifier = factory.createModifier(companion, AlignmentValues.anchor);
+                androidx.compose.ui.Modifier animaModifier = factory.createModifier(companion, AlignmentValues.anchor);
                 ExpandIndicator.render(isExpanded2, isChecked2, animaModifier, composer, 0);
-                composer.skipToGroupEnd();
+                composer.endReplaceGroup();
             } else {
-                composer.startDefaults(804772898);
-                composer.skipToGroupEnd();
+                composer.startReplaceGroup(804772898);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSwitch3(Animatable2 animatable,
-                                 UiComposer composer,
+                                 Composer composer,
                                  int flags) {
 
         ImageSizeSource sizeResolver = (ImageSizeSource) this.capture1;
-        androidx.compose.runtime.internal.a content =
-                (androidx.compose.runtime.internal.a) this.capture2;
+        androidx.compose.runtime.internal.ComposableLambdaImpl content =
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) this.capture2;
         coil3.compose.a request = (coil3.compose.a) this.capture3;
         ArrangementHolder arrangement = (ArrangementHolder) this.capture4;
         ComposeDefaults defaults = (ComposeDefaults) this.capture5;
         int dirty = flags;
         if ((flags & 6) == 0) {
-            dirty |= composer.changedReference(animatable) ? 4 : 2;
+            dirty |= composer.changed(animatable) ? 4 : 2;
         }
         // When nothing needs redrawing, the group is closed and the content is not invoked.
-        if (!composer.changedBoolean(dirty & 1, (dirty & 19) != 18)) {
-            composer.endGroup();
-            return UnitObject.INSTANCE;
+        if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
         }
         ComposeLocals themeLocals = ThemeDefaults.locals;
         ((coil3.compose.c) sizeResolver).y(animatable.getDuration());
         content.invoke(new ImageContentScope(animatable, request, arrangement, defaults), composer, 0);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One lambda class for several composables, picked by mode; each invoke returns the Unit instance.
  */
 public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
 
     public final int mode;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
     /**
      * The middle argument is ignored.
      */
-    public ComposableLambdaInvoker(androidx.compose.runtime.internal.a content, int ignoreInput, int mode) {
+    public ComposableLambdaInvoker(androidx.compose.runtime.internal.ComposableLambdaImpl content, int ignoreInput, int mode) {
         this.mode = mode;
         this.content = content;
     }
 
-    public ComposableLambdaInvoker(int mode, androidx.compose.runtime.internal.a content) {
+    public ComposableLambdaInvoker(int mode, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.mode = mode;
         this.content = content;
     }
@@ -28,67 +31,67 @@ public final class ComposableLambdaInvoker implements ComposeLambdaInterface {
                 ((Integer) composerSkipStatus).getClass();
                 // The flags argument differs by mode (439, 7 or 55) and is passed through
                 // updateFlags.
-                ContentHostKt.ContentHost(content, (ComposerHandle) composer, ComposeFlags.updateFlags(439));
-                return UnitObject.INSTANCE;
+                ContentHostKt.ContentHost(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
+                return Unit.INSTANCE;
             }
             case 1: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
                 // Bit 0 is passed as the changed flag; the low two bits equal to 2 mean nothing
                 // changed, so the content can be skipped.
-                if (((ComposerHandle) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
+                if (((Composer) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
                     ComposeLocals unused = ThemeDefaults.defaults;
-                    content.invoke((ComposerHandle) composer, Integer.valueOf(0));
+                    content.invoke((Composer) composer, Integer.valueOf(0));
                 } else {
-                    ((ComposerHandle) composer).endGroup();
+                    ((Composer) composer).endGroup();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
-                if (((ComposerHandle) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
+                if (((Composer) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
                     ComposeLocals unused = ThemeDefaults.defaults;
-                    content.invoke((ComposerHandle) composer, Integer.valueOf(0));
+                    content.invoke((Composer) composer, Integer.valueOf(0));
                 } else {
-                    ((ComposerHandle) composer).endGroup();
+                    ((Composer) composer).endGroup();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) composerSkipStatus).getClass();
                 com.melvonex.shared.composables.tv.RtlAwareLayoutKt.RtlAwareLayout(
-                        content, (ComposerHandle) composer, ComposeFlags.updateFlags(439));
-                return UnitObject.INSTANCE;
+                        content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439));
+                return Unit.INSTANCE;
             }
             case 4: {
                 int composerChangeStatus = (Integer) composerSkipStatus;
-                if (((ComposerHandle) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
+                if (((Composer) composer).changedBoolean(composerChangeStatus & 1, (composerChangeStatus & 3) != 2)) {
                     ComposeLocals unused = ThemeDefaults.defaults;
                     // Mode 4 passes a modifier first and a fixed flag of 6.
-                    content.invoke(ModifierFactory.INSTANCE, (ComposerHandle) composer, 6);
+                    content.invoke(ModifierFactory.INSTANCE, (Composer) composer, 6);
                 } else {
-                    ((ComposerHandle) composer).endGroup();
+                    ((Composer) composer).endGroup();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) composerSkipStatus).getClass();
-                ThemedContentKt.ThemedContent(content, (ComposerHandle) composer, ComposeFlags.updateFlags(7));
-                return UnitObject.INSTANCE;
+                ThemedContentKt.ThemedContent(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) composerSkipStatus).getClass();
-                ColorUtils.ProvideColors(content, (ComposerHandle) composer, ComposeFlags.updateFlags(7));
-                return UnitObject.INSTANCE;
+                ColorUtils.ProvideColors(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer) composerSkipStatus).getClass();
-                SurfaceContentKt.SurfaceContent(content, (ComposerHandle) composer, ComposeFlags.updateFlags(55));
-                return UnitObject.INSTANCE;
+                SurfaceContentKt.SurfaceContent(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55));
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) composerSkipStatus).getClass();
-                ArrayUtil.WrapContent(content, (ComposerHandle) composer, ComposeFlags.updateFlags(7));
-                return UnitObject.INSTANCE;
+                ArrayUtil.WrapContent(content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
         }
     }

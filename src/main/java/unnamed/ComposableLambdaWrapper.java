@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that picks one of two cards by switchIndex.
  */
@@ -7,11 +12,11 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function0 onClickCallback;
     public final int flags;
     public final int switchIndex;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ColorScheme textStyle;
     public final MovieThumbnailUi title;
 
-    public ComposableLambdaWrapper(MovieThumbnailUi title, ColorScheme textStyle, Function0 onClickCallback, androidx.compose.ui.e modifier, int flags, int switchIndex) {
+    public ComposableLambdaWrapper(MovieThumbnailUi title, ColorScheme textStyle, Function0 onClickCallback, androidx.compose.ui.Modifier modifier, int flags, int switchIndex) {
         this.switchIndex = switchIndex;
         this.title = title;
         this.textStyle = textStyle;
@@ -23,7 +28,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switchIndex;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         int flags = this.flags;
         // Case 0 draws the movie thumbnail card; any other index draws the episode image card.
@@ -33,7 +38,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Bit 1 is forced on so the recomposition counts as forced.
-                int safeUpdate = ComposeFlags.updateChangedFlags(flags | 1);
+                int safeUpdate = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 EpisodeItemKt.EpisodeItemImageCard(
                         title,
@@ -48,7 +53,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 Composer compose2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int safeUpdate2 = ComposeFlags.updateChangedFlags(flags | 1);
+                int safeUpdate2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 DelegatingFuture.MovieThumbnailCard(
                         title,

@@ -10,6 +10,10 @@ import com.melvonex.shorts.domain.WatchType
 import java.io.Serializable
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.Function0
+import kotlin.Function3
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
 
 /**
  * One class serves many Compose lambdas; switchId picks the body invoke runs, and the three
@@ -34,7 +38,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             0 -> {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val state = this.thirdCapture as MutableState
-                val content = this.firstCapture as androidx.compose.runtime.internal.a
+                val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Bit 0 of changed forces execution. When the low two bits equal 2 (nothing
@@ -56,8 +60,8 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // into its low half. For example, 0x0000_0001_0000_0002 becomes 1 xor 2 = 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val localMap = composer.currentCompositionLocalMap()
-                    val materialized = androidx.compose.ui.c.d(composer, callbackModifier)
-                    val nodeFactory: Lambda0 = androidx.compose.ui.node.e.b
+                    val materialized = androidx.compose.ui.materializeModifier(composer, callbackModifier)
+                    val nodeFactory: Function0 = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // Node emission needs an applier; without one the composer cannot create
                     // nodes, so this throws rather than continuing.
                     if (composer.applier() == null) {
@@ -76,11 +80,11 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     // The node properties (measure policy, locals, key hash, modifier) are set
                     // before the child content runs, and endNode closes the node after it, so
                     // children attach to this node.
-                    NodeUpdates.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeUpdates.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeUpdates.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.e.g)
-                    NodeUpdates.initialize(composer, androidx.compose.ui.node.e.h)
-                    NodeUpdates.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdates.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdates.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdates.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     content.invoke(composer, 0)
                     composer.endNode()
                 } else {
@@ -89,39 +93,39 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             }
             1 -> {
                 val category = this.thirdCapture as UiCategory
-                val onClick = this.firstCapture as Lambda0
+                val onClick = this.firstCapture as Function0
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
                 // updateChangedFlags(1) sets the force bit so the callee always recomposes from
                 // this restart lambda rather than skipping on unchanged arguments.
-                CategoryComposables.category(category, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
+                CategoryComposables.category(category, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             2 -> {
                 val circuit = this.secondCapture as com.slack.circuit.foundation.Circuit
                 val parameter = this.thirdCapture as ParameterValue
-                val content = this.firstCapture as androidx.compose.runtime.internal.a
+                val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p1 as Composer
                 p2 as Int
                 // Here 385 is passed as the changed flags instead of 1, which sets the force bit
                 // plus further per-parameter bits that updateChangedFlags then adjusts.
-                CircuitRetainedStateHost.provide(circuit, parameter, content, composer, ComposeFlags.updateChangedFlags(385))
+                CircuitRetainedStateHost.provide(circuit, parameter, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
             }
             3 -> {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val overlayHost = this.thirdCapture as OverlayHost
-                val content = this.firstCapture as androidx.compose.runtime.internal.a
+                val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p1 as Composer
                 p2 as Int
-                OverlayKt.contentWithOverlays(modifier, overlayHost, content, composer, ComposeFlags.updateChangedFlags(385))
+                OverlayKt.contentWithOverlays(modifier, overlayHost, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
             }
             4 -> {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val manager = this.thirdCapture as androidx.compose.foundation.text.selection.f
-                val content = this.firstCapture as androidx.compose.runtime.internal.a
+                val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val composer = p1 as Composer
                 p2 as Int
-                androidx.compose.foundation.text.c.b(modifier, manager, content, composer, ComposeFlags.updateChangedFlags(385))
+                androidx.compose.foundation.text.c.b(modifier, manager, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
             }
             5 -> {
                 val loginState = this.secondCapture as DirectLoginState
@@ -163,7 +167,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     if (debugEligibility == null) {
                         // debugEligibility is a late-set property of the fragment; reading it
                         // before it is assigned throws instead of passing null on.
-                        Checks.throwUninitialized("debugEligibility")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("debugEligibility")
                         throw NullPointerException()
                     }
                     DirectLoginScreens.content(
@@ -184,16 +188,16 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                ItemComposables.item(model, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
+                ItemComposables.item(model, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             7 -> {
                 val error = this.thirdCapture as Throwable
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
-                val onRetry = this.firstCapture as Lambda0
+                val onRetry = this.firstCapture as Function0
                 val composer = p1 as Composer
                 p2 as Int
                 com.melvonex.tv.detail.components.ErrorViewKt.errorView(
-                    ComposeFlags.updateChangedFlags(1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1),
                     composer,
                     onRetry,
                     modifier,
@@ -212,16 +216,16 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     itemsState,
                     onItem,
                     composer,
-                    ComposeFlags.updateChangedFlags(1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 )
             }
             9 -> {
                 val item = this.thirdCapture as UiMovieDetailItem
-                val onClick = this.firstCapture as Lambda0
+                val onClick = this.firstCapture as Function0
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                MovieDetailComposables.movieDetailItem(item, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
+                MovieDetailComposables.movieDetailItem(item, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             10 -> {
                 val holder = this.secondCapture as ContentHolder
@@ -253,7 +257,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             }
             12 -> {
                 val state = this.thirdCapture as LoginUiState
-                val pagerState = this.firstCapture as androidx.compose.foundation.pager.d
+                val pagerState = this.firstCapture as androidx.compose.foundation.pager.PagerState
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
@@ -262,13 +266,13 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     pagerState,
                     modifier,
                     composer,
-                    ComposeFlags.updateChangedFlags(385)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385)
                 )
             }
             13 -> {
                 val state = this.secondCapture as LoginUiState
                 val onChange = this.thirdCapture as Lambda1
-                val onSubmit = this.firstCapture as Lambda0
+                val onSubmit = this.firstCapture as Function0
                 val composer = p1 as Composer
                 p2 as Int
                 LoginComposables.loginActions(
@@ -276,7 +280,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     onChange,
                     onSubmit,
                     composer,
-                    ComposeFlags.updateChangedFlags(1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 )
             }
             14 -> {
@@ -291,7 +295,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     if (circuit == null) {
                         // The activity's circuit must be set before the first composition runs
                         // this body; otherwise an uninitialized-property error is thrown.
-                        Checks.throwUninitialized("circuit")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("circuit")
                         throw NullPointerException()
                     }
                     CircuitRetainedStateHost.provide(
@@ -306,7 +310,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 }
             }
             15 -> {
-                val frame = this.secondCapture as ContinuationFrame
+                val frame = this.secondCapture as Function3
                 val onFirst = this.thirdCapture as Lambda1
                 val onSecond = this.firstCapture as Lambda1
                 val composer = p1 as Composer
@@ -317,7 +321,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     onSecond,
                     true,
                     composer,
-                    ComposeFlags.updateChangedFlags(1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 )
             }
             16 -> {
@@ -338,13 +342,13 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             17 -> {
                 val recommendations = this.secondCapture as UiRecommendations
                 val onItem = this.thirdCapture as Lambda1
-                val onMore = this.firstCapture as Lambda0
+                val onMore = this.firstCapture as Function0
                 val composer = p1 as Composer
                 p2 as Int
-                RecommendationComposables.recommendations(recommendations, onItem, onMore, composer, ComposeFlags.updateChangedFlags(1))
+                RecommendationComposables.recommendations(recommendations, onItem, onMore, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             18 -> {
-                val content = this.firstCapture as androidx.compose.runtime.internal.a
+                val content = this.firstCapture as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val list = this.secondCapture as ArrayList<*>
                 val checkedState: State = this.thirdCapture as MutableState
                 val composer = p1 as Composer
@@ -370,7 +374,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     modifier,
                     settings,
                     composer,
-                    ComposeFlags.updateChangedFlags(1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 )
             }
             20 -> {
@@ -383,7 +387,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     val key = ComposerKeys.KEY
                     val circuit = activity.circuit
                     if (circuit == null) {
-                        Checks.throwUninitialized("circuit")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("circuit")
                         throw NullPointerException()
                     }
                     CircuitRetainedStateHost.provide(
@@ -399,15 +403,15 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
             }
             21 -> {
                 val episode = this.thirdCapture as EpisodeItem
-                val onClick = this.firstCapture as Lambda0
+                val onClick = this.firstCapture as Function0
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                EpisodeNumberComposables.episodeNumber(episode, onClick, modifier, composer, ComposeFlags.updateChangedFlags(1))
+                EpisodeNumberComposables.episodeNumber(episode, onClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1))
             }
             22 -> {
                 val message = this.thirdCapture as StringResource
-                val onRetry = this.firstCapture as Lambda0
+                val onRetry = this.firstCapture as Function0
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
@@ -416,16 +420,16 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     onRetry,
                     modifier,
                     composer,
-                    ComposeFlags.updateChangedFlags(1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 )
             }
             23 -> {
-                val onFirst = this.thirdCapture as Lambda0
-                val onSecond = this.firstCapture as Lambda0
+                val onFirst = this.thirdCapture as Function0
+                val onSecond = this.firstCapture as Function0
                 val modifier = this.secondCapture as androidx.compose.ui.Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                EpisodeEndContent.content(onFirst, onSecond, modifier, composer, ComposeFlags.updateChangedFlags(385))
+                EpisodeEndContent.content(onFirst, onSecond, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385))
             }
             24 -> {
                 val text = this.thirdCapture as String
@@ -438,7 +442,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                     type,
                     modifier,
                     composer,
-                    ComposeFlags.updateChangedFlags(1)
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 )
             }
             else -> {
@@ -449,10 +453,10 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
                 val changed = p2 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     val key = ComposerKeys.KEY
-                    androidx.compose.animation.f.c(
+                    androidx.compose.animation.AnimatedVisibilityKt.c(
                         visibleState,
                         ModifierTags.testTag(modifier, "testTag_VerifyCodesRow"),
-                        androidx.compose.animation.k.e(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5), 2),
+                        androidx.compose.animation.EnterExitTransitionKt.e(ThemeDefaults.springSpec(0.0f, 50.0f, null, 5), 2),
                         null,
                         null,
                         ComposableLambdas.rememberLambda(-1922643658, VerifyCodesLambda(codesState, 1), composer),
@@ -467,7 +471,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
         }
         // Every branch returns Unit; the Any return type only satisfies the two-argument lambda
         // interface.
-        return UnitObject.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -480,7 +484,7 @@ class ComposableLambdaWrapper3 : ComposeLambdaInterface {
         this.firstCapture = codesState
     }
 
-    constructor(content: androidx.compose.runtime.internal.a?, list: ArrayList<*>?, checkedState: MutableState?) {
+    constructor(content: androidx.compose.runtime.internal.ComposableLambdaImpl?, list: ArrayList<*>?, checkedState: MutableState?) {
         this.switchId = 18
         this.firstCapture = content
         this.secondCapture = list

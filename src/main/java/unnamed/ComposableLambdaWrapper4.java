@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ComposableLambdaWrapper4 implements QuaternaryFunction
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaWrapper4 implements Function4
 {
     public final int kind;
-    public final androidx.compose.runtime.internal.a lambda;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
     
-    public ComposableLambdaWrapper4(final int kind, final androidx.compose.runtime.internal.a lambda) {
+    public ComposableLambdaWrapper4(final int kind, final androidx.compose.runtime.internal.ComposableLambdaImpl lambda) {
         this.kind = kind;
         this.lambda = lambda;
     }
@@ -24,7 +28,7 @@ public final class ComposableLambdaWrapper4 implements QuaternaryFunction
                 // reference changed, else 2.
                 if (((Integer)o4 & 0x6) == 0x0) {
                     int n5;
-                    if (composer2.changedReference(columnScope)) {
+                    if (composer2.changed(columnScope)) {
                         n5 = 4;
                     }
                     else {
@@ -42,15 +46,15 @@ public final class ComposableLambdaWrapper4 implements QuaternaryFunction
                 if ((n4 & 0x83) == 0x82) {
                     b2 = false;
                 }
-                if (composer2.changedBoolean(n6, b2)) {
+                if (composer2.shouldExecute(n6, b2)) {
                     final ComposeMarker marker = ComposeMarkers.DEFAULT;
                     // Only bits 0x2, 0x4 and 0x8 are passed on; n4 = 0x87 passes 0x6.
                     this.lambda.invoke(columnScope, composer2, Integer.valueOf(n4 & 0xE));
                 }
                 else {
-                    composer2.endGroup();
+                    composer2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This mirrors case 0 step for step with a ModifierFactory3 receiver. Bit handling
             // changes must be made in both branches.
@@ -61,7 +65,7 @@ public final class ComposableLambdaWrapper4 implements QuaternaryFunction
                 int n;
                 if (((Integer)o4 & 0x6) == 0x0) {
                     int n2;
-                    if (composer.changedReference(modifierFactory3)) {
+                    if (composer.changed(modifierFactory3)) {
                         n2 = 4;
                     }
                     else {
@@ -77,14 +81,14 @@ public final class ComposableLambdaWrapper4 implements QuaternaryFunction
                 if ((n & 0x83) == 0x82) {
                     b = false;
                 }
-                if (composer.changedBoolean(n3, b)) {
+                if (composer.shouldExecute(n3, b)) {
                     final ComposeMarker marker = ComposeMarkers.DEFAULT;
                     this.lambda.invoke(modifierFactory3, composer, Integer.valueOf(n & 0xE));
                 }
                 else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,16 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 interface ComposableRenderer {
     /**
      * The changed bitmask follows the composer's convention for tracking changed parameters.
      */
     fun render(
         screens: NavStackList,
-        modifier: androidx.compose.ui.e,
-        content: androidx.compose.runtime.internal.a,
+        modifier: androidx.compose.ui.Modifier,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
         composer: ComposerRef,
         changed: Int
     )

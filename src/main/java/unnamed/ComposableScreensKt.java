@@ -3,41 +3,44 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableScreensKt {
     /**
      * Draws a full-width row holding the back arrow and the bold "episodes" title.
      */
-    public static final void EpisodesSection(int changed, ComposerApi composer) {
-        ComposerState state = composer.startGroup(2079121128);
+    public static final void EpisodesSection(int changed, Composer composer) {
+        Composer state = composer.startRestartGroup(2079121128);
         // Skipped when the changed bits show nothing to redo; the work then resumes at the group
         // end.
-        if (state.shouldRun(changed & 1, changed != 0)) {
+        if (state.shouldExecute(changed != 0, changed & 1)) {
             Modifier rowModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment alignment = AlignmentDefaults.centerVertically;
             LayoutPolicy policy = RowPolicies.rowPolicy(Arrangements.start, alignment, state, 54);
-            long compoundKey = state.compoundKey;
+            long compoundKey = state.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            LocalsMap locals = state.currentLocals();
-            Modifier materialized = androidx.compose.ui.c.d(state, rowModifier);
-            NodeFactory factory = androidx.compose.ui.node.e.b;
+            LocalsMap locals = state.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, rowModifier);
+            NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             state.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (state.inserting) {
+            if (state.getInserting()) {
                 state.createNode(factory);
             } else {
                 state.useNode();
             }
             // Policy, locals, key and modifier are written to the node before its children are
             // added.
-            NodeUpdater.set(state, androidx.compose.ui.node.e.f, policy);
-            NodeUpdater.set(state, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKey(state, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.apply(state, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(state, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(state, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(state, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BackArrowIcon(null, state, 0);
             String title = StringResources.stringResource(R.string.episodes, state);
             TextStyleSpec style = ((AppTypography) state.consume(TypographyLocals.localTypography)).textStyle;
@@ -46,25 +49,25 @@ public abstract class ComposableScreensKt {
                     TextStyleSpec.copy(style, ColorPalette.labelColor, 0L, weight, null, 0L, null, 0L, null, null,
                             16777210),
                     state, 0);
-            state.endGroup(true);
+            state.endNode();
         } else {
             state.skipToGroupEnd();
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
             // Registers a restart block so this section can recompose alone with the same changed
             // flags.
-            scope.block = new IntRestartBlock(changed, 24);
+            scope.updateScope(new IntRestartBlock(changed, 24));
         }
     }
 
-    public static final void BackArrowIcon(Modifier modifier, ComposerApi composer, int changed) {
+    public static final void BackArrowIcon(Modifier modifier, Composer composer, int changed) {
         Integer iconRes = R.drawable.ic_right_arrow_back;
-        ComposerState state = composer.startGroup(1566445066);
+        Composer state = composer.startRestartGroup(1566445066);
         // Bit value 6 marks the modifier argument as already settled, so it is never compared.
         int flags = changed | 6;
         Modifier usedModifier;
-        if (state.shouldRun(flags & 1, (flags & 3) != 2)) {
+        if (state.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 8.0F, 0.0F, 2), 20.0F);
             usedModifier = companion;
@@ -75,15 +78,15 @@ public abstract class ComposableScreensKt {
             // When skipped, the modifier passed in is kept for the restart block.
             usedModifier = modifier;
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartBlock(usedModifier, changed, 26);
+            scope.updateScope(new ModifierRestartBlock(usedModifier, changed, 26));
         }
     }
 
-    public static final void ContentBox(ContentDataState contentDataState, Modifier modifier, ComposerApi composer,
+    public static final void ContentBox(ContentDataState contentDataState, Modifier modifier, Composer composer,
             int changed) {
-        ComposerState state = composer.startGroup(-874803983);
+        Composer state = composer.startRestartGroup(-874803983);
         int flags;
         // Each argument is compared only when the caller has not already said whether it changed:
         // 4 for changed, 2 for unchanged, and for the modifier 32 and 16.
@@ -97,16 +100,16 @@ public abstract class ComposableScreensKt {
         }
         // Runs the body unless both arguments are known unchanged, which is when the masked flags
         // equal 18.
-        if (state.shouldRun(flags & 1, (flags & 0x13) != 18)) {
+        if (state.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             ContentWrapper.wrap(
-                    ComposableLambdas.remember(-489566033, new ContentBoxBody(modifier, 0, contentDataState), state),
+                    ComposableLambdaKt.rememberComposableLambda(-489566033, true, new ContentBoxBody(modifier, 0, contentDataState), state, 54),
                     state, 6);
         } else {
             state.skipToGroupEnd();
         }
-        RestartScope scope = state.endRestartGroup();
+        ScopeUpdateScope scope = state.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartBlock(contentDataState, modifier, changed, 27);
+            scope.updateScope(new ContentRestartBlock(contentDataState, modifier, changed, 27));
         }
     }
 }

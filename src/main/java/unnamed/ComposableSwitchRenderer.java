@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Deferred call that dispatches to one of six composables by kind. Any kind above 4 falls to
  * MagicText.
@@ -8,14 +12,14 @@ public final class ComposableSwitchRenderer implements Function2
 {
     public final int kind;
     public final String buttonText;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String subtitle;
     public final int changed;
     
     /**
      * This constructor always selects kind 2 (ComposeCardsKt.render).
      */
-    public ComposableSwitchRenderer(final String buttonText, final androidx.compose.ui.e modifier, final String subtitle, final int changed) {
+    public ComposableSwitchRenderer(final String buttonText, final androidx.compose.ui.Modifier modifier, final String subtitle, final int changed) {
         this.kind = 2;
         this.buttonText = buttonText;
         this.modifier = modifier;
@@ -26,7 +30,7 @@ public final class ComposableSwitchRenderer implements Function2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitObject instance = UnitObject.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Composer composer = (Composer) o;
         switch (kind) {
             case 0: {
@@ -62,7 +66,7 @@ public final class ComposableSwitchRenderer implements Function2
      * The same fields as the other constructor, but subtitle comes before modifier and kind is
      * chosen by the caller.
      */
-    public ComposableSwitchRenderer(final String buttonText, final String subtitle, final androidx.compose.ui.e modifier, final int changed, final int kind) {
+    public ComposableSwitchRenderer(final String buttonText, final String subtitle, final androidx.compose.ui.Modifier modifier, final int changed, final int kind) {
         this.kind = kind;
         this.buttonText = buttonText;
         this.subtitle = subtitle;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class stands in for five composables. ClassId selects which one invoke calls, and every
  * value other than 0 to 3 goes to ContentLayout.
@@ -18,7 +23,7 @@ public final class ComposeActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         int classId = this.classId;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         Function0 content = this.$content;
         Composer composer = (Composer) composerObject;

@@ -6,14 +6,14 @@ import android.view.autofill.AutofillManager;
 public final class ComposeAutofillHelper implements Autofill {
     public final LinkedMapHolder callbacks;
     public final AutofillId autofillId;
-    public final androidx.compose.ui.platform.c view;
+    public final androidx.compose.ui.platform.AndroidComposeView view;
     public final AutofillManager autofillManager;
 
     /**
      * Fails at construction if the platform has no autofill manager or the view has no autofill
      * id.
      */
-    public ComposeAutofillHelper(androidx.compose.ui.platform.c view, LinkedMapHolder callbacks) {
+    public ComposeAutofillHelper(androidx.compose.ui.platform.AndroidComposeView view, LinkedMapHolder callbacks) {
         super();
         this.view = view;
         this.callbacks = callbacks;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One Compose content lambda shared by several composables; kind selects which one is called and
  * how the fields are cast.
@@ -15,28 +21,28 @@ public final class ComposeContentLambda implements Function2 {
     public Object invoke(Object composer, Object changedObj) {
         // Bit 1 is set on the changed flags before they are passed on, as for a recomposition
         // call.
-        int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         switch (kind) {
             case 0:
-                com.melvonex.tv.detail.TvBackgroundVideoKt.BackgroundVideo((String) first, enabled, (Invokable) second, (androidx.compose.ui.e) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                com.melvonex.tv.detail.TvBackgroundVideoKt.BackgroundVideo((String) first, enabled, (Function1) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
+                return Unit.INSTANCE;
             case 1:
-                ItemCardKt.ItemCard((CardItem) first, enabled, (Invokable) second, (androidx.compose.ui.e) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                ItemCardKt.ItemCard((CardItem) first, enabled, (Function1) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
+                return Unit.INSTANCE;
             case 2:
-                Outline2.LabeledText((String) first, (String) second, enabled, (androidx.compose.ui.e) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                Outline2.LabeledText((String) first, (String) second, enabled, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
+                return Unit.INSTANCE;
             case 3:
                 DurationKt.DurationItem((DurationState) first, enabled, (Function0) second, (Function0) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 3 renders the login content, where enabled comes first.
             default:
-                com.melvonex.netboxlogin.NetBoxLoginScreenKt.NetBoxLoginContent(enabled, (NetBoxLoginState) first, (Function0) second, (androidx.compose.ui.e) modifier, (Composer) composer, changed);
-                return UnitObject.INSTANCE;
+                com.melvonex.netboxlogin.NetBoxLoginScreenKt.NetBoxLoginContent(enabled, (NetBoxLoginState) first, (Function0) second, (androidx.compose.ui.Modifier) modifier, (Composer) composer, changed);
+                return Unit.INSTANCE;
         }
     }
 
-    public ComposeContentLambda(String first, String second, boolean enabled, androidx.compose.ui.e modifier, int changedFlags) {
+    public ComposeContentLambda(String first, String second, boolean enabled, androidx.compose.ui.Modifier modifier, int changedFlags) {
         // Kind 2 is labeled text, where second is a String and not a callback.
         this.kind = 2;
         this.first = first;
@@ -58,7 +64,7 @@ public final class ComposeContentLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeContentLambda(boolean enabled, NetBoxLoginState state, Function0 onClick, androidx.compose.ui.e modifier, int changedFlags) {
+    public ComposeContentLambda(boolean enabled, NetBoxLoginState state, Function0 onClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.kind = 4;
         this.enabled = enabled;
         this.first = state;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /** Composable bodies selected by {@code $r8$classId}. */
 public final class ComposeContentLambda2 implements Function2 {
@@ -17,7 +23,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * Fixes the class id to 11, the content-plus-route-listener branch.
      */
-    public ComposeContentLambda2(androidx.compose.runtime.internal.a content, ContentRouterState contentRouterState, String startRoute, DestinationListener onDestinationChanged) {
+    public ComposeContentLambda2(androidx.compose.runtime.internal.ComposableLambdaImpl content, ContentRouterState contentRouterState, String startRoute, DestinationListener onDestinationChanged) {
         this.$r8$classId = 11;
         this.f$0 = content;
         this.f$1 = contentRouterState;
@@ -28,9 +34,9 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The sentinel returned by rememberedValue when nothing has been stored for this slot yet.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = false;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Context context = (Context) this.f$0;
@@ -41,11 +47,11 @@ public final class ComposeContentLambda2 implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // Bit 0 of changed requests a forced run; a low-bit value of 2 means the inputs
                 // are unchanged, so the body may be skipped.
-                if (composer.r(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : z, changed & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // Each argument is checked for change, and OR is used instead of || so that
                     // every check runs and updates the composer's record.
-                    boolean invalid = composer.z(context) | composer.O(str) | composer.z(textState) | composer.O(function0);
+                    boolean invalid = composer.changedInstance(context) | composer.changed(str) | composer.changedInstance(textState) | composer.changed(function0);
                     Object remembered = composer.rememberedValue();
                     // The click lambda is rebuilt only when an input changed or no lambda has been
                     // stored yet.
@@ -61,28 +67,28 @@ public final class ComposeContentLambda2 implements Function2 {
             case 1:
                 MapHolder2 mapHolder = (MapHolder2) this.f$0;
                 NavStackList navBackStackEntry = (NavStackList) this.f$2;
-                androidx.compose.ui.e navModifier = (androidx.compose.ui.e) this.f$1;
-                androidx.compose.runtime.internal.a navContent = (androidx.compose.runtime.internal.a) this.f$3;
+                androidx.compose.ui.Modifier navModifier = (androidx.compose.ui.Modifier) this.f$1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl navContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 385 gives the changed-flags word that this call site passes through to render.
-                mapHolder.render(navBackStackEntry, navModifier, navContent, composer2, ComposeFlags.updateChangedFlags(385));
+                mapHolder.render(navBackStackEntry, navModifier, navContent, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 2:
-                androidx.compose.ui.e boxModifier = (androidx.compose.ui.e) this.f$0;
-                MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) this.f$2;
-                androidx.compose.runtime.internal.a boxContent = (androidx.compose.runtime.internal.a) this.f$1;
+                androidx.compose.ui.Modifier boxModifier = (androidx.compose.ui.Modifier) this.f$0;
+                MutableState mutableStateFlow2 = (MutableState) this.f$2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$1;
                 androidx.compose.foundation.text.contextmenu.provider.a contextMenuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) this.f$3;
                 Composer composer3 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
-                if (composer3.r(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer3.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ComposeLocals locals2 = ThemeDefaults.LOCALS;
                     Object remembered2 = composer3.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new StateFlowLambda(mutableStateFlow2, 4);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    androidx.compose.ui.e callbackModifier = ModifierExtensions.withCallback(boxModifier, (Invokable) remembered2);
+                    androidx.compose.ui.Modifier callbackModifier = ModifierExtensions.withCallback(boxModifier, (Function1) remembered2);
                     ArrangementHolder.Companion.getClass();
                     // The Box measure policy, passed true for the second argument.
                     MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(li.b, true);
@@ -91,9 +97,9 @@ public final class ComposeContentLambda2 implements Function2 {
                     // halves, as node setup needs an int hash.
                     int hash = (int) (keyHash ^ (keyHash >>> 32));
                     b89 localMap = composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer3, callbackModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, callbackModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 factory = androidx.compose.ui.node.e.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node can only be emitted when an applier is present; otherwise this
                     // throws.
                     if (composer3.getApplier() == null) {
@@ -110,11 +116,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Sets measure policy, locals, key hash and modifier on the node before its
                     // children compose.
-                    e87.i0(composer3, androidx.compose.ui.node.e.f, measurePolicy);
-                    e87.i0(composer3, androidx.compose.ui.node.e.e, localMap);
-                    e87.c0(composer3, hash, androidx.compose.ui.node.e.g);
-                    e87.h0(composer3, androidx.compose.ui.node.e.h);
-                    e87.i0(composer3, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer3, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Children compose inside the open node, before the context menu and endNode.
                     boxContent.invoke(composer3, 0);
                     // Each remembered callback holds its own slot; the order of these remember
@@ -131,12 +137,12 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 return unit;
             case 3:
-                androidx.compose.ui.e entryModifier = (androidx.compose.ui.e) this.f$2;
+                androidx.compose.ui.Modifier entryModifier = (androidx.compose.ui.Modifier) this.f$2;
                 Integer num = (Integer) this.f$1;
                 Integer num2 = (Integer) this.f$3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AbstractEntryCursor.render(this.f$0, entryModifier, num, num2, composer4, ComposeFlags.updateChangedFlags(49));
+                AbstractEntryCursor.render(this.f$0, entryModifier, num, num2, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 4:
                 PanelConfig panelConfig = (PanelConfig) this.f$0;
@@ -145,47 +151,47 @@ public final class ComposeContentLambda2 implements Function2 {
                 Function2 function2 = (Function2) this.f$1;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PanelLayoutKt.PanelLayout(panelConfig, function03, function04, function2, composer5, ComposeFlags.updateChangedFlags(1));
+                PanelLayoutKt.PanelLayout(panelConfig, function03, function04, function2, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
-                Invokable callback = (Invokable) this.f$0;
+                Function1 callback = (Function1) this.f$0;
                 UiMessage uiMessage = (UiMessage) this.f$2;
                 Function0 function05 = (Function0) this.f$3;
                 Function0 function06 = (Function0) this.f$1;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                m3a.d(callback, uiMessage, function05, function06, composer6, ComposeFlags.updateChangedFlags(65));
+                m3a.d(callback, uiMessage, function05, function06, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65));
                 return unit;
             case 6:
                 ScreensaverState screensaverState = (ScreensaverState) this.f$0;
                 ScreensaverConfig screensaverConfig = (ScreensaverConfig) this.f$2;
-                androidx.compose.ui.e screensaverModifier = (androidx.compose.ui.e) this.f$1;
-                Invokable onPageChanged = (Invokable) this.f$3;
+                androidx.compose.ui.Modifier screensaverModifier = (androidx.compose.ui.Modifier) this.f$1;
+                Function1 onPageChanged = (Function1) this.f$3;
                 Composer composer7 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
-                if (composer7.r(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer7.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     ComposeLocals locals3 = ThemeDefaults.LOCALS;
                     // A loader is shown only while loading with no items yet; items already loaded
                     // stay visible during a refresh.
                     if (screensaverState.loading && screensaverState.items.isEmpty()) {
                         // Each branch uses its own group key, so switching states replaces the
                         // group content instead of reusing slots.
-                        composer7.P(1909581417);
+                        composer7.startReplaceGroup(1909581417);
                         BasePathBuilder.showLoading(0, composer7, screensaverConfig, screensaverModifier);
-                        composer7.H();
+                        composer7.endReplaceGroup();
                     } else if (screensaverState.error.length() > 0) {
-                        composer7.P(1909586848);
+                        composer7.startReplaceGroup(1909586848);
                         ErrorSection.show(0, composer7, screensaverConfig, screensaverModifier);
-                        composer7.H();
+                        composer7.endReplaceGroup();
                     } else if (!screensaverState.items.isEmpty()) {
-                        composer7.P(-932193459);
+                        composer7.startReplaceGroup(-932193459);
                         com.solvonix.filimoscreensaver.presentation.components.CrossfadePagerKt.CrossfadePager(screensaverState.items, screensaverConfig, screensaverModifier, 0L, 0L, onPageChanged, composer7, 0);
-                        composer7.H();
+                        composer7.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure stable when there is nothing to
                         // show.
-                        composer7.P(-931994222);
-                        composer7.H();
+                        composer7.startReplaceGroup(-931994222);
+                        composer7.endReplaceGroup();
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -193,55 +199,55 @@ public final class ComposeContentLambda2 implements Function2 {
                 return unit;
             case 7:
                 Function0 function07 = (Function0) this.f$3;
-                androidx.compose.ui.e contentModifier = (androidx.compose.ui.e) this.f$0;
+                androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) this.f$0;
                 ContentState contentState = (ContentState) this.f$2;
                 ContentStyle contentStyle = (ContentStyle) this.f$1;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                vd0.c(function07, contentModifier, contentState, contentStyle, composer8, ComposeFlags.updateChangedFlags(1));
+                vd0.c(function07, contentModifier, contentState, contentStyle, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 DetailUiState changedData = (DetailUiState) this.f$0;
                 Function0 watchClicked = (Function0) this.f$3;
                 Function0 onFullScreenDialogClick = (Function0) this.f$2;
-                androidx.compose.ui.e modifier = (androidx.compose.ui.e) this.f$1;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ShowHeaderKt.showHeaderPreview(ComposeFlags.updateChangedFlags(433), composer9, changedData, watchClicked, onFullScreenDialogClick, modifier);
+                ShowHeaderKt.showHeaderPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433), composer9, changedData, watchClicked, onFullScreenDialogClick, modifier);
                 return unit;
             case 9:
                 DetailUiState showHeader = (DetailUiState) this.f$0;
                 Function0 onOpenFullScreen = (Function0) this.f$3;
                 DescriptorFactory animatedVisibilityScope = (DescriptorFactory) this.f$2;
-                androidx.compose.ui.e scope = (androidx.compose.ui.e) this.f$1;
+                androidx.compose.ui.Modifier scope = (androidx.compose.ui.Modifier) this.f$1;
                 Composer compositionLocalMap = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailHeaderKt.DetailHeader(showHeader, onOpenFullScreen, animatedVisibilityScope, scope, compositionLocalMap, ComposeFlags.updateChangedFlags(433));
+                DetailHeaderKt.DetailHeader(showHeader, onOpenFullScreen, animatedVisibilityScope, scope, compositionLocalMap, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             case 10:
                 AnimatedNavTransitions transitions = (AnimatedNavTransitions) this.f$0;
                 ExtendedHandle lifecycleOwner = (ExtendedHandle) this.f$2;
                 DefaultAnimatedState viewModelStoreOwner = (DefaultAnimatedState) this.f$1;
-                androidx.compose.runtime.internal.a savedStateRegistryOwner = (androidx.compose.runtime.internal.a) this.f$3;
+                androidx.compose.runtime.internal.ComposableLambdaImpl savedStateRegistryOwner = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                transitions.renderContent(lifecycleOwner, viewModelStoreOwner, savedStateRegistryOwner, composer10, ComposeFlags.updateChangedFlags(385));
+                transitions.renderContent(lifecycleOwner, viewModelStoreOwner, savedStateRegistryOwner, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             case 11:
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.f$0;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.f$0;
                 ContentRouterState contentRouterState = (ContentRouterState) this.f$1;
                 String startRoute = (String) this.f$2;
                 DestinationListener onDestinationChanged = (DestinationListener) this.f$3;
                 Composer composer11 = (Composer) obj;
                 int changed4 = ((Integer) obj2).intValue();
-                if (composer11.r(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer11.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     ComposeLocals locals4 = ThemeDefaults.LOCALS;
                     // The content composes first, then the effect that tracks route changes is
                     // registered.
                     content.invoke(composer11, 0);
                     // onDestinationChanged is not part of the key, so a changed listener alone
                     // does not rebuild the effect lambda.
-                    boolean invalid2 = composer11.O(contentRouterState) | composer11.O(startRoute);
+                    boolean invalid2 = composer11.changed(contentRouterState) | composer11.changed(startRoute);
                     Object remembered4 = composer11.rememberedValue();
                     if (invalid2 || remembered4 == empty) {
                         remembered4 = new DispatchLambda3(17, contentRouterState, onDestinationChanged, startRoute);
@@ -249,43 +255,43 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Keyed on Unit, so the effect is set up once and restarts only when the
                     // remembered lambda changes.
-                    EffectComposable.register(unit, (Invokable) remembered4, composer11);
+                    EffectComposable.register(unit, (Function1) remembered4, composer11);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 UiRecommendations movieTitle = (UiRecommendations) this.f$0;
-                Invokable onMovieClicked = (Invokable) this.f$2;
+                Function1 onMovieClicked = (Function1) this.f$2;
                 Function0 onMoreClicked = (Function0) this.f$3;
-                androidx.compose.ui.e modifier2 = (androidx.compose.ui.e) this.f$1;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SuggestedMoviesSectionKt.SuggestedMoviesSection(movieTitle, onMovieClicked, onMoreClicked, modifier2, composer12, ComposeFlags.updateChangedFlags(1));
+                SuggestedMoviesSectionKt.SuggestedMoviesSection(movieTitle, onMovieClicked, onMoreClicked, modifier2, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 13:
                 DescriptorFactory image = (DescriptorFactory) this.f$0;
-                Invokable onImageClick = (Invokable) this.f$2;
+                Function1 onImageClick = (Function1) this.f$2;
                 Function0 aspectRatio = (Function0) this.f$3;
-                androidx.compose.ui.e title = (androidx.compose.ui.e) this.f$1;
+                androidx.compose.ui.Modifier title = (androidx.compose.ui.Modifier) this.f$1;
                 Composer modifier3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ImageCardKt.ImageCard(image, onImageClick, aspectRatio, title, modifier3, ComposeFlags.updateChangedFlags(1));
+                ImageCardKt.ImageCard(image, onImageClick, aspectRatio, title, modifier3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 14:
                 com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlContent controlContent = (com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlContent) this.f$0;
                 s42 coroutineScope = (s42) this.f$2;
                 DoneCallback onDone = (DoneCallback) this.f$1;
-                MutableStateFlow2 visible = (MutableStateFlow2) this.f$3;
+                MutableState visible = (MutableState) this.f$3;
                 Composer composer13 = (Composer) obj;
                 int changed5 = ((Integer) obj2).intValue();
-                if (composer13.r(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer13.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     ComposeLocals locals5 = ThemeDefaults.LOCALS;
-                    androidx.compose.runtime.internal.a slotContent = controlContent.content;
-                    UnitObject slotKey = controlContent.key;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = controlContent.content;
+                    Unit slotKey = controlContent.key;
                     // The visible flag is left out of the key, and the handler keeps the first
                     // instance it captured.
-                    boolean invalid3 = composer13.z(coroutineScope) | composer13.O(onDone);
+                    boolean invalid3 = composer13.changedInstance(coroutineScope) | composer13.changed(onDone);
                     Object remembered5 = composer13.rememberedValue();
                     if (invalid3 || remembered5 == empty) {
                         remembered5 = new com.melvonex.android.tv.features.parentalcontrol.component.ParentalCodeHandler(coroutineScope, onDone, visible);
@@ -301,10 +307,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 com.melvonex.android.tv.features.login.directlogin.DirectLoginUiState loginState = (com.melvonex.android.tv.features.login.directlogin.DirectLoginUiState) this.f$0;
                 Function0 function08 = (Function0) this.f$3;
                 Function0 function09 = (Function0) this.f$2;
-                androidx.compose.ui.e modifier4 = (androidx.compose.ui.e) this.f$1;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.f$1;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DirectLoginContentKt.DirectLoginContent(loginState, function08, function09, modifier4, composer14, ComposeFlags.updateChangedFlags(1));
+                DirectLoginContentKt.DirectLoginContent(loginState, function08, function09, modifier4, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -312,7 +318,7 @@ public final class ComposeContentLambda2 implements Function2 {
     /**
      * Fixes the class id to 7, and the fields are placed in the order branch 7 reads them.
      */
-    public ComposeContentLambda2(Function0 onClick, androidx.compose.ui.e modifier, ContentState contentState, ContentStyle contentStyle, int i) {
+    public ComposeContentLambda2(Function0 onClick, androidx.compose.ui.Modifier modifier, ContentState contentState, ContentStyle contentStyle, int i) {
         this.$r8$classId = 7;
         this.f$3 = onClick;
         this.f$0 = modifier;

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 that stands in for several composable call sites; kind picks which call invoke
@@ -50,7 +55,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ParcelableMarker screen = (ParcelableMarker) this.first;
@@ -61,14 +66,14 @@ public final class ComposeContentLambda4 implements Function2 {
                 Composer composer = (Composer) composerValue;
                 // Setting bit 0 before updateChangedFlags marks the recomposed call as forced, so
                 // it does not skip itself on unchanged inputs.
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 com.slack.circuit.foundation.d.b(screen, provider, content, modifier, listener, this.sixth, this.enabled, composer, flags);
                 return unit;
             }
             case 1: {
                 androidx.compose.foundation.text.selection.f manager = (androidx.compose.foundation.text.selection.f) this.first;
                 TextFieldState state = (TextFieldState) this.second;
-                Invokable onTextLayout = (Invokable) this.third;
+                Function1 onTextLayout = (Function1) this.third;
                 TextEntry value = (TextEntry) this.fourth;
                 OffsetMapping offsetMapping = (OffsetMapping) this.fifth;
                 Density density = (Density) this.sixth;
@@ -77,17 +82,17 @@ public final class ComposeContentLambda4 implements Function2 {
                 // Bit 0 of changed forces the body to run; otherwise it runs unless the low two
                 // bits equal 2, the state where inputs are unchanged. When skipped, skipToGroupEnd
                 // keeps the group structure consistent.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CompositionMarker marker = CompositionMarkers.DEFAULT;
                     TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, onTextLayout, value, offsetMapping, density, this.changedFlags);
                     Modifier.Companion modifier = Modifier.Companion;
-                    long keyHash = composer.getCompoundKeyHash();
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit key hash into an int by XOR of high and low halves, e.g.
                     // 0x0000000100000002 becomes 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                     CompositionLocals locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
-                    Function0 constructor = androidx.compose.ui.node.e.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node cannot be emitted without an applier; the throw is never reached
                     // because invalidApplier throws first, and it only tells the compiler the
                     // branch ends.
@@ -105,11 +110,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // These setters must run between startReusableNode/createNode and endNode so
                     // they target this node.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.init(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     composer.endNode();
                     // Handles are shown only while a handle is active, the layout is attached and the field is enabled
                     boolean showHandles = true;
@@ -130,10 +135,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     // groups, so switching between them replaces the branch content rather than
                     // mixing slots; both branches must close with endDefaults.
                     if (state.getHandleState() == HandleState.Cursor && enabled) {
-                        composer.startDefaults(-714666198);
+                        composer.startReplaceGroup(-714666198);
                         androidx.compose.foundation.text.c.d(manager, composer, 0);
                     } else {
-                        composer.startDefaults(-747377894);
+                        composer.startReplaceGroup(-747377894);
                     }
                     composer.endDefaults();
                 } else {
@@ -143,13 +148,13 @@ public final class ComposeContentLambda4 implements Function2 {
             }
             case 2: {
                 TrackedList items = (TrackedList) this.first;
-                Invokable onFocus = (Invokable) this.second;
-                Invokable onClick = (Invokable) this.third;
+                Function1 onFocus = (Function1) this.second;
+                Function1 onClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 Function0 onBack = (Function0) this.fifth;
-                Invokable onSelect = (Invokable) this.sixth;
+                Function1 onSelect = (Function1) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 com.melvonex.tv.vitrine.heroslider.HeroContentKt.ButtonsRow(items, onFocus, this.enabled, onClick, modifier, onBack, onSelect, composer, flags);
                 return unit;
             }
@@ -157,11 +162,11 @@ public final class ComposeContentLambda4 implements Function2 {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 TrackedList items = (TrackedList) this.third;
-                Invokable onChange = (Invokable) this.fifth;
+                Function1 onChange = (Function1) this.fifth;
                 DescriptorFactory factory = (DescriptorFactory) this.sixth;
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlItemList(title, subtitle, items, onChange, factory, modifier, this.enabled, composer,
                         flags);
                 return unit;
@@ -171,10 +176,10 @@ public final class ComposeContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 TimingValues timing = (TimingValues) this.second;
                 ColorScheme colors = (ColorScheme) this.third;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.fifth;
-                androidx.compose.runtime.internal.a trailing = (androidx.compose.runtime.internal.a) this.sixth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailing = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.material3.n.b(owner, modifier, this.enabled, timing, colors, content, trailing, composer, flags);
                 return unit;
             }
@@ -185,7 +190,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Function0 onClick = (Function0) this.fifth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MovieComposables.MovieItem(this.sixth, title, this.enabled, items, colors, modifier, onClick, composer, flags);
                 return unit;
             }
@@ -197,7 +202,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 Function0 fifthAction = (Function0) this.fifth;
                 DescriptorFactory factory = (DescriptorFactory) this.sixth;
                 Composer composer = (Composer) composerValue;
-                int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ControlButtons.ControlButtonRow(this.enabled, firstAction, secondAction, thirdAction, fourthAction, fifthAction, factory, composer, flags);
                 return unit;
             }
@@ -207,7 +212,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 4; modifier goes to the fourth slot although it is the second argument.
      */
-    public ComposeContentLambda4(androidx.compose.material3.o owner, Modifier modifier, boolean enabled, TimingValues timing, ColorScheme colors, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a trailing, int changedFlags) {
+    public ComposeContentLambda4(androidx.compose.material3.o owner, Modifier modifier, boolean enabled, TimingValues timing, ColorScheme colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl trailing, int changedFlags) {
         this.kind = 4;
         this.first = owner;
         this.fourth = modifier;
@@ -221,9 +226,9 @@ public final class ComposeContentLambda4 implements Function2 {
 
     /**
      * General constructor where the caller supplies kind directly; it serves kinds 1 and 2, whose
-     * cases read third as an Invokable.
+     * cases read third as an Function1.
      */
-    public ComposeContentLambda4(Object first, Object second, boolean enabled, Invokable third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
+    public ComposeContentLambda4(Object first, Object second, boolean enabled, Function1 third, Object fourth, Object fifth, Object sixth, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -253,7 +258,7 @@ public final class ComposeContentLambda4 implements Function2 {
     /**
      * Builds kind 3; onChange sits in fifth and modifier in fourth, matching case 3's reads.
      */
-    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Invokable onChange, DescriptorFactory factory, Modifier modifier, boolean enabled, int changedFlags) {
+    public ComposeContentLambda4(String title, String subtitle, TrackedList items, Function1 onChange, DescriptorFactory factory, Modifier modifier, boolean enabled, int changedFlags) {
         this.kind = 3;
         this.first = title;
         this.second = subtitle;

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class serves several composables. Each constructor fixes classId and decides which of
@@ -21,7 +24,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
      * Fixes classId 0. The stored $changed is not merged into the flags; it goes to menuItem as
      * its own trailing argument.
      */
-    public ComposeContentLambda5(MenuItemContent $text, Invokable $onClick, androidx.compose.ui.e $modifier, BasicMenuItemStyle $style, boolean $isClickable, int $$changed, int $changed) {
+    public ComposeContentLambda5(MenuItemContent $text, Function1 $onClick, androidx.compose.ui.Modifier $modifier, BasicMenuItemStyle $style, boolean $isClickable, int $$changed, int $changed) {
         this.classId = 0;
         this.$text = $text;
         this.$onClick = $onClick;
@@ -35,7 +38,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
      * The caller supplies classId. This shape fits case 1 and the default branch, where $style
      * carries a String title and $text carries a row model.
      */
-    public ComposeContentLambda5(Invokable $onClick, Object $text, String $style, boolean $isClickable, androidx.compose.ui.e $modifier, int $changed, int classId) {
+    public ComposeContentLambda5(Function1 $onClick, Object $text, String $style, boolean $isClickable, androidx.compose.ui.Modifier $modifier, int $changed, int classId) {
         this.classId = classId;
         this.$onClick = $onClick;
         this.$text = $text;
@@ -48,7 +51,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
     /**
      * Fixes classId 4. The message travels in $text and the retry callback in $onClick.
      */
-    public ComposeContentLambda5(ErrorMessageUi $message, Invokable $onRetryClick, androidx.compose.ui.e $modifier, ErrorViewDefaults $style, boolean $isClickable, int $$changed) {
+    public ComposeContentLambda5(ErrorMessageUi $message, Function1 $onRetryClick, androidx.compose.ui.Modifier $modifier, ErrorViewDefaults $style, boolean $isClickable, int $$changed) {
         this.classId = 4;
         this.$text = $message;
         this.$onClick = $onRetryClick;
@@ -75,7 +78,7 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
     /**
      * Fixes classId 3. Here $style holds a second callback, not a style.
      */
-    public ComposeContentLambda5(String $text, boolean $isClickable, Invokable $onClick, Invokable $style, androidx.compose.ui.e $modifier, int $changed) {
+    public ComposeContentLambda5(String $text, boolean $isClickable, Function1 $onClick, Function1 $style, androidx.compose.ui.Modifier $modifier, int $changed) {
         this.classId = 3;
         this.$text = $text;
         this.$isClickable = $isClickable;
@@ -99,10 +102,10 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
         switch (classId) {
             case 0: {
                 MenuItemContent content = (MenuItemContent) text;
-                Invokable callback = (Invokable) onClick;
-                androidx.compose.ui.e modifierValue = (androidx.compose.ui.e) modifier;
+                Function1 callback = (Function1) onClick;
+                androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 BasicMenuItemStyle itemStyle = (BasicMenuItemStyle) style;
-                ComposerHolder composer = (ComposerHolder) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Only bit 0 is set here. The stored flags travel separately as the last argument.
                 int flags = ChangedFlags.update(1);
@@ -110,11 +113,11 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 return unit;
             }
             case 1: {
-                Invokable callback = (Invokable) onClick;
+                Function1 callback = (Function1) onClick;
                 ActionRowModel model = (ActionRowModel) text;
                 String title = (String) style;
-                androidx.compose.ui.e modifierValue = (androidx.compose.ui.e) modifier;
-                ComposerHolder composer = (ComposerHolder) object;
+                androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 // Bit 0 is forced on top of the stored flags. For example, stored 6 becomes 7.
                 int flags = ChangedFlags.update(changed | 1);
@@ -126,12 +129,12 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                 String first = (String) onClick;
                 String second = (String) modifier;
                 String third = (String) style;
-                ComposerHolder composer = (ComposerHolder) object;
+                Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 MoreActivityCompanion companion = CircuitMoreActivity.Companion;
                 // When the low two bits are exactly 2, false is passed as the second argument. If
                 // changedBoolean returns false, the body is skipped and the group is closed.
-                if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeHolder theme = ComposeDefaults.THEME;
                     ProvidedLocalValue flagValue = LocalFlagHolder.LOCAL.provides($isClickable);
                     CompositionLocalKey errorFormatterLocal = LocalErrorFormatterHolder.LOCAL;
@@ -145,19 +148,19 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
                     // Both provided values are visible inside the MoreScreenContentLambda content.
                     // The strings and the activity are handed to it unchanged.
                     LocalProviders.provide(new ProvidedLocalValue[]{flagValue, errorFormatterLocal.provides(errorFormatter)},
-                            ComposableLambdaFactory.rememberCachedLambda(257738425, new MoreScreenContentLambda(first, second, third, $changed, activity, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(257738425, true, new MoreScreenContentLambda(first, second, third, $changed, activity, 0), composer, 54),
                             composer, 56);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 String label = (String) text;
-                Invokable callback = (Invokable) onClick;
-                Invokable secondCallback = (Invokable) style;
-                androidx.compose.ui.e modifierValue = (androidx.compose.ui.e) modifier;
-                ComposerHolder composer = (ComposerHolder) object;
+                Function1 callback = (Function1) onClick;
+                Function1 secondCallback = (Function1) style;
+                androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int flags = ChangedFlags.update(changed | 1);
                 LabeledRows.labeledRow(label, $isClickable, callback, secondCallback, modifierValue, composer, flags);
@@ -165,21 +168,21 @@ public final class ComposeContentLambda5 implements ComposeLambdaInterface {
             }
             case 4: {
                 ErrorMessageUi message = (ErrorMessageUi) text;
-                Invokable onRetryClick = (Invokable) onClick;
-                androidx.compose.ui.e modifierValue = (androidx.compose.ui.e) modifier;
+                Function1 onRetryClick = (Function1) onClick;
+                androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
                 ErrorViewDefaults viewStyle = (ErrorViewDefaults) style;
-                ComposerHolder composer = (ComposerHolder) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int flags = ChangedFlags.update(changed | 1);
                 SpacerComposable.errorWithOptionalRetry(message, onRetryClick, modifierValue, viewStyle, $isClickable, composer, flags);
                 return unit;
             }
             default: {
-                Invokable callback = (Invokable) onClick;
+                Function1 callback = (Function1) onClick;
                 ScreenRowModel model = (ScreenRowModel) text;
                 String title = (String) style;
-                androidx.compose.ui.e modifierValue = (androidx.compose.ui.e) modifier;
-                ComposerHolder composer = (ComposerHolder) object;
+                androidx.compose.ui.Modifier modifierValue = (androidx.compose.ui.Modifier) modifier;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int flags = ChangedFlags.update(changed | 1);
                 ParentalControlScreens.screenRow(callback, model, title, $isClickable, modifierValue, composer, flags);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.melvonex.tv.vitrine.VitrineComposables;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda shared by three composables. The constructor used fixes kind: 0 is grid vitrine
@@ -11,7 +16,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Function0 callback;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final String label;
     public final Object secondArg;
@@ -22,7 +27,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Kind 0: firstArg is the presenter, secondArg a string and thirdArg the action.
      */
-    public ComposeContentLambda6(PagingPresenter firstArg, String label, boolean enabled, Invokable thirdArg, androidx.compose.ui.e modifier, String secondArg, Function0 callback, int flags, int extraFlags) {
+    public ComposeContentLambda6(PagingPresenter firstArg, String label, boolean enabled, Function1 thirdArg, androidx.compose.ui.Modifier modifier, String secondArg, Function0 callback, int flags, int extraFlags) {
         kind = 0;
         this.firstArg = firstArg;
         this.label = label;
@@ -39,7 +44,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Object firstArg = this.firstArg;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -49,13 +54,13 @@ public final class ComposeContentLambda6 implements Function2 {
             case 0:
                 {
                     PagingPresenter presenter = (PagingPresenter) firstArg;
-                    Invokable action = (Invokable) thirdArg;
+                    Function1 action = (Function1) thirdArg;
                     String secondValue = (String) secondArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
                     // Bit 0 is set on the captured flags before they are passed back. The other
                     // bits keep their captured values.
-                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     VitrineComposables.gridVitrineContent(presenter, label, enabled, action, this.modifier, secondValue, callback, current, changedFlags, this.extraFlags);
                     return unit;
                 }
@@ -66,7 +71,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     DescriptorFactory descriptorFactory = (DescriptorFactory) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ButtonComposables.CountButton(integer, callback, this.modifier, enabled, label, colors, descriptorFactory, current, changedFlags, this.extraFlags);
                     return unit;
                 }
@@ -76,7 +81,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     TrackedList list = (TrackedList) thirdArg;
                     Composer current = (Composer) composer;
                     ((Integer) changed).getClass();
-                    int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     // Kind 2 passes firstArg through with no cast, unlike kinds 0 and 1.
                     MovieComposables.SuggestedMovies(label, this.firstArg, callback, secondCallback, this.modifier, enabled, list, current, changedFlags, this.extraFlags);
                     return unit;
@@ -88,7 +93,7 @@ public final class ComposeContentLambda6 implements Function2 {
      * Kind 1: firstArg is the count, secondArg the button colors and thirdArg the descriptor
      * factory.
      */
-    public ComposeContentLambda6(Integer firstArg, Function0 callback, androidx.compose.ui.e modifier, boolean enabled, String label, AnimatedButtonColors secondArg, DescriptorFactory thirdArg, int flags, int extraFlags) {
+    public ComposeContentLambda6(Integer firstArg, Function0 callback, androidx.compose.ui.Modifier modifier, boolean enabled, String label, AnimatedButtonColors secondArg, DescriptorFactory thirdArg, int flags, int extraFlags) {
         kind = 1;
         this.firstArg = firstArg;
         this.callback = callback;
@@ -104,7 +109,7 @@ public final class ComposeContentLambda6 implements Function2 {
     /**
      * Kind 2: secondArg is a second callback and thirdArg the tracked list.
      */
-    public ComposeContentLambda6(String label, Object firstArg, Function0 callback, Function0 secondArg, androidx.compose.ui.e modifier, boolean enabled, TrackedList thirdArg, int flags, int extraFlags) {
+    public ComposeContentLambda6(String label, Object firstArg, Function0 callback, Function0 secondArg, androidx.compose.ui.Modifier modifier, boolean enabled, TrackedList thirdArg, int flags, int extraFlags) {
         kind = 2;
         this.label = label;
         this.firstArg = firstArg;

@@ -3,11 +3,17 @@ package unnamed;
 import androidx.tv.material3.DrawerValue;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * index selects the body. first and second are captured values, whose types differ per case.
  */
-public final class ComposeContentLambda7 implements QuaternaryFunction {
+public final class ComposeContentLambda7 implements Function4 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -23,41 +29,41 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
         switch (index) {
             case 0: {
                 AnimatedNavigator navigator = (AnimatedNavigator) first;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) second;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
                 ExtendedHandle androidxComposeRuntimeNavscreenSharedElementScope = (ExtendedHandle) arg0;
                 NavTarget target = (NavTarget) arg1;
-                UiComposer tr = (UiComposer) arg2;
+                Composer tr = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
                 ThemeHolder themeHolder = ComposeDefaults.theme;
-                final androidx.compose.runtime.internal.a a1 = LambdaCache.rememberLambda(-1717903982, new ComposableLambda2(navigator, androidxComposeRuntimeNavscreenSharedElementScope, target, content, 1), tr);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl a1 = ComposableLambdaKt.rememberComposableLambda(-1717903982, true, new ComposableLambda2(navigator, androidxComposeRuntimeNavscreenSharedElementScope, target, content, 1), tr, 54);
 
                 // Shifting by 3 moves the caller's change bits for arg0 into the second-parameter
                 // slot, where the scope is passed. 384 fills the third parameter's slot.
                 SharedElementContent.SharedElementContent(SharedElementKeys.DEFAULT, androidxComposeRuntimeNavscreenSharedElementScope, a1, tr, ((intValue << 3) & 112) | 384);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 com.slack.circuitx.overlays.e overlay = (com.slack.circuitx.overlays.e) first;
                 final OverlayHost t = (OverlayHost) second;
                 final ExtendedHandle u = (ExtendedHandle) arg0;
-                final UnitObject v = (UnitObject) arg1;
-                UiComposer w = (UiComposer) arg2;
+                final Unit v = (Unit) arg1;
+                Composer w = (Composer) arg2;
                 int x = (Integer) arg3;
 
                 ThemeHolder themeHolder = ComposeDefaults.theme;
                 // x & 14 passes on only arg0's change bits, which go with u as the first argument.
                 overlay.b(u, t, EmptyModifier.instance, w, x & 14);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                NoArgFunction primaryAction = (NoArgFunction) first;
-                NoArgFunction secondaryAction = (NoArgFunction) second;
+                Function0 primaryAction = (Function0) first;
+                Function0 secondaryAction = (Function0) second;
                 String str = (String) arg0;
-                NoArgFunction onClick = (NoArgFunction) arg1;
-                UiComposer tr3 = (UiComposer) arg2;
+                Function0 onClick = (Function0) arg1;
+                Composer tr3 = (Composer) arg2;
                 int intValue4 = (Integer) arg3;
 
                 int i2 = intValue4;
@@ -69,7 +75,7 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
                 }
                 // The body is skipped only when the flags show str and onClick unchanged and bit 1
                 // is clear.
-                if (tr3.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                if (tr3.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     ThemeHolder themeHolder = ComposeDefaults.theme;
 
                     // The click handler is rebuilt when primaryAction changes or onClick changed
@@ -80,23 +86,22 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
                         next2 = new ClickLambda(primaryAction, onClick, 0);
                         tr3.updateRememberedValue(next2);
                     }
-                    com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt.AnimatedSurface((NoArgFunction) next2, null, true, SurfaceStyles.shape, null, SurfaceStyles.colors,
-                            LambdaCache.rememberLambda(2024319979, new StringContentLambda(str, 15), tr3),
+                    com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt.AnimatedSurface((Function0) next2, null, true, SurfaceStyles.shape, null, SurfaceStyles.colors,
+                            ComposableLambdaKt.rememberComposableLambda(2024319979, true, new StringContentLambda(str, 15), tr3, 54),
                             null, 0L, 0L, 0L, 0L,
-                            0.0F, null, 0.0F, null, LambdaCache.rememberLambda(1377465588,
-                                    new ComposeLambdaSwitch(secondaryAction, 19, onClick), tr3), tr3, 1772928,
+                            0.0F, null, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(1377465588, true, new ComposeLambdaSwitch(secondaryAction, 19, onClick), tr3, 54), tr3, 1772928,
                             1572864, 65426);
                 } else {
                     tr3.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final DependencyGraph diGraph = (DependencyGraph) first;
                 final DependencyGraph output = (DependencyGraph) second;
                 final BaseCache.CacheItem d = (BaseCache.CacheItem) arg0;
                 final NavigableHolder h = (NavigableHolder) arg1;
-                UiComposer w0 = (UiComposer) arg2;
+                Composer w0 = (Composer) arg2;
                 int x0 = (Integer) arg3;
 
                 int i0 = x0;
@@ -107,13 +112,13 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
                 if ((x0 & 48) == 0) {
                     i0 |= w0.changed(h) ? 32 : 16;
                 }
-                if (w0.shouldExecute(i0 & 1, (i0 & 147) != 146)) {
+                if (w0.shouldExecute((i0 & 147) != 146, i0 & 1)) {
                     ThemeHolder rvt = ComposeDefaults.theme;
                     w0.startReplaceGroup(-605774678);
                     // State is provided under d's registry key. The effect below uses the same
                     // key, so it restarts when the key changes.
                     h.stateHolder.provide(NavigableRegistryKt.registryKeyOf(d),
-                            LambdaCache.rememberLambda(576460459, new ScreenContent(h, d, 0), w0), w0, 48);
+                            ComposableLambdaKt.rememberComposableLambda(576460459, true, new ScreenContent(h, d, 0), w0, 54), w0, 48);
                     String key2 = NavigableRegistryKt.registryKeyOf(d);
                     boolean modify = w0.changed(h) | (((i0 & 14) == 4) || ((i0 & 8) != 0 && w0.changedInstance(d)));
                     Object keyEffect = w0.rememberedValue();
@@ -131,18 +136,18 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
                     }
                     // Keyed on a constant, so the effect's key never changes. Only the remembered
                     // lambda is rebuilt when either graph changes.
-                    EffectComposable.singleKeyEffect(UnitObject.INSTANCE, (ActionFunction) graphEffect, w0);
+                    EffectComposable.singleKeyEffect(Unit.INSTANCE, (ActionFunction) graphEffect, w0);
                 } else {
                     w0.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ValueHolder3 toggleState = (MutableStateFlow2) first;
+                androidx.compose.runtime.State toggleState = (MutableState) first;
                 ActionFunction onToggle = (ActionFunction) second;
                 String str2 = (String) arg0;
-                NoArgFunction onClick = (NoArgFunction) arg1;
-                UiComposer tr2 = (UiComposer) arg2;
+                Function0 onClick = (Function0) arg1;
+                Composer tr2 = (Composer) arg2;
                 int intValue2 = (Integer) arg3;
 
                 int i2 = intValue2;
@@ -152,7 +157,7 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
                 if ((intValue2 & 48) == 0) {
                     i2 |= tr2.changedInstance(onClick) ? 32 : 16;
                 }
-                if (tr2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                if (tr2.shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     ThemeHolder themeHolder = ComposeDefaults.theme;
                     boolean value2 = ((Boolean) toggleState.getValue()).booleanValue();
                     // The handler is rebuilt when the toggle state, onToggle or onClick changes.
@@ -163,19 +168,19 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
                         tr2.updateRememberedValue(clickHandler);
                     }
 
-                    SpacerComposable.SettingRow(str2, value2, onClick, (NoArgFunction) clickHandler, null, tr2,
+                    SpacerComposable.SettingRow(str2, value2, onClick, (Function0) clickHandler, null, tr2,
                             (i2 & 14) | 48 | ((i2 << 6) & 7168));
                 } else {
                     tr2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VitrineUiState uiState = (VitrineUiState) first;
                 DrawerState2 drawerState = (DrawerState2) second;
                 DrawerSheetScope sheetScope = (DrawerSheetScope) arg0;
                 DrawerValue drawerValue = (DrawerValue) arg1;
-                UiComposer tr4 = (UiComposer) arg2;
+                Composer tr4 = (Composer) arg2;
 
                 ThemeHolder themeHolder = ComposeDefaults.theme;
                 final NavBarState navbarState2 = uiState.navBarState;
@@ -188,12 +193,8 @@ public final class ComposeContentLambda7 implements QuaternaryFunction {
                 // Hidden both when there is no nav bar state and when its item list is empty.
                 boolean b3 = !(items == null || items.isEmpty());
 
-                androidx.compose.animation.f.e(b3, null,
-                        androidx.compose.animation.k.e(null, 3),
-                        androidx.compose.animation.k.f(null, 3), null,
-                        LambdaCache.rememberLambda(-822950957, new DrawerContentLambda(uiState, drawerState, 1),
-                                tr4), tr4, 200064, 18);
-                return UnitObject.INSTANCE;
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(b3, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null, ComposableLambdaKt.rememberComposableLambda(-822950957, true, new DrawerContentLambda(uiState, drawerState, 1), tr4, 54), tr4, 200064, 18);
+                return Unit.INSTANCE;
             }
         }
     }

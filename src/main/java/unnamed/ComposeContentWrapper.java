@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps content in a single layout node with a fixed style, alignment and measure policy.
  */
@@ -16,49 +22,49 @@ public final class ComposeContentWrapper implements Function2 {
         Composer composer = (Composer)composerArg;
         // If the low two bits of the changed flags equal 2, the arguments are unchanged and the
         // body may be skipped.
-        if(composer.changedBoolean(((Number)changedArg).intValue() & 1, (((Number)changedArg).intValue() & 3) != 2)) {
+        if(composer.shouldExecute((((Number)changedArg).intValue() & 3) != 2, ((Number)changedArg).intValue() & 1)) {
             ThemeValues themeValues = ThemeDefaults.current;
-            androidx.compose.ui.e styled = Closeable2.applyStyle(androidx.compose.ui.e.Companion, ContentDefaults.style);
+            androidx.compose.ui.Modifier styled = Closeable2.applyStyle(androidx.compose.ui.Modifier.Companion, ContentDefaults.style);
             ArrangementHolder.Companion.getClass();
-            androidx.compose.ui.e aligned = styled.l(new AlignmentElement(Alignment.contentAlignment));
+            androidx.compose.ui.Modifier aligned = styled.then(new AlignmentElement(Alignment.contentAlignment));
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
-            int compositeKey = composer.getCompositionDepth();
-            CompositionLocalMap localMap = composer.getCompositionLocal();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, aligned);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A null scope throws before any group is started, so no group is left unbalanced.
-            if(composer.getRecomposeScope() == null) {
+            if(composer.getApplier() == null) {
                 DurationKt.throwIllegalState();
                 throw null;
             }
 
-            composer.startGroup();
+            composer.startReusableNode();
             // When inserting, a new node is created from factory. Otherwise the existing node is
             // reused.
-            if(composer.isInserting()) {
-                composer.setComposer(factory);
+            if(composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.endRestartGroup();
+                composer.useNode();
             }
 
-            Assertions.applyValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.applyValue(composer, androidx.compose.ui.node.e.e, localMap);
-            Function2 setCompositeKey = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is rewritten only on insert or when the stored value differs.
-            if(composer.isInserting() || !ObjectsUtil.areEqual(composer.nextSlotForMemo(), compositeKey)) {
-                FormatBuilderHelpers.configureSection(compositeKey, composer, compositeKey, setCompositeKey);
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                NodeUpdater.applyCompositeKeyHash(composer, compositeKey, setCompositeKey);
             }
 
-            Assertions.applyValue(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             this.content.invoke(composer, 0);
             composer.skipCurrentGroup();
         }
         else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

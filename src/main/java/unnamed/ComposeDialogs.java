@@ -6,22 +6,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.shared.composables.tv.TvAnimatedOverlaysKt;
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class ComposeDialogs {
     /**
      * Draws a bordered live badge panel in white with the live badge text color that calls
      * onClick.
      */
-    public static final void LiveBadge(final int changed, final ComposerScope composer, final ClickAction onClick, final androidx.compose.ui.e modifier) {
+    public static final void LiveBadge(final int changed, final Composer composer, final ClickAction onClick, final androidx.compose.ui.Modifier modifier) {
         onClick.getClass();
-        final ComposerSession session = composer.getGroupKey(1396420275);
+        final Composer session = composer.startRestartGroup(1396420275);
         // Bit 4 marks onClick as changed and 2 as unchanged; 0x30 marks the modifier slot as
         // fixed.
         final int flags = (session.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
-        androidx.compose.ui.e current;
+        androidx.compose.ui.Modifier current;
         // Skips recomposition only when nothing changed and the caller allows skipping.
-        if (session.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
-            current = androidx.compose.ui.e.Companion;
+        if (session.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
+            current = androidx.compose.ui.Modifier.Companion;
             final LocalKey shapesKey = ShapeLocals.current;
             final CornerShape shape = ((ShapeSet) session.consume(shapesKey)).medium;
             final BorderLine border = BorderLines.create(ResourceColor.colorOf(R.color.white, session), 1.0f);
@@ -40,10 +43,10 @@ public abstract class ComposeDialogs {
             // same value.
             current = modifier;
         }
-        final RestartScope scope = session.endRestartGroup();
+        final ScopeUpdateScope scope = session.endRestartGroup();
         if (scope != null) {
             // Lets the runtime rerun this badge with the same arguments when its inputs change.
-            scope.updater = new ActionRestartBlock(onClick, current, changed, 2);
+            scope.updateScope(new ActionRestartBlock(onClick, current, changed, 2));
         }
     }
 
@@ -51,15 +54,15 @@ public abstract class ComposeDialogs {
      * Shows an error overlay with the mapped message, an error icon and a confirm content that is
      * disabled while inProgress is set.
      */
-    public static final void ErrorDialog(final ClickAction contentAction, final ClickAction onClick, final Throwable error, final boolean inProgress, final androidx.compose.ui.e modifier, final ComposerScope composer, final int changed) {
+    public static final void ErrorDialog(final ClickAction contentAction, final ClickAction onClick, final Throwable error, final boolean inProgress, final androidx.compose.ui.Modifier modifier, final Composer composer, final int changed) {
         contentAction.getClass();
         onClick.getClass();
-        final ComposerSession session = composer.getGroupKey(-443289998);
+        final Composer session = composer.startRestartGroup(-443289998);
         // Each parameter has its own changed bits: 4/2, 32/16, 256/128 and 2048/1024.
-        final int flags = changed | (session.changedInstance(contentAction) ? 4 : 2) | (session.changedInstance(onClick) ? 32 : 16) | (session.changedInstance(error) ? 256 : 128) | (session.changedValue(inProgress) ? 2048 : 1024) | 0x6000;
-        androidx.compose.ui.e current;
-        if (session.shouldExecute(flags & 0x1, (flags & 0x2493) != 0x2492)) {
-            final androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        final int flags = changed | (session.changedInstance(contentAction) ? 4 : 2) | (session.changedInstance(onClick) ? 32 : 16) | (session.changedInstance(error) ? 256 : 128) | (session.changed(inProgress) ? 2048 : 1024) | 0x6000;
+        androidx.compose.ui.Modifier current;
+        if (session.shouldExecute((flags & 0x2493) != 0x2492, flags & 0x1)) {
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final ErrorMapper errorMapper = (ErrorMapper) session.consume(ErrorMapperLocal.current);
             final Context context = (Context) session.consume(AndroidCompositionLocals_androidKt.b);
             // The message is resolved against the current Context, so it follows the active locale
@@ -69,29 +72,29 @@ public abstract class ComposeDialogs {
             // Both overlay flags are turned off while a request is in progress.
             final OverlayProperties properties = new OverlayProperties(4, enabled, enabled);
             final PaddingSpec padding = Paddings.of(7, 0.0f, 16.0f);
-            TvAnimatedOverlaysKt.AnimatedSurface(onClick, companion, false, LambdaComposer.remember(623675485, new ConfirmContentLambda(inProgress, onClick, 3), session), null, ArrayUtil.errorIcon,
-                    LambdaComposer.remember(-1963236998, new MessageContentLambda(message, 22), session), null, 0L, 0L, 0L, 0L, 0.0f, padding, 0.0f, properties,
-                    LambdaComposer.remember(-257885757, new ContentLambda2(13, contentAction), session), session, flags >> 3 & 0xE | 0x1B0C30, 1575936, 24468);
+            TvAnimatedOverlaysKt.AnimatedSurface(onClick, companion, false, ComposableLambdaKt.rememberComposableLambda(623675485, true, new ConfirmContentLambda(inProgress, onClick, 3), session, 54), null, ArrayUtil.errorIcon,
+                    ComposableLambdaKt.rememberComposableLambda(-1963236998, true, new MessageContentLambda(message, 22), session, 54), null, 0L, 0L, 0L, 0L, 0.0f, padding, 0.0f, properties,
+                    ComposableLambdaKt.rememberComposableLambda(-257885757, true, new ContentLambda2(13, contentAction), session, 54), session, flags >> 3 & 0xE | 0x1B0C30, 1575936, 24468);
             current = companion;
         }
         else {
             session.skipToGroupEnd();
             current = modifier;
         }
-        final RestartScope scope = session.endRestartGroup();
+        final ScopeUpdateScope scope = session.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ErrorDialogRestart(contentAction, onClick, error, inProgress, current, changed);
+            scope.updateScope(new ErrorDialogRestart(contentAction, onClick, error, inProgress, current, changed));
         }
     }
 
     /**
      * Body text in emphasized weight and the secondary update color.
      */
-    public static final void SecondaryText(final String text, final androidx.compose.ui.e modifier, final ComposerScope composer, final int changed) {
+    public static final void SecondaryText(final String text, final androidx.compose.ui.Modifier modifier, final Composer composer, final int changed) {
         text.getClass();
-        final ComposerSession session = composer.getGroupKey(-1793050612);
+        final Composer session = composer.startRestartGroup(-1793050612);
         final int flags = changed | (session.changed(text) ? 4 : 2);
-        if (session.shouldExecute(flags & 0x1, (flags & 0x13) != 0x12)) {
+        if (session.shouldExecute((flags & 0x13) != 0x12, flags & 0x1)) {
             final TextInteraction style = ((TypographySet) session.consume(TypographyLocal.current)).bodyStyle;
             TextFont.Companion.getClass();
             final TextFont weight = TextFont.EMPHASIZED;
@@ -102,20 +105,20 @@ public abstract class ComposeDialogs {
         else {
             session.skipToGroupEnd();
         }
-        final RestartScope scope = session.endRestartGroup();
+        final ScopeUpdateScope scope = session.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TextRestart(text, modifier, changed, 26);
+            scope.updateScope(new TextRestart(text, modifier, changed, 26));
         }
     }
 
-    public static final void UpdateErrorText(final androidx.compose.ui.e modifier, final ComposerScope composer, final int changed) {
-        final ComposerSession session = composer.getGroupKey(1163519597);
+    public static final void UpdateErrorText(final androidx.compose.ui.Modifier modifier, final Composer composer, final int changed) {
+        final Composer session = composer.startRestartGroup(1163519597);
         // Flag 6 marks the modifier as static, so only the forced recompose bit can stop skipping.
         final int flags = changed | 6;
-        androidx.compose.ui.e current;
-        if (session.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-            current = androidx.compose.ui.e.Companion;
-            final String text = MathUtils.stringResource(R.string.update_error, session);
+        androidx.compose.ui.Modifier current;
+        if (session.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
+            current = androidx.compose.ui.Modifier.Companion;
+            final String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_error, session, 0);
             final TextInteraction style = ((TypographySet) session.consume(TypographyLocal.current)).titleStyle;
             TextFont.Companion.getClass();
             final TextFont weight = TextFont.EMPHASIZED;
@@ -126,9 +129,9 @@ public abstract class ComposeDialogs {
             session.skipToGroupEnd();
             current = modifier;
         }
-        final RestartScope scope = session.endRestartGroup();
+        final ScopeUpdateScope scope = session.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ContentFunction(current, changed, 28);
+            scope.updateScope(new ContentFunction(current, changed, 28));
         }
     }
 }

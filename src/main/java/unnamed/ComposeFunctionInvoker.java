@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serving three composables, picked by kind; each constructor must store its arguments
  * in the order its branch casts them.
@@ -28,22 +31,22 @@ public final class ComposeFunctionInvoker implements BiLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         int flags = this.changed;
         Object colorsValue = this.colors;
         Object modifierValue = this.modifier;
         Object labelValue = this.label;
         switch (kind) {
             case 0:
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) labelValue;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) labelValue;
                 BiLambda function2 = (BiLambda) modifierValue;
                 BiLambda function22 = (BiLambda) colorsValue;
                 long selection = this.seed;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is forced on so the recomposed call is treated as forced, with the changed
                 // flags updated for that call.
-                int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LambdaSlotsKt.LambdaSlots(content, function2, function22, selection, composer, updatedFlags);
                 return unitObject;
             case 1:
@@ -51,9 +54,9 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 String text = (String) modifierValue;
                 androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) colorsValue;
                 long selection2 = this.seed;
-                ComposerHandle composer2 = (ComposerHandle) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags2 = ComposeFlags.updateChangedFlags(flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ContentSpecViewKt.ContentSpecView(contentSpec, text, contentModifier, selection2, composer2, updatedFlags2);
                 return unitObject;
             // Every kind other than 0 and 1 falls here, including 2.
@@ -62,9 +65,9 @@ public final class ComposeFunctionInvoker implements BiLambda {
                 TextInteraction interaction = (TextInteraction) modifierValue;
                 DisplayOptions options = (DisplayOptions) colorsValue;
                 long selection3 = this.seed;
-                ComposerHandle composer3 = (ComposerHandle) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int updatedFlags3 = ComposeFlags.updateChangedFlags(flags | 1);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 com.solvonix.filimoscreensaver.presentation.components.JalaliDateDisplayKt.JalaliDateDisplay(dateModifier, interaction, selection3, options, composer3, updatedFlags3);
                 return unitObject;
         }

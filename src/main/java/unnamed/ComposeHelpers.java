@@ -5,6 +5,11 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposeHelpers {
 
@@ -13,9 +18,9 @@ public abstract class ComposeHelpers {
      * execution. An empty slot is filled by comparing with the remembered value: 4, 32 or 256 when
      * changed, 2, 16 or 128 when unchanged. Bit 8 selects an instance comparison for longSupplier.
      */
-    public static final void ContentDialog(LongSupplier longSupplier, ArrangementHolder arrangementHolder, androidx.compose.runtime.internal.a content, Composer composer, int changedFlags) {
+    public static final void ContentDialog(LongSupplier longSupplier, ArrangementHolder arrangementHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedFlags) {
         int dirty;
-        ComposerImpl composerImpl = composer.getGroupKey(-1090171650);
+        Composer composerImpl = composer.startRestartGroup(-1090171650);
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(longSupplier) : composerImpl.changedInstance(longSupplier)) ? 4 : 2) | changedFlags;
         } else {
@@ -29,14 +34,14 @@ public abstract class ComposeHelpers {
         }
         // 146 = 2 + 16 + 128, meaning all three parameters are unchanged. The body is skipped only
         // in that case, and only when bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
 
             // PopupPlacement is rebuilt only when arrangementHolder or longSupplier changed, or
             // when nothing has been remembered yet.
             boolean changed = (dirty & 112) == 32 | ((dirty & 14) == 4 || (dirty & 8) != 0 && composerImpl.changed(longSupplier));
             Object groupKey = composerImpl.rememberedValue();
-            if (changed || groupKey == ComposerEmpty.EMPTY) {
+            if (changed || groupKey == Composer.Companion.getEmpty()) {
                 groupKey = new PopupPlacement(arrangementHolder, longSupplier);
                 composerImpl.updateRememberedValue(groupKey);
             }
@@ -46,31 +51,31 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the call is repeated with the original changedFlags.
-            recomposeScope.content = new SwitchedComposableLambda(changedFlags, 2, longSupplier, arrangementHolder, content);
+            recomposeScope.updateScope(new SwitchedComposableLambda(changedFlags, 2, longSupplier, arrangementHolder, content));
         }
     }
 
-    public static final void ConditionalOutline(LongSupplier longSupplier, boolean isStartHandle, ResolvedTextDirection resolvedTextDirection, boolean handlesCrossed, long size, float radius, androidx.compose.ui.e modifier, Composer composer, int changedFlags) {
+    public static final void ConditionalOutline(LongSupplier longSupplier, boolean isStartHandle, ResolvedTextDirection resolvedTextDirection, boolean handlesCrossed, long size, float radius, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         BiasAbsoluteAlignment biasAbsoluteAlignment;
-        androidx.compose.ui.e pressModifier;
+        androidx.compose.ui.Modifier pressModifier;
         int dirty;
-        ComposerImpl composerImpl = composer.getGroupKey(-466280168);
+        Composer composerImpl = composer.startRestartGroup(-466280168);
         if ((changedFlags & 6) == 0) {
             dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(longSupplier) : composerImpl.changedInstance(longSupplier)) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= composerImpl.changedBoolean(isStartHandle) ? 32 : 16;
+            dirty |= composerImpl.changed(isStartHandle) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= composerImpl.changedInt(resolvedTextDirection.ordinal()) ? 256 : 128;
+            dirty |= composerImpl.changed(resolvedTextDirection.ordinal()) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            dirty |= composerImpl.changedBoolean(handlesCrossed) ? 2048 : 1024;
+            dirty |= composerImpl.changed(handlesCrossed) ? 2048 : 1024;
         }
         // The size slot is always marked unchanged, and radius has no slot, so neither of them
         // stops the body from being skipped.
@@ -82,7 +87,7 @@ public abstract class ComposeHelpers {
         }
         // 533650 = 2 + 16 + 128 + 1024 + 8192 + 524288, meaning every tracked parameter is
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (533651 & dirty) != 533650)) {
+        if (composerImpl.shouldExecute((533651 & dirty) != 533650, dirty & 1)) {
             composerImpl.startDefaults();
             ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
             if ((changedFlags & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -99,52 +104,52 @@ public abstract class ComposeHelpers {
             // A start handle points left for left-to-right text with uncrossed handles, or
             // right-to-left text with crossed handles. An end handle points the other way.
             if (isStartHandle) {
-                androidx.compose.ui.semantics.g handleInfoKey = SelectionSemantics.HANDLE_INFO;
+                androidx.compose.ui.semantics.SemanticsPropertyKey handleInfoKey = SelectionSemantics.HANDLE_INFO;
                 pointsLeft = (resolvedTextDirection == ResolvedTextDirection.Ltr && !handlesCrossed) || (resolvedTextDirection == ResolvedTextDirection.Rtl && handlesCrossed);
             } else {
-                androidx.compose.ui.semantics.g handleInfoKey = SelectionSemantics.HANDLE_INFO;
+                androidx.compose.ui.semantics.SemanticsPropertyKey handleInfoKey = SelectionSemantics.HANDLE_INFO;
                 pointsLeft = !((resolvedTextDirection == ResolvedTextDirection.Ltr && !handlesCrossed) || (resolvedTextDirection == ResolvedTextDirection.Rtl && handlesCrossed));
             }
             biasAbsoluteAlignment = pointsLeft ? AbsoluteAlignments.topRight : AbsoluteAlignments.topLeft;
             // The handle lambda is rebuilt when longSupplier, isStartHandle or pointsLeft changes.
-            boolean changed = (((dirty & 112) == 32) | (((dirty & 14) == 4) || ((dirty & 8) != 0 && composerImpl.changedInstance(longSupplier))) | composerImpl.changedBoolean(pointsLeft));
+            boolean changed = (((dirty & 112) == 32) | (((dirty & 14) == 4) || ((dirty & 8) != 0 && composerImpl.changedInstance(longSupplier))) | composerImpl.changed(pointsLeft));
             Object groupKey = composerImpl.rememberedValue();
-            if (changed || groupKey == ComposerEmpty.EMPTY) {
+            if (changed || groupKey == Composer.Companion.getEmpty()) {
                 groupKey = new SelectionHandleLambda(longSupplier, isStartHandle, pointsLeft);
                 composerImpl.updateRememberedValue(groupKey);
             }
 
-            pressModifier = ModifierExtensions.withPressHandler(modifier, false, (Invokable) groupKey);
-            ContentDialog(longSupplier, biasAbsoluteAlignment, ComposableLambda.rememberCachedLambda(1365123137, new ThemedContentLambda((MediaSample) composerImpl.consume(androidx.compose.ui.platform.q.s), size, pointsLeft, pressModifier, longSupplier), composerImpl), composerImpl, (dirty & 14) | 384);
+            pressModifier = ModifierExtensions.withPressHandler(modifier, false, (Function1) groupKey);
+            ContentDialog(longSupplier, biasAbsoluteAlignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true, new ThemedContentLambda((MediaSample) composerImpl.consume(androidx.compose.ui.platform.q.s), size, pointsLeft, pressModifier, longSupplier), composerImpl, 54), composerImpl, (dirty & 14) | 384);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda captures size as it was passed in, not the default assigned
             // above.
-            recomposeScope.content = new HandleRestartLambda(longSupplier, isStartHandle, resolvedTextDirection, handlesCrossed, size, radius, modifier, changedFlags);
+            recomposeScope.updateScope(new HandleRestartLambda(longSupplier, isStartHandle, resolvedTextDirection, handlesCrossed, size, radius, modifier, changedFlags));
         }
     }
 
-    public static final void ClippedContainer(int changedFlags, Composer composer, Function0 containerColor, androidx.compose.ui.e modifier, boolean fullWidth) {
-        ComposerImpl composerImpl = composer.getGroupKey(2111672474);
+    public static final void ClippedContainer(int changedFlags, Composer composer, Function0 containerColor, androidx.compose.ui.Modifier modifier, boolean fullWidth) {
+        Composer composerImpl = composer.startRestartGroup(2111672474);
         // Only modifier honors a slot from changedFlags. containerColor and fullWidth are always
         // compared with their remembered values.
         int dirty = ((changedFlags & 6) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changedFlags : changedFlags)
                 | (composerImpl.changedInstance(containerColor) ? 32 : 16)
-                | (composerImpl.changedBoolean(fullWidth) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+                | (composerImpl.changed(fullWidth) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.sourceMarker;
-            androidx.compose.ui.semantics.g handleInfoKey = SelectionSemantics.HANDLE_INFO;
+            androidx.compose.ui.semantics.SemanticsPropertyKey handleInfoKey = SelectionSemantics.HANDLE_INFO;
             // The handle is always drawn at 25 by 25.
-            SpacerComposable.renderLayoutNode(composerImpl, androidx.compose.ui.c.b(ComposeModifiers.size(modifier, 25.0f, 25.0f), new HandleDrawLambda(containerColor, 0, fullWidth)));
+            SpacerComposable.renderLayoutNode(composerImpl, androidx.compose.ui.ComposedModifierKt.composed(ComposeModifiers.size(modifier, 25.0f, 25.0f), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new HandleDrawLambda(containerColor, 0, fullWidth)));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new HandleIconRestartLambda(modifier, containerColor, fullWidth, changedFlags);
+            recomposeScope.updateScope(new HandleIconRestartLambda(modifier, containerColor, fullWidth, changedFlags));
         }
     }
 

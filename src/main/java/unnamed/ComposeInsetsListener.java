@@ -25,9 +25,9 @@ public final class ComposeInsetsListener extends ChaCha20Base {
         ViewGroup host = this.host;
         switch (mode) {
             case 0:
-                return ((androidx.compose.ui.viewinterop.b)host).e(insets);
+                return ((androidx.compose.ui.viewinterop.AndroidViewHolder)host).e(insets);
             default:
-                androidx.compose.ui.window.g popup = (androidx.compose.ui.window.g)host;
+                androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout)host;
                 // When l is unset, the gap between the popup and its first child is taken off the
                 // insets. Each side is clamped at 0, so an overlapping child never adds space.
                 if (!popup.l) {
@@ -54,7 +54,7 @@ public final class ComposeInsetsListener extends ChaCha20Base {
         int bottomInset = 0;
         switch (mode) {
             case 0:
-                androidx.compose.ui.node.f rootNode = ((androidx.compose.ui.viewinterop.b)host).z.H.c;
+                androidx.compose.ui.node.f rootNode = ((androidx.compose.ui.viewinterop.AndroidViewHolder)host).z.H.c;
                 // The insets are computed only while K0.n is set; otherwise the request passes
                 // through unchanged.
                 if (rootNode.K0.n) {
@@ -88,14 +88,14 @@ public final class ComposeInsetsListener extends ChaCha20Base {
                     }
                     if (left != 0 || top != 0 || right != 0 || bottomInset != 0) {
                         // Both bounds of the request shrink by the same four amounts.
-                        InsetValues lowerBound = androidx.compose.ui.viewinterop.b.d((InsetValues) request.first, left, top, right, bottomInset);
-                        InsetValues upperBound = androidx.compose.ui.viewinterop.b.d((InsetValues) request.second, left, top, right, bottomInset);
+                        InsetValues lowerBound = androidx.compose.ui.viewinterop.AndroidViewHolder.d((InsetValues) request.first, left, top, right, bottomInset);
+                        InsetValues upperBound = androidx.compose.ui.viewinterop.AndroidViewHolder.d((InsetValues) request.second, left, top, right, bottomInset);
                         return new DispatchHolder(lowerBound, 28, upperBound);
                     }
                 }
                 return request;
             default:
-                androidx.compose.ui.window.g popup = (androidx.compose.ui.window.g)host;
+                androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout)host;
                 if (!popup.l) {
                     View child = popup.getChildAt(0);
                     int left = Math.max(0, child.getLeft());

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class ComposeLambda implements BiInvokable {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ComposeLambda implements Function2 {
     // selects which composable call invoke() performs
     public final int id;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -11,7 +17,7 @@ public final class ComposeLambda implements BiInvokable {
     public final int changed;
     public final int changed1;
 
-    public ComposeLambda(DirectPayItem arg1, int changed, ItemList arg2, UiPurchaseQr arg3, Invokable arg4, androidx.compose.ui.e modifier, int changed1) {
+    public ComposeLambda(DirectPayItem arg1, int changed, ItemList arg2, UiPurchaseQr arg3, Function1 arg4, androidx.compose.ui.Modifier modifier, int changed1) {
         this.id = 0;
         this.arg1 = arg1;
         this.changed = changed;
@@ -22,7 +28,7 @@ public final class ComposeLambda implements BiInvokable {
         this.changed1 = changed1;
     }
 
-    public ComposeLambda(Object arg1, androidx.compose.ui.e modifier, Object arg2, Object arg3, Object arg4, int changed, int changed1, int id) {
+    public ComposeLambda(Object arg1, androidx.compose.ui.Modifier modifier, Object arg2, Object arg3, Object arg4, int changed, int changed1, int id) {
         this.id = id;
         this.arg1 = arg1;
         this.modifier = modifier;
@@ -33,7 +39,7 @@ public final class ComposeLambda implements BiInvokable {
         this.changed1 = changed1;
     }
 
-    public ComposeLambda(androidx.compose.ui.e modifier, LayoutArrangement layoutArrangement, LayoutPadding layoutPadding, ArrangementHolder.Option option, int changed, int changed1, androidx.compose.runtime.internal.a content, int flags) {
+    public ComposeLambda(androidx.compose.ui.Modifier modifier, LayoutArrangement layoutArrangement, LayoutPadding layoutPadding, ArrangementHolder.Option option, int changed, int changed1, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
         this.id = 1;
         this.modifier = modifier;
         this.arg1 = layoutArrangement;
@@ -44,7 +50,7 @@ public final class ComposeLambda implements BiInvokable {
         this.arg4 = content;
     }
 
-    public ComposeLambda(SectionState sectionState, Invokable invokable, int changed, NoArgInvokable action, androidx.compose.ui.e modifier, Invokable invokable2, int changed1) {
+    public ComposeLambda(SectionState sectionState, Function1 invokable, int changed, Function0 action, androidx.compose.ui.Modifier modifier, Function1 invokable2, int changed1) {
         this.id = 4;
         this.arg1 = sectionState;
         this.arg4 = invokable;
@@ -55,7 +61,7 @@ public final class ComposeLambda implements BiInvokable {
         this.changed1 = changed1;
     }
 
-    public ComposeLambda(Object arg1, String text, NoArgInvokable action, androidx.compose.ui.e modifier, NoArgInvokable action2, int changed, int changed1) {
+    public ComposeLambda(Object arg1, String text, Function0 action, androidx.compose.ui.Modifier modifier, Function0 action2, int changed, int changed1) {
         this.id = 5;
         this.arg1 = arg1;
         this.arg2 = text;
@@ -73,50 +79,50 @@ public final class ComposeLambda implements BiInvokable {
                 DirectPayItem directPayItem = (DirectPayItem) this.arg1;
                 ItemList items = (ItemList) this.arg2;
                 UiPurchaseQr purchaseQr = (UiPurchaseQr) this.arg3;
-                Invokable invokable = (Invokable) this.arg4;
-                ComposeContext composer = (ComposeContext) obj;
+                Function1 invokable = (Function1) this.arg4;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = ComposeFlags.mergeFlags(this.changed1 | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
                 com.melvonex.android.tv.features.directpay.DirectPayViews.render(directPayItem, this.changed, items, purchaseQr, invokable, this.modifier, composer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LayoutArrangement layoutArrangement = (LayoutArrangement) this.arg1;
                 LayoutPadding layoutPadding = (LayoutPadding) this.arg2;
                 ArrangementHolder.Option option = (ArrangementHolder.Option) this.arg3;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.arg4;
-                ComposeContext composer2 = (ComposeContext) obj;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags2 = ComposeFlags.mergeFlags(1573297);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1573297);
                 BoxCards.render(this.modifier, layoutArrangement, layoutPadding, option, this.changed, this.changed1, content, composer2, changedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = ComposeFlags.mergeFlags(this.changed | 1);
+                int changedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeProgress.render(this.arg1, this.modifier, (String) this.arg2, (Integer) this.arg3, (Integer) this.arg4, composer3, changedFlags3, this.changed1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.internal.a slot = (androidx.compose.runtime.internal.a) this.arg1;
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg1;
                 SurfaceShape surfaceShape = (SurfaceShape) this.arg2;
                 SurfaceColors surfaceColors = (SurfaceColors) this.arg3;
-                androidx.compose.runtime.internal.a slot2 = (androidx.compose.runtime.internal.a) this.arg4;
-                ComposeContext composer4 = (ComposeContext) obj;
+                androidx.compose.runtime.internal.ComposableLambdaImpl slot2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags4 = ComposeFlags.mergeFlags(this.changed | 1);
+                int changedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.tv.material3.a.b(slot, this.modifier, surfaceShape, surfaceColors, slot2, composer4, changedFlags4, this.changed1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                ComposeContext composer5 = (ComposeContext) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags5 = ComposeFlags.mergeFlags(this.changed1 | 1);
-                ComposeSections.render((SectionState) this.arg1, (Invokable) this.arg4, this.changed, (NoArgInvokable) this.arg2, this.modifier, (Invokable) this.arg3, composer5, changedFlags5);
-                return UnitResult.INSTANCE;
+                int changedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+                ComposeSections.render((SectionState) this.arg1, (Function1) this.arg4, this.changed, (Function0) this.arg2, this.modifier, (Function1) this.arg3, composer5, changedFlags5);
+                return Unit.INSTANCE;
             default:
-                ComposeContext composer6 = (ComposeContext) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags6 = ComposeFlags.mergeFlags(this.changed | 1);
-                LabeledActions.render(this.arg1, (String) this.arg2, (NoArgInvokable) this.arg3, this.modifier, (NoArgInvokable) this.arg4, composer6, changedFlags6, this.changed1);
-                return UnitResult.INSTANCE;
+                int changedFlags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                LabeledActions.render(this.arg1, (String) this.arg2, (Function0) this.arg3, this.modifier, (Function0) this.arg4, composer6, changedFlags6, this.changed1);
+                return Unit.INSTANCE;
         }
     }
 }

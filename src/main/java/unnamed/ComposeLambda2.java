@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds up to five captured values and runs one of several composable bodies picked by switchId;
@@ -33,7 +35,7 @@ public final class ComposeLambda2 implements zd4 {
      * Fixes switchId at 7; content goes to capturedC and the state holder to capturedE, matching
      * the casts in case 7.
      */
-    public ComposeLambda2(androidx.compose.ui.e modifier, or7 stateHolder, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, jd4 onAction) {
+    public ComposeLambda2(androidx.compose.ui.Modifier modifier, or7 stateHolder, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, jd4 onAction) {
         this.switchId = 7;
         this.capturedB = modifier;
         this.capturedE = stateHolder;
@@ -107,7 +109,7 @@ public final class ComposeLambda2 implements zd4 {
                         nextSlot = new com.melvonex.tv.detail.components.FetchAdResponseAction(coroutineScope, mutableStateFlow2, function2, context);
                         composer.s(nextSlot);
                     }
-                    AnimatedPanel.showAnimatedPanel((jd4) nextSlot, null, false, null, null, null, null, null, aj1.A(-1315639314, new ScreenComposable(str, 2), composer), composer, 0, 384, 4094);
+                    AnimatedPanel.showAnimatedPanel((jd4) nextSlot, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1315639314, true, new ScreenComposable(str, 2), composer, 54), composer, 0, 384, 4094);
                 } else {
                     composer.F();
                 }
@@ -115,23 +117,23 @@ public final class ComposeLambda2 implements zd4 {
             case 1:
                 tr1 composer2 = (tr1) composerArg;
                 ((Integer) changedArg).getClass();
-                ShapedContainer.show((androidx.compose.ui.e) valueB, (y9b) valueC, (ContainerColors) valueD, (ContainerBorder) valueE, (androidx.compose.runtime.internal.a) valueF, composer2, ComposeFlags.update(196609));
+                ShapedContainer.show((androidx.compose.ui.Modifier) valueB, (y9b) valueC, (ContainerColors) valueD, (ContainerBorder) valueE, (androidx.compose.runtime.internal.ComposableLambdaImpl) valueF, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             case 2:
                 tr1 composer3 = (tr1) composerArg;
                 ((Integer) changedArg).getClass();
                 com.melvonex.android.tv.features.login.directlogin.DirectLoginState directLoginState = (com.melvonex.android.tv.features.login.directlogin.DirectLoginState) valueB;
-                Invokable invokable = (Invokable) valueC;
-                Invokable invokable2 = (Invokable) valueD;
+                Function1 invokable = (Function1) valueC;
+                Function1 invokable2 = (Function1) valueD;
                 jd4 function0 = (jd4) valueE;
-                androidx.compose.ui.e modifier2 = (androidx.compose.ui.e) valueF;
-                DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, ComposeFlags.update(1));
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) valueF;
+                DirectLoginContent.show(directLoginState, invokable, invokable2, function0, modifier2, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 tr1 composer4 = (tr1) composerArg;
                 ((Integer) changedArg).getClass();
                 String str2 = (String) valueF;
-                SessionComposables.SessionHeader(str2, (String) valueB, (String) valueC, (androidx.compose.ui.e) valueD, (String) valueE, composer4, ComposeFlags.update(1));
+                SessionComposables.SessionHeader(str2, (String) valueB, (String) valueC, (androidx.compose.ui.Modifier) valueD, (String) valueE, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 tr1 composer5 = (tr1) composerArg;
@@ -139,26 +141,26 @@ public final class ComposeLambda2 implements zd4 {
                 TrackedList trackedList = (TrackedList) valueB;
                 String str3 = (String) valueF;
                 jd4 function02 = (jd4) valueC;
-                androidx.compose.ui.e modifier4 = (androidx.compose.ui.e) valueD;
-                Invokable invokable3 = (Invokable) valueE;
-                MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, ComposeFlags.update(1));
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) valueD;
+                Function1 invokable3 = (Function1) valueE;
+                MovieCastSectionKt.MovieCastSection(trackedList, str3, function02, modifier4, invokable3, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 tr1 composer6 = (tr1) composerArg;
                 ((Integer) changedArg).getClass();
                 String str4 = (String) valueF;
-                TextComposables.LabeledTextBlock(str4, (androidx.compose.ui.e) valueB, (String) valueC, (ArrangementHolder.Axis) valueD, (TextBlockStyle) valueE, composer6, ComposeFlags.update(1));
+                TextComposables.LabeledTextBlock(str4, (androidx.compose.ui.Modifier) valueB, (String) valueC, (ArrangementHolder.Axis) valueD, (TextBlockStyle) valueE, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 6:
                 tr1 composer7 = (tr1) composerArg;
                 ((Integer) changedArg).getClass();
                 String str5 = (String) valueF;
-                MovieMetadataViews.MovieMetadataList(str5, (String) valueB, (Integer) valueC, (TrackedList) valueD, (androidx.compose.ui.e) valueE, composer7, ComposeFlags.update(196609));
+                MovieMetadataViews.MovieMetadataList(str5, (String) valueB, (Integer) valueC, (TrackedList) valueD, (androidx.compose.ui.Modifier) valueE, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             case 7:
-                androidx.compose.ui.e modifier7 = (androidx.compose.ui.e) valueB;
+                androidx.compose.ui.Modifier modifier7 = (androidx.compose.ui.Modifier) valueB;
                 or7 stateHolder = (or7) valueE;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) valueC;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) valueC;
                 androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) valueD;
                 jd4 function03 = (jd4) valueF;
                 tr1 composer8 = (tr1) composerArg;
@@ -173,16 +175,16 @@ public final class ComposeLambda2 implements zd4 {
                         nextSlot2 = new StateCallback(stateHolder, 29);
                         composer8.s(nextSlot2);
                     }
-                    androidx.compose.ui.e observed = ModifierCallbacks.withCallback(modifier7, (Invokable) nextSlot2);
+                    androidx.compose.ui.Modifier observed = ModifierCallbacks.withCallback(modifier7, (Function1) nextSlot2);
                     ArrangementHolder.Companion.getClass();
                     iu6 measurePolicy = BoxPolicies.create(li.b, true);
                     long keyHash = composer8.m();
                     // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                     int i2 = (int) (keyHash ^ (keyHash >>> 32));
                     b89 compositionLocalMap = composer8.o();
-                    androidx.compose.ui.e d = androidx.compose.ui.c.d(composer8, observed);
+                    androidx.compose.ui.Modifier d = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer8, observed);
                     ComposeNodeCompanion.Companion.getClass();
-                    jd4 function04 = androidx.compose.ui.node.e.b;
+                    jd4 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Throws when the composer has no applier.
                     if (composer8.k() == null) {
                         ew1.u();
@@ -196,11 +198,11 @@ public final class ComposeLambda2 implements zd4 {
                     } else {
                         composer8.q();
                     }
-                    Assertions.set(composer8, androidx.compose.ui.node.e.f, measurePolicy);
-                    Assertions.set(composer8, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    Assertions.setHash(composer8, i2, androidx.compose.ui.node.e.g);
-                    Assertions.verify(composer8, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer8, androidx.compose.ui.node.e.d, d);
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer8, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), d);
                     // Content is emitted before the menu provider, so the menu's nodes come after
                     // it inside the same box; t() closes the node opened above.
                     content.invoke(composer8, 0);
@@ -215,20 +217,20 @@ public final class ComposeLambda2 implements zd4 {
                 ((Integer) changedArg).getClass();
                 String str6 = (String) valueF;
                 String str7 = (String) valueC;
-                CookiesConsentUi.VideoPlayerWithWatermark((PlaybackControls) valueB, str6, str7, (SettingsSource) valueD, (androidx.compose.ui.e) valueE, composer9, ComposeFlags.update(1));
+                CookiesConsentUi.VideoPlayerWithWatermark((PlaybackControls) valueB, str6, str7, (SettingsSource) valueD, (androidx.compose.ui.Modifier) valueE, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 tr1 composer10 = (tr1) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionRow.show((jd4) valueB, (DescriptorFactory) valueC, (DescriptorFactory) valueD, (DescriptorFactory) valueE, (androidx.compose.ui.e) valueF, composer10, ComposeFlags.update(3505));
+                ActionRow.show((jd4) valueB, (DescriptorFactory) valueC, (DescriptorFactory) valueD, (DescriptorFactory) valueE, (androidx.compose.ui.Modifier) valueF, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3505));
                 return unit;
             default:
                 tr1 composer11 = (tr1) composerArg;
                 ((Integer) changedArg).getClass();
                 PanelState panelState = (PanelState) valueB;
                 PanelConfig panelConfig = (PanelConfig) valueC;
-                Invokable invokable4 = (Invokable) valueD;
-                PanelContent.show(panelState, panelConfig, invokable4, (Invokable) valueE, (androidx.compose.ui.e) valueF, composer11, ComposeFlags.update(7));
+                Function1 invokable4 = (Function1) valueD;
+                PanelContent.show(panelState, panelConfig, invokable4, (Function1) valueE, (androidx.compose.ui.Modifier) valueF, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

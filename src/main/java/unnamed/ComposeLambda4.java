@@ -11,11 +11,19 @@ import com.melvonex.android.tv.features.directpay.DirectPayViewKt;
 import com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt;
 import com.melvonex.android.tv.features.shorts.component.ShortsComponentsKt;
 import com.melvonex.shared.composables.tv.ErrorViewKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Three-argument lambda body shared by several composables; {@link #caseId} selects the body.
  */
-public final class ComposeLambda4 implements ContinuationFrame {
+public final class ComposeLambda4 implements Function3 {
     /**
      * Selects which body invoke runs; values 0 to 21 have their own case and any other value falls
      * to the default case.
@@ -28,7 +36,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
      * Stores the value as firstArg and the invokable as secondArg, the reverse of the argument
      * order, so callers of this overload pass the second field first.
      */
-    public ComposeLambda4(int caseId, Invokable invokable, Object value) {
+    public ComposeLambda4(int caseId, Function1 invokable, Object value) {
         this.caseId = caseId;
         this.secondArg = invokable;
         this.firstArg = value;
@@ -46,16 +54,16 @@ public final class ComposeLambda4 implements ContinuationFrame {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerEmpty empty = ComposerSentinels.EMPTY;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0: {
                 UiMessage uiMessage = (UiMessage) this.firstArg;
-                Invokable onRetry = (Invokable) this.secondArg;
+                Function1 onRetry = (Function1) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bit 0 forces execution; otherwise the body is skipped only when the bits under
                 // mask 0x11 equal 16, i.e. nothing relevant changed and skipping is allowed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     Throwable error = uiMessage.error;
                     String message = error != null ? error.getMessage() : null;
@@ -73,9 +81,9 @@ public final class ComposeLambda4 implements ContinuationFrame {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     ComposeBrush fill = ComposeModifiers.FillWidth;
-                    companion.l(fill);
+                    companion.then(fill);
                     ErrorViewKt.AppendingErrorViewFillWidth(384, 0, composer, onClick, fill, message);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,8 +91,8 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 return unit;
             }
             case 1: {
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.firstArg;
-                ValueHolder3 colorState = (ValueHolder3) this.secondArg;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.firstArg;
+                State colorState = (State) this.secondArg;
                 AnimatedScope scope = (AnimatedScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -95,7 +103,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 }
                 // With the scope bits known, mask 0x13 equal to 18 means the scope was unchanged
                 // and skipping is allowed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     long color = ((ColorConverter) colorState.getValue()).value;
                     // Only the scope's own bits (mask 0xe) are forwarded, since the scope is the
@@ -108,13 +116,13 @@ public final class ComposeLambda4 implements ContinuationFrame {
             }
             case 2: {
                 ContentState state = (ContentState) this.firstArg;
-                ContinuationFrame content = (ContinuationFrame) this.secondArg;
+                Function3 content = (Function3) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     ActionRegistry.ProvideTextStyle(((ThemeTokens) composer.consume(CacheHolder.localThemeTokens)).labelLarge,
-                            ComposableLambda.rememberLambda(311252164, new ComposeLambdaSwitch(state, 8, content), composer),
+                            ComposableLambdaKt.rememberComposableLambda(311252164, true, new ComposeLambdaSwitch(state, 8, content), composer, 54),
                             composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +138,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     // Shifting left by 3 moves the scope bits from the first parameter slot to the
                     // second, e.g. 4 becomes 32, then mask 0x70 keeps only that slot.
@@ -150,20 +158,20 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
-                    ErrorViewKt.LoadingAnim(0, 0, composer, onClick, scope.matchParentSize(androidx.compose.ui.e.Companion), text);
+                    ErrorViewKt.LoadingAnim(0, 0, composer, onClick, scope.matchParentSize(androidx.compose.ui.Modifier.Companion), text);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Invokable builderBlock = (Invokable) this.secondArg;
+                Function1 builderBlock = (Function1) this.secondArg;
                 BlockContent content = (BlockContent) this.firstArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     // The builder is created once per call site and then reused; its item list is
                     // cleared before builderBlock refills it so items do not pile up across
@@ -186,37 +194,37 @@ public final class ComposeLambda4 implements ContinuationFrame {
             }
             case 6: {
                 String text = (String) this.firstArg;
-                androidx.compose.ui.e modifier = (androidx.compose.ui.e) this.secondArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     TextInteraction style = ((ThemeTokens) composer.consume(CacheHolder.localThemeTokens)).bodyMedium;
                     StaticTextFieldComposable.Text(text, modifier,
                             ((ColorScheme2) composer.consume(LocalColors.LocalColorScheme)).getTextColor(), 0L, 0L, null, 0L,
                             0, false, 0, 0, style, composer, 0, 0, 131064);
-                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.e.Companion, 16.0F));
+                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                androidx.compose.ui.e modifier = (androidx.compose.ui.e) this.firstArg;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.firstArg;
                 UiPurchaseQr uiPurchaseQr = (UiPurchaseQr) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
-                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.e.Companion, 16.0F));
+                    SpacerComposable.Spacer(composer, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F));
                     // The image is fixed at 180 by 180 and clipped to the medium shape from the
                     // theme.
-                    androidx.compose.ui.e qrModifier = ComposeFlags.clip(ComposeModifiers.size(modifier, 180.0F),
+                    androidx.compose.ui.Modifier qrModifier = ComposeFlags.clip(ComposeModifiers.size(modifier, 180.0F),
                             ((ShapeSet) composer.consume(ShapeTokens.shapes)).medium);
                     // The QR drawable is given as a placeholder only while the consumed local flag
                     // is true; otherwise null is passed.
                     AccessTokenManager.AsyncImage(uiPurchaseQr.imageBytes, qrModifier, null, false, 0, null, null,
-                            ((Boolean) composer.consume(androidx.compose.ui.platform.v.a)).booleanValue()
+                            ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
                             ? Integer.valueOf(com.talbevio.aparat.kids.tv.R.drawable.subscription_qr) : null, null,
                             null, null, null, 0.0F, null, 0, false, null, null, composer, 384, 0, 262008);
                 } else {
@@ -226,14 +234,14 @@ public final class ComposeLambda4 implements ContinuationFrame {
             }
             case 8: {
                 StateHandler stateHandler = (StateHandler) this.firstArg;
-                Invokable onAction = (Invokable) this.secondArg;
+                Function1 onAction = (Function1) this.secondArg;
                 ModalBottomSheet scope = (ModalBottomSheet) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     PurchaseInfo purchase = stateHandler.purchase;
                     TrackedList trackedList = purchase.trackedList;
@@ -275,7 +283,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 String secondText = (String) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     InformationMessages.SuccessContent(0, composer, null, firstText, secondText);
                 } else {
@@ -292,7 +300,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     MovieDetailsKt.DetailItem(item, scope, onClick, null, composer, intValue << 3 & 0x70);
                 } else {
@@ -302,7 +310,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
             }
             case 12: {
                 LoadingAnimation animation = (LoadingAnimation) this.firstArg;
-                ValueHolder3 colorState = (ValueHolder3) this.secondArg;
+                State colorState = (State) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
                 LoadingIndicatorKt.LoadingIndicator(animation, ((ColorConverter) colorState.getValue()).value, composer, 0);
@@ -310,18 +318,18 @@ public final class ComposeLambda4 implements ContinuationFrame {
             }
             case 13: {
                 String text = (String) this.firstArg;
-                ValueHolder3 colorState = (MutableStateFlow2) this.secondArg;
+                State colorState = (MutableState) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
                 TextInteraction style = ((ThemeTokens) composer.consume(CacheHolder.localThemeTokens)).titleLarge;
-                androidx.compose.ui.e modifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0F);
+                androidx.compose.ui.Modifier modifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 ActionRegistry.Text(text, modifier, ((ColorConverter) colorState.getValue()).value, 0L, null, null, 0L,
                         new TextDecor(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
                 return unit;
             }
             case 14: {
                 // Chooses the settle target from the fling velocity and the current page offset.
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) this.firstArg;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.firstArg;
                 LayoutDirection layoutDirection = (LayoutDirection) this.secondArg;
                 float velocity = (Float) obj;
                 float lowerBound = (Float) obj2;
@@ -389,12 +397,12 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 SpeedOptions options = (SpeedOptions) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
-                DialogsKt.AlertDialog(MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer), null,
+                DialogsKt.AlertDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.playback_speed, composer, 0), null,
                         0L, 0L, 0L, onDismiss, null, 0.0F, 0.0F, null,
                         ComposeFlags.clip(Closeable2.padding(ComposeModifiers.fillMaxHeight(
-                                ComposeModifiers.width(androidx.compose.ui.e.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
+                                ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F), 16.0F, 24.0F),
                                 RoundedShapes.create(12.0F)),
-                        ComposableLambda.rememberLambda(1815603527, new DialogContentLambda(options, 8, onDismiss), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1815603527, true, new DialogContentLambda(options, 8, onDismiss), composer, 54),
                         composer, 0, 990);
                 return unit;
             }
@@ -403,7 +411,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 ButtonColors2 colors = (ButtonColors2) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     SettingsContentColumnKt.BackArrowButton(state.selectedItem, colors.contentColor, colors.focusedContentColor,
                             composer, 0);
@@ -414,14 +422,14 @@ public final class ComposeLambda4 implements ContinuationFrame {
             }
             case 17: {
                 ViewModelHolder holder = (ViewModelHolder) this.firstArg;
-                Invokable onEvent = (Invokable) this.secondArg;
+                Function1 onEvent = (Function1) this.secondArg;
                 ContentState state = (ContentState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(state) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     BackgroundModifier.ParentalControlContent(holder, onEvent, state, null, composer, intValue << 6 & 0x380);
                 } else {
@@ -433,7 +441,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 Function0 onClick = (Function0) this.firstArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     ShortsIconsKt.TopBarIcon(onClick, this.secondArg, composer, 0);
                 } else {
@@ -443,10 +451,10 @@ public final class ComposeLambda4 implements ContinuationFrame {
             }
             case 19: {
                 VideoItem item = (VideoItem) this.firstArg;
-                ValueHolder3 colorState = (MutableStateFlow2) this.secondArg;
+                State colorState = (MutableState) this.secondArg;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     ComposeMarker marker = ComposeLocals.marker;
                     // The icon and its 8 dp spacer are drawn only for a non-empty URL; the two
                     // branches use separate group keys so the slot table stays in step when the
@@ -454,11 +462,11 @@ public final class ComposeLambda4 implements ContinuationFrame {
                     if (item.iconUrl.length() > 0) {
                         composer.startReplaceGroup(1082442737);
                         String iconUrl = item.iconUrl;
-                        androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-                        androidx.compose.ui.e iconModifier = ComposeModifiers.size(companion, 8.0F);
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier iconModifier = ComposeModifiers.size(companion, 8.0F);
                         TintFilter tint = TintFilters.tint(ColorFilterType.Companion, ((ColorConverter) colorState.getValue()).value);
                         AccessTokenManager.AsyncImage(iconUrl, iconModifier, null, false, 0, null, null,
-                                ((Boolean) composer.consume(androidx.compose.ui.platform.v.a)).booleanValue()
+                                ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
                                 ? Integer.valueOf(com.talbevio.aparat.kids.tv.R.drawable.ic_play_arrow_24) : null,
                                 null, null, null, null, 0.0F, tint, 0, false, null, null, composer, 48, 0, 253820);
                         SpacerComposable.Spacer(composer, ComposeModifiers.width(companion, 8.0F));
@@ -521,7 +529,7 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 return unit;
             }
             case 21: {
-                Invokable onTap = (Invokable) this.secondArg;
+                Function1 onTap = (Function1) this.secondArg;
                 ColorScheme key = (ColorScheme) this.firstArg;
                 Composer composer = (Composer) obj2;
                 composer.startReplaceGroup(-102778667);
@@ -530,21 +538,21 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 // the call site and keep their identity across recompositions.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    kotlin.coroutines.g context = composer.getApplyCoroutineContext();
-                    androidx.compose.runtime.g scopeHolder = new androidx.compose.runtime.g(context);
+                    kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+                    androidx.compose.runtime.RememberedCoroutineScope scopeHolder = new androidx.compose.runtime.RememberedCoroutineScope(context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                     composer.updateRememberedValue(scopeHolder);
                     remembered = scopeHolder;
                 }
                 ComposeCoroutineScope coroutineScope = (ComposeCoroutineScope) remembered;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
-                    rememberedState = androidx.compose.runtime.h.f(null);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
-                MutableStateFlow2 state = (MutableStateFlow2) rememberedState;
+                MutableState state = (MutableState) rememberedState;
                 // Always holds the latest onTap, so the pointer handler can call the current
                 // callback without being rebuilt for every new lambda.
-                MutableStateFlow2 currentOnTap = androidx.compose.runtime.h.l(onTap, composer);
+                MutableState currentOnTap = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTap, composer, 0);
                 boolean keyChanged = composer.changed(key);
                 Object effect = composer.rememberedValue();
                 // The disposable effect's body is rebuilt when the key changes, so the state is
@@ -553,8 +561,8 @@ public final class ComposeLambda4 implements ContinuationFrame {
                     effect = new SwitchLambda(state, 23, key);
                     composer.updateRememberedValue(effect);
                 }
-                EffectComposable.DisposableEffect(key, (Invokable) effect, composer);
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                EffectComposable.DisposableEffect(key, (Function1) effect, composer);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Non-short-circuit OR makes every changed call run, which keeps the composer's
                 // slot reads in step on each pass.
                 boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(key)
@@ -566,17 +574,17 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 }
                 // Passing the key to pointerInput restarts pointer handling whenever the key
                 // changes.
-                androidx.compose.ui.e result = PointerInputs.pointerInput(companion, key, (PointerInputEventHandler) handler);
+                androidx.compose.ui.Modifier result = PointerInputs.pointerInput(companion, key, (PointerInputEventHandler) handler);
                 composer.endReplaceGroup();
                 return result;
             }
             default: {
                 EpisodesSheetState sheetState = (EpisodesSheetState) this.firstArg;
-                Invokable onEpisode = (Invokable) this.secondArg;
+                Function1 onEpisode = (Function1) this.secondArg;
                 Composer composer = (Composer) obj2;
                 ComposeMarker marker = ComposeLocals.marker;
-                androidx.compose.ui.e sheetModifier = BackgroundModifier.background(
-                        ComposeModifiers.fillMaxHeight(ComposeModifiers.width(androidx.compose.ui.e.Companion, 300.0F), 1.0F),
+                androidx.compose.ui.Modifier sheetModifier = BackgroundModifier.background(
+                        ComposeModifiers.fillMaxHeight(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 300.0F), 1.0F),
                         ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.download_button_text, composer),
                         Assertions.defaultShape);
                 MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(Alignment.defaultAlignment, false);
@@ -584,8 +592,8 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 // Folds the 64-bit key hash into an int by XORing its two halves.
                 int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, sheetModifier);
-                Function0 constructor = androidx.compose.ui.node.e.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // A node can only be emitted when an applier is present; without one the call
                 // fails before any node is started.
                 if (composer.getApplier() == null) {
@@ -602,11 +610,11 @@ public final class ComposeLambda4 implements ContinuationFrame {
                 }
                 // The measure policy, locals, key hash and modifier are set on the node before the
                 // child is composed, and endNode must follow the child.
-                Assertions.setValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                Assertions.setValue(composer, androidx.compose.ui.node.e.e, localMap);
-                Assertions.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                Assertions.applyDeferred(composer, androidx.compose.ui.node.e.h);
-                Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 ShortsComponentsKt.ShortsTopBar(sheetState, onEpisode, composer, 0);
                 composer.endNode();
                 return unit;

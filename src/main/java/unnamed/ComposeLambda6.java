@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas, chosen by key. Keys 0 to 7 are composable bodies that take a
@@ -24,7 +28,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int key = this.key;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         ContentAlignment alignment = ContentAlignments.DEFAULT;
         ArrayList list = null;
         Unit unit = Unit.INSTANCE;
@@ -36,7 +40,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 int changed = (Integer) obj2;
                 // The body runs unless the low two bits of changed equal 2. Otherwise the group is
                 // skipped and its earlier output stays in place.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The block is created once, while the slot still holds the empty marker.
@@ -48,7 +52,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                         block = new GraphicsLayerBlock(21);
                         composer.updateRememberedValue(block);
                     }
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.f.a(companion, (Invokable) block);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) block);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     long keyHash = composer.getCompositeKeyHashCode();
@@ -56,9 +60,9 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.e.b;
+                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A missing applier is reported before any node is opened.
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
@@ -75,11 +79,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     // These are set on every pass, reuse included, so a reused node takes the
                     // current measure policy, locals, key hash and modifier. They must come after
                     // the node exists and before the content is emitted.
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Content is emitted between startReusableNode and endNode, so its nodes
                     // become children of this box.
                     content.invoke(composer, 0);
@@ -92,7 +96,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Object block = composer.rememberedValue();
@@ -102,15 +106,15 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                         block = new GraphicsLayerBlock(20);
                         composer.updateRememberedValue(block);
                     }
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.f.a(companion, (Invokable) block);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) block);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.e.b;
+                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
                         throw null;
@@ -121,11 +125,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -136,7 +140,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
             case 2: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     PaddingSpec padding = Dimens.defaultPadding;
@@ -147,9 +151,9 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.e.b;
+                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
                         throw null;
@@ -160,11 +164,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -175,7 +179,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
             case 3: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     // The content comes first, then a spacer padded by itemSpacing.
                     content.invoke(composer, 0);
@@ -190,14 +194,14 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // i is still 0 here, so this condition equals the test the other keys use.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : i != 0, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // Shows content in primaryStyle, inside the key 2 box that is capped at 56
                     // high. Keys 4 and 5 pass different fixed keys to rememberCachedLambda.
                     TextLayoutCache.show(
                             ((ThemeTokens) composer.consume(CacheHolder.cache)).primaryStyle,
-                            LambdaCache.rememberCachedLambda(-1592232834, new ComposeLambda6(2, content), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1592232834, true, new ComposeLambda6(2, content), composer, 54),
                             composer,
                             48
                     );
@@ -209,7 +213,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : i != 0)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : i != 0, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     PaddingSpec padding = Dimens.defaultPadding;
                     // The secondary text uses the current content color at 0.8 alpha.
@@ -218,7 +222,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                                     ((ThemeTokens) composer.consume(CacheHolder.cache)).secondaryStyle,
                                     Color2.withAlpha(((Color2) composer.consume(ContentColorKey.key)).value, 0.8F),
                                     0L, null, null, 0L, null, 0L, null, null, 16777214),
-                            LambdaCache.rememberCachedLambda(2115272191, new ComposeLambda6(6, content), composer),
+                            ComposableLambdaKt.rememberComposableLambda(2115272191, true, new ComposeLambda6(6, content), composer, 54),
                             composer,
                             48
                     );
@@ -230,7 +234,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
             case 6: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     // Key 6 emits a spacer first, then a box that carries the BringForeground
                     // modifier around the content.
@@ -242,9 +246,9 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     long keyHash = composer.getCompositeKeyHashCode();
                     int hash = (int) (keyHash >>> 32 ^ keyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(composer, weightModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    NodeFactory factory = androidx.compose.ui.node.e.b;
+                    NodeFactory factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.throwNullRecomposeScope();
                         throw null;
@@ -255,11 +259,11 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
                     } else {
                         composer.useNode();
                     }
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-                    PlaceholderMode.setInt(composer, hash, androidx.compose.ui.node.e.g);
-                    PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-                    PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {
@@ -270,7 +274,7 @@ public final class ComposeLambda6 implements ComposeLambdaInterface {
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeHolder theme = ComposeDefaults.DEFAULT_THEME;
                     // Applies the theme typography to the content without emitting a box node.
                     TextLayoutCache.show(((ThemeTokens) composer.consume(CacheHolder.cache)).typography, content, composer, 0);

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambdaContent implements Function2 {
     public final Function0 content;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int kind;
 
     /**
      * Always selects kind 1; mask is not used.
      */
-    public ComposeLambdaContent(androidx.compose.ui.e modifier, Function0 content, int mask) {
+    public ComposeLambdaContent(androidx.compose.ui.Modifier modifier, Function0 content, int mask) {
         this.kind = 1;
         this.modifier = modifier;
         this.content = content;
@@ -20,21 +25,21 @@ public final class ComposeLambdaContent implements Function2 {
         // badge; p2 is ignored.
         switch (this.kind) {
             case 0: {
-                InstallBannerComposables.InstallBanner(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
-                return UnitObject.INSTANCE;
+                InstallBannerComposables.InstallBanner(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ColorUtils2.TrailerButton(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
-                return UnitObject.INSTANCE;
+                ColorUtils2.TrailerButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
+                return Unit.INSTANCE;
             }
             default: {
-                ComposeDialogs.LiveBadge(ComposeFlags.flagOf(1), (Composer) p1, this.content, this.modifier);
-                return UnitObject.INSTANCE;
+                ComposeDialogs.LiveBadge(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1, this.content, this.modifier);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambdaContent(Function0 content, androidx.compose.ui.e modifier, int mask, int kind) {
+    public ComposeLambdaContent(Function0 content, androidx.compose.ui.Modifier modifier, int mask, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

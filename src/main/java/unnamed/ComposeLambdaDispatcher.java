@@ -11,9 +11,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.solvonix.filimoscreensaver.MainActivity;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument lambda bodies that share one class; {@code tag} selects the body. */
-public final class ComposeLambdaDispatcher implements ContinuationFrame {
+public final class ComposeLambdaDispatcher implements Function3 {
     public final int tag;
     public final Object payload;
 
@@ -42,7 +48,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
         int tag = this.tag;
         // Compared by identity against stored slots below; a slot equal to this marker means
         // nothing was stored yet, so the object is created and stored.
-        EmptyMarker emptyKey = ComposerEmpty.key;
+        Object emptyKey = Composer.Companion.getEmpty();
         b4d unitResult = null;
         b4d unit = b4d.a;
         // Stays 0 except in case 14, where it carries the font style value. In cases 8, 19 and 20
@@ -105,7 +111,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                                 ? ((DefaultFactoryOwner) owner).getStyle()
                                 : EmptyExtras.INSTANCE;
                             TimingValues viewModelState = androidx.lifecycle.compose.a.c(((com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel) ExecutorFactory.get(h9a.a(com.solvonix.filimoscreensaver.presentation.ScreensaverViewModel.class), owner, null, hiltFactory, extras, composer)).state, composer);
-                            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                             ComposeBrush brush = ComposeModifiers.fullSize;
                             modifierCompanion.getClass();
                             ScreensaverUiState value = (ScreensaverUiState) viewModelState.getValue();
@@ -127,10 +133,10 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                                     slot = new UnaryLambdaDispatcher(activity, 11);
                                     composer.s(slot);
                                 }
-                                ScreensaverScreen.show(value, typeface, brush, (Invokable) slot, composer, 384, 0);
+                                ScreensaverScreen.show(value, typeface, brush, (Function1) slot, composer, 384, 0);
                                 return unit;
                             }
-                            Objects2.throwUninitialized("typefaceHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("typefaceHelper");
                             throw null;
                         }
                         // Reached only when no owner was found for this composer.
@@ -182,7 +188,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Objects2.equal(cardState, SelectedCard.INSTANCE)) {
+                        if (Intrinsics.areEqual(cardState, SelectedCard.INSTANCE)) {
                             composer.P(590702823);
                             // flags & 0xe keeps bits 1 to 3 and ORs in 0x30. For example, flags 6
                             // is passed on as 0x36.
@@ -190,13 +196,13 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                             composer.H();
                             return unit;
                         }
-                        if (Objects2.equal(cardState, UnselectedCard.INSTANCE)) {
+                        if (Intrinsics.areEqual(cardState, UnselectedCard.INSTANCE)) {
                             composer.P(590704904);
                             CardComposables.card(factory, false, composer, flags & 0xe | 0x30);
                             composer.H();
                             return unit;
                         }
-                        if (Objects2.equal(cardState, LoadingCard.INSTANCE)) {
+                        if (Intrinsics.areEqual(cardState, LoadingCard.INSTANCE)) {
                             composer.P(590706834);
                             CardComposables.loading(0, composer);
                             composer.H();
@@ -217,7 +223,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                 {
                     UnaryLambdaDispatcher callback = (UnaryLambdaDispatcher) payload;
                     Throwable error = (Throwable) p1;
-                    kotlin.coroutines.g continuation = (kotlin.coroutines.g) p3;
+                    kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) p3;
                     callback.invoke(error);
                     return unit;
                 }
@@ -302,12 +308,12 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                         Object slot = composer.x();
                         tr1.Companion.getClass();
                         if (slot == emptyKey) {
-                            slot = androidx.compose.runtime.h.f(false);
+                            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.s(slot);
                         }
-                        MutableStateFlow2 selectedState = (MutableStateFlow2) slot;
+                        MutableState selectedState = (MutableState) slot;
 
-                        androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         boolean changedIndex = composer.c(index);
                         Object slot2 = composer.x();
                         // The focus and click lambdas capture index, so they are rebuilt whenever
@@ -316,12 +322,12 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                             slot2 = new FocusTrackLambda(index, selectedState, tabs, 0);
                             composer.s(slot2);
                         }
-                        androidx.compose.ui.e observed = PaintFactory.observe(modifierCompanion, (Invokable) slot2);
+                        androidx.compose.ui.Modifier observed = PaintFactory.observe(modifierCompanion, (Function1) slot2);
 
                         ComposeLocals loopLocals = ThemeDefaults.locals;
                         ScopeHolder scopeHolder = ResultHolder.shapes;
                         ShapeSet shape = (ShapeSet) composer.L(scopeHolder);
-                        androidx.compose.ui.e clipped = ComposeFlagUtils.clip(observed, shape.shape);
+                        androidx.compose.ui.Modifier clipped = ComposeFlagUtils.clip(observed, shape.shape);
 
                         long background;
                         if (selected) {
@@ -332,7 +338,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                             ColorConverter.Companion.getClass();
                             background = ColorConverter.transparent;
                         }
-                        androidx.compose.ui.e withBackground = BackgroundModifier.background(clipped, background, BasicShapes.rectangle);
+                        androidx.compose.ui.Modifier withBackground = BackgroundModifier.background(clipped, background, BasicShapes.rectangle);
 
                         long borderColor;
                         // The focus flag takes priority: a focused tab shows a full accent border,
@@ -348,7 +354,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                         }
 
                         ShapeSet shape2 = (ShapeSet) composer.L(scopeHolder);
-                        androidx.compose.ui.e padded = Closeable2.paddingSymmetric(
+                        androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(
                             BorderModifier.border(withBackground, 2.0F, borderColor, shape2.shape),
                             16.0F,
                             0.0F,
@@ -378,9 +384,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                             onFocus,
                             false,
                             null,
-                            aj1.A(1381840192,
-                                new ScreenComposable(title, 4),
-                                composer),
+                            ComposableLambdaKt.rememberComposableLambda(1381840192, true, new ScreenComposable(title, 4), composer, 54),
                             composer,
                             flags & 0xe | 0x6000000,
                             112);
@@ -391,7 +395,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                 }
             case 6:
                 {
-                    androidx.compose.ui.e modifier = (androidx.compose.ui.e) payload;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) payload;
                     ItemScope layoutScope = (ItemScope) p1;
                     tr1 composer = (tr1) p2;
                     int flags = (Integer) p3;
@@ -399,7 +403,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     boolean changed = composer.r(flags & 1, (flags & 0x11) != 16);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        androidx.compose.ui.e line = ComposeModifiers.height(
+                        androidx.compose.ui.Modifier line = ComposeModifiers.height(
                             Closeable2.paddingSides(ComposeModifiers.fillWidth(modifier, 1.0F), 0.0F, 0.0F, 32.0F, 0.0F, 11),
                             1.0F);
                         GeometryFactory brush = wt0.Companion;
@@ -407,7 +411,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                         ColorConverter start = new ColorConverter(startArgb);
                         long endArgb = ResourceColor.resolve(com.talbevio.aparat.kids.tv.R.color.item_direct_pay_way_divider_gradient_end, composer);
                         Boxes.box(BackgroundModifier.gradient(line, GeometryFactory.createUnbounded(brush, ArrayUtils.listOf(new ColorConverter[]{start, new ColorConverter(endArgb)}))), composer, 0);
-                        androidx.compose.ui.e divider = ComposeModifiers.height(androidx.compose.ui.e.Companion, 16.0F);
+                        androidx.compose.ui.Modifier divider = ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 16.0F);
                         SpacerComposable.spacer(composer, divider);
                     } else {
                         composer.F();
@@ -440,11 +444,11 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        androidx.compose.ui.e modifierCompanion = androidx.compose.ui.e.Companion;
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         String imageUrl = movie.imageUrl;
                         String description = "Cast Member ".concat(movie.name);
                         ComposeDefaults.Companion.getClass();
-                        androidx.compose.ui.e sized = ComposeModifiers.size(modifierCompanion, 100.0F);
+                        androidx.compose.ui.Modifier sized = ComposeModifiers.size(modifierCompanion, 100.0F);
                         // The same boxed 200 is passed for both dimension arguments.
                         Integer dimension = 200;
                         AccessTokenManager.image(imageUrl, sized, description, false, 0, null, null, null, null, null, null, ComposeSpacing.standard, 0.0F, null, 0, false, dimension, dimension, composer, 48, 14155824, 63480);
@@ -459,7 +463,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) payload;
                     Throwable error = (Throwable) p1;
                     b4d unitParam = (b4d) p2;
-                    kotlin.coroutines.g continuation = (kotlin.coroutines.g) p3;
+                    kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) p3;
                     // The field is cleared before c(null) is called; keep this order.
                     kotlinx.coroutines.sync.a.h.set(mutex, null);
                     mutex.c(null);
@@ -470,7 +474,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     kotlinx.coroutines.sync.b lock = (kotlinx.coroutines.sync.b) payload;
                     Throwable error = (Throwable) p1;
                     b4d unitParam = (b4d) p2;
-                    kotlin.coroutines.g continuation = (kotlin.coroutines.g) p3;
+                    kotlin.coroutines.CoroutineContext continuation = (kotlin.coroutines.CoroutineContext) p3;
                     lock.a();
                     return unit;
                 }
@@ -494,7 +498,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.e.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
+                        SliderDrawer.INSTANCE.SliderContent(scope, ComposeModifiers.height(androidx.compose.ui.Modifier.Companion, 4.0F), false, colors, null, null, 0.0F, 0.0F, composer, flags & 0xe | 0x6180038, 180);
                         return unit;
                     } else {
                         composer.F();
@@ -524,27 +528,27 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     PlaceLambda placement = new PlaceLambda(placeable, 9);
                     // The alignment line value computed above is reported together with the
                     // placeable's own size.
-                    return measureScope.V(width, height, kotlin.collections.b.X(pair), placement);
+                    return measureScope.V(width, height, kotlin.collections.MapsKt.mapOf(pair), placement);
                 }
             case 13:
                 {
                     androidx.compose.foundation.text.selection.f selectionController = (androidx.compose.foundation.text.selection.f) payload;
-                    androidx.compose.ui.e modifier = (androidx.compose.ui.e) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     tr1 composer = (tr1) p2;
                     ((Integer) p3).getClass();
                     composer.P(1980580247);
                     ComposeLocals locals = ThemeDefaults.locals;
-                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.q.h);
+                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     Object slot = composer.x();
                     tr1.Companion.getClass();
                     if (slot == emptyKey) {
                         PackedOffset.Companion.getClass();
                         // The offset state starts at packed 0 and is created only once, on the
                         // first pass.
-                        slot = androidx.compose.runtime.h.f(new PackedOffset(0L));
+                        slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.s(slot);
                     }
-                    MutableStateFlow2 state = (MutableStateFlow2) slot;
+                    MutableState state = (MutableState) slot;
                     boolean changed = composer.z(selectionController);
                     Object slot2 = composer.x();
                     // The start lambda captures the controller and the move lambda captures the
@@ -560,23 +564,23 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                         slot3 = new DragDeltaLambda(density, state, 0);
                         composer.s(slot3);
                     }
-                    Invokable onMove = (Invokable) slot3;
+                    Function1 onMove = (Function1) slot3;
                     SemanticsKey selectionKey = SelectionKeys.key;
-                    androidx.compose.ui.e result = androidx.compose.ui.c.b(modifier, new androidx.compose.foundation.text.selection.d(onStart, onMove));
+                    androidx.compose.ui.Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new androidx.compose.foundation.text.selection.d(onStart, onMove));
                     composer.H();
                     return result;
                 }
             case 14:
                 {
                     TextInteraction interaction = (TextInteraction) payload;
-                    androidx.compose.ui.e modifier = (androidx.compose.ui.e) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
                     tr1 composer = (tr1) p2;
                     ((Integer) p3).getClass();
                     composer.P(1582736677);
                     ComposeLocals locals = ThemeDefaults.locals;
-                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.q.h);
-                    LayoutMeasurer measurer = (LayoutMeasurer) composer.L(androidx.compose.ui.platform.q.k);
-                    LayoutDirection direction = (LayoutDirection) composer.L(androidx.compose.ui.platform.q.n);
+                    Density2 density = (Density2) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    LayoutMeasurer measurer = (LayoutMeasurer) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                    LayoutDirection direction = (LayoutDirection) composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     // Uses a non-short-circuit OR so both checks always run, whether or not the
                     // first reports a change.
                     boolean modified = composer.O(interaction) | composer.c(direction.ordinal());
@@ -652,10 +656,10 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     // value recomputes the packed default size; if none differ, the cached size is
                     // kept.
                     boolean needsUpdate = direction != layoutState.layoutDirection
-                        || !Objects2.equal(density, layoutState.densityValue)
-                        || !Objects2.equal(measurer, layoutState.measurerValue)
-                        || !Objects2.equal(interaction2, layoutState.interactionValue)
-                        || !Objects2.equal(value, layoutState.payload);
+                        || !Intrinsics.areEqual(density, layoutState.densityValue)
+                        || !Intrinsics.areEqual(measurer, layoutState.measurerValue)
+                        || !Intrinsics.areEqual(interaction2, layoutState.interactionValue)
+                        || !Intrinsics.areEqual(value, layoutState.payload);
                     if (needsUpdate) {
                         layoutState.layoutDirection = direction;
                         layoutState.densityValue = density;
@@ -664,7 +668,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                         layoutState.payload = value;
                         layoutState.sizeBits = TextSizes.packedDefaultTextSize(interaction2, density, measurer);
                     }
-                    androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     boolean changedLayout = composer.z(layoutState);
                     Object slot4 = composer.x();
                     if (changedLayout || slot4 == emptyKey) {
@@ -673,7 +677,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                         slot4 = new ComposeLambdaDispatcher(layoutState, 15);
                         composer.s(slot4);
                     }
-                    androidx.compose.ui.e result = ColorUtils2.layout(modifierCompanion, (ContinuationFrame) slot4);
+                    androidx.compose.ui.Modifier result = ColorUtils2.layout(modifierCompanion, (Function3) slot4);
                     composer.H();
                     return result;
                 }
@@ -693,8 +697,8 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     // Clamps the cached width into the constraint range. For example, width 300
                     // with a range of 0..200 gives 200, and width 50 with a range of 80..200 gives
                     // 80.
-                    int boundedWidth = MathUtils.clamp(width, minWidth, ConstraintsUtil.maxWidth(packed2));
-                    int boundedHeight = MathUtils.clamp((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(packed2), ConstraintsUtil.maxHeight(packed2));
+                    int boundedWidth = kotlin.ranges.RangesKt.coerceIn(width, minWidth, ConstraintsUtil.maxWidth(packed2));
+                    int boundedHeight = kotlin.ranges.RangesKt.coerceIn((int) (size & 0xffffffffL), ConstraintsUtil.minHeight(packed2), ConstraintsUtil.maxHeight(packed2));
                     // Only the minimum width and minimum height are raised to the clamped values;
                     // the maximums come from the incoming constraints.
                     long bounded = ConstraintsUtil.copy(packed, boundedWidth, 0, boundedHeight, 0, 10);
@@ -722,19 +726,19 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Objects2.equal(tileState, SelectedTile.INSTANCE)) {
+                        if (Intrinsics.areEqual(tileState, SelectedTile.INSTANCE)) {
                             composer.P(836139485);
                             PluginSerialHelper.tile(factory, true, composer, flags & 0xe | 0x30);
                             composer.H();
                             return unit;
                         }
-                        if (Objects2.equal(tileState, UnselectedTile.INSTANCE)) {
+                        if (Intrinsics.areEqual(tileState, UnselectedTile.INSTANCE)) {
                             composer.P(836141758);
                             PluginSerialHelper.tile(factory, false, composer, flags & 0xe | 0x30);
                             composer.H();
                             return unit;
                         }
-                        if (Objects2.equal(tileState, LoadingTile.INSTANCE)) {
+                        if (Intrinsics.areEqual(tileState, LoadingTile.INSTANCE)) {
                             composer.P(836143949);
                             PluginSerialHelper.loading(0, composer);
                             composer.H();
@@ -769,19 +773,19 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     boolean changedBits = composer.r(flags & 1, (flags & 0x13) != 18);
                     if (changedBits) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        if (Objects2.equal(rowState, SelectedRow.INSTANCE)) {
+                        if (Intrinsics.areEqual(rowState, SelectedRow.INSTANCE)) {
                             composer.P(-974857670);
                             BasePathBuilder.row(factory, true, composer, flags & 0xe | 0x30);
                             composer.H();
                             return unit;
                         }
-                        if (Objects2.equal(rowState, UnselectedRow.INSTANCE)) {
+                        if (Intrinsics.areEqual(rowState, UnselectedRow.INSTANCE)) {
                             composer.P(-974855781);
                             BasePathBuilder.row(factory, false, composer, flags & 0xe | 0x30);
                             composer.H();
                             return unit;
                         }
-                        if (Objects2.equal(rowState, LoadingRow.INSTANCE)) {
+                        if (Intrinsics.areEqual(rowState, LoadingRow.INSTANCE)) {
                             composer.P(-974853872);
                             BasePathBuilder.loading(0, composer);
                             composer.H();
@@ -827,7 +831,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                     boolean changed = composer.r(flags & 1, (flags & 0x11) != 16 ? true : scratch != 0);
                     if (changed) {
                         ComposeLocals locals = ThemeDefaults.locals;
-                        androidx.compose.ui.e padded = Closeable2.paddingSymmetric(androidx.compose.ui.e.Companion, 0.0F, 8.0F, 1);
+                        androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, 8.0F, 1);
                         BackgroundModifier.picture(picture.source, padded, composer, 48);
                         return unit;
                     } else {
@@ -850,7 +854,7 @@ public final class ComposeLambdaDispatcher implements ContinuationFrame {
                         String text = button.label;
                         ThemeTokens tokens = (ThemeTokens) composer.L(CacheHolder.current);
                         TextInteraction labelStyle = tokens.labelStyle;
-                        androidx.compose.ui.e padded = Closeable2.paddingBoth(androidx.compose.ui.e.Companion, 50.0F, 12.0F);
+                        androidx.compose.ui.Modifier padded = Closeable2.paddingBoth(androidx.compose.ui.Modifier.Companion, 50.0F, 12.0F);
                         ActionRegistry.text(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                         return unit;
                     } else {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Restart lambda that holds the arguments of one render call so Compose can run the call again.
  */
-public final class ComposeLambdaInvoker implements TwoArgFunction {
-    public final androidx.compose.ui.e modifier;
-    public final androidx.compose.runtime.internal.a label;
-    public final androidx.compose.runtime.internal.a leadingIcon;
-    public final androidx.compose.runtime.internal.a trailingIcon;
+public final class ComposeLambdaInvoker implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl label;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
     public final long startColor;
     public final long endColor;
     public final int index;
@@ -15,8 +19,8 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
     public final int defaultFlags;
 
     public ComposeLambdaInvoker(
-            int index, androidx.compose.ui.e modifier, long startColor, long endColor, androidx.compose.runtime.internal.a leadingIcon,
-            androidx.compose.runtime.internal.a trailingIcon, androidx.compose.runtime.internal.a label, int changedFlags, int defaultFlags) {
+            int index, androidx.compose.ui.Modifier modifier, long startColor, long endColor, androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon,
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon, androidx.compose.runtime.internal.ComposableLambdaImpl label, int changedFlags, int defaultFlags) {
         this.index = index;
         this.modifier = modifier;
         this.startColor = startColor;
@@ -30,14 +34,14 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int index = this.index;
         // Bit 1 is forced on before the flags are adjusted, so the re-run call always gets at
         // least that bit set.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // Arguments go out in the same order they were captured, with defaultFlags unchanged.
         Outline2.render(index, modifier, startColor, endColor, leadingIcon, trailingIcon, label, composer, changedFlags, defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

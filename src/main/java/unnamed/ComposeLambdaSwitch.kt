@@ -8,6 +8,8 @@ import com.melvonex.tv.detail.DetailPlayer
 import com.melvonex.tv.detail.components.DetailTextComponents
 import com.solvonix.filimoscreensaver.SolvonixScreensaver
 import kotlin.jvm.internal.Ref.IntRef
+import kotlin.Function0
+import kotlin.Unit
 
 /**
  * One object stands in for many two-argument lambdas; kind picks the body, primary and secondary
@@ -31,14 +33,14 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
     /**
      * Always kind 22, so secondary must be a VisibilityState and primary a modifier.
      */
-    constructor(secondary: VisibilityState, primary: androidx.compose.ui.e) : super() {
+    constructor(secondary: VisibilityState, primary: androidx.compose.ui.Modifier) : super() {
         this.kind = 22
         this.secondary = secondary
         this.primary = primary
     }
 
     // flags is accepted but not used.
-    constructor(secondary: Any?, primary: androidx.compose.ui.e, flags: Int, kind: Int) : super() {
+    constructor(secondary: Any?, primary: androidx.compose.ui.Modifier, flags: Int, kind: Int) : super() {
         this.kind = kind
         this.secondary = secondary
         this.primary = primary
@@ -54,11 +56,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
     // Runs the lambda body selected by [kind].
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val empty = ComposerConstants.empty
-        val unit = UnitResult.INSTANCE
+        val unit = Unit.INSTANCE
 
         when (this.kind) {
             0 -> {
-                val modifier = this.primary as androidx.compose.ui.e
+                val modifier = this.primary as androidx.compose.ui.Modifier
                 val choiceState = this.secondary as ChoiceState
                 val composer = arg1 as UiComposer
                 val changed = arg2 as Int
@@ -79,8 +81,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     // low half before truncating.
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.c.d(composer, paddedModifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val materialized = androidx.compose.ui.materializeModifier(composer, paddedModifier)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A node cannot be emitted without an applier, so this path always ends in an
                     // exception.
                     if (composer.applier() == null) {
@@ -97,16 +99,16 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
                     // Policy, locals, key hash and modifier are written into the node between
                     // startNode and endNode; this group must stay balanced with endNode.
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     ColumnHeader.content(0, composer)
 
                     Spacers.spacer(
                         composer,
-                        SizeModifiers.height(androidx.compose.ui.e.Companion, 20.0f)
+                        SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 20.0f)
                     )
 
                     val view = choiceState.first
@@ -174,7 +176,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             2 -> {
                 val player = this.secondary as ExoPlayer
-                val modifier = this.primary as androidx.compose.ui.e
+                val modifier = this.primary as androidx.compose.ui.Modifier
                 val composerImpl4 = arg1 as UiComposer
 
                 DetailPlayer.player(player, modifier, composerImpl4, ChangedFlags.update(1))
@@ -260,7 +262,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             6 -> {
                 val measureBlock = this.primary as MeasureBlock
-                val function3 = this.secondary as androidx.compose.runtime.internal.a
+                val function3 = this.secondary as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val measureScope = arg1 as SubcomposeMeasure
                 val constraints = arg2 as ConstraintsValue
 
@@ -270,11 +272,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
 
                 // The content lambda is a kind 7 instance of this class capturing function3 and
                 // the scope.
-                val content = androidx.compose.runtime.internal.a(
-                    ComposeLambdaSwitch(function3, 7, scope),
-                    -431986394,
-                    true
-                )
+                val content = androidx.compose.runtime.internal.ComposableLambdaImpl(-431986394, true, ComposeLambdaSwitch(function3, 7, scope))
 
                 // Subcomposes the content under the unit slot id, then hands the measurables to
                 // the measure block.
@@ -285,7 +283,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 )
             }
             7 -> {
-                val function31 = this.primary as androidx.compose.runtime.internal.a
+                val function31 = this.primary as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val scope = this.secondary as ConstrainedScope
                 val composerImpl3 = arg1 as UiComposer
                 val changed = arg2 as Int
@@ -306,7 +304,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
 
                 if (composer.shouldRun(changed and 1, (changed and 3) != 2)) {
                     val modifier = LayoutHelpers.paddingOf(
-                        SizeModifiers.size(androidx.compose.ui.e.Companion, 58.0f, 40.0f),
+                        SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 58.0f, 40.0f),
                         padding
                     )
                     val measurePolicy = RowPolicies.rowPolicy(
@@ -318,8 +316,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     val compoundHash = composer.compoundHash()
                     val keyHash = (compoundHash xor (compoundHash ushr 32)).toInt()
                     val localMap = composer.localMap()
-                    val materialized = androidx.compose.ui.c.d(composer, modifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val materialized = androidx.compose.ui.materializeModifier(composer, modifier)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     if (composer.applier() == null) {
                         ComposeErrors.invalidApplier()
                         throw NullPointerException()
@@ -330,11 +328,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     } else {
                         composer.useNode()
                     }
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap)
-                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g)
-                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.e.h)
-                    NodeSetters.set(composer, androidx.compose.ui.node.e.d, materialized)
+                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeSetters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeSetters.runUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeSetters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
 
                     val item = RowScopeHolder.instance
 
@@ -347,11 +345,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 return unit
             }
             9 -> {
-                val elements = this.primary as Array<kotlin.coroutines.g>
+                val elements = this.primary as Array<kotlin.coroutines.CoroutineContext>
                 val index = this.secondary as IntRef
                 // Writes into the next free slot and advances the shared counter; the array must
                 // have room for every call.
-                elements[index.element++] = arg2 as kotlin.coroutines.g.a
+                elements[index.element++] = arg2 as kotlin.coroutines.CoroutineContext.Element
                 return unit
             }
             10 -> {
@@ -451,7 +449,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             17 -> {
                 val cardData = this.secondary as CardData
-                val modifier = this.primary as androidx.compose.ui.e
+                val modifier = this.primary as androidx.compose.ui.Modifier
                 val composerImpl2 = arg1 as UiComposer
 
                 CardComposables.card(cardData, modifier, composerImpl2, ChangedFlags.update(1))
@@ -471,8 +469,8 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 return unit
             }
             19 -> {
-                val function0 = this.primary as NoArgFunction
-                val function01 = this.secondary as NoArgFunction
+                val function0 = this.primary as Function0
+                val function01 = this.secondary as Function0
                 val composerImpl3 = arg1 as UiComposer
                 val changed = arg2 as Int
 
@@ -490,7 +488,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
 
                     ActionEffects.effect(
-                        function02 as NoArgFunction,
+                        function02 as Function0,
                         composerImpl3,
                         0
                     )
@@ -503,7 +501,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             20 -> {
                 val twoRowNavigation = this.secondary as TwoRowNavigationData
 
-                val modifier = this.primary as androidx.compose.ui.e
+                val modifier = this.primary as androidx.compose.ui.Modifier
                 val composerImpl2 = arg1 as UiComposer
 
                 LayoutHelpers.twoRowNavigation(
@@ -550,7 +548,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             22 -> {
                 val secondary = this.secondary as VisibilityState
-                val modifier = this.primary as androidx.compose.ui.e
+                val modifier = this.primary as androidx.compose.ui.Modifier
                 val composerImpl = arg1 as UiComposer
                 val changed = arg2 as Int
 
@@ -566,7 +564,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                     }
 
                     val enterTransition =
-                        androidx.compose.animation.k.e(SpecHelpers.fromLambda(obj as OneArgFunction), 2)
+                        androidx.compose.animation.EnterExitTransitionKt.e(SpecHelpers.fromLambda(obj as OneArgFunction), 2)
                     // A second remembered slot, read after the first, holds the exit lambda.
                     val getValue2 = composerImpl.rememberedValue()
 
@@ -579,11 +577,11 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                             getValue2
                         }
 
-                    androidx.compose.animation.f.c(
+                    androidx.compose.animation.AnimatedVisibilityKt.c(
                         secondary,
                         modifier3,
                         enterTransition,
-                        androidx.compose.animation.k.f(SpecHelpers.fromLambda(exitLambda as OneArgFunction), 2),
+                        androidx.compose.animation.EnterExitTransitionKt.f(SpecHelpers.fromLambda(exitLambda as OneArgFunction), 2),
                         null,
                         ComposableLambdas.remember(577245410, ComposableBody(11), composerImpl),
                         composerImpl,
@@ -700,7 +698,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 return intValue
             }
             26 -> {
-                val function3 = this.primary as androidx.compose.runtime.internal.a
+                val function3 = this.primary as androidx.compose.runtime.internal.ComposableLambdaImpl
                 val topBarScope = this.secondary as TopBarScope
                 val composerImpl2 = arg1 as UiComposer
                 val changed = arg2 as Int
@@ -732,7 +730,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
                 return unit
             }
             28 -> {
-                val onRetry = this.primary as NoArgFunction
+                val onRetry = this.primary as Function0
                 val fragment1 = this.secondary as androidx.fragment.app.o
                 val bundle = arg2 as Bundle
 
@@ -749,7 +747,7 @@ class ComposeLambdaSwitch : ComposeLambdaInterface {
             }
             else -> {
                 val cardData = this.secondary as MediaCardData
-                val modifier = this.primary as androidx.compose.ui.e
+                val modifier = this.primary as androidx.compose.ui.Modifier
                 val a = arg1 as UiComposer
 
                 MediaCard.content(cardData, modifier, a, ChangedFlags.update(1))

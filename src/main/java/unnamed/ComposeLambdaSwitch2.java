@@ -3,12 +3,16 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One shared three-argument lambda body for many composable and layout callbacks; the field x
  * picks which body runs, so each case must keep the argument types its callers pass.
  */
-public final class ComposeLambdaSwitch2 implements ContinuationFrame {
+public final class ComposeLambdaSwitch2 implements Function3 {
    public final int x;
 
    public ComposeLambdaSwitch2(int switchCaseValue) {
@@ -35,40 +39,40 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             int changed = (Integer)third;
             // Bit 1 forces the body to run; otherwise (changed & 0x11) == 16 means nothing changed
             // and the previous output is reused through the else branch.
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-               companion.l(fillMaxSize);
+               companion.then(fillMaxSize);
                MeasurePolicy2 measurePolicy = BoxComposables.boxMeasurePolicy(alignment, false);
                // Folds the 64-bit slot value into an int by XORing its high and low halves, e.g.
                // 0x0000000100000002 gives 3.
-               long keyHash = composer.nextSlot();
+               long keyHash = composer.getCompositeKeyHashCode();
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillMaxSize);
-               Invokable constructor = androidx.compose.ui.node.e.b;
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                // A layout node can only be emitted inside a live recompose scope; with none, this
                // throws and the following throw null is never reached.
-               if(composer.getRecomposeScope() == null) {
+               if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
                }
                // Node setup must run in this order: open the group, create or reuse the node, then
                // write policy, locals, key and modifier before the child content.
-               composer.startGroup();
+               composer.startReusableNode();
                // Only create the node on first composition; on recomposition the existing node is
                // reused.
-               if(composer.isInserting()) {
-                  composer.setComposer(constructor);
+               if(composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.endRestartGroup();
+                  composer.useNode();
                }
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
-               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                // The indicator is the only child; the trailing 15 is a defaults mask, so all four
                // leading arguments take their defaults.
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
@@ -77,7 +81,7 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
                composer.skipCurrentGroup();
             } else {
                // Skipped branch still has to close the group so the slot table stays balanced.
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -86,39 +90,39 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             int changed = (Integer)third;
             // Same box-with-progress body as case 0, but the modifier is wrapped and the indicator
             // gets 32 of bottom padding.
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-               companion.l(fillMaxSize);
-               androidx.compose.ui.e wrapped = ModifierWrappers.wrap(fillMaxSize);
+               companion.then(fillMaxSize);
+               androidx.compose.ui.Modifier wrapped = ModifierWrappers.wrap(fillMaxSize);
                MeasurePolicy2 measurePolicy = BoxComposables.boxMeasurePolicy(alignment, false);
-               long keyHash = composer.nextSlot();
+               long keyHash = composer.getCompositeKeyHashCode();
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, wrapped);
-               Invokable constructor = androidx.compose.ui.node.e.b;
-               if(composer.getRecomposeScope() == null) {
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrapped);
+               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
                }
-               composer.startGroup();
-               if(composer.isInserting()) {
-                  composer.setComposer(constructor);
+               composer.startReusableNode();
+               if(composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.endRestartGroup();
+                  composer.useNode();
                }
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
-               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                // Mask 14 leaves only the modifier argument explicit; 6 marks it as static in the
                // changed flags.
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
                composer.skipCurrentGroup();
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -126,36 +130,36 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             // Same body as case 1 except the box modifier is not wrapped.
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-               companion.l(fillMaxSize);
+               companion.then(fillMaxSize);
                MeasurePolicy2 measurePolicy = BoxComposables.boxMeasurePolicy(alignment, false);
-               long keyHash = composer.nextSlot();
+               long keyHash = composer.getCompositeKeyHashCode();
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillMaxSize);
-               Invokable constructor = androidx.compose.ui.node.e.b;
-               if(composer.getRecomposeScope() == null) {
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
                }
-               composer.startGroup();
-               if(composer.isInserting()) {
-                  composer.setComposer(constructor);
+               composer.startReusableNode();
+               if(composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.endRestartGroup();
+                  composer.useNode();
                }
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
-               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
                composer.skipCurrentGroup();
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -178,7 +182,7 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             // Places the child shifted by padding; 1 selects the horizontal direction, 0 in case 4
             // the vertical one.
             ScrollOffsetAction placement = new ScrollOffsetAction(padding, 1, placeable);
-            return scope.layout(width, height, kotlin.collections.b.U(), placement);
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
          }
          case 4: {
             Lifecycle scope = (Lifecycle)first;
@@ -193,34 +197,34 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             int height = placeable.height - doublePadding;
             int width = placeable.width;
             ScrollOffsetAction placement = new ScrollOffsetAction(padding, 0, placeable);
-            return scope.layout(width, height, kotlin.collections.b.U(), placement);
+            return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
          }
          case 5: {
-            androidx.compose.ui.e modifier = (androidx.compose.ui.e)first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)first;
             Composer composer = (Composer)second;
             // Opens a restart group with a fixed key; every return below must close it with
             // skipToGroupEnd.
-            composer.startDefaults(-2126899193);
+            composer.startReplaceGroup(-2126899193);
             ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-            long color = ((ContentColor)composer.getSlotTable(LocalContentColor.local)).value;
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            long color = ((ContentColor)composer.consume(LocalContentColor.local)).value;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The click handler depends only on the content color, so it is rebuilt only when that
             // color changes.
-            boolean colorChanged = composer.changedLong(color);
-            Object remembered = composer.nextSlotForMemo();
+            boolean colorChanged = composer.changed(color);
+            Object remembered = composer.rememberedValue();
             // Reuse the remembered handler only if the color is unchanged and a value has already
             // been stored; EMPTY means the first composition.
             if(!colorChanged) {
-               if(remembered != ComposerCompanion.EMPTY) {
-                  androidx.compose.ui.e result = modifier.l(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
-                  composer.skipToGroupEnd();
+               if(remembered != Composer.Companion.getEmpty()) {
+                  androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
+                  composer.endReplaceGroup();
                   return result;
                }
             }
             // Store the new handler so later compositions with the same color can reuse it.
             remembered = new ColorActionFunction(color, 0);
-            composer.rememberedValue(remembered);
-            androidx.compose.ui.e result = modifier.l(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
+            composer.updateRememberedValue(remembered);
+            androidx.compose.ui.Modifier result = modifier.then(ComposeHelpers.clickable(companion, (ActionFunction)remembered));
             composer.skipToGroupEnd();
             return result;
          }
@@ -229,33 +233,33 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             int changed = (Integer)third;
             // Cases 6-8 emit the same literal "Cancel" label; mask 131070 leaves only the text
             // explicit.
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ActionRegistry.button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 7: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ActionRegistry.button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 8: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ActionRegistry.button("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -263,11 +267,11 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             // Same as the cancel buttons but labelled "Share".
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ActionRegistry.button("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -278,7 +282,7 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             // called.
             ProgressComposables.progress(null, DimenResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.spacing_all_20dp, composer),
                   DimenResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.size_circular_progress_stroke, composer),
-                  ((ColorScheme2)composer.getSlotTable(LocalColors.local)).getColor(), composer, 0, 1);
+                  ((ColorScheme2)composer.consume(LocalColors.local)).getColor(), composer, 0, 1);
             return unit;
          }
          case 11: {
@@ -288,39 +292,39 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             // When the caller did not supply the scope's state in the low bits, compare it now and
             // record changed (4) or unchanged (2).
             if((changed & 6) == 0) {
-               changed |= composer.changedReference(scope) ? 4 : notChangedBit;
+               changed |= composer.changed(scope) ? 4 : notChangedBit;
             }
             // With a scope argument the skip test covers bits 0x13, so 18 means no forced run and
             // an unchanged scope.
-            if(composer.changedBoolean(changed & 1, (changed & 0x13) != 18)) {
+            if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                // The box is aligned within the parent BoxScope; the rest mirrors case 0.
-               androidx.compose.ui.e aligned = scope.align(androidx.compose.ui.e.Companion);
+               androidx.compose.ui.Modifier aligned = scope.align(androidx.compose.ui.Modifier.Companion);
                MeasurePolicy2 measurePolicy = BoxComposables.boxMeasurePolicy(alignment, false);
-               long keyHash = composer.nextSlot();
+               long keyHash = composer.getCompositeKeyHashCode();
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, aligned);
-               Invokable constructor = androidx.compose.ui.node.e.b;
-               if(composer.getRecomposeScope() == null) {
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
+               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
                }
-               composer.startGroup();
-               if(composer.isInserting()) {
-                  composer.setComposer(constructor);
+               composer.startReusableNode();
+               if(composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.endRestartGroup();
+                  composer.useNode();
                }
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
-               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressComposables.progress(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                composer.skipCurrentGroup();
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -329,38 +333,38 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
             if((changed & 6) == 0) {
-               changed |= composer.changedReference(scope) ? 4 : notChangedBit;
+               changed |= composer.changed(scope) ? 4 : notChangedBit;
             }
-            if(composer.changedBoolean(changed & 1, (changed & 0x13) != 18)) {
+            if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                // Fills the parent box exactly, then wraps the modifier before building the node.
-               androidx.compose.ui.e wrapped = ModifierWrappers.wrap(scope.matchParentSize(companion));
+               androidx.compose.ui.Modifier wrapped = ModifierWrappers.wrap(scope.matchParentSize(companion));
                MeasurePolicy2 measurePolicy = BoxComposables.boxMeasurePolicy(alignment, false);
-               long keyHash = composer.nextSlot();
+               long keyHash = composer.getCompositeKeyHashCode();
                int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-               CompositionLocalMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, wrapped);
-               Invokable constructor = androidx.compose.ui.node.e.b;
-               if(composer.getRecomposeScope() == null) {
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, wrapped);
+               Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+               if(composer.getApplier() == null) {
                   DurationKt.throwNoRecomposeScope();
                   throw null;
                }
-               composer.startGroup();
-               if(composer.isInserting()) {
-                  composer.setComposer(constructor);
+               composer.startReusableNode();
+               if(composer.getInserting()) {
+                  composer.createNode(constructor);
                } else {
-                  composer.endRestartGroup();
+                  composer.useNode();
                }
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.e, localMap);
-               PlaceholderMode.setInt(composer, compositeKey, androidx.compose.ui.node.e.g);
-               PlaceholderMode.init(composer, androidx.compose.ui.node.e.h);
-               PlaceholderMode.set(composer, androidx.compose.ui.node.e.d, materialized);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                ProgressComposables.progress(ComposeModifiers.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 32.0F, 7), 0.0F, 0.0F, 0L, composer, 6, 14);
                composer.skipCurrentGroup();
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -374,189 +378,189 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             // The progress state is compared like the BoxScope in case 11 so a new state forces
             // redraw.
             if((changed & 6) == 0) {
-               changed |= composer.changedReference(state) ? 4 : notChangedBit;
+               changed |= composer.changed(state) ? 4 : notChangedBit;
             }
-            if(composer.changedBoolean(changed & 1, (changed & 0x13) != 18)) {
+            if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                // Full-width bar with vertical padding, sized by the horizontal dimension and
                // filled with the state's color in a rectangular shape.
-               BoxComposables.box(DrawModifiers.background(SizeModifiers.size(SizeModifiers.fillMaxWidth(ComposeModifiers.paddingSymmetric(androidx.compose.ui.e.Companion, 0.0F, ProgressDimens.verticalPadding, 1), 1.0F), ProgressDimens.horizontalPadding),
+               BoxComposables.box(DrawModifiers.background(SizeModifiers.size(SizeModifiers.fillMaxWidth(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 0.0F, ProgressDimens.verticalPadding, 1), 1.0F), ProgressDimens.horizontalPadding),
                      state.color, PlaceholderMode.rectangleShape), composer, 0);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 15: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ComposeHelpers.buttonIndicator(0, composer);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 16: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ActionRegistry.button("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 17: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                // Label from resources rather than a literal, so changed flags are 0 instead of 6.
                ActionRegistry.button(ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.cancel, composer), null, 0L, 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 18: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ProgressIndicatorComposables.progressIndicator(null, composer, 0);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 19: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.e.Companion, 12.0F));
+               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 12.0F));
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 20: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ButtonContents.content(0, composer);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 21: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ActionRegistry.button(ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.exit, composer), null, 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 22: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                String label = ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer);
-               TextStyle textStyle = ((ThemeTokens)composer.getSlotTable(LocalCacheHolder.cache)).textStyle;
+               TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
                // Tagged so tests can locate the retry button; 48 marks the modifier as static and
                // mask 65532 leaves label and modifier explicit.
-               ActionRegistry.button(label, ArrayUtils.testTag(ComposeModifiers.paddingSymmetric(androidx.compose.ui.e.Companion, 16.0F, 0.0F, 2),
+               ActionRegistry.button(label, ArrayUtils.testTag(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16.0F, 0.0F, 2),
                      "testTag_error_retry_button"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      textStyle, composer, 48, 0, 65532);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 23: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                String label = ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer);
-               TextStyle textStyle = ((ThemeTokens)composer.getSlotTable(LocalCacheHolder.cache)).textStyle;
-               ActionRegistry.button(label, ArrayUtils.testTag(ComposeModifiers.paddingSymmetric(androidx.compose.ui.e.Companion, 16.0F, 0.0F, 2),
+               TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
+               ActionRegistry.button(label, ArrayUtils.testTag(ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16.0F, 0.0F, 2),
                      "testTag_error_retry_button"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      textStyle, composer, 48, 0, 65532);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 24: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                String label = ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer);
-               TextStyle textStyle = ((ThemeTokens)composer.getSlotTable(LocalCacheHolder.cache)).textStyle;
+               TextStyle textStyle = ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).textStyle;
                // Same retry button as cases 22 and 23, without the test tag.
-               ActionRegistry.button(label, ComposeModifiers.paddingSymmetric(androidx.compose.ui.e.Companion, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+               ActionRegistry.button(label, ComposeModifiers.paddingSymmetric(androidx.compose.ui.Modifier.Companion, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 25: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                // Retry label with the secondary text style as the only explicit style.
                ActionRegistry.button(ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer), null, 0L, 0L, null, null, 0L,
-                     null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer.getSlotTable(LocalCacheHolder.cache)).secondaryTextStyle, composer, 0, 0, 65534);
+                     null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).secondaryTextStyle, composer, 0, 0, 65534);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 26: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
                ContentSpec painter = ComposeHelpers.painterResource(com.talbevio.aparat.kids.tv.R.drawable.ic_refresh_24, composer, 0);
-               androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-               androidx.compose.ui.e iconModifier = SizeModifiers.squareSize(companion, 16.0F);
+               androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+               androidx.compose.ui.Modifier iconModifier = SizeModifiers.squareSize(companion, 16.0F);
                // Layout direction comes from the current Configuration; 1 is right-to-left.
-               Configuration configuration = (Configuration)composer.getSlotTable(AndroidCompositionLocals_androidKt.a);
+               Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.a);
                // mirror the icon horizontally for right-to-left layouts
                IconComposables.icon(painter, null, configuration.getLayoutDirection() == 1 ? DrawModifiers.scale(iconModifier, -1.0F, 1.0F) : iconModifier, 0L, composer,
                      56, 8);
                SpacerComposable.spacer(composer, SizeModifiers.width(companion, 8.0F));
                // The icon, an 8-wide gap and the retry label are emitted in sequence.
                ActionRegistry.button(ComposerKt.stringResource(com.talbevio.aparat.kids.tv.R.string.try_again, composer), null, 0L, 0L, null, null, 0L,
-                     null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer.getSlotTable(LocalCacheHolder.cache)).buttonTextStyle, composer, 0, 0, 65534);
+                     null, 0L, 0, false, 0, 0, null, ((ThemeTokens)composer.consume(LocalCacheHolder.cache)).buttonTextStyle, composer, 0, 0, 65534);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 27: {
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.e.Companion, 50.0F));
+               SpacerComposable.spacer(composer, SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 50.0F));
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
@@ -571,12 +575,12 @@ public final class ComposeLambdaSwitch2 implements ContinuationFrame {
             // Any other selector value falls here and draws the parental control button content.
             Composer composer = (Composer)second;
             int changed = (Integer)third;
-            if(composer.changedBoolean(changed & 1, (changed & 0x11) != 16 ? true : noSkip)) {
+            if(composer.shouldExecute((changed & 0x11) != 16 ? true : noSkip, changed & 1)) {
                ComposeLocals composeLocals = ThemeDefaults.composeLocals;
-               com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlComponents.buttonContent(androidx.compose.ui.e.Companion,
+               com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlComponents.buttonContent(androidx.compose.ui.Modifier.Companion,
                      composer, 6);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

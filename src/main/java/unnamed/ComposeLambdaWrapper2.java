@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one of three composable calls so it can be re-run later; kind picks which
  * call invoke makes, and content and provider are cast back to the type that kind's constructor
@@ -7,7 +11,7 @@ package unnamed;
  */
 public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
     public final int kind;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object content;
     public final boolean enabled;
     public final LambdaBase provider;
@@ -15,9 +19,9 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
     public final int changedBits;
 
     // case 0: content = (String) content
-    //         provider = (NoArgFunction) provider
+    //         provider = (Function0) provider
     public ComposeLambdaWrapper2(
-            String content, boolean enabled, NoArgFunction provider, androidx.compose.ui.e modifier, int changed, int changedBits) {
+            String content, boolean enabled, Function0 provider, androidx.compose.ui.Modifier modifier, int changed, int changedBits) {
         // Kind 0 replays BackgroundModifier.labeledButton with these values.
         this.kind = 0;
         this.content = content;
@@ -29,7 +33,7 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
     }
     // case 1:
     public ComposeLambdaWrapper2(
-            String content, androidx.compose.ui.e modifier, boolean enabled, NoArgFunction provider, int changed, int changedBits) {
+            String content, androidx.compose.ui.Modifier modifier, boolean enabled, Function0 provider, int changed, int changedBits) {
         // Kind 1 takes the same argument types as kind 0 in a different order and replays
         // LabeledActionComposables.labeledAction instead.
         this.kind = 1;
@@ -43,10 +47,10 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
 
     // case 2:
     public ComposeLambdaWrapper2(
-            androidx.compose.ui.e modifier,
+            androidx.compose.ui.Modifier modifier,
             ArrangementHolder content,
             boolean enabled,
-            androidx.compose.runtime.internal.a provider,
+            androidx.compose.runtime.internal.ComposableLambdaImpl provider,
             int changed,
             int changedBits) {
         // Kind 2 is also the default branch of invoke, so any kind other than 0 or 1 is treated as
@@ -67,34 +71,34 @@ public final class ComposeLambdaWrapper2 implements ComposeLambdaInterface {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.content;
-                NoArgFunction onClick = (NoArgFunction) this.provider;
-                UiComposer composer = (UiComposer) obj;
+                Function0 onClick = (Function0) this.provider;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting the low bit of changed before ComposeFlags.update is repeated in every
                 // branch, so each replay passes the same adjusted flags.
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BackgroundModifier.labeledButton(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) this.content;
-                NoArgFunction onClick = (NoArgFunction) this.provider;
-                UiComposer composer = (UiComposer) obj;
+                Function0 onClick = (Function0) this.provider;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LabeledActionComposables.labeledAction(changed, this.changedBits, composer, onClick, this.modifier, text, this.enabled);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrangementHolder arrangement = (ArrangementHolder) this.content;
-                androidx.compose.runtime.internal.a alignment = (androidx.compose.runtime.internal.a) this.provider;
-                UiComposer composer = (UiComposer) obj;
+                androidx.compose.runtime.internal.ComposableLambdaImpl alignment = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.provider;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeFlags.update(this.changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Argument order here differs from the other two calls, with modifier first and
                 // the composer and flags near the end.
                 PluginSerialHelper.arrangedContent(this.modifier, arrangement, this.enabled, alignment, composer, changed, this.changedBits);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed
 
-@KeepRule
-public interface ComposeListener : androidx.compose.ui.e.a {
+import androidx.annotation.Keep
+
+@Keep
+public interface ComposeListener : androidx.compose.ui.Modifier.Element {
     /**
      * A single callback with no arguments, so implementers must read any changed state themselves.
      */

@@ -4,5 +4,5 @@ package unnamed;
  * Marker interface with no members.
  */
 @ApiMarker
-public interface ComposeMarker {
+public @interface ComposeMarker {
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 public class ComposeNode(
-    public val owner: androidx.compose.ui.platform.c,
+    public val owner: androidx.compose.ui.platform.AndroidComposeView,
 ) : ModifierNodeFactory<androidx.compose.ui.platform.b>() {
     public override fun create(): androidx.compose.ui.platform.b =
         androidx.compose.ui.platform.b(owner)

@@ -1,10 +1,12 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 public interface ComposeNodeCompanion {
     public fun setDepth(depth: Int)
     public fun setMeasurePolicy(policy: MeasurePolicy2)
-    public fun setModifier(modifier: androidx.compose.ui.e)
+    public fun setModifier(modifier: androidx.compose.ui.Modifier)
     public fun setLocalValues(values: LocalValueMap)
 
     public companion object

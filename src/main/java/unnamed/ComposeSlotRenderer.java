@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
 /**
  * Five composable slots share this one lambda class. The variant picks which body runs, and every
  * body reads the same thumbnail and the same holder value.
@@ -7,9 +11,9 @@ package unnamed;
 public final class ComposeSlotRenderer implements ComposeLambdaInterface {
   public final int variant;
   public final MovieThumbnailUi thumbnail;
-  public final ValueHolder3 valueHolder;
+  public final State valueHolder;
 
-  public ComposeSlotRenderer(MovieThumbnailUi movieThumbnailUi, ValueHolder3 valueHolder3, int i) {
+  public ComposeSlotRenderer(MovieThumbnailUi movieThumbnailUi, State valueHolder3, int i) {
     this.variant = i;
     this.thumbnail = movieThumbnailUi;
     this.valueHolder = valueHolder3;
@@ -17,84 +21,84 @@ public final class ComposeSlotRenderer implements ComposeLambdaInterface {
 
   @Override // unnamed.ComposeLambdaInterface
   public final Object invoke(Object obj, Object obj2) {
-    UnitObject unitObject = UnitObject.INSTANCE;
-    ValueHolder3 valueHolder3 = this.valueHolder;
+    Unit unitObject = Unit.INSTANCE;
+    State valueHolder3 = this.valueHolder;
     MovieThumbnailUi movieThumbnailUi = this.thumbnail;
     Composer composer = (Composer) obj;
     int intValue = ((Integer) obj2).intValue();
     switch (variant) {
       case 0:
-        // A body renders only when composer.r accepts the change flags; otherwise composer.F()
+        // A body renders only when composer.r accepts the change flags; otherwise composer.skipToGroupEnd()
         // runs instead. The second argument is false only when the low two bits are exactly 2.
-        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme = ThemeDefaults.LOCALS;
           movieThumbnailUi.getClass();
           // The title row is skipped only when all four are empty: title content, edition,
           // subtitle and badge text. Both paths call P with their own distinct number and then H,
           // so they stay balanced.
           if (!ResourceColor.hasTitleContent(movieThumbnailUi) && movieThumbnailUi.edition.length() <= 0 && movieThumbnailUi.subtitle.length() <= 0 && movieThumbnailUi.badge.text.length() <= 0) {
-            composer.P(1804275798);
-            composer.H();
+            composer.startReplaceGroup(1804275798);
+            composer.endReplaceGroup();
             break;
           } else {
-            composer.P(1804133570);
+            composer.startReplaceGroup(1804133570);
             EpisodeItemKt.EpisodeTitleRow(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
             break;
           }
         } else {
-          composer.F();
+          composer.skipToGroupEnd();
           break;
         }
       case 1:
-        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme2 = ThemeDefaults.LOCALS;
           // An empty description still makes the P/H pair of calls, under a number separate from
           // the non-empty path.
           if (movieThumbnailUi.description.length() > 0) {
-            composer.P(-1728090429);
+            composer.startReplaceGroup(-1728090429);
             EpisodeItemKt.EpisodeItemDescription(movieThumbnailUi.description, (Boolean) valueHolder3.getValue(), null, composer, 0);
-            composer.H();
+            composer.endReplaceGroup();
             break;
           } else {
-            composer.P(-1727982797);
-            composer.H();
+            composer.startReplaceGroup(-1727982797);
+            composer.endReplaceGroup();
             break;
           }
         } else {
-          composer.F();
+          composer.skipToGroupEnd();
           break;
         }
       case 2:
-        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme3 = ThemeDefaults.LOCALS;
           // Cases 2 to 4 put an 8-unit sized spacer before their label; cases 0 and 1 add none.
-          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.e.Companion, 8.0f));
+          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           PlayerStateBase.DrawLabel(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;
         } else {
-          composer.F();
+          composer.skipToGroupEnd();
           break;
         }
       case 3:
-        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme4 = ThemeDefaults.LOCALS;
-          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.e.Companion, 8.0f));
+          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           EditionComposables.showEditionLabel(movieThumbnailUi.edition, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;
         } else {
-          composer.F();
+          composer.skipToGroupEnd();
           break;
         }
       // Any variant other than 0 to 3 renders the details section.
       default:
-        if (composer.r(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
           ComposeLocals theme5 = ThemeDefaults.LOCALS;
-          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.e.Companion, 8.0f));
+          SpacerComposable.renderLayoutNode(composer, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0f));
           ThumbnailComposables.DetailsSection(movieThumbnailUi, (Boolean) valueHolder3.getValue(), null, composer, 0);
           break;
         } else {
-          composer.F();
+          composer.skipToGroupEnd();
           break;
         }
     }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Toggle row whose container and indicator colors follow readiness and whose border follows
  * enabled.
  */
 public abstract class ComposeToggleRow {
 
-    public static final void ToggleRow(Readiness readiness, boolean checked, Function0 onClick, androidx.compose.ui.e modifier, Function0 onToggle, boolean enabled, ToggleColors colors, androidx.compose.runtime.internal.a content, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-540314461);
+    public static final void ToggleRow(Readiness readiness, boolean checked, Function0 onClick, androidx.compose.ui.Modifier modifier, Function0 onToggle, boolean enabled, ToggleColors colors, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedFlags, int defaultFlags) {
+        Composer composerImpl = composer.startRestartGroup(-540314461);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
         // Each parameter uses a bit group in changedFlags; if the caller already knows its state,
@@ -18,7 +24,7 @@ public abstract class ComposeToggleRow {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(checked) ? 32 : 16;
+            dirty |= composerImpl.changed(checked) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
@@ -65,7 +71,7 @@ public abstract class ComposeToggleRow {
         }
         // Skips the body only when every parameter is known unchanged and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             composerImpl.startDefaults();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             // On recomposition with valid defaults, the earlier default values are kept instead of
@@ -108,7 +114,7 @@ public abstract class ComposeToggleRow {
                 clickHandler = new CallbackAdapter(9, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            androidx.compose.ui.e keyModifier = PaintFactory.withKeyHandler(modifier, (Invokable) clickHandler);
+            androidx.compose.ui.Modifier keyModifier = PaintFactory.withKeyHandler(modifier, (Function1) clickHandler);
             // The press handler captures checked, so it is rebuilt when checked changes.
             boolean checkedChanged = (flags & 0x70) == 32;
             Object pressHandler = composerImpl.rememberedValue();
@@ -122,7 +128,7 @@ public abstract class ComposeToggleRow {
                 pressHandler = new StateLambda(5, checked);
                 composerImpl.updateRememberedValue(pressHandler);
             }
-            androidx.compose.ui.e eVarWithPressHandler = ModifierExtensions.withPressHandler(keyModifier, false, (Invokable) pressHandler);
+            androidx.compose.ui.Modifier eVarWithPressHandler = ModifierExtensions.withPressHandler(keyModifier, false, (Function1) pressHandler);
             boolean zIsReady = readiness.isReady();
             int shifted18 = flags >> 18;
             int shifted9 = flags >> 9;
@@ -141,17 +147,17 @@ public abstract class ComposeToggleRow {
             ColorSpec colorSpec = PolicyDispatcher.createSpec(unspecified, containerColor, unspecified, focusedColor, unspecified, unspecified, borderColor, unspecified, indicatorColor, unspecified, pressedColor, unspecified, composerImpl, 102261126, 8224);
             ScaleSpec.Companion.getClass();
             ShapeValues shapeValuesCreateDefaultShape = PolicyDispatcher.createDefaultShape(Assertions.DEFAULT_SHAPE, composerImpl, 1022);
-            androidx.compose.runtime.internal.a aVarA = ComposableLambda.composableLambda(-3317309, new ContentLambda(8, content), composerImpl);
+            androidx.compose.runtime.internal.ComposableLambdaImpl aVarA = ComposableLambdaKt.rememberComposableLambda(-3317309, true, new ContentLambda(8, content), composerImpl, 54);
             // The flag arguments shift the row's own parameter bits into the positions
             // toggleSurface expects for its parameters.
             ArrayUtils.toggleSurface(checked, onToggleValue, eVarWithPressHandler, enabled, shapeValuesCreateDefaultShape, colorSpec, ScaleSpec.DEFAULT, null, null, aVarA, composerImpl, flags >> 3 & 0xe | 0x6000000 | shifted9 & 0x70 | flags >> 6 & 0x1c00, shifted18 & 0x70 | 0x180, 1584);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
             // Recomposition reruns with the resolved onToggle and colors, not the raw inputs.
-            recomposeScopeA0.updateBlock = new ComposableContentInvoker(readiness, checked, onClick, modifier, onToggleValue, enabled, colorsValue, content, changedFlags, defaultFlags);
+            recomposeScopeA0.updateScope(new ComposableContentInvoker(readiness, checked, onClick, modifier, onToggleValue, enabled, colorsValue, content, changedFlags, defaultFlags));
         }
     }
 }

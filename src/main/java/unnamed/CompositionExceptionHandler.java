@@ -8,9 +8,9 @@ package unnamed;
 public final class CompositionExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ExceptionHandler {
 
     public final et1 handler;
-    public final androidx.compose.runtime.g composition;
+    public final androidx.compose.runtime.RememberedCoroutineScope composition;
 
-    public CompositionExceptionHandler(et1 handler, androidx.compose.runtime.g composition) {
+    public CompositionExceptionHandler(et1 handler, androidx.compose.runtime.RememberedCoroutineScope composition) {
         super(j42.a);
         this.handler = handler;
         this.composition = composition;
@@ -19,7 +19,7 @@ public final class CompositionExceptionHandler extends kotlin.coroutines.Abstrac
     @Override
     public final void handleException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
         et1 handler1;
-        androidx.compose.runtime.g composition1;
+        androidx.compose.runtime.RememberedCoroutineScope composition1;
         try {
             handler1 = this.handler;
             composition1 = this.composition;

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 public class ConcurrentCollector(
     public val target: Any?,
     public val source: Any?,
     public val extra: Any?,
     public val kind: Int,
-) : ValueEmitter {
+) : FlowCollector {
     public override suspend fun emit(value: Any?) {
         // kind selects the branch. Any value other than 0 takes the second branch.
         when (kind) {

@@ -12,6 +12,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.Composer;
 
 public final class ConfigDispatcher implements ViewCompatProvider, WindowHelper, ResourceProvider2, ObjectFunction, GenreSpec, ResultListener2, BrbMarker, ContextWrapperProvider, EqualityPolicy {
     // Shared instances; the kind selects the branch taken in the methods below.
@@ -86,7 +87,7 @@ public final class ConfigDispatcher implements ViewCompatProvider, WindowHelper,
         }
     }
 
-    public static ClickableSurfaceBorder createDefaultShape(RoundedShape shape, RoundedShape focusedShape, ComposerHolder composerHolder, int defaults) {
+    public static ClickableSurfaceBorder createDefaultShape(RoundedShape shape, RoundedShape focusedShape, Composer composerHolder, int defaults) {
         RoundedShape baseShape = (defaults & 1) != 0 ? RoundedShape.DEFAULT : shape;
         if ((defaults & 2) != 0) {
             focusedShape = baseShape;
@@ -94,7 +95,7 @@ public final class ConfigDispatcher implements ViewCompatProvider, WindowHelper,
         return new ClickableSurfaceBorder(baseShape, focusedShape, focusedShape, baseShape, new RoundedShape(ContextUtil.createStroke(((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).borderColor(), 2.0f), 0.0f, AnimationSpecs.slowSpec));
     }
 
-    public static WindowColors createDefaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor, ComposerHolder composerHolder, int changed, int defaults) {
+    public static WindowColors createDefaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor, Composer composerHolder, int changed, int defaults) {
         long container = (defaults & 1) != 0 ? ((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).surfaceColor() : containerColor;
         long content = (defaults & 2) != 0 ? ThemeKey.contentColorFor(container, composerHolder) : contentColor;
         long focused = (defaults & 4) != 0 ? ((ThemeTokens) composerHolder.consume(ThemeKey.LOCAL_TOKENS)).focusedColor() : focusedContainerColor;
@@ -107,7 +108,7 @@ public final class ConfigDispatcher implements ViewCompatProvider, WindowHelper,
         return new SurfaceScale(1.0f, scale, 1.0f, 1.0f, 1.0f);
     }
 
-    public static TypographyHolder createDefaultTypography(PainterResource painterResource, ComposerHolder composerHolder, int defaults) {
+    public static TypographyHolder createDefaultTypography(PainterResource painterResource, Composer composerHolder, int defaults) {
         if ((defaults & 1) != 0) {
             painterResource = ((TypographyTokens) composerHolder.consume(SharedExecutorHolder.executor)).medium;
         }

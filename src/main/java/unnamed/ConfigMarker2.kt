@@ -1,5 +1,7 @@
 package unnamed
 
-@StabilityMarker
+import androidx.compose.runtime.Stable
+
+@Stable
 @TypeOnlyMarker2
 interface ConfigMarker2

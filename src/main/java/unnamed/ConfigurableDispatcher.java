@@ -236,7 +236,7 @@ public final class ConfigurableDispatcher implements EqualityPolicy, SocketAdapt
         }
     }
 
-    public ConfigurableDispatcher(final androidx.compose.foundation.pager.d pager) {
+    public ConfigurableDispatcher(final androidx.compose.foundation.pager.PagerState pager) {
         this.kind = 28;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps content in a weighted, padded and aligned box inside a column, then runs the content.
  */
@@ -19,20 +22,20 @@ public final class ContentColumnLambda implements zd4
         // not forced.
         if (composer.r(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final ComposeMarker marker = ThemeDefaults.MARKER;
-            final androidx.compose.ui.e companion = androidx.compose.ui.e.Companion;
+            final androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // Weight 1 with fill false lets the box take the remaining space without forcing it to
             // fill that space.
             final WeightModifier weight = new WeightModifier(1.0f, false);
-            companion.l(weight);
-            final androidx.compose.ui.e padded = Closeable2.combine(weight, LayoutDefaults.content);
+            companion.then(weight);
+            final androidx.compose.ui.Modifier padded = Closeable2.combine(weight, LayoutDefaults.content);
             ArrangementHolder.Companion.getClass();
-            final androidx.compose.ui.e aligned = padded.l(new AlignModifier(li.n));
+            final androidx.compose.ui.Modifier aligned = padded.then(new AlignModifier(li.n));
             final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
             final int compoundKey = composer.J();
             final b89 localMap = composer.o();
-            final androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, aligned);
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, aligned);
             UiNodeFactory.Companion.getClass();
-            final jd4 constructor = androidx.compose.ui.node.e.b;
+            final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.k() == null) {
                 ew1.u();
                 throw null;
@@ -44,15 +47,15 @@ public final class ContentColumnLambda implements zd4
             else {
                 composer.q();
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-            final zd4 setKeyHash = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final zd4 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is rewritten only on insert or when it differs, which avoids
             // needless node updates.
-            if (composer.g() || !ObjectsUtil.areEqual(composer.x(), compoundKey)) {
-                HashCombiner.updateCompoundKey(compoundKey, composer, compoundKey, setKeyHash);
+            if (composer.g() || !Intrinsics.areEqual(composer.x(), compoundKey)) {
+                NodeUpdater.setCompositeKeyHash(composer, compoundKey, setKeyHash);
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             final Integer integer = 0;
             // Content gets changed = 0, so it checks all of its own inputs.
             this.$content.invoke(composer, integer);
@@ -61,6 +64,6 @@ public final class ContentColumnLambda implements zd4
         else {
             composer.F();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composables for a selectable list item: one takes every style value explicitly, the other fills
  * defaults from a bit mask and forwards to it.
  */
 public abstract class ContentComposables {
-    public static final void ContentComposable(boolean selected, Lambda0 contentText, ContentInsets insets,
+    public static final void ContentComposable(boolean selected, Function0 contentText, ContentInsets insets,
             androidx.compose.runtime.internal.ComposableLambdaImpl background, androidx.compose.ui.Modifier modifier,
             boolean enabled, Function2 supportingContent, Lambda3 leadingContent, Function2 trailingContent,
             ItemShapes shapes, ItemColors specs, ItemScale scaleSpec, ItemBorder colorSpec, ListItemGlow insetSpec,
@@ -13,7 +20,7 @@ public abstract class ContentComposables {
             int changed, int changed1, int changed2) {
         // Each parameter owns a slot in the changed ints; within a slot, 2 means unchanged, 4
         // changed and 0 uncertain, so compare only when the caller left it 0.
-        ComposerImpl composer = outerComposer.startRestartGroup(1047318944);
+        Composer composer = outerComposer.startRestartGroup(1047318944);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(selected) ? 4 : 2) | changed;
@@ -104,7 +111,7 @@ public abstract class ContentComposables {
         int unchangedFlag = 0;
         // Every three-bit slot matching the unchanged pattern (0x12492493 masked to 306783378)
         // means nothing changed, so the body can be skipped unless bit 0 forces execution.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x13) != 18, dirty & 1)) {
             ThemeMarker marker = ThemeDefaults.marker;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 4 in the selected slot means the caller reports a change, so the remembered
@@ -116,14 +123,14 @@ public abstract class ContentComposables {
                     Composer.Companion.getClass();
                     // Reuse the cached block only while selected is unchanged and a value has
                     // already been stored.
-                    if (semanticsBlock != ComposerEmpty.EMPTY) {
+                    if (semanticsBlock != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 semanticsBlock = new BooleanCaptureLambda(1, selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            androidx.compose.ui.Modifier itemModifier = ModifierExtensions.withPressHandler(companion, true, (Invokable) semanticsBlock).then(modifier);
+            androidx.compose.ui.Modifier itemModifier = ModifierExtensions.withPressHandler(companion, true, (Function1) semanticsBlock).then(modifier);
             ShapeValue disabledShape;
             ShapeValue focusedDisabledShape;
             // The disabled shape and focused-disabled shape are each passed twice, so the
@@ -148,9 +155,8 @@ public abstract class ContentComposables {
                     disabledBorder, focusedDisabledBorder);
             InsetSpec glowValues = new InsetSpec(insetSpec.glow, insetSpec.focusedGlow, insetSpec.pressedGlow,
                     insetSpec.selectedGlow, insetSpec.focusedSelectedGlow, insetSpec.pressedSelectedGlow);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.rememberLambda(-284944704,
-                    new ContentLambda(minHeight, insets, leadingContent, trailingContent, labelTextStyle, background,
-                            supportingContent, supportingTextStyle), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-284944704, true, new ContentLambda(minHeight, insets, leadingContent, trailingContent, labelTextStyle, background,
+                            supportingContent, supportingTextStyle), composer, 54);
             // The flags are repacked into the slot layout of selectableSurface, so any change to
             // its parameter order must change these masks too.
             int shifted = dirty >> 6;
@@ -163,11 +169,11 @@ public abstract class ContentComposables {
         }
         // Store a restart block with the original arguments and flags so that recomposition can
         // call this function again with the same inputs.
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TextFieldComposable(selected, contentText, insets, background, modifier, enabled,
+            recomposeScope.updateScope(new TextFieldComposable(selected, contentText, insets, background, modifier, enabled,
                     supportingContent, leadingContent, trailingContent, shapes, specs, scaleSpec, colorSpec, insetSpec,
-                    minHeight, labelTextStyle, supportingTextStyle, changed, changed1, changed2);
+                    minHeight, labelTextStyle, supportingTextStyle, changed, changed1, changed2));
         }
     }
 
@@ -175,12 +181,12 @@ public abstract class ContentComposables {
      * A bit in defaultMask means the caller omitted that argument: 0x10 is interactive, 0x80
      * supporting content, 0x800 shapes and 0x4000 border.
      */
-    public static final void ContentComposableDefaults(boolean enabled, Lambda0 contentText,
+    public static final void ContentComposableDefaults(boolean enabled, Function0 contentText,
             androidx.compose.runtime.internal.ComposableLambdaImpl background, androidx.compose.ui.Modifier modifier,
             boolean interactive, Function2 supportingContent, Lambda3 leadingContent, Function2 trailingContent,
             ItemShapes shapes, ItemColors specs, ItemScale scaleSpec, ItemBorder colorSpec, ListItemGlow insetSpec,
             Composer outerComposer, int changed, int defaultMask) {
-        ComposerImpl composer = outerComposer.startRestartGroup(398022744);
+        Composer composer = outerComposer.startRestartGroup(398022744);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(enabled) ? 4 : 2) | changed;
@@ -245,7 +251,7 @@ public abstract class ContentComposables {
         ListItemGlow resolvedGlow;
         // Only the first four dirty1 slots are tested (0x92493 against 599186), so a change in the
         // glow slot alone does not force execution.
-        if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyWithDefaults & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirtyWithDefaults & 1)) {
             composer.startDefaults();
             int dirty1Final;
             // When recomposing with defaults still valid, keep the earlier arguments and only
@@ -314,11 +320,11 @@ public abstract class ContentComposables {
             resolvedBorder = colorSpec;
             resolvedGlow = insetSpec;
         }
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DefaultsRestartLambda(enabled, contentText, background, modifier, interactive,
+            recomposeScope.updateScope(new DefaultsRestartLambda(enabled, contentText, background, modifier, interactive,
                     supporting, leadingContent, trailingContent, resolvedShapes, specs, scaleSpec, resolvedBorder,
-                    resolvedGlow, changed, defaultMask);
+                    resolvedGlow, changed, defaultMask));
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Returns the single generated serializer instance for ContentItem.
  */
 public final class ContentItemSerializer {
-    @NonNullable
-    public final TypeSerializer<ContentItem> serializer() {
+    @NotNull
+    public final KSerializer<ContentItem> serializer() {
         return ContentItemGeneratedSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda implements Function2 {
     public final String $text;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final long $color;
     public final long $fontSize;
     public final TextDecor $fontStyle;
@@ -17,7 +21,7 @@ public final class ContentLambda implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public ContentLambda(String str, androidx.compose.ui.e eVar, long j, long j2, long j3, TextDecor textDecor, long j4, int i, boolean z, int i2, int i3, TextInteraction textInteraction, int i4, int i5, int i6) {
+    public ContentLambda(String str, androidx.compose.ui.Modifier eVar, long j, long j2, long j3, TextDecor textDecor, long j4, int i, boolean z, int i2, int i3, TextInteraction textInteraction, int i4, int i5, int i6) {
         this.$text = str;
         this.$modifier = eVar;
         this.$color = j;
@@ -38,7 +42,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        StaticTextFieldComposable.render(this.$text, this.$modifier, this.$color, this.$background, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$maxLines, this.$multiline, this.$overflow, this.$minLines, this.$textLayoutSettings, composer, ComposeFlags.updateFlags(this.$$changed | 1), ComposeFlags.updateFlags(this.$$changed1), this.$$default);
-        return UnitObject.INSTANCE;
+        StaticTextFieldComposable.render(this.$text, this.$modifier, this.$color, this.$background, this.$fontSize, this.$fontStyle, this.$letterSpacing, this.$maxLines, this.$multiline, this.$overflow, this.$minLines, this.$textLayoutSettings, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body chosen by variant. Only variant 0 emits the box directly; the other variants
@@ -24,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Modifier modifier = this.modifier;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long size = this.size;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -33,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 int changedFlags = changed;
                 // When shouldExecute is false, skipToGroupEnd keeps the previous output of this
                 // group.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Modifier boxModifier = this.modifier;
                     // packed unspecified size (both halves NaN)
                     if (size != 9205357640488583168L) {
@@ -51,7 +55,7 @@ public final class ContentLambda implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizedModifier);
                         ComposeNodeCompanion.Companion.getClass();
-                        Function0 factory = androidx.compose.ui.node.e.b;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node can only be emitted with an applier present; otherwise this
                         // throws.
                         if (composer.getApplier() == null) {
@@ -68,11 +72,11 @@ public final class ContentLambda implements Function2 {
                         }
                         // These setters must run between the create/use call and endNode, which
                         // closes this node.
-                        Assertions.setValueInto(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                        Assertions.setValueInto(composer, androidx.compose.ui.node.e.e, localMap);
-                        Assertions.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-                        Assertions.applyUpdate(composer, androidx.compose.ui.node.e.h);
-                        Assertions.setValueInto(composer, androidx.compose.ui.node.e.d, materialized);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxComposable.box(null, composer, 0, 1);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -88,12 +92,12 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 changed.getClass();
-                SizedContent.show(ComposeFlags.updateChangedFlags(439), size, composer, modifier);
+                SizedContent.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439), size, composer, modifier);
                 return unit;
             }
             default: {
                 changed.getClass();
-                LayoutHelpers.sizedContent(ComposeFlags.updateChangedFlags(1), size, composer, modifier);
+                LayoutHelpers.sizedContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), size, composer, modifier);
                 return unit;
             }
         }

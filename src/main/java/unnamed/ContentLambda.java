@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the bottom sheet arguments so the sheet can be recomposed later with the same inputs.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
 
-	public final NoArgFunction onDismissRequest;
+	public final Function0 onDismissRequest;
 
-	public final androidx.compose.ui.e modifier;
+	public final androidx.compose.ui.Modifier modifier;
 
-	public final androidx.compose.material3.k sheetState;
+	public final androidx.compose.material3.SheetState sheetState;
 
 	public final float maxWidth;
 
@@ -25,20 +30,20 @@ public final class ContentLambda implements TwoArgFunction {
 
 	public final long scrimColor;
 
-	public final TwoArgFunction dragHandle;
+	public final Function2 dragHandle;
 
-	public final TwoArgFunction windowInsets;
+	public final Function2 windowInsets;
 
 	public final SheetProperties properties;
 
-	public final androidx.compose.runtime.internal.a content;
+	public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
 
 
 	/**
 	 * changedFlags is accepted but not stored, so every recomposition passes the same flags.
 	 */
-	public ContentLambda(NoArgFunction onDismissRequest, androidx.compose.ui.e modifier, androidx.compose.material3.k sheetState, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, TwoArgFunction dragHandle, TwoArgFunction windowInsets, SheetProperties properties, androidx.compose.runtime.internal.a content, int changedFlags) {
+	public ContentLambda(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle, Function2 windowInsets, SheetProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedFlags) {
 		this.onDismissRequest = onDismissRequest;
 		this.modifier = modifier;
 		this.sheetState = sheetState;
@@ -57,15 +62,15 @@ public final class ContentLambda implements TwoArgFunction {
 	
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-			UiComposer composer = (UiComposer) composerArg;
+			Composer composer = (Composer) composerArg;
 			((Integer) changedArg).getClass();
 			
 			// Fresh flags are built here; the incoming changed value is only cast to check its
 			// type.
-			int flags = ComposeFlags.flagOf(1);
+			int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 			
 			androidx.compose.material3.h.a(onDismissRequest, modifier, sheetState, maxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content, composer, flags);
 			
-			return UnitObject.INSTANCE;
+			return Unit.INSTANCE;
 	}
 }

@@ -1,172 +1,175 @@
 package unnamed;
 
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
- * Composable lambda that wraps one NoArgFunction; kind picks which composable receives it, and
+ * Composable lambda that wraps one Function0; kind picks which composable receives it, and
  * kinds above 12 fall through to the live-badge branch.
  */
 public final class ContentLambda2 implements ComposeLambdaInterface {
     public final int kind;
-    public final NoArgFunction content;
+    public final Function0 content;
 
-    public ContentLambda2(final int kind, final NoArgFunction content) {
+    public ContentLambda2(final int kind, final Function0 content) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NoArgFunction function0 = this.content;
-        final UnitObject unitObject = UnitObject.INSTANCE;
+        Function0 function0 = this.content;
+        final Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
                 // Bit 0 of the incoming flags goes to changedBoolean, and when the low two bits
                 // equal 2 the inputs count as unchanged; a false result lets the composer skip the
                 // body.
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     // The locals value is read but not used.
                     final ComposeLocals locals = ThemeDefaults.locals;
                     // The final 4094 is the default mask passed to showAnimatedPanel, and kinds 0
                     // to 3 differ only in the icon content they hand over.
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, Closeable2.firstIcon, composer, 0, 384, 4094);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 1: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, Closeable2.secondIcon, composer, 0, 384, 4094);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 2: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, Closeable2.thirdIcon, composer, 0, 384, 4094);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 3: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     AnimatedPanel.showAnimatedPanel(this.content, null, false, null, null, null, null, null, ThemeUtils.panelIcon, composer, 0, 384, 4094);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 4: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     SpacerComposable.render(function0, composer, 0);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 5: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 5, 6, 8 and 9 never check for skipping; they always recompose, passing
                 // ComposeFlags.update of a fixed base such as 1, or 7 in kind 8.
-                final int flags = ComposeFlags.update(1);
+                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SpacerComposable.render(function0, composer, flags);
                 return unitObject;
             }
             case 6: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = ComposeFlags.update(1);
+                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrayUtils.render(function0, composer, flags);
                 return unitObject;
             }
             case 7: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     PaintFactory.render(function0, composer, 0);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 8: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = ComposeFlags.update(7);
+                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 PaintFactory.renderVariant(function0, composer, flags);
                 return unitObject;
             }
             case 9: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                final int flags = ComposeFlags.update(1);
+                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PaintFactory.render(function0, composer, flags);
                 return unitObject;
             }
             case 10: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     // The trailing flag value 805306368 is passed through unchanged to the
                     // material3 call.
                     androidx.compose.material3.a.b(this.content, null, false, null, null, null, EmptyList2.buttonContent, composer, 805306368);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 11: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     // Kind 11 supplies a visibility-tracking modifier, so its default mask is 4092
                     // instead of the 4094 used by kinds 0 to 3.
-                    AnimatedPanel.showAnimatedPanel(this.content, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.e.Companion, composer), false, null, null, null, null, null, CompositionProvider.panelContent, composer, 0, 384, 4092);
+                    AnimatedPanel.showAnimatedPanel(this.content, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer), false, null, null, null, null, null, CompositionProvider.panelContent, composer, 0, 384, 4092);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             case 12: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
-                    VisibilityTrackedPanel.render(0, composer, function0, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.e.Companion, composer));
+                    VisibilityTrackedPanel.render(0, composer, function0, ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer));
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
             default: {
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 final int intValue = (Integer) obj2;
-                if (composer.changedBoolean(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                     final ComposeLocals locals = ThemeDefaults.locals;
                     ComposeDialogs.LiveBadge(0, composer, function0, null);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             }
@@ -176,7 +179,7 @@ public final class ContentLambda2 implements ComposeLambdaInterface {
     /**
      * The middle argument is ignored; only content and kind are stored.
      */
-    public ContentLambda2(final NoArgFunction content, final int unusedFlags, final int kind) {
+    public ContentLambda2(final Function0 content, final int unusedFlags, final int kind) {
         this.kind = kind;
         this.content = content;
     }

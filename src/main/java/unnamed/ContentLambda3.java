@@ -3,13 +3,17 @@ package unnamed;
 import androidx.tv.material3.DrawerValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves three lazy-list item lambdas, picked by variant: 0 is price options, 1 is
  * season items and 2 is drawer items. The generic fields are reinterpreted per variant, as each
  * constructor shows.
  */
-public final class ContentLambda3 implements QuaternaryFunction {
+public final class ContentLambda3 implements Function4 {
     public final Object extra;
     public final List items;
     public final Object modifier;
@@ -28,13 +32,13 @@ public final class ContentLambda3 implements QuaternaryFunction {
         this.extra = actionFunction2;
     }
 
-    @Override // unnamed.QuaternaryFunction
+    @Override // Function4
     public final Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         ActionFunction onItemClick = this.onItemClick;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.value;
-        EmptyComposerKey emptyKey = ComposerEmpty.empty;
+        Object emptyKey = Composer.Companion.getEmpty();
         int selectedIndex = this.selectedIndex;
         List items = this.items;
         int unchangedFlag = 2;
@@ -57,9 +61,9 @@ public final class ContentLambda3 implements QuaternaryFunction {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.changedInt(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         ComposeMarker marker = ThemeDefaults.marker;
                         PriceItem priceItem = (PriceItem) items.get(index);
                         composer.startReplaceGroup(2025149815);
@@ -72,19 +76,19 @@ public final class ContentLambda3 implements QuaternaryFunction {
                             title = priceItem.title;
                         } else {
                             composer.startReplaceGroup(-1320143881);
-                            title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer);
+                            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        androidx.compose.ui.e paddedModifier = Closeable2.paddingModifier(ComposeModifiers.width((androidx.compose.ui.e) modifier, 180.0F), 16.0F, 0.0F, 2);
+                        androidx.compose.ui.Modifier paddedModifier = Closeable2.paddingModifier(ComposeModifiers.width((androidx.compose.ui.Modifier) modifier, 180.0F), 16.0F, 0.0F, 2);
                         boolean first = index == 0;
-                        androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // Only the first item gets the shared focus requester, so initial focus
                         // lands on index 0.
-                        androidx.compose.ui.e itemModifier = ComposeFlagUtils.thenIf(paddedModifier, first, ResultBase.withFocus(companion, (DescriptorFactory) value));
+                        androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(paddedModifier, first, ResultBase.withFocus(companion, (DescriptorFactory) value));
                         boolean selected = index == selectedIndex;
                         // The click handler is rebuilt when the callback or the index changes. The
                         // index check asks the runtime only when the caller's bits are uncertain.
-                        boolean invalid = composer.changed(onItemClick) | ((flags & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                        boolean invalid = composer.changed(onItemClick) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32);
                         Object clickHandler = composer.rememberedValue();
                         update: {
                             if (!invalid) {
@@ -96,7 +100,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
                             clickHandler = new ItemClickHandler(onItemClick, index, 0);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        BasePathBuilder.priceOption(0, composer, (Invokable) clickHandler, itemModifier, title, selected);
+                        BasePathBuilder.priceOption(0, composer, (Function1) clickHandler, itemModifier, title, selected);
                         SpacerComposable.spacer(composer, ComposeModifiers.height(companion, 12.0F));
                         String description;
                         if (!priceItem.netbox) {
@@ -105,7 +109,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
                             description = priceItem.description;
                         } else {
                             composer.startReplaceGroup(-1320125597);
-                            description = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox_description, composer);
+                            description = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.pay_by_netbox_description, composer, 0);
                             composer.endReplaceGroup();
                         }
                         Closeable2.descriptionText(description, composer, 0);
@@ -132,7 +136,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Invokable onKey = (Invokable) modifier;
+                    Function1 onKey = (Function1) modifier;
                     TrackedList seasons = (TrackedList) extra;
                     int flags;
                     if ((changed & 6) == 0) {
@@ -141,15 +145,15 @@ public final class ContentLambda3 implements QuaternaryFunction {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.changedInt(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         ComposeMarker marker = ThemeDefaults.marker;
                         SeasonItem seasonItem = (SeasonItem) items.get(index);
                         composer.startReplaceGroup(974633794);
                         boolean selected = index == selectedIndex;
                         boolean handlerChanged = composer.changed(onItemClick);
-                        boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (flags & 0x30) == 32) | handlerChanged;
+                        boolean invalid = ((flags & 0x70 ^ 0x30) > 32 && composer.changed(index) || (flags & 0x30) == 32) | handlerChanged;
                         Object clickHandler = composer.rememberedValue();
                         update: {
                             if (!invalid) {
@@ -163,9 +167,9 @@ public final class ContentLambda3 implements QuaternaryFunction {
                             clickHandler = new ItemClickHandler(onItemClick, index, 3);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Invokable onClick = (Invokable) clickHandler;
-                        androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-                        androidx.compose.ui.e itemModifier = ComposeFlagUtils.thenIf(companion, index == 0, ResultBase.withFocus(companion, (DescriptorFactory) value));
+                        Function1 onClick = (Function1) clickHandler;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier itemModifier = ComposeFlagUtils.thenIf(companion, index == 0, ResultBase.withFocus(companion, (DescriptorFactory) value));
                         // The key handler depends on the season list and the key callback, so it
                         // is rebuilt when either changes.
                         boolean keyInvalid = composer.changed(seasons) | composer.changed(onKey);
@@ -202,9 +206,9 @@ public final class ContentLambda3 implements QuaternaryFunction {
                         flags = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        flags |= composer.changedInt(index) ? 32 : 16;
+                        flags |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                    if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                         ComposeMarker marker = ThemeDefaults.marker;
                         LazyRowItem lazyRowItem = (LazyRowItem) items.get(index);
                         composer.startReplaceGroup(1562681696);
@@ -217,9 +221,9 @@ public final class ContentLambda3 implements QuaternaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         DescriptorFactory itemRequester = (DescriptorFactory) remembered;
-                        androidx.compose.ui.e focusModifier = ResultBase.withFocus(androidx.compose.ui.e.Companion, itemRequester);
+                        androidx.compose.ui.Modifier focusModifier = ResultBase.withFocus(androidx.compose.ui.Modifier.Companion, itemRequester);
                         int indexFlags = flags & 0x70 ^ 0x30;
-                        boolean scrollInvalid = (indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32) | composer.changed(scrollState);
+                        boolean scrollInvalid = (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32) | composer.changed(scrollState);
                         Object scrollHandler = composer.rememberedValue();
                         if (scrollInvalid || scrollHandler == emptyKey) {
                             // The scroll-into-view handler captures the index, the scroll state
@@ -227,15 +231,15 @@ public final class ContentLambda3 implements QuaternaryFunction {
                             scrollHandler = new ScrollIntoViewHandler(index, scrollState, itemRequester);
                             composer.updateRememberedValue(scrollHandler);
                         }
-                        androidx.compose.ui.e itemModifier = ModifierExtensions3.withCallback(focusModifier, (ActionFunction) scrollHandler);
+                        androidx.compose.ui.Modifier itemModifier = ModifierExtensions3.withCallback(focusModifier, (ActionFunction) scrollHandler);
                         DrawerValue drawerValue = (DrawerValue) value;
-                        boolean clickInvalid = composer.changed(onItemClicked) | (indexFlags > 32 && composer.changedInt(index) || (flags & 0x30) == 32);
+                        boolean clickInvalid = composer.changed(onItemClicked) | (indexFlags > 32 && composer.changed(index) || (flags & 0x30) == 32);
                         Object clickHandler = composer.rememberedValue();
                         if (clickInvalid || clickHandler == emptyKey) {
                             clickHandler = new ItemClickHandler(onItemClicked, index, 4);
                             composer.updateRememberedValue(clickHandler);
                         }
-                        Invokable onClick = (Invokable) clickHandler;
+                        Function1 onClick = (Function1) clickHandler;
                         DrawerItem.item(lazyRowItem, drawerValue, this.onItemClick, itemModifier, onClick, selected, composer, 0, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -246,7 +250,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
         }
     }
 
-    public ContentLambda3(TrackedList trackedList, androidx.compose.ui.e modifier, DescriptorFactory descriptorFactory, int selectedIndex, ActionFunction actionFunction, TrackedList trackedList2) {
+    public ContentLambda3(TrackedList trackedList, androidx.compose.ui.Modifier modifier, DescriptorFactory descriptorFactory, int selectedIndex, ActionFunction actionFunction, TrackedList trackedList2) {
         this.variant = 0;
         this.items = trackedList;
         this.modifier = modifier;
@@ -256,7 +260,7 @@ public final class ContentLambda3 implements QuaternaryFunction {
         this.extra = trackedList2;
     }
 
-    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, DescriptorFactory descriptorFactory, TrackedList trackedList, Invokable invokable) {
+    public ContentLambda3(List items, int selectedIndex, ActionFunction actionFunction, DescriptorFactory descriptorFactory, TrackedList trackedList, Function1 invokable) {
         this.variant = 1;
         this.items = items;
         this.selectedIndex = selectedIndex;

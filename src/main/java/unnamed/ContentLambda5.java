@@ -5,6 +5,11 @@ import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$Otp
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
 import com.melvonex.parentalcontrol.OtpInputFieldKt;
 import com.melvonex.tv.vitrine.heroslider.HeroContentKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 class reused for four composable calls; kind selects the call, and each
@@ -14,7 +19,7 @@ public final class ContentLambda5 implements Function2 {
 
     public final int kind;
 
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final boolean flag;
 
@@ -27,7 +32,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * kind 0: a material3 button. $changed is ignored, and fixed flags are passed on instead.
      */
-    public ContentLambda5(Function0 onClick, androidx.compose.ui.e $modifier, boolean $enabled, Shape shape, ButtonColorScheme colors, ButtonBorder border, androidx.compose.runtime.internal.a content, int $changed) {
+    public ContentLambda5(Function0 onClick, androidx.compose.ui.Modifier $modifier, boolean $enabled, Shape shape, ButtonColorScheme colors, ButtonBorder border, androidx.compose.runtime.internal.ComposableLambdaImpl content, int $changed) {
         kind = 0;
         flag = $enabled;
         obj1 = onClick;
@@ -45,7 +50,7 @@ public final class ContentLambda5 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj1 = this.obj1;
         Object obj5 = this.obj5;
         Object obj4 = this.obj4;
@@ -57,29 +62,29 @@ public final class ContentLambda5 implements Function2 {
                 Shape shape = (Shape) obj2;
                 ButtonColorScheme colors = (ButtonColorScheme) obj3;
                 ButtonBorder border = (ButtonBorder) obj4;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) obj5;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj5;
                 Composer $composer = (Composer) p1;
                 java.lang.Integer $changed = (java.lang.Integer) p2;
                 $changed.getClass();
                 // The base flags are constants; bit 0 set forces the callee to recompose rather
                 // than skip.
-                int $dirty = ComposeFlags.updateChangedFlags(805306369);
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(805306369);
                 androidx.compose.material3.a.b(onClick, modifier, flag, shape, colors, border, content, $composer, $dirty);
 
             }
 
             case 1 -> {
                 HeroData heroData = (HeroData) obj2;
-                Invokable onHoldItem = (Invokable) obj3;
-                Invokable showInfoExtraIcons = (Invokable) obj4;
-                Invokable onFocusChanged = (Invokable) obj5;
+                Function1 onHoldItem = (Function1) obj3;
+                Function1 showInfoExtraIcons = (Function1) obj4;
+                Function1 onFocusChanged = (Function1) obj5;
                 Function0 onClick = (Function0) obj1;
                 Composer $composer = (Composer) p1;
                 java.lang.Integer $changed = (java.lang.Integer) p2;
                 $changed.getClass();
 
                 // Hero content: flag is passed as the third argument.
-                int $dirty = ComposeFlags.updateChangedFlags(24583);
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24583);
                 HeroContentKt.HeroContent(heroData, onHoldItem, flag, showInfoExtraIcons, modifier, onFocusChanged, onClick, $composer, $dirty);
             }
             case 2 -> {
@@ -87,15 +92,15 @@ public final class ContentLambda5 implements Function2 {
                 String otpCode = (String) obj1;
                 TrackedList otpCodeTrackedList = (TrackedList) obj2;
                 ParentalControlOtpUiState$OtpValidationState validationState = (ParentalControlOtpUiState$OtpValidationState) obj3;
-                Invokable actionUpdateCode = (Invokable) obj4;
-                androidx.compose.runtime.internal.a resetCode = (androidx.compose.runtime.internal.a) obj5;
+                Function1 actionUpdateCode = (Function1) obj4;
+                androidx.compose.runtime.internal.ComposableLambdaImpl resetCode = (androidx.compose.runtime.internal.ComposableLambdaImpl) obj5;
                 Composer $composer = (Composer) p1;
                 java.lang.Integer $changed = (java.lang.Integer) p2;
                 $changed.getClass();
 
                 // OTP field: flag goes in as the enabled argument after modifier; obj1 holds the
                 // code string here.
-                int $dirty = ComposeFlags.updateChangedFlags(1769473);
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1769473);
                 OtpInputFieldKt.OtpInputField(otpCode, otpCodeTrackedList, validationState, actionUpdateCode, modifier, flag, resetCode, $composer, $dirty);
             }
             default -> {
@@ -110,7 +115,7 @@ public final class ContentLambda5 implements Function2 {
 
                 // kind 3 falls to default; the parental-control main content receives flag before
                 // the click callback.
-                int $dirty = ComposeFlags.updateChangedFlags(1);
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ParentalControlScreens.mainContent(title, message, primaryButtonText, secondaryButtonText, flag, onNewPinCodeRequest, modifier, $composer, $dirty);
             }
         }
@@ -121,7 +126,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * kind 1 constructor. onClick is stored in obj1, ahead of the other slots.
      */
-    public ContentLambda5(HeroData heroData, Invokable onHoldItem, boolean $enabled, Invokable showInfoExtraIcons, androidx.compose.ui.e $modifier, Invokable onFocusChanged, Function0 onClick, int $changed) {
+    public ContentLambda5(HeroData heroData, Function1 onHoldItem, boolean $enabled, Function1 showInfoExtraIcons, androidx.compose.ui.Modifier $modifier, Function1 onFocusChanged, Function0 onClick, int $changed) {
         kind = 1;
         obj2 = heroData;
         obj3 = onHoldItem;
@@ -135,7 +140,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * kind 2 constructor. $changed is not kept.
      */
-    public ContentLambda5(String otpCode, TrackedList otpCodeTrackedList, ParentalControlOtpUiState$OtpValidationState validationState, Invokable actionUpdateCode, androidx.compose.ui.e $modifier, boolean $enabled, androidx.compose.runtime.internal.a resetCode, int $changed) {
+    public ContentLambda5(String otpCode, TrackedList otpCodeTrackedList, ParentalControlOtpUiState$OtpValidationState validationState, Function1 actionUpdateCode, androidx.compose.ui.Modifier $modifier, boolean $enabled, androidx.compose.runtime.internal.ComposableLambdaImpl resetCode, int $changed) {
         kind = 2;
         obj1 = otpCode;
         obj2 = otpCodeTrackedList;
@@ -149,7 +154,7 @@ public final class ContentLambda5 implements Function2 {
     /**
      * kind 3 constructor. Slots obj2 to obj5 hold the four strings and obj1 holds the callback.
      */
-    public ContentLambda5(String title, String message, String primaryButtonText, String secondaryButtonText, boolean $enabled, Function0 onNewPinCodeRequest, androidx.compose.ui.e $modifier, int $changed) {
+    public ContentLambda5(String title, String message, String primaryButtonText, String secondaryButtonText, boolean $enabled, Function0 onNewPinCodeRequest, androidx.compose.ui.Modifier $modifier, int $changed) {
         kind = 3;
         obj2 = title;
         obj3 = message;

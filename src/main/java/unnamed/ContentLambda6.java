@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContentLambda6 implements TwoArgFunction {
-   public final int variant;
-   public final TwoArgFunction content;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
-   public ContentLambda6(int variant, TwoArgFunction content) {
+public final class ContentLambda6 implements Function2 {
+   public final int variant;
+   public final Function2 content;
+
+   public ContentLambda6(int variant, Function2 content) {
       this.variant = variant;
       this.content = content;
    }
@@ -13,39 +18,39 @@ public final class ContentLambda6 implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       BoxAlignment alignment = Alignments.defaultAlignment;
-      TwoArgFunction content = this.content;
+      Function2 content = this.content;
       switch (variant) {
          case 0: {
-            ComposerApi composer = (ComposerApi)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
-               androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                ArrangementHolder.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
-               int keyHash = composer.getCompositionDepth();
-               LocalScopeMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, modifier);
+               int keyHash = composer.getCompoundKeyHash();
+               LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.e.b;
+               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
-                  composer.startGroup();
-                  if (composer.isInserting()) {
-                     composer.setComposer(addNode);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(addNode);
                   } else {
-                     composer.endRestartGroup();
+                     composer.useNode();
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-                  TwoArgFunction setKeyHash = androidx.compose.ui.node.e.g;
-                  if (composer.isInserting() || !ObjectsUtil.equal(composer.nextSlotForMemo(), keyHash)) {
-                     FormatBuilderHelpers.configureSection(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.skipCurrentGroup();
                } else {
@@ -53,40 +58,40 @@ public final class ContentLambda6 implements TwoArgFunction {
                   throw null;
                }
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 1: {
-            ComposerApi composer = (ComposerApi)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
-               androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                ArrangementHolder.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
-               int keyHash = composer.getCompositionDepth();
-               LocalScopeMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, modifier);
+               int keyHash = composer.getCompoundKeyHash();
+               LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.e.b;
+               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
-                  composer.startGroup();
-                  if (composer.isInserting()) {
-                     composer.setComposer(addNode);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(addNode);
                   } else {
-                     composer.endRestartGroup();
+                     composer.useNode();
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-                  TwoArgFunction setKeyHash = androidx.compose.ui.node.e.g;
-                  if (composer.isInserting() || !ObjectsUtil.equal(composer.nextSlotForMemo(), keyHash)) {
-                     FormatBuilderHelpers.configureSection(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.skipCurrentGroup();
                } else {
@@ -94,40 +99,40 @@ public final class ContentLambda6 implements TwoArgFunction {
                   throw null;
                }
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          case 2: {
-            ComposerApi composer = (ComposerApi)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
-               androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                ArrangementHolder.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
-               int keyHash = composer.getCompositionDepth();
-               LocalScopeMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, modifier);
+               int keyHash = composer.getCompoundKeyHash();
+               LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.e.b;
+               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
-                  composer.startGroup();
-                  if (composer.isInserting()) {
-                     composer.setComposer(addNode);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(addNode);
                   } else {
-                     composer.endRestartGroup();
+                     composer.useNode();
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-                  TwoArgFunction setKeyHash = androidx.compose.ui.node.e.g;
-                  if (composer.isInserting() || !ObjectsUtil.equal(composer.nextSlotForMemo(), keyHash)) {
-                     FormatBuilderHelpers.configureSection(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.skipCurrentGroup();
                } else {
@@ -135,40 +140,40 @@ public final class ContentLambda6 implements TwoArgFunction {
                   throw null;
                }
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
 
             return unit;
          }
          default: {
-            ComposerApi composer = (ComposerApi)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeLocals locals = ThemeDefaults.defaultLocals;
-               androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                ArrangementHolder.Companion.getClass();
                MeasurePolicy2 measurePolicy = LayoutHelper.boxMeasurePolicy(alignment, false);
-               int keyHash = composer.getCompositionDepth();
-               LocalScopeMap localMap = composer.getCompositionLocal();
-               androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, modifier);
+               int keyHash = composer.getCompoundKeyHash();
+               LocalScopeMap localMap = composer.getCurrentCompositionLocalMap();
+               androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeNodeCompanion.Companion.getClass();
-               AddNode addNode = androidx.compose.ui.node.e.b;
+               AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                if (composer.getRecomposeScope() != null) {
-                  composer.startGroup();
-                  if (composer.isInserting()) {
-                     composer.setComposer(addNode);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(addNode);
                   } else {
-                     composer.endRestartGroup();
+                     composer.useNode();
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                  Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-                  TwoArgFunction setKeyHash = androidx.compose.ui.node.e.g;
-                  if (composer.isInserting() || !ObjectsUtil.equal(composer.nextSlotForMemo(), keyHash)) {
-                     FormatBuilderHelpers.configureSection(keyHash, composer, keyHash, setKeyHash);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                  Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                     NodeUpdater.applyCompositeKeyHash(composer, keyHash, setKeyHash);
                   }
 
-                  Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+                  NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(composer, 0);
                   composer.skipCurrentGroup();
                } else {
@@ -176,7 +181,7 @@ public final class ContentLambda6 implements TwoArgFunction {
                   throw null;
                }
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
 
             return unit;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one StyledSwitch call so the same call can be replayed with a new
  * composer.
@@ -7,21 +12,21 @@ package unnamed;
 public final class ContentLambda7 implements Function2 {
     public final boolean checked;
     public final Function0 onClick;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final ShapeValues shapeValues;
     public final SpecValues specValues;
     public final SpecHolder sizeSpec;
     public final ScaleSpec specScale;
     public final InsetSpec insetSpec;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ContentLambda7(boolean checked, Function0 onClick, androidx.compose.ui.e modifier, boolean enabled, ShapeValues shapeValues,
+    public ContentLambda7(boolean checked, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ShapeValues shapeValues,
             SpecValues specValues, SpecHolder sizeSpec, ScaleSpec specScale, InsetSpec insetSpec,
-            androidx.compose.runtime.internal.a content, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1, int defaults) {
         this.checked = checked;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -43,9 +48,9 @@ public final class ContentLambda7 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the first flag word is always set on replay. The second word goes through
         // updateChangedFlags without that bit.
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changed1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ArrayUtils.StyledSwitch(this.checked, this.onClick, this.modifier, this.enabled, this.shapeValues, this.specValues, this.sizeSpec, this.specScale, this.insetSpec, this.content, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.Function1
+
 @NodeElementMarker
 internal data class ContentPainterElement(
 	val request: ImageRequest,
 	val imageLoader: Connection,
 	val modelEqualityDelegate: ItemIdentity,
-	val transform: Invokable,
-	val onState: Invokable?,
+	val transform: Function1,
+	val onState: Function1?,
 	val filterQuality: Int,
 	val alignment: ArrangementHolder,
 	val contentScale: ComposeDefaults,

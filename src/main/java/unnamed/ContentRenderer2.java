@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders one row of the column: the first thumbnail of the paged item at the given index, drawn
  * by its type.
  */
-public final class ContentRenderer2 implements QuaternaryFunction {
+public final class ContentRenderer2 implements Function4 {
     public final PagingPresenter $itemsProvider;
     public final ModifierInput $rowModifier;
     public final Function0 $onClick;
-    public final MutableStateFlow2 $scope;
+    public final MutableState $scope;
 
-    public ContentRenderer2(PagingPresenter pagingPresenter, ModifierInput modifierInput, Function0 function0, MutableStateFlow2 mutableStateFlow2) {
+    public ContentRenderer2(PagingPresenter pagingPresenter, ModifierInput modifierInput, Function0 function0, MutableState mutableStateFlow2) {
         this.$itemsProvider = pagingPresenter;
         this.$rowModifier = modifierInput;
         this.$onClick = function0;
         this.$scope = mutableStateFlow2;
     }
 
-    @Override // unnamed.QuaternaryFunction
+    @Override // Function4
     public final java.lang.Object invokeQuad(java.lang.Object scopeArg, java.lang.Object indexArg, java.lang.Object composerArg, java.lang.Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         int index = (Integer) indexArg;
@@ -31,13 +37,13 @@ public final class ContentRenderer2 implements QuaternaryFunction {
         }
         // Skips recomposition when nothing relevant changed, that is, when the masked bits equal
         // 144.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 145) != 144)) {
+        if (composer.shouldExecute((changedFlags & 145) != 144, changedFlags & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
             TrackedList trackedList = (TrackedList) this.$itemsProvider.getItem(index);
             // A missing page item or an empty list leaves the row empty.
-            NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList) : null;
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e modifier = companion;
+            NewVitrineThumbnail newVitrineThumbnail = trackedList != null ? (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(trackedList) : null;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = companion;
             // only the first row gets the extra row modifier
             if (index == 0) {
                 modifier = ModifierExtensions2.applyModifier(companion, this.$rowModifier);
@@ -47,12 +53,12 @@ public final class ContentRenderer2 implements QuaternaryFunction {
                 ThumbnailInfo thumbnailInfo = newVitrineThumbnail.movieThumbnail;
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // thumbnail type does not reuse another branch's slots.
-                composer.startReplaceableGroup(1265742467);
+                composer.startReplaceGroup(1265742467);
                 boolean changed = composer.changedInstance(newVitrineThumbnail.clickAction);
                 java.lang.Object rememberedValue = composer.rememberedValue();
                 // The click handler is rebuilt only when the click action instance changes or
                 // nothing has been remembered yet.
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new LambdaDispatch(this.$scope, 17, newVitrineThumbnail);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -61,47 +67,47 @@ public final class ContentRenderer2 implements QuaternaryFunction {
                 // included, open an empty group and draw nothing.
                 int ordinal = newVitrineThumbnail.type.ordinal();
                 if (ordinal == 0) {
-                    composer.startReplaceableGroup(1266572647);
+                    composer.startReplaceGroup(1266572647);
                     // A missing thumbnail info means disabled with no label.
                     boolean enabled = thumbnailInfo != null && thumbnailInfo.state.enabled;
                     String label = thumbnailInfo != null ? thumbnailInfo.state.label : null;
                     HeroComposables.HeroItem(cover, onItemClick, this.$onClick, modifier, newVitrineThumbnail.title, false, enabled, label, composer, 384, 32);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                 } else if (ordinal != 1) {
                     if (ordinal == 2) {
-                        composer.startReplaceableGroup(1267852420);
+                        composer.startReplaceGroup(1267852420);
                         ChannelThumbnailInfo channelThumbnailInfo = newVitrineThumbnail.channelThumbnail;
                         BackgroundModifier.background(0, 0, composer, onItemClick, modifier, cover, channelThumbnailInfo != null && channelThumbnailInfo.enabled);
-                        composer.endReplaceableGroup();
+                        composer.endReplaceGroup();
                     } else if (ordinal == 3) {
-                        composer.startReplaceableGroup(1267150549);
+                        composer.startReplaceGroup(1267150549);
                         DimensionUtils.dimensionItem(cover, onItemClick, modifier, composer, 0);
-                        composer.endReplaceableGroup();
+                        composer.endReplaceGroup();
                     } else if (ordinal != 6) {
-                        composer.startReplaceableGroup(1268227334);
-                        composer.endReplaceableGroup();
+                        composer.startReplaceGroup(1268227334);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(1267475553);
+                        composer.startReplaceGroup(1267475553);
                         ThumbnailComposables.ActionButton(cover, newVitrineThumbnail.title, onItemClick, modifier, null, composer, 0, 16);
-                        composer.endReplaceableGroup();
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.startReplaceableGroup(1265954631);
+                    composer.startReplaceGroup(1265954631);
                     boolean enabled = thumbnailInfo != null && thumbnailInfo.state.enabled;
                     String label = thumbnailInfo != null ? thumbnailInfo.state.label : null;
                     MovieComposables.SuggestedMovies(newVitrineThumbnail.title, cover, onItemClick, this.$onClick, modifier, enabled, label, composer, 3072, 0);
-                    composer.endReplaceableGroup();
+                    composer.endReplaceGroup();
                 }
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure consistent when there is no thumbnail
                 // to show.
-                composer.startReplaceableGroup(1268268936);
-                composer.endReplaceableGroup();
+                composer.startReplaceGroup(1268268936);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives the serializer for GeneralInfo.
  */
 public final class ContentSerializerHolder {
-    @bh8
-    public final nq5<GeneralInfo> serializer() {
+    @NotNull
+    public final KSerializer<GeneralInfo> serializer() {
         return GeneralInfoSerializer.INSTANCE;
     }
 }

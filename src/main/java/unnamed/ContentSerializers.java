@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ContentSerializers {
-    @NonNull
+    @NotNull
     public final KSerializer<ContentData> serializer() {
         return NetworkWatchMoviesSerializer.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Base session for compositions. The lifecycle hooks do nothing by default, and subclasses provide
@@ -11,7 +13,7 @@ public abstract class ContentSession {
   public void attachProvider(SessionProvider provider) {
   }
 
-  public void onEvent(ComposerState composer) {
+  public void onEvent(Composer composer) {
   }
 
   public void onReset() {
@@ -38,7 +40,7 @@ public abstract class ContentSession {
 
   public abstract SessionScope getScope();
 
-  public abstract kotlin.coroutines.g getCoroutineContext();
+  public abstract kotlin.coroutines.CoroutineContext getCoroutineContext();
 
   /**
    * The default is a shared empty map, and subclasses may override it.
@@ -71,7 +73,7 @@ public abstract class ContentSession {
   /**
    * Registers an action and returns a handle for cancelling it.
    */
-  public abstract CancelHandle createEffect(Invokable action);
+  public abstract CancelHandle createEffect(Function1 action);
 
   public abstract void removeHandler(RegisteredComposition composition);
 }

@@ -13,7 +13,7 @@ public interface ContentSlotRenderer {
     public fun renderSlot(
         slotId: Any?,
         composeScope: UnaryFunction,
-        spanSlotCallback: androidx.compose.runtime.internal.a,
+        spanSlotCallback: androidx.compose.runtime.internal.ComposableLambdaImpl,
     )
 
     /**
@@ -26,6 +26,6 @@ public interface ContentSlotRenderer {
         slotIndex: Int,
         composeScope: UnaryFunction,
         secondScope: UnaryFunction,
-        spanSlotCallback: androidx.compose.runtime.internal.a,
+        spanSlotCallback: androidx.compose.runtime.internal.ComposableLambdaImpl,
     )
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
 public final class ContentSlots {
     public final SlotList slots;
 
@@ -9,9 +12,9 @@ public final class ContentSlots {
     }
 
     // Helper function to add a composable slot with given content.
-    public static void addSlot(ContentSlots contentSlots, SlotContent slotContent, androidx.compose.runtime.internal.a backingContent, SlotCallback action, int flags) {
-        androidx.compose.ui.d defaultMod = androidx.compose.ui.e.Companion;
-        androidx.compose.runtime.internal.a finalContent;
+    public static void addSlot(ContentSlots contentSlots, SlotContent slotContent, androidx.compose.runtime.internal.ComposableLambdaImpl backingContent, SlotCallback action, int flags) {
+        androidx.compose.ui.Modifier.Companion defaultMod = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.internal.ComposableLambdaImpl finalContent;
 
         // Bit 8 of flags discards backingContent and passes null instead.
         if ((flags & 8) != 0) {
@@ -23,22 +26,22 @@ public final class ContentSlots {
         SlotList slotList = contentSlots.slots;
         ComposableLambdaImpl2 wrappedLambda = new ComposableLambdaImpl2(slotContent, contentSlots, defaultMod, finalContent, action, 0);
         // The fixed key identifies this lambda's group across recompositions, so keep it stable.
-        androidx.compose.runtime.internal.a composable = new androidx.compose.runtime.internal.a(wrappedLambda, -1789283891, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1789283891, true, wrappedLambda);
         slotList.add(composable);
     }
 
     // Renders all registered slots into the provided Composer.
     public final void renderSlots(ContextMenuColors contextMenuColors, Composer composer, int changed) {
-        ComposerImpl impl = composer.startGroup(-798501095);
+        Composer impl = composer.startRestartGroup(-798501095);
         int resultantFlags;
 
         // Bits 4/2 record whether contextMenuColors changed; bits 32/16 record the same for this.
-        if (impl.isChanged(contextMenuColors)) {
+        if (impl.changed(contextMenuColors)) {
             resultantFlags = changed | 4;
         } else {
             resultantFlags = changed | 2;
         }
-        if (impl.isChanged(this)) {
+        if (impl.changed(this)) {
             resultantFlags |= 32;
         } else {
             resultantFlags |= 16;
@@ -46,22 +49,22 @@ public final class ContentSlots {
 
         // Renders unless both arguments are reported unchanged; otherwise the stored group is
         // skipped.
-        if (impl.shouldRender(resultantFlags & 1, (resultantFlags & 19) != 18)) {
+        if (impl.shouldExecute((resultantFlags & 19) != 18, resultantFlags & 1)) {
             ComposeLocals local = ThemeDefaults.current;
             SlotList slotList = this.slots;
             int count = slotList.size();
             for (int i = 0; i < count; i++) {
-                ContinuationFrame cf = (ContinuationFrame) slotList.get(i);
+                Function3 cf = (Function3) slotList.get(i);
                 // Only the colors argument's change bits are passed on to each slot.
                 int contentFlags = resultantFlags & 14;
                 cf.invoke(contextMenuColors, impl, Integer.valueOf(contentFlags));
             }
             ComposeLocals localPoll = ThemeDefaults.current;
         } else {
-            impl.skipGroup();
+            impl.skipToGroupEnd();
         }
 
-        RecomposeScope scope = impl.endGroup();
+        RecomposeScope scope = impl.endReplaceGroup();
         // Registers a restart lambda, so this group can recompose alone with the same arguments.
         if (scope != null) {
             ComposeLambdaSwitch renderLambda = new ComposeLambdaSwitch(this, contextMenuColors, changed, 12);

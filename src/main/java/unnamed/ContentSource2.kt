@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 public interface ContentSource2 {
     public abstract val source: ContentSourceValue
     public interface Callback {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures arguments so the content can be re-rendered later as a composable lambda.
@@ -39,7 +42,7 @@ public final class ContentWrapper2 implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        ContentRenderer.render(this.content, this.modifier, this.startContent, this.endContent, this.shape, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.elevation, composer, ComposeFlags.computeFlags(7));
-        return UnitObject.INSTANCE;
+        ContentRenderer.render(this.content, this.modifier, this.startContent, this.endContent, this.shape, this.contentColor, this.backgroundColor, this.borderColor, this.disabledColor, this.elevation, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
+        return Unit.INSTANCE;
     }
 }

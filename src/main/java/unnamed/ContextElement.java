@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine context element that wraps a delegate under a single shared KEY.
  */
-public final class ContextElement implements kotlin.coroutines.g.a {
+public final class ContextElement implements kotlin.coroutines.CoroutineContext.Element {
     public static final ContextKey KEY = new ContextKey();
     public final kotlin.coroutines.e delegate;
 
@@ -16,18 +16,18 @@ public final class ContextElement implements kotlin.coroutines.g.a {
      * element.
      */
     @Override
-    public final kotlin.coroutines.g.a N(kotlin.coroutines.g.b bVar) {
-        return kotlin.coroutines.f.a(this, bVar);
+    public final kotlin.coroutines.CoroutineContext.Element N(kotlin.coroutines.CoroutineContext.Key bVar) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, bVar);
     }
 
     @Override
-    public final kotlin.coroutines.g O(kotlin.coroutines.g gVar) {
-        return kotlin.coroutines.f.c(this, gVar);
+    public final kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext gVar) {
+        return this.plus(gVar);
     }
 
     @Override
-    public final kotlin.coroutines.g R(kotlin.coroutines.g.b bVar) {
-        return kotlin.coroutines.f.b(this, bVar);
+    public final kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext.Key bVar) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, bVar);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ContextElement implements kotlin.coroutines.g.a {
     }
 
     @Override
-    public final kotlin.coroutines.g.b getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return KEY;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker key type with no members of its own.
  */
-public final class ContextElementKey implements kotlin.coroutines.g.b {
+public final class ContextElementKey implements kotlin.coroutines.CoroutineContext.Key {
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.Preconditions;
+
 public final class ContextHolder {
 
     public final Context context;
@@ -13,9 +15,9 @@ public final class ContextHolder {
     public ContextHolder(Context context, int mode) {
         switch (mode) {
             case 1: {
-                NullChecks.checkNotNull(context);
+                Preconditions.checkNotNull(context);
                 Context applicationContext = context.getApplicationContext();
-                NullChecks.checkNotNull(applicationContext);
+                Preconditions.checkNotNull(applicationContext);
                 this.context = applicationContext;
                 return;
             }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Forwards value reads and writes to the wrapped state and reports a fixed coroutine context. Both
  * mode branches behave the same.
  */
-public final class ContextualMutableState implements ObservableState, MutableStateFlow2 {
+public final class ContextualMutableState implements ObservableState, MutableState {
 
    public final int mode;
-   public final MutableStateFlow2 state;
-   public final kotlin.coroutines.g context;
+   public final MutableState state;
+   public final kotlin.coroutines.CoroutineContext context;
 
-   public ContextualMutableState(MutableStateFlow2 state, kotlin.coroutines.g context, int mode) {
+   public ContextualMutableState(MutableState state, kotlin.coroutines.CoroutineContext context, int mode) {
       this.mode = mode;
       switch (mode) {
       case 1:
@@ -25,7 +27,7 @@ public final class ContextualMutableState implements ObservableState, MutableSta
    }
 
    @Override
-   public final kotlin.coroutines.g getCoroutineContext() {
+   public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
       switch (this.mode) {
       case 0:
          return this.context;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that stores its result and clears the delegate; it never resumes anything else.
  */
-public final class ContinuationHolder implements Continuation2 {
-    public Continuation2 delegate;
+public final class ContinuationHolder implements Continuation {
+    public Continuation delegate;
     public Object result;
-    public ContinuationFrame frame;
+    public Function3 frame;
 
     @Override
-    public final kotlin.coroutines.g getContext() {
-        return EmptyCoroutineContext.a;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

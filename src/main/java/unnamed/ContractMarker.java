@@ -4,5 +4,5 @@ package unnamed;
  * Empty interface whose only content is its annotation.
  */
 @MigrationAnnotation
-interface ContractMarker {
+@interface ContractMarker {
 }

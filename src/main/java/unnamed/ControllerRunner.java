@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Every kind deselects the controller; the kind has no effect on the result.
  */
-public final class ControllerRunner implements Invokable {
+public final class ControllerRunner implements Function1 {
     public final int kind;
     public final Selectable controller;
 
@@ -17,10 +20,10 @@ public final class ControllerRunner implements Invokable {
         switch (kind) {
             case 0:
                 controller.setSelected(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 controller.setSelected(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument composable lambda. variant 0 draws the decline button; any other value draws the
  * accept section.
  */
-public final class CookiesConsentContent implements BinaryFunction {
+public final class CookiesConsentContent implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final boolean dismissible;
-    public final Invokable onClick;
+    public final Function1 onClick;
 
-    public CookiesConsentContent(boolean z, boolean z2, Invokable invokable, int i) {
+    public CookiesConsentContent(boolean z, boolean z2, Function1 invokable, int i) {
         this.variant = i;
         this.enabled = z;
         this.dismissible = z2;
@@ -20,18 +25,18 @@ public final class CookiesConsentContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VoidResult unit = VoidResult.INSTANCE;
-        EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+        Object emptyComposerKey = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 and the low two bits of the second argument decide whether the body may be
                 // skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     // The button's second flag is the inverse of dismissible.
                     boolean z = !this.dismissible;
-                    Invokable invokable = this.onClick;
+                    Function1 invokable = this.onClick;
                     boolean changedInstance = composer.changedInstance(invokable);
                     Object value = composer.rememberedValue();
                     // Keeps one remembered ClickHandler until onClick is a different instance; an
@@ -40,18 +45,18 @@ public final class CookiesConsentContent implements BinaryFunction {
                         value = new ClickHandler(invokable, 9);
                         composer.updateRememberedValue(value);
                     }
-                    CookiesConsentUi.DeclineCookiesButton(this.enabled, z, (NullaryFunction) value, null, composer, 0);
+                    CookiesConsentUi.DeclineCookiesButton(this.enabled, z, (Function0) value, null, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposeLocals locals2 = ThemeDefaults.LOCALS;
                     boolean z2 = !this.dismissible;
-                    Invokable invokable2 = this.onClick;
+                    Function1 invokable2 = this.onClick;
                     boolean changedInstance2 = composer2.changedInstance(invokable2);
                     Object value2 = composer2.rememberedValue();
                     if (changedInstance2 || value2 == emptyComposerKey) {
@@ -60,8 +65,8 @@ public final class CookiesConsentContent implements BinaryFunction {
                     }
                     // The accept section alone gets a modifier that fires when it first becomes
                     // visible.
-                    androidx.compose.ui.e modifierOnFirstGainingVisibility = com.melvonex.commonuicompose.extension.ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.e.Companion, composer2);
-                    CookiesConsentUi.AcceptCookiesSection(this.enabled, z2, (NullaryFunction) value2, modifierOnFirstGainingVisibility, composer2, 0);
+                    androidx.compose.ui.Modifier modifierOnFirstGainingVisibility = com.melvonex.commonuicompose.extension.ModifierExtensionKt.onFirstGainingVisibility(androidx.compose.ui.Modifier.Companion, composer2);
+                    CookiesConsentUi.AcceptCookiesSection(this.enabled, z2, (Function0) value2, modifierOnFirstGainingVisibility, composer2, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -34,12 +34,19 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CookiesConsentUi {
     public static final int ZERO;
-    public static final androidx.compose.runtime.internal.a firstSlot;
-    public static final androidx.compose.runtime.internal.a secondSlot;
-    public static final androidx.compose.runtime.internal.a thirdSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl thirdSlot;
     // Marker returned when the segment chain has been closed
     public static final MarkerSymbol CLOSED;
     public static final ValueBox falseBox;
@@ -51,17 +58,17 @@ public abstract class CookiesConsentUi {
     static {
         ZERO = 0;
         IndexedComposableBody firstBody = new IndexedComposableBody(9, (byte) 0);
-        firstSlot = new androidx.compose.runtime.internal.a(firstBody, 54774238, false);
+        firstSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(54774238, false, firstBody);
         IndexedComposableBody secondBody = new IndexedComposableBody(10, (byte) 0);
-        secondSlot = new androidx.compose.runtime.internal.a(secondBody, -1041474540, false);
+        secondSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1041474540, false, secondBody);
         IndexedComposableBody thirdBody = new IndexedComposableBody(11, (byte) 0);
-        thirdSlot = new androidx.compose.runtime.internal.a(thirdBody, 869701620, false);
+        thirdSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(869701620, false, thirdBody);
         IndexedComposableBody fourthBody = new IndexedComposableBody(12, (byte) 0);
-        new androidx.compose.runtime.internal.a(fourthBody, -908282582, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-908282582, false, fourthBody);
         IndexedComposableBody fifthBody = new IndexedComposableBody(13, (byte) 0);
-        new androidx.compose.runtime.internal.a(fifthBody, -1602908606, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1602908606, false, fifthBody);
         IndexedComposableBody sixthBody = new IndexedComposableBody(14, (byte) 0);
-        new androidx.compose.runtime.internal.a(sixthBody, -1855897012, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1855897012, false, sixthBody);
         // Sentinel stored in a segment's next field once the chain is closed. findOrCreateSegment
         // compares against it by identity.
         CLOSED = new MarkerSymbol("CLOSED", 4);
@@ -111,16 +118,16 @@ public abstract class CookiesConsentUi {
         return (Boolean) flags.iterator().next();
     }
 
-    public static final BuiltConfig buildWithConfig(SingleArgFunction configure) {
+    public static final BuiltConfig buildWithConfig(Function1 configure) {
         ConfigBuilder builder = new ConfigBuilder();
         configure.invoke(builder);
         return new BuiltConfig(builder);
     }
 
-    public static final MutableHolder rememberMutableHolder(UiComposer composer) {
+    public static final MutableHolder rememberMutableHolder(Composer composer) {
         TraceMarker marker = ComposeTrace.marker;
         Object remembered = composer.rememberedValue();
-        UiComposer.Companion.getClass();
+        Composer.Companion.getClass();
         EmptySlot empty = ComposerDefaults.EMPTY;
         // The holder is created once per composition slot and then reused.
         if (remembered == empty) {
@@ -138,7 +145,7 @@ public abstract class CookiesConsentUi {
             effect = new IndexedAction(holder, 25);
             composer.updateRememberedValue(effect);
         }
-        Effects.sideEffect((NoArgFunction) effect, composer);
+        Effects.sideEffect((Function0) effect, composer);
         return holder;
     }
 
@@ -212,18 +219,18 @@ public abstract class CookiesConsentUi {
         return new TweenSpecParams(duration, delay, curve);
     }
 
-    public static final void AcceptCookiesSection(boolean loading, boolean enabled, NoArgFunction onClick,
-            androidx.compose.ui.e modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1587282269);
+    public static final void AcceptCookiesSection(boolean loading, boolean enabled, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-1587282269);
         // Each parameter occupies three bits of the flags, starting at bit 1: loading at 1–3,
         // enabled at 4–6, onClick at 7–9 and modifier at 10–12. Within a slot, 4 means changed and
         // 2 means unchanged. Bit 0 forces execution.
         int flags = (composerImpl.changed(loading) ? 4 : 2) | changedFlags | (composerImpl.changed(enabled) ? 32 : 16)
-                | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedValue(modifier) ? 2048 : 1024);
+                | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 masks bit 0 plus the low bit pair of each of the four slots. The result equals
         // 1170 (2+16+128+1024) only when every parameter is unchanged and bit 0 is clear. In that
         // case the body may be skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             String label = StringResources.stringResource(R.string.accept_cookies, composerImpl);
             int shifted = flags << 3;
@@ -236,11 +243,11 @@ public abstract class CookiesConsentUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the original arguments and the
             // caller's flags. A recomposition of this scope alone then sees the same inputs.
-            scope.updateBlock = new CookiesButtonRestarter(loading, enabled, onClick, modifier, changedFlags, 0);
+            scope.updateScope(new CookiesButtonRestarter(loading, enabled, onClick, modifier, changedFlags, 0));
         }
     }
 
@@ -248,22 +255,22 @@ public abstract class CookiesConsentUi {
         return new BorderStrokeSpec(width, new SolidBrush(color));
     }
 
-    public static final void CookiesDialogSubtitle(String boldPart, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(203117139);
-        int flags = (composerImpl.changedValue(boldPart) ? 4 : 2) | changedFlags;
+    public static final void CookiesDialogSubtitle(String boldPart, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(203117139);
+        int flags = (composerImpl.changed(boldPart) ? 4 : 2) | changedFlags;
         int index = 0;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             String subtitle = StringResources.stringResourceWithArgs(R.string.cookies_dialog_subtitle,
                     new Object[]{boldPart}, composerImpl);
             // (flags & 0xe) == 4 means boldPart changed. The cached styled text is rebuilt when
             // that happens or when the formatted subtitle string differs, for example after a
             // locale change.
-            boolean invalid = (flags & 0xe) == 4 | composerImpl.changedValue(subtitle);
+            boolean invalid = (flags & 0xe) == 4 | composerImpl.changed(subtitle);
             Object remembered = composerImpl.rememberedValue();
             build: {
                 if (!invalid) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ComposerDefaults.EMPTY) {
                         break build;
                     }
@@ -306,17 +313,17 @@ public abstract class CookiesConsentUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestarter(boldPart, changedFlags, 10);
+            scope.updateScope(new TextRestarter(boldPart, changedFlags, 10));
         }
     }
 
-    public static final void CookiesDialogTitle(int changedFlags, UiComposer composer) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(518287561);
+    public static final void CookiesDialogTitle(int changedFlags, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(518287561);
         // This function has no parameters of its own, so any non-zero changed flag forces the body
         // to run.
-        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             String title = StringResources.stringResource(R.string.cookies_dialog_title, composerImpl);
             TextStyleSpec titleStyle = ((TypographyTokens) composerImpl.consume(TypographyLocals.current)).title;
@@ -330,27 +337,27 @@ public abstract class CookiesConsentUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestarter(changedFlags, 12);
+            scope.updateScope(new IndexedRestarter(changedFlags, 12));
         }
     }
 
-    public static final void CookiesConsentDialog(CookiesConsentUiState state, SingleArgFunction onAction,
-            androidx.compose.ui.e modifier, UiComposer composer, int changedFlags) {
+    public static final void CookiesConsentDialog(CookiesConsentUiState state, Function1 onAction,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
         state.getClass();
         onAction.getClass();
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1977362371);
+        Composer composerImpl = composer.startRestartGroup(-1977362371);
         // The state slot always gets compared, while onAction is compared only if the caller left
         // its slot empty.
         int stateFlags = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2);
         int flags = ((changedFlags & 0x30) == 0 ? stateFlags | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 : stateFlags) | 0x180;
-        androidx.compose.ui.e usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 0x93 with 146 tests only the state and onAction slots plus bit 0. The modifier cannot
         // trigger recomposition here.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             TraceMarker marker = ComposeTrace.marker;
             CookiesConsentState$LoadingState loadingState = state.loadingState;
             // Only the button whose action is in flight shows loading. busy is true for either
@@ -361,18 +368,18 @@ public abstract class CookiesConsentUi {
             long background = ResourceHelpers.colorResource(R.color.cookies_dialog_background, composerImpl);
             long textColor = ResourceHelpers.colorResource(R.color.update_text_color, composerImpl);
             Object dismiss = composerImpl.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             if (dismiss == ComposerDefaults.EMPTY) {
                 // The dismiss callback is created once and reused for the lifetime of this
                 // composition slot.
                 dismiss = new IndexedCallback(11);
                 composerImpl.updateRememberedValue(dismiss);
             }
-            TvAnimatedOverlaysKt.AnimatedSurface((NoArgFunction) dismiss, defaultModifier, false,
-                    LambdaFactory.composableLambda(1721194856, new CookiesButtonContent(declining, busy, onAction, 0), composerImpl),
+            TvAnimatedOverlaysKt.AnimatedSurface((Function0) dismiss, defaultModifier, false,
+                    ComposableLambdaKt.rememberComposableLambda(1721194856, true, new CookiesButtonContent(declining, busy, onAction, 0), composerImpl, 54),
                     ResourceHelpers.dialogFirstSlot, ResourceHelpers.dialogSecondSlot, ResourceHelpers.dialogThirdSlot, null,
                     background, 0L, 0L, textColor, 0.0F, null, 0.0F, null,
-                    LambdaFactory.composableLambda(-202533554, new CookiesButtonContent(accepting, busy, onAction, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-202533554, true, new CookiesButtonContent(accepting, busy, onAction, 1), composerImpl, 54),
                     composerImpl, 1797174, 1572864, 63108);
             usedModifier = defaultModifier;
         } else {
@@ -381,72 +388,72 @@ public abstract class CookiesConsentUi {
             // it runs, the default modifier is recorded instead.
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestarter(changedFlags, 9, state, onAction, usedModifier);
+            scope.updateScope(new DialogRestarter(changedFlags, 9, state, onAction, usedModifier));
         }
     }
 
-    public static final void CookiesIcon(int changedFlags, UiComposer composer) {
+    public static final void CookiesIcon(int changedFlags, Composer composer) {
         Integer iconRes = R.drawable.ic_cookies;
-        UiComposerImpl composerImpl = composer.startRestartGroup(-1068925634);
-        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        Composer composerImpl = composer.startRestartGroup(-1068925634);
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 72 dp box with 50% corners on all four sides is clipped to a circle. The 40 dp
             // icon sits centred inside it.
-            androidx.compose.ui.e sized = SizeUtils.size(companion, 72.0F);
+            androidx.compose.ui.Modifier sized = SizeUtils.size(companion, 72.0F);
             CornerShape baseShape = ShapeUtils.baseShape;
             CornerSize cornerSize = new CornerSize(50.0F);
-            androidx.compose.ui.e background = BackgroundUtils.backgroundColor(
+            androidx.compose.ui.Modifier background = BackgroundUtils.backgroundColor(
                     CommonHelpers.clip(sized, new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize)),
                     ResourceHelpers.colorResource(R.color.cookie_icon_tint, composerImpl), LayoutNodeUtils.rectangleShape);
             AlignmentSpec.Companion.getClass();
             MeasurePolicySpec measurePolicy = BoxUtils.measurePolicy(Alignments.boxAlignment, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XORing its high and low halves.
             // For example, 0x0000_0001_0000_0002 becomes 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, background);
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             UiNodeFactory.Companion.getClass();
-            NoArgFunction factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A reusable layout node is created on first insertion and reused on later
             // compositions. The updates below must follow in this order before the child content
             // is emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.e, locals);
-            LayoutNodeUtils.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            LayoutNodeUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageComposables.asyncImage(iconRes, SizeUtils.size(companion, 40.0F), null, false, 0, null, null, null,
                     iconRes, iconRes, null, null, 0.0F, null, 0, false, null, null, composerImpl, 48, 0, 261372);
             // Closes the node opened by startReusableNode. Every call must stay paired with it on
             // both the create and reuse paths.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestarter(changedFlags, 11);
+            scope.updateScope(new IndexedRestarter(changedFlags, 11));
         }
     }
 
-    public static final void DeclineCookiesButton(boolean loading, boolean enabled, NoArgFunction onClick,
-            androidx.compose.ui.e modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(1313385745);
+    public static final void DeclineCookiesButton(boolean loading, boolean enabled, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(1313385745);
         int flags = (composerImpl.changed(loading) ? 4 : 2) | changedFlags | (composerImpl.changed(enabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00;
-        androidx.compose.ui.e usedModifier;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+        androidx.compose.ui.Modifier usedModifier;
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             TraceMarker marker = ComposeTrace.marker;
             // The same slot repacking as AcceptCookiesSection, except the modifier slot is filled
             // with the constant 0x6000 because a fixed default modifier is passed.
@@ -458,20 +465,20 @@ public abstract class CookiesConsentUi {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CookiesButtonRestarter(loading, enabled, onClick, usedModifier, changedFlags, 1);
+            scope.updateScope(new CookiesButtonRestarter(loading, enabled, onClick, usedModifier, changedFlags, 1));
         }
     }
 
-    public static final void CookiesActionButton(int changedFlags, UiComposer composer, NoArgFunction onClick,
-            androidx.compose.ui.e modifier, String label, boolean enabled, boolean loading) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(58029502);
+    public static final void CookiesActionButton(int changedFlags, Composer composer, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, String label, boolean enabled, boolean loading) {
+        Composer composerImpl = composer.startRestartGroup(58029502);
         int flags;
         // A slot the caller has already filled (non-zero) is trusted as is. Only empty slots are
         // filled by comparing the parameter here.
         if ((changedFlags & 6) == 0) {
-            flags = (composerImpl.changedValue(label) ? 4 : 2) | changedFlags;
+            flags = (composerImpl.changed(label) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
@@ -485,11 +492,11 @@ public abstract class CookiesConsentUi {
             flags |= composerImpl.changed(loading) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            flags |= composerImpl.changedValue(modifier) ? 16384 : 8192;
+            flags |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 and 9362 extend the skip test to five slots: label, onClick, enabled, loading and
         // modifier.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             CornerShape defaultShape = ButtonStyles.defaultShape;
             ColorValue.Companion.getClass();
@@ -504,23 +511,23 @@ public abstract class CookiesConsentUi {
             ButtonComposables.button(onClick,
                     LayoutUtils.paddingHorizontal(SizeUtils.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), enabled, null,
                     shapes, colors, null, null,
-                    LambdaFactory.composableLambda(1092461006, new ButtonLabelContent(label, 4, loading), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1092461006, true, new ButtonLabelContent(label, 4, loading), composerImpl, 54),
                     composerImpl, flags >> 3 & 0xe | flags << 3 & 0x1c00, 384, 3892);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestarter(label, onClick, enabled, loading, modifier, changedFlags);
+            scope.updateScope(new ActionButtonRestarter(label, onClick, enabled, loading, modifier, changedFlags));
         }
     }
 
-    public static final void CookiesBodyText(String text, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-890533562);
-        int flags = changedFlags | (composerImpl.changedValue(text) ? 4 : 2);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+    public static final void CookiesBodyText(String text, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-890533562);
+        int flags = changedFlags | (composerImpl.changed(text) ? 4 : 2);
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            androidx.compose.ui.e fullWidth = SizeUtils.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeUtils.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextAlignValue.Companion.getClass();
             FontWeightSpec.Companion.getClass();
             // The low three bits pass the text slot through. 0x30030 marks the fixed modifier and
@@ -530,20 +537,20 @@ public abstract class CookiesConsentUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestarter(text, changedFlags, 9);
+            scope.updateScope(new TextRestarter(text, changedFlags, 9));
         }
     }
 
     public static final void VideoPlayerWithWatermark(PlayerController controller, String title, String subtitle,
-            PlaybackSource source, androidx.compose.ui.e modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(1775453847);
-        int flags = changedFlags | (composerImpl.changedValue(controller) ? 4 : 2)
-                | (composerImpl.changedValue(title) ? 32 : 16) | (composerImpl.changedValue(subtitle) ? 256 : 128)
-                | (composerImpl.changedValue(source) ? 2048 : 1024) | (composerImpl.changedValue(modifier) ? 16384 : 8192);
+            PlaybackSource source, androidx.compose.ui.Modifier modifier, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(1775453847);
+        int flags = changedFlags | (composerImpl.changed(controller) ? 4 : 2)
+                | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128)
+                | (composerImpl.changed(source) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         int unchanged = 0;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.current);
@@ -570,7 +577,7 @@ public abstract class CookiesConsentUi {
                     }
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int controllerFlags = flags & 0xe;
             // The playback action is rebuilt when either the source slot or the controller slot
             // reports a change. Otherwise the remembered one is reused.
@@ -579,7 +586,7 @@ public abstract class CookiesConsentUi {
             EmptySlot empty = ComposerDefaults.EMPTY;
             actionBlock: {
                 if (invalid == 0) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedAction != empty) {
                         break actionBlock;
                     }
@@ -587,14 +594,14 @@ public abstract class CookiesConsentUi {
                 rememberedAction = new PlaybackAction(source, 1, controller);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            NoArgFunction playbackAction = (NoArgFunction) rememberedAction;
+            Function0 playbackAction = (Function0) rememberedAction;
             // The back action and context callback are each keyed on their own dependency. A new
             // activity or context therefore replaces only its callback.
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object rememberedBack = composerImpl.rememberedValue();
             backBlock: {
                 if (!activityChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedBack != empty) {
                         break backBlock;
                     }
@@ -602,12 +609,12 @@ public abstract class CookiesConsentUi {
                 rememberedBack = new IndexedAction(activity, 22);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
-            NoArgFunction backAction = (NoArgFunction) rememberedBack;
+            Function0 backAction = (Function0) rememberedBack;
             boolean contextChanged = composerImpl.changedInstance(context);
             Object rememberedContextCallback = composerImpl.rememberedValue();
             contextBlock: {
                 if (!contextChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (rememberedContextCallback != empty) {
                         break contextBlock;
                     }
@@ -616,28 +623,28 @@ public abstract class CookiesConsentUi {
                 composerImpl.updateRememberedValue(rememberedContextCallback);
             }
             PlayerScreenKt.PlayerScreen(controller, source, title, playbackAction, backAction, watermark, modifier, subtitle,
-                    null, null, null, (SingleArgFunction) rememberedContextCallback, composerImpl,
+                    null, null, null, (Function1) rememberedContextCallback, composerImpl,
                     controllerFlags | sourceFlags | flags << 3 & 0x380 | 0x380000 & flags << 6 | flags << 15 & 0x1c00000);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlayerRestarter(controller, title, subtitle, source, modifier, changedFlags, 8);
+            scope.updateScope(new PlayerRestarter(controller, title, subtitle, source, modifier, changedFlags, 8));
         }
     }
 
-    public static final void ClickableTextLabel(String text, androidx.compose.ui.e modifier, boolean selected,
-            boolean loading, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(898857780);
+    public static final void ClickableTextLabel(String text, androidx.compose.ui.Modifier modifier, boolean selected,
+            boolean loading, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(898857780);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composerImpl.changedValue(text) ? 4 : 2) | changedFlags;
+            flags = (composerImpl.changed(text) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composerImpl.changedValue(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             flags |= composerImpl.changed(selected) ? 256 : 128;
@@ -647,72 +654,72 @@ public abstract class CookiesConsentUi {
         }
         // 0x493 with 1170 skips the body only when text, modifier, selected and loading are all
         // unchanged.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             LabelDefaults.Companion.getClass();
             LabelComposables.labeledRow(text, modifier,
-                    LambdaFactory.composableLambda(1455088341, new ChipTrailingContent(loading, selected), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1455088341, true, new ChipTrailingContent(loading, selected), composerImpl, 54),
                     composerImpl, flags << 3 & 0x380 | (flags & 0xe | 0x180030));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipLabelRestarter(text, modifier, selected, loading, changedFlags);
+            scope.updateScope(new ChipLabelRestarter(text, modifier, selected, loading, changedFlags));
         }
     }
 
-    public static final void LoadingIndicator(int changedFlags, UiComposer composer) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(102671543);
-        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+    public static final void LoadingIndicator(int changedFlags, Composer composer) {
+        Composer composerImpl = composer.startRestartGroup(102671543);
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            androidx.compose.ui.e fullWidth = SizeUtils.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = SizeUtils.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             AlignmentSpec.Companion.getClass();
             MeasurePolicySpec measurePolicy = BoxUtils.measurePolicy(Alignments.boxAlignment, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, fullWidth);
+            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
             UiNodeFactory.Companion.getClass();
-            NoArgFunction factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The same node protocol as CookiesIcon: create or reuse the node, apply the updates,
             // emit the child, then end the node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.e, locals);
-            LayoutNodeUtils.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            LayoutNodeUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutNodeUtils.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ProgressComposables.circularProgress(null, 24.0F, 2.0F,
                     ResourceHelpers.colorResource(R.color.app_background_color, composerImpl), composerImpl, 432, 1);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestarter(changedFlags, 13);
+            scope.updateScope(new IndexedRestarter(changedFlags, 13));
         }
     }
 
-    public static final void ToggleChipButton(int changedFlags, int defaultMask, UiComposer composer,
-            NoArgFunction onClick, androidx.compose.ui.e modifier, String label, boolean selected) {
+    public static final void ToggleChipButton(int changedFlags, int defaultMask, Composer composer,
+            Function0 onClick, androidx.compose.ui.Modifier modifier, String label, boolean selected) {
         label.getClass();
         onClick.getClass();
-        UiComposerImpl composerImpl = composer.startRestartGroup(22098595);
+        Composer composerImpl = composer.startRestartGroup(22098595);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composerImpl.changedValue(label) ? 4 : 2) | changedFlags;
+            flags = (composerImpl.changed(label) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composerImpl.changedValue(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Bit 4 of defaultMask means the caller omitted selected. Its slot is then marked
         // unchanged, and the value is forced to false before use.
@@ -725,20 +732,20 @@ public abstract class CookiesConsentUi {
         if ((changedFlags & 0xc00) == 0) {
             flags |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (selectedDefaulted != 0) {
                 selected = false;
             }
             TraceMarker marker = ComposeTrace.marker;
             Object rememberedFocus = composerImpl.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (rememberedFocus == empty) {
                 // Focus starts as false and is updated only by the focus handler below.
-                rememberedFocus = androidx.compose.runtime.h.f(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
-            MutableValue focused = (MutableValue) rememberedFocus;
+            MutableState focused = (MutableState) rememberedFocus;
             boolean focusChanged = composerImpl.changed((Boolean) focused.getValue());
             Object rememberedColor = composerImpl.rememberedValue();
             // The text colour state is recreated whenever the focus flag differs from the previous
@@ -752,10 +759,10 @@ public abstract class CookiesConsentUi {
                     ColorValue.Companion.getClass();
                     color = ColorValue.accentColor;
                 }
-                rememberedColor = androidx.compose.runtime.h.f(new ColorValue(color));
+                rememberedColor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorValue(color), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedColor);
             }
-            MutableValue textColor = (MutableValue) rememberedColor;
+            MutableState textColor = (MutableState) rememberedColor;
             Object borderCompanion = BorderSpec.Companion;
             ColorValue.Companion.getClass();
             BorderStrokeSpec stroke = createBorderStroke(ColorValue.accentColor, 2.0F);
@@ -767,7 +774,7 @@ public abstract class CookiesConsentUi {
                 focusHandler = new FocusStateUpdater(focused, 17);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            androidx.compose.ui.e focusModifier = FocusModifiers.onFocusChanged(modifier, (SingleArgFunction) focusHandler);
+            androidx.compose.ui.Modifier focusModifier = FocusModifiers.onFocusChanged(modifier, (Function1) focusHandler);
             CornerShape chipShape = ChipStyles.defaultShape;
             ButtonShapeSet shapes = ChipStyles.shape(((ShapeSet) composerImpl.consume(shapesKey)).chipShape, 30);
             BorderSpec.Companion.getClass();
@@ -783,45 +790,44 @@ public abstract class CookiesConsentUi {
                             ((ThemeColors) composerImpl.consume(colorsKey)).highlightColor(),
                             ((ThemeColors) composerImpl.consume(colorsKey)).textColor(), 0L, 0L, composerImpl, 240),
                     borders, insets,
-                    LambdaFactory.composableLambda(1972593905, new ToggleChipContent(selected, label, textColor, 1), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1972593905, true, new ToggleChipContent(selected, label, textColor, 1), composerImpl, 54),
                     composerImpl, flags >> 9 & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleChipRestarter(label, modifier, selected, onClick, changedFlags, defaultMask);
+            scope.updateScope(new ToggleChipRestarter(label, modifier, selected, onClick, changedFlags, defaultMask));
         }
     }
 
-    public static final void PlaybackContainer(PlaybackUiState state, androidx.compose.ui.e modifier, UiComposer composer,
+    public static final void PlaybackContainer(PlaybackUiState state, androidx.compose.ui.Modifier modifier, Composer composer,
             int changedFlags) {
         state.getClass();
-        UiComposerImpl composerImpl = composer.startRestartGroup(-249123240);
+        Composer composerImpl = composer.startRestartGroup(-249123240);
         int flags;
         if ((changedFlags & 6) == 0) {
-            flags = (composerImpl.changedValue(state) ? 4 : 2) | changedFlags;
+            flags = (composerImpl.changed(state) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composerImpl.changedValue(modifier) ? 32 : 16;
+            flags |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0x13 with 18 covers bit 0 plus the state and modifier slots.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             TraceMarker marker = ComposeTrace.marker;
-            ComposeUtils.provideContent(LambdaFactory.composableLambda(-1576495338,
-                    new PlaybackScreenContent(state, modifier), composerImpl), composerImpl, 6);
+            ComposeUtils.provideContent(ComposableLambdaKt.rememberComposableLambda(-1576495338, true, new PlaybackScreenContent(state, modifier), composerImpl, 54), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaybackRestarter(state, modifier, changedFlags, 16);
+            scope.updateScope(new PlaybackRestarter(state, modifier, changedFlags, 16));
         }
     }
 
-    public static final androidx.compose.ui.semantics.c buildSemanticsNode(androidx.compose.ui.node.j layoutNode,
+    public static final androidx.compose.ui.semantics.SemanticsNode buildSemanticsNode(androidx.compose.ui.node.LayoutNode layoutNode,
             boolean mergingEnabled) {
         // Looks for the first node entry of this layout node whose kind bit 8 is set and that is a
         // SemanticsNodeEntry. aggregateKinds on an entry covers it and everything after it, so a
@@ -890,7 +896,7 @@ public abstract class CookiesConsentUi {
         SemanticsConfig config = layoutNode.b();
         // A layout node without its own configuration gets a fresh empty one rather than null.
         SemanticsConfig usedConfig = config == null ? new SemanticsConfig() : config;
-        return new androidx.compose.ui.semantics.c(semanticsNode, mergingEnabled, layoutNode, usedConfig);
+        return new androidx.compose.ui.semantics.SemanticsNode(semanticsNode, mergingEnabled, layoutNode, usedConfig);
     }
 
     public static final void applyTypeface(TextView view, FontProvider fontProvider) {
@@ -951,10 +957,10 @@ public abstract class CookiesConsentUi {
         return Thread.currentThread().getId();
     }
 
-    public static final androidx.compose.ui.e applyBackgroundGradient(UiComposer composer, androidx.compose.ui.e modifier) {
+    public static final androidx.compose.ui.Modifier applyBackgroundGradient(Composer composer, androidx.compose.ui.Modifier modifier) {
         modifier.getClass();
         TraceMarker marker = ComposeTrace.marker;
-        androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         GradientBrushCompanion brushes = GradientBrush.Companion;
         ColorValue.Companion.getClass();
         long start = ColorValue.startColor;
@@ -962,7 +968,7 @@ public abstract class CookiesConsentUi {
         long end = ResourceHelpers.colorResource(R.color.deep_umber, composer);
         // The gradient runs from the fixed start colour to the deep umber resource. It is appended
         // after the caller's modifier, so earlier modifiers apply first.
-        return modifier.l(BackgroundUtils.backgroundBrush(companion, GradientBrushCompanion.gradient(brushes,
+        return modifier.then(BackgroundUtils.backgroundBrush(companion, GradientBrushCompanion.gradient(brushes,
                 ArrayHelpers.listOf(new ColorValue[]{startColor, new ColorValue(end)}), 0.0F, 0.0F, 14)));
     }
 
@@ -972,7 +978,7 @@ public abstract class CookiesConsentUi {
      * is closed. Segments are created on demand with consecutive ids, so asking for id 7 from
      * segment 5 may create segments 6 and 7.
      */
-    public static final Object findOrCreateSegment(LinkedSegment segment, long id, TwoArgFunction createNext) {
+    public static final Object findOrCreateSegment(LinkedSegment segment, long id, Function2 createNext) {
         while (segment.id < id || segment.isRemoved()) {
             AtomicReferenceFieldUpdater nextUpdater = LinkedNodeBase.NEXT;
             // The next link is read through the shared field updater so that the compare-and-set

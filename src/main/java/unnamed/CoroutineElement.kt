@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds no members to the element type it extends.
  */
-public interface CoroutineElement : kotlin.coroutines.g.a
+public interface CoroutineElement : kotlin.coroutines.CoroutineContext.Element

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class CoroutineErrorHandler extends kotlin.coroutines.a implements ExceptionHandler {
     @Override
-    public final void handleException(Throwable exception, kotlin.coroutines.g context) {
+    public final void handleException(Throwable exception, kotlin.coroutines.CoroutineContext context) {
         // Exceptions reaching this handler are ignored.
     }
-    public CoroutineErrorHandler(kotlin.coroutines.g.b key) {
+    public CoroutineErrorHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CoroutineScopeWrapper implements CoroutineScope {
     public final CoroutineScope scope;
 
@@ -13,7 +15,7 @@ public final class CoroutineScopeWrapper implements CoroutineScope {
     }
 
     @Override
-    public final kotlin.coroutines.g getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return scope.getCoroutineContext();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface CoroutineTask : kotlin.coroutines.g.a {
+interface CoroutineTask : kotlin.coroutines.CoroutineContext.Element {
     /**
      * run returns Any?, so callers cast the result themselves.
      */

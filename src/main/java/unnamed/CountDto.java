@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class CountDto {
-   @NotNullMarker
+   @NotNull
    public static final CountDtoCompanion Companion = new CountDtoCompanion();
    public final Integer value;
    public final String text;
@@ -13,7 +18,7 @@ public final class CountDto {
     */
    public CountDto(int seenFields, Integer value, String text) {
       if ((seenFields & 3) != 3) {
-         PluginSerialHelper.throwMissingFieldException(seenFields, 3, CountDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CountDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -29,9 +34,9 @@ public final class CountDto {
          return false;
       } else {
          CountDto that = (CountDto)other;
-         if (!ObjectsUtil.areEqual(this.value, that.value)) {
+         if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class CountDtoCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<CountDto> serializer() {
         // Always returns the shared CountDtoSerializer.INSTANCE rather than a new serializer.
         return CountDtoSerializer.INSTANCE;

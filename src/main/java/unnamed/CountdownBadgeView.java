@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Small non-interactive overlay pill in the bottom-start corner that shows ad position and

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
- * Kind 0 adjusts a ComposerState and any other kind an EmitterState; the target must match or the
+ * Kind 0 adjusts a Composer and any other kind an EmitterState; the target must match or the
  * cast throws.
  */
 public final class CounterTracker implements StartStopHandle {
@@ -19,7 +21,7 @@ public final class CounterTracker implements StartStopHandle {
         // activeCount goes negative.
         switch (kind) {
             case 0: {
-                ComposerState composer = (ComposerState) target;
+                Composer composer = (Composer) target;
                 composer.activeCount--;
                 break;
             }
@@ -34,7 +36,7 @@ public final class CounterTracker implements StartStopHandle {
     public final void start() {
         switch (kind) {
             case 0: {
-                ComposerState composer = (ComposerState) target;
+                Composer composer = (Composer) target;
                 composer.activeCount++;
                 break;
             }

@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class CountryDto {
-    @SerialAnnotation
+    @NotNull
     public static final CountryDtoCompanion Companion = new CountryDtoCompanion();
     public final String title;
     public final String titleEn;
@@ -13,7 +18,7 @@ public final class CountryDto {
     public CountryDto(int seen, String title, String titleEn) {
         // Both fields must have been present
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, CountryDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CountryDtoSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper throws.
             throw null;
         }
@@ -30,10 +35,10 @@ public final class CountryDto {
             return false;
         }
         CountryDto countryDto = (CountryDto) obj;
-        if (!Objects2.equals(this.title, countryDto.title)) {
+        if (!Intrinsics.areEqual(this.title, countryDto.title)) {
             return false;
         }
-        if (!Objects2.equals(this.titleEn, countryDto.titleEn)) {
+        if (!Intrinsics.areEqual(this.titleEn, countryDto.titleEn)) {
             return false;
         }
         return true;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class CountsDtoCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<CountsDto> serializer() {
         return CountsDtoSerializer.INSTANCE;
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class CoverVideoDto {
-    @NonNull
+    @NotNull
     public static final CoverVideoDtoCompanion Companion = new CoverVideoDtoCompanion();
     public final String vertical;
     public final String horizontal;
@@ -13,7 +18,7 @@ public final class CoverVideoDto {
     public CoverVideoDto(int seenFields, String vertical, String horizontal) {
         // Both properties are required.
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, CoverVideoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CoverVideoDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException.
             throw null;
         }
@@ -30,10 +35,10 @@ public final class CoverVideoDto {
             return false;
         }
         CoverVideoDto coverVideoDto = (CoverVideoDto) object;
-        if (!ObjectsUtil.areEqual(this.vertical, coverVideoDto.vertical)) {
+        if (!Intrinsics.areEqual(this.vertical, coverVideoDto.vertical)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.horizontal, coverVideoDto.horizontal)) {
+        if (!Intrinsics.areEqual(this.horizontal, coverVideoDto.horizontal)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class CoversDto {
     public final String horizontal;
@@ -15,7 +20,7 @@ public final class CoversDto {
     public CoversDto(int seenMask, String horizontal, String vertical) {
         // both elements are required
         if (3 != (seenMask & 3)) {
-            PluginSerialHelper.throwMissingFields(seenMask, 3, CoversDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CoversDtoSerializer.INSTANCE.getDescriptor());
             // Never reached, because the helper always throws. It only satisfies definite
             // assignment of the final fields.
             throw null;
@@ -30,8 +35,8 @@ public final class CoversDto {
         if (this == other) return true;
         if (!(other instanceof CoversDto)) return false;
 
-        if (!ObjectsUtil.equal(this.horizontal, ((CoversDto) other).horizontal)) return false;
-        if (!ObjectsUtil.equal(this.vertical, ((CoversDto) other).vertical)) return false;
+        if (!Intrinsics.areEqual(this.horizontal, ((CoversDto) other).horizontal)) return false;
+        if (!Intrinsics.areEqual(this.vertical, ((CoversDto) other).vertical)) return false;
 
         return true;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class CoversDtoCompanion {
-   @NonNull
+   @NotNull
    public final KSerializer<CoversDto> serializer() {
       return CoversDtoSerializer.INSTANCE;
    }

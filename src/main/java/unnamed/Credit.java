@@ -1,9 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @TypeRetainedMarker
 @SerializableMarker
 public final class Credit {
-    @NonNull
+    @NotNull
     public static final CreditCompanion Companion = new CreditCompanion();
     public final String description;
     public final String title;
@@ -14,7 +18,7 @@ public final class Credit {
      */
     public Credit(int seen0, String title, String description) {
         if (3 != (seen0 & 3)) {
-            PluginSerialHelper.throwMissingFields(seen0, 3, CreditSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CreditSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -30,7 +34,7 @@ public final class Credit {
             return false;
         }
         Credit credit = (Credit) other;
-        return ObjectsUtil.areEqual(this.title, credit.title) && ObjectsUtil.areEqual(this.description, credit.description);
+        return Intrinsics.areEqual(this.title, credit.title) && Intrinsics.areEqual(this.description, credit.description);
     }
 
     @Override

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the two-field credit type with title and descr.
  */
@@ -7,8 +19,8 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
 
     public static final CreditDtoSerializer INSTANCE;
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         CreditDtoSerializer INSTANCE2 = new CreditDtoSerializer();
@@ -25,13 +37,13 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are nullable strings, in the same order as the descriptor.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
-        TypeDescriptor descriptor2 = getDescriptor();
-        ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         input$iv.release();
         String str = null;
         String title = null;
@@ -60,14 +72,14 @@ public final class CreditDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
+    public final void serialize(Encoder $this$encode_u24default$iv, Object value) {
         CreditDto value2 = (CreditDto) value;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are always written, even when null, since neither is optional.

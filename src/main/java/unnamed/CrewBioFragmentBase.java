@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +13,7 @@ import com.melvonex.android.tv.features.crewbio.CrewBioFragment;
  * Fragment base that wraps the host context for injection and injects the subclass exactly once,
  * on the first attach.
  */
-public abstract class CrewBioFragmentBase extends androidx.leanback.app.u implements GeneratedComponentHolder {
+public abstract class CrewBioFragmentBase extends androidx.leanback.app.u implements GeneratedComponentManager {
     public HiltContextWrapper componentContext;
     public volatile ComponentManager componentManager;
     // When set, getContext() hands out the wrapper even after the host context is gone

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import com.melvonex.android.tv.models.entities.LinkType;
 
 /**
@@ -10,7 +25,7 @@ public final class CrewBioSerializer implements GeneratedSerializer {
 
     public static final CrewBioSerializer instance = new CrewBioSerializer();
 
-    @NonNull
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -68,8 +83,7 @@ public final class CrewBioSerializer implements GeneratedSerializer {
                                     bio = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bio);
                                     bitMask |= 0x10;
                                 } else {
-                                    AesKeyParser.throwUnknownField(index);
-                                    return null;
+                                    throw new UnknownFieldException(index);
                                 }
                             } else {
                                 profileImage = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, profileImage);

@@ -3,12 +3,14 @@ package unnamed;
 import com.melvonex.sharedfeatures.show.rate.db.Status;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed actions on the argument passed to invoke, chosen by operation; any
  * value above 10 falls through to the profile update.
  */
-public final class DaoTransaction implements Invokable {
+public final class DaoTransaction implements Function1 {
     public final int operation;
     public final String argument;
 
@@ -22,19 +24,19 @@ public final class DaoTransaction implements Invokable {
         if (isZero) {
             SemanticsSetter passVar = (SemanticsSetter) obj;
 
-            androidx.compose.ui.semantics.g keyConfig = androidx.compose.ui.semantics.d.j;
+            androidx.compose.ui.semantics.SemanticsPropertyKey keyConfig = androidx.compose.ui.semantics.SemanticsProperties.j;
 
             SemanticsValue config = new SemanticsValue();
             passVar.apply(keyConfig, config);
 
-            keyConfig = androidx.compose.ui.semantics.d.d;
+            keyConfig = androidx.compose.ui.semantics.SemanticsProperties.d;
             passVar.apply(keyConfig, columnKey);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 1) {
-            androidx.compose.ui.semantics.f.c((SemanticsSetter) obj, columnKey);
-            return UnitObject.INSTANCE;
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
+            return Unit.INSTANCE;
         } else if (operation == 2) {
             // Returns every cached category row for the profile id in argument, in query order; an
             // empty list, never null, when none match.
@@ -81,36 +83,36 @@ public final class DaoTransaction implements Invokable {
         } else if (this.operation == 3) {
             SemanticsSetter passVar = (SemanticsSetter) obj;
 
-            androidx.compose.ui.semantics.g keyConfig = androidx.compose.ui.semantics.d.d;
+            androidx.compose.ui.semantics.SemanticsPropertyKey keyConfig = androidx.compose.ui.semantics.SemanticsProperties.d;
             passVar.apply(keyConfig, columnKey);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 4) {
-            androidx.compose.ui.semantics.f.c((SemanticsSetter) obj, columnKey);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
 
             int role = 5;
-            androidx.compose.ui.semantics.f.d((SemanticsSetter) obj, role);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.d((SemanticsSetter) obj, role);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 5) {
-            androidx.compose.ui.semantics.f.c((SemanticsSetter) obj, columnKey);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.c((SemanticsSetter) obj, columnKey);
 
             int role = 5;
-            androidx.compose.ui.semantics.f.d((SemanticsSetter) obj, role);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.d((SemanticsSetter) obj, role);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 6) {
             SemanticsSetter passVar = (SemanticsSetter) obj;
 
-            androidx.compose.ui.semantics.g keyConfig = androidx.compose.ui.semantics.d.d;
+            androidx.compose.ui.semantics.SemanticsPropertyKey keyConfig = androidx.compose.ui.semantics.SemanticsProperties.d;
             passVar.apply(keyConfig, columnKey);
 
-            androidx.compose.ui.semantics.f.h(passVar, 0.0f);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.h(passVar, 0.0f);
 
-            UnitObject v = UnitObject.INSTANCE;
+            Unit v = Unit.INSTANCE;
             return v;
         } else if (this.operation == 7) {
             DbConnection connection = (DbConnection) obj;
@@ -173,7 +175,7 @@ public final class DaoTransaction implements Invokable {
             } finally {
                 stmt.close();
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         } else if (this.operation == 10) {
             DbConnection connection = (DbConnection) obj;
 
@@ -242,7 +244,7 @@ public final class DaoTransaction implements Invokable {
             } finally {
                 stmt.close();
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

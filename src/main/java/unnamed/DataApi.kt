@@ -1,11 +1,14 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Url
+
 interface DataApi {
     /**
      * Only the data field of the response is returned.
      */
-    @ResponsePath(path = "data")
-    @HttpGet
-    suspend fun fetchData(@UrlParam url: String): DataResponse
+    @PathQuery(path = "data")
+    @GET
+    suspend fun fetchData(@Url url: String): DataResponse
 
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class DataDto {
-    @NonNull
+    @NotNull
     public static final NetworkDirectPayInfoCompanion Companion = new NetworkDirectPayInfoCompanion();
     public final SettingsDto settings;
 
@@ -10,7 +15,7 @@ public final class DataDto {
         // Bit 0 of seen marks settings as present. For example, seen 2 reports a missing field,
         // while seen 1 or 3 passes.
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, DataDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DataDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.settings = settings;
@@ -25,7 +30,7 @@ public final class DataDto {
             return false;
         }
         DataDto dataDto = (DataDto) obj;
-        return ObjectsUtil.areEqual(this.settings, dataDto.settings);
+        return Intrinsics.areEqual(this.settings, dataDto.settings);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class DataDtoCompanion {
-    @bh8
-    public final nq5<DirectPayMessageWrapper> serializer() {
+    @NotNull
+    public final KSerializer<DirectPayMessageWrapper> serializer() {
         return DirectPayMessageSerializer.INSTANCE;
     }
 }

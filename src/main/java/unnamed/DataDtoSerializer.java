@@ -1,68 +1,79 @@
 package unnamed;
 
-public final class DataDtoSerializer implements qf4 {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class DataDtoSerializer implements GeneratedSerializer {
     public static final DataDtoSerializer INSTANCE;
 
-    @bh8
-    private static final c3b descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final nq5[] a() {
-        return new nq5[]{ru0.a(AttributesDtoSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AttributesDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(nh2 decoder) {
-        c3b serialDesc = DataDtoSerializer.descriptor;
-        is1 composite = decoder.c(serialDesc);
-        composite.q();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        composite.decodeSequentially();
         AttributesDto attributesDto = null;
         int n = 0;
         int i = 1;
         // Loops until x reports -1, which signals that no more fields are in the input.
         while (i != 0) {
-            final int size = composite.x(serialDesc);
+            final int size = composite.decodeElementIndex(serialDesc);
             if (size == -1) {
                 i = 0;
             } else {
                 // Index 0 is the only known field; any other index goes to b4.b and the method
                 // returns null.
                 if (size != 0) {
-                    b4.b(size);
-                    return null;
+                    throw new UnknownFieldException(size);
                 }
-                attributesDto = (AttributesDto) composite.o(serialDesc, 0, AttributesDtoSerializer.INSTANCE, attributesDto);
+                attributesDto = (AttributesDto) composite.decodeNullableSerializableElement(serialDesc, 0, AttributesDtoSerializer.INSTANCE, attributesDto);
                 // Bit 0 of n marks that attributes was present; DataDto receives this mask so it
                 // can tell the field was absent.
                 n = 1;
             }
         }
-        composite.b(serialDesc);
+        composite.endStructure(serialDesc);
         return new DataDto(n, attributesDto);
     }
 
     @Override
-    public final c3b getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DataDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lf3 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final DataDto dataDto = (DataDto) o;
         // Makes a null object fail here rather than partway through encoding.
         dataDto.getClass();
-        final c3b serialDesc = DataDtoSerializer.descriptor;
-        final ks1 composite = encoder.c(serialDesc);
-        composite.D(serialDesc, 0, AttributesDtoSerializer.INSTANCE, dataDto.attributes);
-        composite.b(serialDesc);
+        final SerialDescriptor serialDesc = DataDtoSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(serialDesc);
+        composite.encodeNullableSerializableElement(serialDesc, 0, AttributesDtoSerializer.INSTANCE, dataDto.attributes);
+        composite.endStructure(serialDesc);
     }
 
     static {
         INSTANCE = new DataDtoSerializer();
-        final fj9 serialDesc = new fj9("com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto.DataDto", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.parentalcontrol.ParentalControlOtpDto.DataDto", INSTANCE, 1);
         // The false flag is passed for attributes, the same as for every field in these
         // descriptors.
-        serialDesc.k("attributes", false);
+        serialDesc.addElement("attributes", false);
         descriptor = serialDesc;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Stable;
+
 /**
  * Marker interface with no members of its own.
  */
 @ApiContract
-@StableMarker
+@Stable
 public interface DataSourceMarker extends MarkerBase {
 }

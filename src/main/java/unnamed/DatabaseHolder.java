@@ -3,10 +3,10 @@ package unnamed;
 public final class DatabaseHolder {
     @NonNull
     public static final DatabaseHolderCompanion Companion = new DatabaseHolderCompanion();
-    public final androidx.room.d database;
+    public final androidx.room.RoomDatabase database;
     public final CacheEntityInsertionAdapter cache;
 
-    public DatabaseHolder(androidx.room.d database) {
+    public DatabaseHolder(androidx.room.RoomDatabase database) {
         this.database = database;
         // The insertion adapter is created once per holder and then reused.
         this.cache = new CacheEntityInsertionAdapter(1);

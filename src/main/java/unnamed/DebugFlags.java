@@ -12,19 +12,19 @@ public final class DebugFlags {
         try {
             // The class and the method are looked up by reflection once and kept in static fields,
             // so later calls skip the lookup.
-            if (androidx.compose.ui.platform.c.y1 == null) {
-                androidx.compose.ui.platform.c.y1 = Class.forName("android.os.SystemProperties");
+            if (androidx.compose.ui.platform.AndroidComposeView.y1 == null) {
+                androidx.compose.ui.platform.AndroidComposeView.y1 = Class.forName("android.os.SystemProperties");
             }
 
-            if (androidx.compose.ui.platform.c.z1 == null) {
-                Class systemProperties = androidx.compose.ui.platform.c.y1;
+            if (androidx.compose.ui.platform.AndroidComposeView.z1 == null) {
+                Class systemProperties = androidx.compose.ui.platform.AndroidComposeView.y1;
                 // If the class was not found, the method stays null and the property read is
                 // skipped.
-                androidx.compose.ui.platform.c.z1 = systemProperties != null
+                androidx.compose.ui.platform.AndroidComposeView.z1 = systemProperties != null
                         ? systemProperties.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE) : null;
             }
 
-            Method get = androidx.compose.ui.platform.c.z1;
+            Method get = androidx.compose.ui.platform.AndroidComposeView.z1;
             Object debugLayout = get != null ? get.invoke(null, "debug.layout", Boolean.FALSE) : null;
             // Any result other than a Boolean, null included, counts as false.
             enabled = AssertionHelper.areEqual(debugLayout instanceof Boolean ? (Boolean) debugLayout : null, Boolean.TRUE);

@@ -5,6 +5,7 @@ import android.graphics.ImageDecoder.OnHeaderDecodedListener
 import coil3.size.Precision
 import coil3.size.Scale
 import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.math.roundToInt
 
 /**
  * Runs once the header gives the source size. It sets the target size, allocator, memory policy,
@@ -60,8 +61,8 @@ class DecodeHeaderListener(
             // 1000×800 with a multiplier of 0.5 becomes 500×400.
             if (reduced || options.c.precision == Precision.EXACT) {
                 decoder.setTargetSize(
-                    MathUtils.roundToInt(srcWidth * multiplier),
-                    MathUtils.roundToInt(multiplier * srcHeight)
+                    (srcWidth * multiplier).roundToInt(),
+                    (multiplier * srcHeight).roundToInt()
                 )
             }
         }

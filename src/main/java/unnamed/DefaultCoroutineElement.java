@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine context element that contributes itself under CoroutineKeyHolder.
@@ -9,17 +10,17 @@ public final class DefaultCoroutineElement implements CoroutineElement {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return kotlin.coroutines.f.a(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return kotlin.coroutines.f.c(this, context);
+        return this.plus(context);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return kotlin.coroutines.f.b(this, key);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class DefaultCoroutineElement implements CoroutineElement {
 
     @Override
     public final CoroutineContext.Key getKey() {
-        return CoroutineKeyHolder.INSTANCE;
+        return kotlinx.coroutines.Job.Key;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.melvonex.android.tv.models.entities.LinkType;
 import com.melvonex.android.tv.models.entities.MovieResponse$General$MovieMessage$MovieMessageTheme;
 import com.talbevio.network.features.details.dtos.MovieActionsDto$LikeDto$Status;
@@ -59,7 +61,7 @@ public final class DefaultProvider2 implements ValueFactory {
                 return null;
             }
             case 8:
-                return new WrappingSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 9: {
                 StaticLocal local = FlagLocalHolder.LOCAL;
                 return Boolean.FALSE;
@@ -79,9 +81,9 @@ public final class DefaultProvider2 implements ValueFactory {
             case 14:
                 return MovieActionsDto$LikeDto$Status.Companion.serializer();
             case 15:
-                return new WrappingSerializer(DetailItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DetailItemSerializer.INSTANCE);
             case 16:
-                return new WrappingSerializer(AlbumDataSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AlbumDataSerializer.INSTANCE);
             case 17:
                 return MovieDetailDto$AlbumData$MediaType.Companion.serializer();
             case 18:
@@ -95,13 +97,13 @@ public final class DefaultProvider2 implements ValueFactory {
             case 21:
                 return LinkTypeDto.Companion.serializer();
             case 22:
-                return new WrappingSerializer(PersonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PersonSerializer.INSTANCE);
             case 23:
-                return new WrappingSerializer(CategorySerializer.instance, 0);
+                return new ArrayListSerializer(CategorySerializer.instance);
             case 24:
-                return new WrappingSerializer(SectionItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SectionItemSerializer.INSTANCE);
             case 25:
-                return new WrappingSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 26:
                 return MovieResponse$General$MovieMessage$MovieMessageTheme.Companion.serializer();
             case 27:
@@ -111,7 +113,7 @@ public final class DefaultProvider2 implements ValueFactory {
                 return ArrayUtil.createEnumSerializer("com.melvonex.android.tv.models.entities.MovieResponse.General.MovieMessage.MovieMessageTheme", MovieResponse$General$MovieMessage$MovieMessageTheme.values(), new String[]{"info", "error", "success"}, new Annotation[][]{null, null, null});
             default:
                 // Any index outside 0..28, including negatives, yields this serializer.
-                return new WrappingSerializer(SubtitleSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SubtitleSerializer.INSTANCE);
         }
     }
 }

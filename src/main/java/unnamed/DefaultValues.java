@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Default appearance values for cards; each defaultX method fills in only the parameters whose bit
  * is set in defaults.
@@ -21,7 +23,7 @@ public final class DefaultValues {
         GeometryFactory.createGradient(geometryFactory, ArrayUtils.listOf(new ColorValue[]{transparent, new ColorValue(translucentColor)}), 0.0f, 0.0f, 14);
     }
 
-    public static CardBorders defaultBorder(ColorSpec border, ComposerHandle composer, int defaults) {
+    public static CardBorders defaultBorder(ColorSpec border, Composer composer, int defaults) {
         ColorSpec.Companion.getClass();
         ColorSpec noBorder = ColorSpec.none;
         // Bit 2 replaces border with a 3-pixel stroke in the theme's border color on the default
@@ -39,7 +41,7 @@ public final class DefaultValues {
      * Default bits: 1 container, 2 content, 4 focused container, 8 focused content, 32 pressed
      * content.
      */
-    public static CardColors defaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContentColor, ComposerHandle composer, int changed, int defaults) {
+    public static CardColors defaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContentColor, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
             containerColor = ((ColorScheme2) composer.consume(LocalColors.scheme)).containerColor();

@@ -6,6 +6,9 @@ import coil3.size.Scale;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of request defaults: a file system, three coroutine contexts, three cache
@@ -22,15 +25,15 @@ public final class Defaults8 {
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final Invokable placeholderFactory;
-    public final Invokable errorFactory;
-    public final Invokable fallbackFactory;
+    public final Function1 placeholderFactory;
+    public final Function1 errorFactory;
+    public final Function1 fallbackFactory;
     public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
     public final Extras extras;
 
-    public Defaults8(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Invokable placeholderFactory, Invokable errorFactory, Invokable fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras) {
+    public Defaults8(FileSystem fileSystem, CoroutineContext interceptorCoroutineContext, CoroutineContext fetcherCoroutineContext, CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision, Extras extras) {
         this.fileSystem = fileSystem;
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
@@ -56,19 +59,19 @@ public final class Defaults8 {
             return false;
         }
         Defaults8 defaults8 = (Defaults8) o;
-        if (!ObjectsUtil.areEqual(this.fileSystem, defaults8.fileSystem)) {
+        if (!Intrinsics.areEqual(this.fileSystem, defaults8.fileSystem)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.interceptorCoroutineContext, defaults8.interceptorCoroutineContext)) {
+        if (!Intrinsics.areEqual(this.interceptorCoroutineContext, defaults8.interceptorCoroutineContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fetcherCoroutineContext, defaults8.fetcherCoroutineContext)) {
+        if (!Intrinsics.areEqual(this.fetcherCoroutineContext, defaults8.fetcherCoroutineContext)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.decoderCoroutineContext, defaults8.decoderCoroutineContext)) {
+        if (!Intrinsics.areEqual(this.decoderCoroutineContext, defaults8.decoderCoroutineContext)) {
             return false;
         }
-        // Enum fields compare by identity; the others go through ObjectsUtil.areEqual.
+        // Enum fields compare by identity; the others go through Intrinsics.areEqual.
         if (this.memoryCachePolicy != defaults8.memoryCachePolicy) {
             return false;
         }
@@ -78,16 +81,16 @@ public final class Defaults8 {
         if (this.networkCachePolicy != defaults8.networkCachePolicy) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.placeholderFactory, defaults8.placeholderFactory)) {
+        if (!Intrinsics.areEqual(this.placeholderFactory, defaults8.placeholderFactory)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.errorFactory, defaults8.errorFactory)) {
+        if (!Intrinsics.areEqual(this.errorFactory, defaults8.errorFactory)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.fallbackFactory, defaults8.fallbackFactory)) {
+        if (!Intrinsics.areEqual(this.fallbackFactory, defaults8.fallbackFactory)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sizeResolver, defaults8.sizeResolver)) {
+        if (!Intrinsics.areEqual(this.sizeResolver, defaults8.sizeResolver)) {
             return false;
         }
         if (this.scale != defaults8.scale) {
@@ -96,7 +99,7 @@ public final class Defaults8 {
         if (this.precision != defaults8.precision) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.extras, defaults8.extras)) {
+        if (!Intrinsics.areEqual(this.extras, defaults8.extras)) {
             return false;
         }
         return true;
@@ -124,7 +127,7 @@ public final class Defaults8 {
         NullFactory noneFactory = NullFactory.NONE;
         SystemFileSystem fileSystem = FileSystem.SYSTEM;
         CoroutineDispatcherBase2 interceptorContext = Defaults4.defaultCurve;
-        IoDispatcherHolder ioDispatcher = IoDispatcherHolder.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         CachePolicy policy = CachePolicy.ENABLED;
         RealSizeResolver sizeResolver = SizeResolver.ORIGINAL;
         Scale scale = Scale.FIT;
@@ -140,7 +143,7 @@ public final class Defaults8 {
      * the argument: 4 for fetcher, 8 for decoder, 8192 for extras. For example, mask 8196 keeps
      * fetcher and extras and takes decoderDispatcher.
      */
-    public static Defaults8 copy$default(Defaults8 defaults8, CoroutineDispatcherBase fetcherDispatcher, CoroutineDispatcherBase decoderDispatcher, Extras extras, int mask) {
+    public static Defaults8 copy$default(Defaults8 defaults8, CoroutineDispatcher fetcherDispatcher, CoroutineDispatcher decoderDispatcher, Extras extras, int mask) {
         CoroutineContext fetcherCoroutineContext = (mask & 4) != 0 ? defaults8.fetcherCoroutineContext : fetcherDispatcher;
         CoroutineContext decoderCoroutineContext = (mask & 8) != 0 ? defaults8.decoderCoroutineContext : decoderDispatcher;
         Extras copiedExtras = (mask & 8192) != 0 ? defaults8.extras : extras;

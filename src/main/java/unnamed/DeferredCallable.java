@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures every argument of one TextComposables.render call so that call can be replayed later,
  * each time with the Composer it is given.
@@ -7,7 +10,7 @@ package unnamed;
 public final class DeferredCallable implements BiFunctionCallback
 {
     public final Object value;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final int maxLines;
@@ -28,7 +31,7 @@ public final class DeferredCallable implements BiFunctionCallback
     public final int paddingTop;
     public final int paddingEnd;
     
-    public DeferredCallable(final Object value, final androidx.compose.ui.e modifier, final String text, final boolean enabled, final int maxLines, final TrackedList visualTransformation, final Object onValueChange, final Object label, final Integer minWidth, final Integer minHeight, final ArrangementHolder colors, final ComposeDefaults keyboardOptions, final float fontScale, final ColorFilterHolder textStyle, final int singleLine, final boolean readOnly, final Integer startPadding, final Integer endPadding, final int paddingStart, final int paddingTop, final int paddingEnd) {
+    public DeferredCallable(final Object value, final androidx.compose.ui.Modifier modifier, final String text, final boolean enabled, final int maxLines, final TrackedList visualTransformation, final Object onValueChange, final Object label, final Integer minWidth, final Integer minHeight, final ArrangementHolder colors, final ComposeDefaults keyboardOptions, final float fontScale, final ColorFilterHolder textStyle, final int singleLine, final boolean readOnly, final Integer startPadding, final Integer endPadding, final int paddingStart, final int paddingTop, final int paddingEnd) {
         this.value = value;
         this.modifier = modifier;
         this.text = text;
@@ -61,10 +64,10 @@ public final class DeferredCallable implements BiFunctionCallback
         final Composer composer = (Composer)o;
         // Bit 0 is forced on in the first flag word before merging. The second word is merged as
         // stored, and paddingEnd is passed on raw as the last argument.
-        final int changed = ComposeFlags.mergeChangedFlags(this.paddingStart | 0x1);
-        final int changed2 = ComposeFlags.mergeChangedFlags(this.paddingTop);
+        final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingStart | 0x1);
+        final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.paddingTop);
         final Object value = this.value;
-        final androidx.compose.ui.e modifier = this.modifier;
+        final androidx.compose.ui.Modifier modifier = this.modifier;
         final String text = this.text;
         final boolean enabled = this.enabled;
         final boolean readOnly = this.readOnly;
@@ -86,6 +89,6 @@ public final class DeferredCallable implements BiFunctionCallback
         // inserted before paddingEnd.
         TextComposables.render(value, modifier, text, enabled, maxLines, visualTransformation, onValueChange, label, minWidth, minHeight, colors, keyboardOptions, fontScale, textStyle, singleLine, readOnly, startPadding, endPadding, composer, changed, changed2, paddingEnd);
         // The lambda always returns the Unit singleton.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 for two compositions, chosen by variant: 0 from the first constructor (scrollable
@@ -60,7 +64,7 @@ public final class DeferredComposable implements Function2 {
     @Override
     public final Object invoke(Object arg, Object flags) {
         int variant = this.variant;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int firstCount = this.firstCount;
         Object twelfthCapture = this.twelfthCapture;
         Object eleventhCapture = this.eleventhCapture;
@@ -91,17 +95,16 @@ public final class DeferredComposable implements Function2 {
                     androidx.compose.foundation.text.selection.f selectionManager = (androidx.compose.foundation.text.selection.f) tenthCapture;
                     FieldOptions options = (FieldOptions) eleventhCapture;
                     FieldSettings settings = (FieldSettings) twelfthCapture;
-                    ComposerScope composer = (ComposerScope) arg;
+                    Composer composer = (Composer) arg;
                     int changed = (Integer) flags;
                     // By Compose changed-flag convention, (changed & 3) == 2 means the arguments
                     // did not change, so the body may be skipped and only skipToGroupEnd runs.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ComposeLocals locals = ThemeDefaults.LOCALS;
                         int maxCount = secondCount;
                         // The height floor comes from state.minHeight at composition time.
-                        Modifier sized = androidx.compose.ui.c.a(ModifierComposers.heightIn(Modifier.Companion,
-                                ((Dp) state.minHeight.getValue()).value, 0.0F, 2), androidx.compose.ui.platform.u.a(),
-                                new LineHeightFactory(firstCount, maxCount, style));
+                        Modifier sized = androidx.compose.ui.ComposedModifierKt.composed(ModifierComposers.heightIn(Modifier.Companion,
+                                ((Dp) state.minHeight.getValue()).value, 0.0F, 2), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new LineHeightFactory(firstCount, maxCount, style));
                         // The StateLambda is rebuilt only when state is a different instance or
                         // nothing is remembered yet (EMPTY). Otherwise the cached provider is
                         // reused across recompositions.
@@ -109,7 +112,7 @@ public final class DeferredComposable implements Function2 {
                         Object remembered = composer.rememberedValue();
                         remember: {
                             if (!stateChanged) {
-                                ComposerScope.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (remembered != ComposerScopeCompanion.EMPTY) {
                                     break remember;
                                 }
@@ -151,11 +154,10 @@ public final class DeferredComposable implements Function2 {
                         // this.modifier, inner, the style dispatcher, middle, outer, then the
                         // requester. Reordering changes which modifiers see the scroll and the
                         // height limits.
-                        FieldLayouts.layout(ViewRequesterModifiers.withRequester(androidx.compose.ui.c.b(ComposeUtils.adjust(sized)
-                                .then(scrollModifier).then(this.modifier).then(innerModifier),
-                                new ComposeLambdaDispatcher(style, 14)).then(middleModifier).then(outerModifier), requester),
-                                ComposableLambdas.remember(1412697320, new FieldContentLambda(selectionManager, state,
-                                        flagCapture, callback, value, options, settings, maxCount, 1), composer),
+                        FieldLayouts.layout(ViewRequesterModifiers.withRequester(androidx.compose.ui.ComposedModifierKt.composed(ComposeUtils.adjust(sized)
+                                .then(scrollModifier).then(this.modifier).then(innerModifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaDispatcher(style, 14)).then(middleModifier).then(outerModifier), requester),
+                                ComposableLambdaKt.rememberComposableLambda(1412697320, true, new FieldContentLambda(selectionManager, state,
+                                        flagCapture, callback, value, options, settings, maxCount, 1), composer, 54),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -175,10 +177,10 @@ public final class DeferredComposable implements Function2 {
                     Function2 sixthSlot = (Function2) seventhCapture;
                     LayoutConfig config = (LayoutConfig) eighthCapture;
                     LayoutSpec spec = (LayoutSpec) ninthCapture;
-                    androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) tenthCapture;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) tenthCapture;
                     Function2 seventhSlot = (Function2) eleventhCapture;
                     LayoutExtras extras = (LayoutExtras) twelfthCapture;
-                    ComposerScope composer = (ComposerScope) arg;
+                    Composer composer = (Composer) arg;
                     ((Integer) flags).getClass();
                     // Bit 0 is set on firstCount before forwarding; secondCount is forwarded
                     // unchanged.
@@ -198,7 +200,7 @@ public final class DeferredComposable implements Function2 {
     public DeferredComposable(Modifier modifier, Function2 firstCapture, SlotFunction secondCapture,
             Function2 thirdCapture, Function2 fourthCapture, Function2 fifthCapture, Function2 sixthCapture,
             Function2 seventhCapture, boolean flagCapture, LayoutConfig eighthCapture, LayoutSpec ninthCapture,
-            ValueCallback callback, androidx.compose.runtime.internal.a tenthCapture, Function2 eleventhCapture,
+            ValueCallback callback, androidx.compose.runtime.internal.ComposableLambdaImpl tenthCapture, Function2 eleventhCapture,
             LayoutExtras twelfthCapture, int firstCount, int secondCount) {
         variant = 1;
         this.modifier = modifier;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable lambda that measures shimmering content with the stored tag, widths and padding.
  */
 public final class DeferredContent implements ComposeLambdaInterface {
-    public final Invokable content;
+    public final Function1 content;
     public final long maxWidth;
     public final long minWidth;
     public final String tag;
     public final PaddingSpec size;
 
-    public DeferredContent(String composableTag, long maxWidth, long minWidth, Invokable shimmeringContent, PaddingSpec deferred, int i) {
+    public DeferredContent(String composableTag, long maxWidth, long minWidth, Function1 shimmeringContent, PaddingSpec deferred, int i) {
         tag = composableTag;
         this.maxWidth = maxWidth;
         this.minWidth = minWidth;
@@ -20,11 +24,11 @@ public final class DeferredContent implements ComposeLambdaInterface {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHolder measuringShimmerableContent = (ComposerHolder) obj;
+        Composer measuringShimmerableContent = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed flags are always passed instead of the flags given.
         int intValue = ComposeFlagUtils.updateChangedFlags(1);
         ElementalStyleUtils.measuredContent(tag, this.maxWidth, minWidth, content, this.size, measuringShimmerableContent, intValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcherBase {
-    public final CoroutineDispatcherBase delegate;
+public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatcher {
+    public final CoroutineDispatcher delegate;
     // Accessed through UPDATER, which looks the field up by its name.
     public volatile int d;
     public static final AtomicIntegerFieldUpdater UPDATER;
 
-    public DeferredDispatchCoroutineDispatcher(CoroutineDispatcherBase delegate) {
+    public DeferredDispatchCoroutineDispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
         // Starts at 1, so every call goes to DispatcherDefaults.defaultSpec until something sets d
         // to another value through UPDATER.
@@ -33,11 +34,11 @@ public final class DeferredDispatchCoroutineDispatcher extends CoroutineDispatch
     }
 
     @Override
-    public final CoroutineDispatcherBase limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         return resolveDispatcher().limitedParallelism(i);
     }
 
-    public final CoroutineDispatcherBase resolveDispatcher() {
+    public final CoroutineDispatcher resolveDispatcher() {
         // Read on every call, so a change of d sends all later calls to delegate at once. Nothing
         // in this class changes d after construction.
         return DeferredDispatchCoroutineDispatcher.UPDATER.get(this) == 1 ? DispatcherDefaults.defaultSpec : this.delegate;

@@ -3,21 +3,23 @@ package unnamed;
 import coil3.request.CachePolicy;
 import coil3.size.Precision;
 import coil3.size.Scale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds per-request image options. Every field may be null, and equals, hashCode and toString all
  * accept null in each one.
  */
 public final class DefinedRequestOptions {
-    public final kotlin.coroutines.g interceptorCoroutineContext;
-    public final kotlin.coroutines.g fetcherCoroutineContext;
-    public final kotlin.coroutines.g decoderCoroutineContext;
+    public final kotlin.coroutines.CoroutineContext interceptorCoroutineContext;
+    public final kotlin.coroutines.CoroutineContext fetcherCoroutineContext;
+    public final kotlin.coroutines.CoroutineContext decoderCoroutineContext;
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
-    public final Invokable placeholderFactory;
-    public final Invokable errorFactory;
-    public final Invokable fallbackFactory;
+    public final Function1 placeholderFactory;
+    public final Function1 errorFactory;
+    public final Function1 fallbackFactory;
     public final SizeResolver sizeResolver;
     public final Scale scale;
     public final Precision precision;
@@ -25,7 +27,7 @@ public final class DefinedRequestOptions {
     /**
      * Stores the arguments as given, with no null checks or defaults applied.
      */
-    public DefinedRequestOptions(kotlin.coroutines.g interceptorCoroutineContext, kotlin.coroutines.g fetcherCoroutineContext, kotlin.coroutines.g decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Invokable placeholderFactory, Invokable errorFactory, Invokable fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision) {
+    public DefinedRequestOptions(kotlin.coroutines.CoroutineContext interceptorCoroutineContext, kotlin.coroutines.CoroutineContext fetcherCoroutineContext, kotlin.coroutines.CoroutineContext decoderCoroutineContext, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Function1 placeholderFactory, Function1 errorFactory, Function1 fallbackFactory, SizeResolver sizeResolver, Scale scale, Precision precision) {
         this.interceptorCoroutineContext = interceptorCoroutineContext;
         this.fetcherCoroutineContext = fetcherCoroutineContext;
         this.decoderCoroutineContext = decoderCoroutineContext;
@@ -46,8 +48,8 @@ public final class DefinedRequestOptions {
             if (obj instanceof DefinedRequestOptions) {
                 DefinedRequestOptions definedRequestOptions = (DefinedRequestOptions) obj;
                 // CachePolicy, Scale and Precision are enums, so they are compared by identity.
-                // All other fields go through ObjectsUtil.equal, which accepts null.
-                if (ObjectsUtil.equal(this.interceptorCoroutineContext, definedRequestOptions.interceptorCoroutineContext) && ObjectsUtil.equal(this.fetcherCoroutineContext, definedRequestOptions.fetcherCoroutineContext) && ObjectsUtil.equal(this.decoderCoroutineContext, definedRequestOptions.decoderCoroutineContext) && this.memoryCachePolicy == definedRequestOptions.memoryCachePolicy && this.diskCachePolicy == definedRequestOptions.diskCachePolicy && this.networkCachePolicy == definedRequestOptions.networkCachePolicy && ObjectsUtil.equal(this.placeholderFactory, definedRequestOptions.placeholderFactory) && ObjectsUtil.equal(this.errorFactory, definedRequestOptions.errorFactory) && ObjectsUtil.equal(this.fallbackFactory, definedRequestOptions.fallbackFactory) && ObjectsUtil.equal(this.sizeResolver, definedRequestOptions.sizeResolver) && this.scale == definedRequestOptions.scale && this.precision == definedRequestOptions.precision) {
+                // All other fields go through Intrinsics.areEqual, which accepts null.
+                if (Intrinsics.areEqual(this.interceptorCoroutineContext, definedRequestOptions.interceptorCoroutineContext) && Intrinsics.areEqual(this.fetcherCoroutineContext, definedRequestOptions.fetcherCoroutineContext) && Intrinsics.areEqual(this.decoderCoroutineContext, definedRequestOptions.decoderCoroutineContext) && this.memoryCachePolicy == definedRequestOptions.memoryCachePolicy && this.diskCachePolicy == definedRequestOptions.diskCachePolicy && this.networkCachePolicy == definedRequestOptions.networkCachePolicy && Intrinsics.areEqual(this.placeholderFactory, definedRequestOptions.placeholderFactory) && Intrinsics.areEqual(this.errorFactory, definedRequestOptions.errorFactory) && Intrinsics.areEqual(this.fallbackFactory, definedRequestOptions.fallbackFactory) && Intrinsics.areEqual(this.sizeResolver, definedRequestOptions.sizeResolver) && this.scale == definedRequestOptions.scale && this.precision == definedRequestOptions.precision) {
                     return true;
                 }
             }
@@ -60,11 +62,11 @@ public final class DefinedRequestOptions {
     public final int hashCode() {
         // Each null field adds 0 before the running total is multiplied by 31. The twelve fields
         // are folded in declaration order, matching equals.
-        kotlin.coroutines.g interceptorContext = this.interceptorCoroutineContext;
+        kotlin.coroutines.CoroutineContext interceptorContext = this.interceptorCoroutineContext;
         int iHashCode = (interceptorContext == null ? 0 : interceptorContext.hashCode()) * 31;
-        kotlin.coroutines.g fetcherContext = this.fetcherCoroutineContext;
+        kotlin.coroutines.CoroutineContext fetcherContext = this.fetcherCoroutineContext;
         int iHashCode2 = (iHashCode + (fetcherContext == null ? 0 : fetcherContext.hashCode())) * 31;
-        kotlin.coroutines.g decoderContext = this.decoderCoroutineContext;
+        kotlin.coroutines.CoroutineContext decoderContext = this.decoderCoroutineContext;
         int iHashCode3 = (iHashCode2 + (decoderContext == null ? 0 : decoderContext.hashCode())) * 31;
         CachePolicy memoryPolicy = this.memoryCachePolicy;
         int iHashCode4 = (iHashCode3 + (memoryPolicy == null ? 0 : memoryPolicy.hashCode())) * 31;
@@ -72,11 +74,11 @@ public final class DefinedRequestOptions {
         int iHashCode5 = (iHashCode4 + (diskPolicy == null ? 0 : diskPolicy.hashCode())) * 31;
         CachePolicy networkPolicy = this.networkCachePolicy;
         int iHashCode6 = (iHashCode5 + (networkPolicy == null ? 0 : networkPolicy.hashCode())) * 31;
-        Invokable placeholder = this.placeholderFactory;
+        Function1 placeholder = this.placeholderFactory;
         int iHashCode7 = (iHashCode6 + (placeholder == null ? 0 : placeholder.hashCode())) * 31;
-        Invokable error = this.errorFactory;
+        Function1 error = this.errorFactory;
         int iHashCode8 = (iHashCode7 + (error == null ? 0 : error.hashCode())) * 31;
-        Invokable fallback = this.fallbackFactory;
+        Function1 fallback = this.fallbackFactory;
         int iHashCode9 = (iHashCode8 + (fallback == null ? 0 : fallback.hashCode())) * 31;
         SizeResolver sizeResolver = this.sizeResolver;
         int iHashCode10 = (iHashCode9 + (sizeResolver == null ? 0 : sizeResolver.hashCode())) * 31;

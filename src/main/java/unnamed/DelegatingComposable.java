@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class DelegatingComposable implements Function2 {
 
     public final int setId;
@@ -19,7 +23,7 @@ public final class DelegatingComposable implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedRaw) {
         int preset = this.setId;
-        UnitObject resultUnit = UnitObject.INSTANCE;
+        Unit resultUnit = Unit.INSTANCE;
         int changedValue = this.changed;
         androidx.compose.ui.Modifier extra = this.modifier;
         boolean selectedState = this.selected;
@@ -33,13 +37,13 @@ public final class DelegatingComposable implements Function2 {
         switch (preset) {
             case 0:
 
-                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
+                updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 EpisodeItemKt.EpisodeTitle(labelText, selectedState, extra, state, updatedChanged);
                 return resultUnit;
 
             default:
 
-                updatedChanged = ComposeFlags.updateChangedFlags(changedValue | 1);
+                updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
                 AccessTokenManager.TextBlock(labelText, selectedState, extra, state, updatedChanged);
                 return resultUnit;
         }

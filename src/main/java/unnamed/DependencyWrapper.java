@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class DependencyWrapper implements ComponentDependency {
 
-  public final LazyValue component;
+  public final Lazy component;
 
-  public DependencyWrapper(LazyValue component, VastParser parser) {
+  public DependencyWrapper(Lazy component, VastParser parser) {
     // Throws NullPointerException right away if component is null.
     component.getClass();
     this.component = component;

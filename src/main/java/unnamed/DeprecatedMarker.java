@@ -4,5 +4,5 @@ package unnamed;
  * This is an empty interface marked as deprecated.
  */
 @Deprecated
-public interface DeprecatedMarker {
+public @interface DeprecatedMarker {
 }

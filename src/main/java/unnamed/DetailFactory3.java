@@ -1,6 +1,11 @@
 package unnamed;
 
-import com.melvonex.android.tv.config.AppConfig;
+import dagger.internal.DoubleCheck;
+
+import dagger.Lazy;
+
+import com.melvonex.android.tv.config.TvAppComponent;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds a SeriesPresenter for a detail route. The seasons and episodes repositories and their use
@@ -15,10 +20,10 @@ public final class DetailFactory3 implements DetailRouteFactory {
 
     @Override
     public final com.melvonex.detail.SeriesPresenter createRoute(DetailNavigator navigator, ScreenArgs screen) {
-        AppConfig appComponentImpl = this.appComponent.component;
+        TvAppComponent appComponentImpl = this.appComponent.component;
         MovieApi movieApi = (MovieApi) appComponentImpl.movieApiProvider.get();
-        LanguageProvider languageProvider = (LanguageProvider) appComponentImpl.languageProviderProvider.get();
-        CoroutineDispatcherBase dispatchers = (CoroutineDispatcherBase) appComponentImpl.dispatchersProvider.get();
+        LanguageProvider languageProvider = (LanguageProvider) appComponentImpl.provider5.get();
+        CoroutineDispatcher dispatchers = (CoroutineDispatcher) appComponentImpl.provider2.get();
         ItemStore networkServicesDataSource = (ItemStore) appComponentImpl.itemStoreProvider.get();
         // The seasons repository takes its API, language, dispatchers and item store from the
         // component's providers, in this constructor order.
@@ -30,22 +35,22 @@ public final class DetailFactory3 implements DetailRouteFactory {
         // movieApiProvider and dispatchersProvider are read a second time, so the episodes
         // repository gets its own lookup rather than the values used for seasons.
         MovieApi api = (MovieApi) appComponentImpl.movieApiProvider.get();
-        com.melvonex.android.data.features.list.mappers.NetworkRowMapper mapper = appComponentImpl.networkRowMapper();
+        com.melvonex.android.data.features.list.mappers.NetworkRowMapper mapper = appComponentImpl.createNetworkRowMapper();
         EpisodesMapper episodesMapper = new EpisodesMapper(mapper, 3);
-        CoroutineDispatcherBase dispatchers2 = (CoroutineDispatcherBase) appComponentImpl.dispatchersProvider.get();
+        CoroutineDispatcher dispatchers2 = (CoroutineDispatcher) appComponentImpl.provider2.get();
         KeyValueStore keyValue = (KeyValueStore) appComponentImpl.keyValueStoreProvider.get();
-        ErrorLogger errorLogger = (ErrorLogger) appComponentImpl.errorLoggerProvider.get();
-        ApiKeyProvider apiKeyProvider = appComponentImpl.apiKeyProvider();
+        ErrorLogger errorLogger = (ErrorLogger) appComponentImpl.provider3.get();
+        ApiKeyProvider apiKeyProvider = appComponentImpl.createApiKeyProvider();
         // The episodes repository also needs the key-value store, the error logger and the API key
         // provider, in this order.
         com.melvonex.android.data.features.detail.series.episodes.EpisodesRepositoryDefault episodesRepository = new com.melvonex.android.data.features.detail.series.episodes.EpisodesRepositoryDefault(api, episodesMapper, dispatchers2, keyValue, errorLogger, apiKeyProvider);
         com.melvonex.detail.usecase.GetUiEpisodesUseCase getUiEpisodesUseCase = new com.melvonex.detail.usecase.GetUiEpisodesUseCase(episodesRepository);
-        LoginFlowMapper loginClickMapper = appComponentImpl.loginFlowMapper();
-        FlowEmitter itemDetailFlowProvider = (FlowEmitter) appComponentImpl.flowEmitterProvider.get();
+        LoginFlowMapper loginClickMapper = appComponentImpl.createLoginFlowMapper();
+        FlowEmitter itemDetailFlowProvider = (FlowEmitter) appComponentImpl.provider98.get();
         ProviderFactory downloadActionsManagerFactory = new ProviderFactory(itemDetailFlowProvider);
         // Direct pay and downloader are passed as handles rather than resolved instances.
-        LazyHandle directPayHandlerProvider = MemoizedProvider.asMemoized(appComponentImpl.directPayHandlerProvider);
-        LazyHandle downloaderProvider = MemoizedProvider.asMemoized(appComponentImpl.downloaderProvider);
+        Lazy directPayHandlerProvider = DoubleCheck.lazy(appComponentImpl.directPayHandlerProvider);
+        Lazy downloaderProvider = DoubleCheck.lazy(appComponentImpl.downloaderProvider);
         // The arguments must follow the SeriesPresenter constructor order exactly.
         return new com.melvonex.detail.SeriesPresenter(navigator, screen, detailFlowAdapterFromSeasonsUseCase, getUiEpisodesUseCase, loginClickMapper, downloadActionsManagerFactory, directPayHandlerProvider, downloaderProvider);
     }

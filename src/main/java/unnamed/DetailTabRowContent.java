@@ -3,16 +3,22 @@ package unnamed;
 import com.melvonex.detail.DetailUiState$Companion$Tab;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DetailTabRowContent implements ThreeArgFunction {
     public final TrackedList tabs;
     public final int selectedIndex;
-    public final Invokable onTabSelected;
-    public final NoArgFunction onReset;
-    public final MutableStateFlow2 focusStates;
-    public final MutableStateFlow2 tabSizes;
+    public final Function1 onTabSelected;
+    public final Function0 onReset;
+    public final MutableState focusStates;
+    public final MutableState tabSizes;
 
-    public DetailTabRowContent(TrackedList tabs, int selectedIndex, Invokable onTabSelected, NoArgFunction onReset, MutableStateFlow2 focusStates, MutableStateFlow2 tabSizes) {
+    public DetailTabRowContent(TrackedList tabs, int selectedIndex, Function1 onTabSelected, Function0 onReset, MutableState focusStates, MutableState tabSizes) {
         this.tabs = tabs;
         this.selectedIndex = selectedIndex;
         this.onTabSelected = onTabSelected;
@@ -24,7 +30,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Readiness readiness = (Readiness) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         readiness.getClass();
         ComposeLocals defaults = ThemeDefaults.DEFAULT;
@@ -45,7 +51,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
             composer.startMovableGroup(732579538, index);
             Object[] inputs = new Object[0];
             Object focusedFactory = composer.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             // The factory is created once and reused; the empty marker means nothing was
             // remembered yet.
@@ -53,12 +59,12 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 focusedFactory = new DefaultValueFactory(2);
                 composer.updateRememberedValue(focusedFactory);
             }
-            MutableStateFlow2 focused = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(inputs, (NoArgFunction) focusedFactory, composer, 48);
+            MutableState focused = (MutableState) PluginSerialHelper.rememberSaveable(inputs, (Function0) focusedFactory, composer, 48);
             boolean selected = index == this.selectedIndex;
-            androidx.compose.ui.e modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             boolean focusedChanged = composer.changed(focused);
-            Invokable onTabSelected = this.onTabSelected;
-            boolean focusCallbackChanged = focusedChanged | composer.changed(onTabSelected) | composer.changedInt(index);
+            Function1 onTabSelected = this.onTabSelected;
+            boolean focusCallbackChanged = focusedChanged | composer.changed(onTabSelected) | composer.changed(index);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is rebuilt only when the focus state, the handler or the index
             // changes.
@@ -67,8 +73,8 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.updateRememberedValue(focusCallback);
             }
             // tabSizes must hold an entry for every tab index, or get fails.
-            androidx.compose.ui.e focusModifier = ModifierExtensions2.focusRequester(PaintFactory.onFocusChanged(modifier, (Invokable) focusCallback), (DescriptorFactory) ((TrackedList) this.tabSizes.getValue()).get(index));
-            NoArgFunction onReset = this.onReset;
+            androidx.compose.ui.Modifier focusModifier = ModifierExtensions2.focusRequester(PaintFactory.onFocusChanged(modifier, (Function1) focusCallback), (DescriptorFactory) ((TrackedList) this.tabSizes.getValue()).get(index));
+            Function0 onReset = this.onReset;
             boolean resetChanged = composer.changed(onReset);
             Object keyHandler = composer.rememberedValue();
             // The key handler is rebuilt only when onReset changes.
@@ -76,16 +82,16 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 keyHandler = new ActionAdapter(10, onReset);
                 composer.updateRememberedValue(keyHandler);
             }
-            androidx.compose.ui.e keyModifier = KeyEventModifiers.onKey(focusModifier, (Invokable) keyHandler);
-            MutableStateFlow2 focusStates = this.focusStates;
-            boolean positionChanged = composer.changed(focusStates) | composer.changedInt(index);
+            androidx.compose.ui.Modifier keyModifier = KeyEventModifiers.onKey(focusModifier, (Function1) keyHandler);
+            MutableState focusStates = this.focusStates;
+            boolean positionChanged = composer.changed(focusStates) | composer.changed(index);
             Object positionCallback = composer.rememberedValue();
             // The position callback is rebuilt only when focusStates or the index changes.
             if (positionChanged || positionCallback == empty) {
                 positionCallback = new IndexedStateAction(index, focusStates, 5);
                 composer.updateRememberedValue(positionCallback);
             }
-            androidx.compose.ui.e tabModifier = Closeable2.padding(ArrayUtils.withTestTag(DialogTextSetter.onPositioned(keyModifier, (Invokable) positionCallback),
+            androidx.compose.ui.Modifier tabModifier = Closeable2.padding(ArrayUtils.withTestTag(DialogTextSetter.onPositioned(keyModifier, (Function1) positionCallback),
                     "detail_tab_test_tag" + ((DetailUiState$Companion$Tab) tabs.get(index)).name()), 8.0F);
             // Both branches open and close a replace group, so the group structure stays balanced
             // whether or not the tab is focused.
@@ -93,7 +99,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.startReplaceGroup(1236070453);
                 ComposeLocals defaults2 = ThemeDefaults.DEFAULT;
                 ScopeHolder holder = SharedExecutorHolder.executor;
-                androidx.compose.ui.e clipped = ComposeFlags.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
+                androidx.compose.ui.Modifier clipped = ComposeFlags.clip(modifier, ((ShapeTheme) composer.consume(holder)).small);
                 ColorConverter.Companion.getClass();
                 long highlight = ColorConverter.WHITE;
                 // A focused tab gets a 1-wide white border and a white background at 8% alpha.
@@ -104,7 +110,7 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 composer.endReplaceGroup();
             }
             // Adds 16 horizontal padding and no vertical padding around the combined modifiers.
-            androidx.compose.ui.e rowModifier = Closeable2.paddingSymmetric(tabModifier.l(modifier), 16.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = Closeable2.paddingSymmetric(tabModifier.then(modifier), 16.0F, 0.0F, 2);
             ColorConverter.Companion.getClass();
             long white = ColorConverter.WHITE;
             long textColor = ResourceColor.colorResource(com.talbevio.aparat.kids.tv.R.color.text_primary, composer);
@@ -115,13 +121,13 @@ public final class DetailTabRowContent implements ThreeArgFunction {
                 onClick = new CategoryDtoSerializerFactory(11);
                 composer.updateRememberedValue(onClick);
             }
-            ComposeToggleRow.render(readiness, selected, (NoArgFunction) onClick, rowModifier, null, false, colors, LambdaCache.rememberLambda(1032089777, new DetailTabLabel(tabs, index), composer), composer,
+            ComposeToggleRow.render(readiness, selected, (Function0) onClick, rowModifier, null, false, colors, ComposableLambdaKt.rememberComposableLambda(1032089777, true, new DetailTabLabel(tabs, index), composer, 54), composer,
                     changed & 0xe | 0x6000180, 88);
             // Must close the movable group opened at the top of the loop, once per tab.
             composer.endMovableGroup();
             index = nextIndex;
         }
         ComposeLocals defaults3 = ThemeDefaults.DEFAULT;
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

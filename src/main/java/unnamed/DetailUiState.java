@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the details screen; equality drives recomposition, so every field that
  * counts must appear in both equals and hashCode.
@@ -28,7 +31,7 @@ public final class DetailUiState implements UiState {
     public final SavedState appLogo;
     public final TrackedList movieInfoItems;
     public final TrackedList tags;
-    public final Invokable eventSink;
+    public final Function1 eventSink;
     public final boolean isSeasonUiV2Enabled;
     public final OfflineQualities offlineMovieQualities;
     public final boolean isDebug;
@@ -37,7 +40,7 @@ public final class DetailUiState implements UiState {
     public final String coverImageUrl;
     public final CommentsUiState commentsUiState;
 
-    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, TrackedList movieInfoItems, TrackedList tags, Invokable eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
+    public DetailUiState(String uid, boolean refreshing, UiMessage message, ShowState show, ContentBlockState contentState, BookmarkState bookmark, UiLikeState like, UiRecommendations recommended, UiMovieDetail detail, int selectedSeasonIndex, int selectedTabIndex, String profileImage, boolean isLoggedIn, boolean hideActions, OfflineData offlineData, SeasonsState seasons, TrackedListImpl tabs, SavedState appLogo, TrackedList movieInfoItems, TrackedList tags, Function1 eventSink, boolean isSeasonUiV2Enabled, OfflineQualities offlineMovieQualities, boolean isDebug, boolean isPlayerV2, PermissionState askNotificationPermission, String coverImageUrl, CommentsUiState commentsUiState)
     {
         // These five fields must be non-null; a null fails here at construction, and equals and
         // hashCode then read them without checks.
@@ -89,7 +92,7 @@ public final class DetailUiState implements UiState {
             return false;
         }
         DetailUiState that = (DetailUiState) other;
-        if (!ObjectsUtil.equal(this.uid, that.uid))
+        if (!Intrinsics.areEqual(this.uid, that.uid))
         {
             return false;
         }
@@ -97,7 +100,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.message, that.message))
+        if (!Intrinsics.areEqual(this.message, that.message))
         {
             return false;
         }
@@ -120,11 +123,11 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.recommended, that.recommended))
+        if (!Intrinsics.areEqual(this.recommended, that.recommended))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.detail, that.detail))
+        if (!Intrinsics.areEqual(this.detail, that.detail))
         {
             return false;
         }
@@ -136,7 +139,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.profileImage, that.profileImage))
+        if (!Intrinsics.areEqual(this.profileImage, that.profileImage))
         {
             return false;
         }
@@ -152,29 +155,29 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.seasons, that.seasons))
+        if (!Intrinsics.areEqual(this.seasons, that.seasons))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tabs, that.tabs))
+        if (!Intrinsics.areEqual(this.tabs, that.tabs))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.appLogo, that.appLogo))
+        if (!Intrinsics.areEqual(this.appLogo, that.appLogo))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.movieInfoItems, that.movieInfoItems))
+        if (!Intrinsics.areEqual(this.movieInfoItems, that.movieInfoItems))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tags, that.tags))
+        if (!Intrinsics.areEqual(this.tags, that.tags))
         {
             return false;
         }
         // eventSink takes part in equality, so a new callback instance makes otherwise equal
         // states differ.
-        if (!ObjectsUtil.equal(this.eventSink, that.eventSink))
+        if (!Intrinsics.areEqual(this.eventSink, that.eventSink))
         {
             return false;
         }
@@ -182,7 +185,7 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.offlineMovieQualities, that.offlineMovieQualities))
+        if (!Intrinsics.areEqual(this.offlineMovieQualities, that.offlineMovieQualities))
         {
             return false;
         }
@@ -194,11 +197,11 @@ public final class DetailUiState implements UiState {
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.askNotificationPermission, that.askNotificationPermission))
+        if (!Intrinsics.areEqual(this.askNotificationPermission, that.askNotificationPermission))
         {
             return false;
         }
-        if (!ObjectsUtil.equal(this.coverImageUrl, that.coverImageUrl))
+        if (!Intrinsics.areEqual(this.coverImageUrl, that.coverImageUrl))
         {
             return false;
         }

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor argument picks a mode. With 1, the three fields hold codec lookup maps. With any
@@ -30,19 +31,19 @@ public final class DeviceCodecRegistry implements LocaleProvider {
             case 1:
                 // These are the profiles kept when filtering profile levels; getCodecDetails shows
                 // 1, 2 and 8 as Base, Main and High.
-                Map mapOf = kotlin.collections.b.Y(
+                Map mapOf = kotlin.collections.MapsKt.mapOf(
                         new Pair(1, 1), new Pair(2, 2), new Pair(8, 8)
                 );
                 // Maps a MIME type to a short codec name. Decoder types missing from this map are
                 // skipped.
-                this.lock=kotlin.collections.b.Y(
+                this.lock=kotlin.collections.MapsKt.mapOf(
                         new Pair("video/avc", "avc"), new Pair("video/hevc", "hevc"),
                         new Pair("video/av01", "av01"), new Pair("video/x-vnd.on2.vp9", "vp9")
                 );
                 this.cachedLocaleList=mapOf;
                 // Maps a level value to its display string. Levels missing from this map show as
                 // "-".
-                this.cachedLocales=kotlin.collections.b.Y(
+                this.cachedLocales=kotlin.collections.MapsKt.mapOf(
                         new Pair(1, "1"), new Pair(2, "1b"), new Pair(4, "1.1"),
                         new Pair(8, "1.2"), new Pair(16, "1.3"), new Pair(32, "2"),
                         new Pair(64, "2.1"), new Pair(128, "2.2"), new Pair(256, "3"),
@@ -86,7 +87,7 @@ public final class DeviceCodecRegistry implements LocaleProvider {
     public LinkedHashMap getCodecDetails() {
         LinkedHashMap map = queryCodecs();
         int size = map.size();
-        int mapCapacity=kotlin.collections.b.W(size);
+        int mapCapacity=kotlin.collections.MapsKt.mapCapacity(size);
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         for (Map.Entry entry:(Set<Map.Entry>)map.entrySet()){
             Object key = entry.getKey();
@@ -215,7 +216,7 @@ public final class DeviceCodecRegistry implements LocaleProvider {
     public Locale localeFor(String languageTag) {
         Locale forLanguageTag = Locale.forLanguageTag(languageTag);
         // A malformed tag resolves to "und"; it is logged but still returned.
-        if (ObjectsUtil.equal(forLanguageTag.toLanguageTag(), "und")) {
+        if (Intrinsics.areEqual(forLanguageTag.toLanguageTag(), "und")) {
             Log.e("Locale",
                     "The language tag " + languageTag +
                             " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");

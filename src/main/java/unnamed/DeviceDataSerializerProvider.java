@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class DeviceDataSerializerProvider {
-    @NonNull
+    @NotNull
     public final KSerializer<DeviceData> serializer() {
         // Always returns the single shared serializer instance.
         return DeviceDataSerializer.INSTANCE;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Returns the serializer for Countries, not for DeviceData.
  */
 public final class DeviceDataSerializers {
-    @SerialAnnotation
-    public final nq5<Countries> serializer() {
+    @NotNull
+    public final KSerializer<Countries> serializer() {
         return CountriesSerializer.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
             }
 
             // A failed codec query scores as an empty map, adding nothing to codecScore.
-            Map codecs = (Map) (Result.a(codecResult) != null ? kotlin.collections.b.U() : codecResult);
+            Map codecs = (Map) (Result.a(codecResult) != null ? kotlin.collections.MapsKt.emptyMap() : codecResult);
             // 4K means either side reaches 3840 or 2160 pixels, so a 3840x1080 panel counts.
             performanceParams = new PerformanceParams(memStats.totalRamGb, memStats.availableRamGb, memStats.isLowRam, memStats.memoryClass, memStats.largeMemoryClass, cpuInfo.maxCpuFreq, cpuInfo.is64Bit, displayMetrics.widthPixels >= 3840 || displayMetrics.heightPixels >= 2160, Build.VERSION.SDK_INT, storage.totalStorage, storage.availableStorage, codecs);
          } else {
@@ -499,12 +499,12 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
          if (!capabilities.isEmpty()) {
             // TreeMap sorts decoders by name so the JSON order is stable between runs.
             TreeMap sorted = new TreeMap(capabilities);
-            Map result = new LinkedHashMap(kotlin.collections.b.W(sorted.size()));
+            Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(sorted.size()));
             for (Object item : sorted.entrySet()) {
                Map.Entry entry = (Map.Entry) item;
                String codecName = (String) entry.getKey();
                DecoderCapability capability = (DecoderCapability) entry.getValue();
-               result.put(entry.getKey(), kotlin.collections.b.Y(new Pair<>("codecName", codecName), new Pair<>("highestResolution", capability.highestResolution), new Pair<>("highestProfile", capability.highestProfile), new Pair<>("highestLevel", capability.highestLevel)));
+               result.put(entry.getKey(), kotlin.collections.MapsKt.mapOf(new Pair<>("codecName", codecName), new Pair<>("highestResolution", capability.highestResolution), new Pair<>("highestProfile", capability.highestProfile), new Pair<>("highestLevel", capability.highestLevel)));
             }
 
             decoderResult = result;
@@ -538,7 +538,7 @@ public abstract class DeviceMetricsCollector implements MetricsSource {
       }
 
       String headerValue = json.toString();
-      Map headers = kotlin.collections.b.X(new Pair<>("Device-Metrics", headerValue));
+      Map headers = kotlin.collections.MapsKt.mapOf(new Pair<>("Device-Metrics", headerValue));
       RequestProperties requestProperties = payload.headers;
       // Headers are replaced under the properties lock, and the cached snapshot is cleared so
       // readers rebuild it with only Device-Metrics.

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for a list of devices.
@@ -20,7 +22,7 @@ public final class DevicesDto {
     public final List data;
 
     static {
-        Lazy lazySerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new CategoryDtoSerializerFactory(20));
+        Lazy lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CategoryDtoSerializerFactory(20));
         childSerializers = new Lazy[]{lazySerializer};
     }
 
@@ -46,7 +48,7 @@ public final class DevicesDto {
         }
         DevicesDto devicesDto = (DevicesDto) obj;
         // Equality and hashCode depend only on data.
-        if (!ObjectsUtil.equal(this.data, devicesDto.data)) {
+        if (!Intrinsics.areEqual(this.data, devicesDto.data)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import j$.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogAttachObserver implements ResultCallback {
     public final int kind;
@@ -18,7 +19,7 @@ public final class DialogAttachObserver implements ResultCallback {
         int kind = this.kind;
         Object target = this.target;
         // kind 0 attaches a dialog fragment's view once its lifecycle owner appears. Any other
-        // kind delivers a one-shot event to an Invokable.
+        // kind delivers a one-shot event to an Function1.
         switch (kind) {
             case 0:
                 LifecycleOwner owner = (LifecycleOwner) value;
@@ -53,7 +54,7 @@ public final class DialogAttachObserver implements ResultCallback {
                     content = event.content;
                 }
                 if (content != null) {
-                    ((Invokable) target).invoke(content);
+                    ((Function1) target).invoke(content);
                     break;
                 }
                 break;

@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.app.Dialog;
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginFragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Dialog click handler; every case index dismisses the dialog and finishes the host activity.
  */
-public final class DialogDismissAction implements Invokable {
+public final class DialogDismissAction implements Function1 {
     public final int caseIndex;
     public final DirectLoginFragment fragment;
 
@@ -31,7 +33,7 @@ public final class DialogDismissAction implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 dialog.getClass();
@@ -40,7 +42,7 @@ public final class DialogDismissAction implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 dialog.getClass();
@@ -49,7 +51,7 @@ public final class DialogDismissAction implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,9 @@ import com.melvonex.android.tv.features.login.directlogin.MultipleLogin;
 import com.melvonex.android.tv.features.login.directlogin.PendingRemoveSession;
 import com.melvonex.android.tv.features.login.directlogin.PendingSmsLogin;
 import com.melvonex.shared.composables.tv.ErrorViewKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two composable lambdas, chosen by kind. 0 draws the padded content, and any
@@ -43,7 +46,7 @@ public final class DirectLoginContent implements Lambda3 {
                 {
                     // Padded content: loading indicator, error view or the current screen
                     ContentPadding padding = (ContentPadding) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     // If the caller sent no change bits for padding, it is compared now: 4 means
@@ -53,7 +56,7 @@ public final class DirectLoginContent implements Lambda3 {
                     }
                     // Skipping reuses the previous output. The body runs only when the change bits
                     // or the force bit call for it.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         CompositionKey marker = CompositionKeys.DEFAULT;
                         DirectLoginState state = this.state;
                         boolean loading = state.isLoginMethodsLoading;
@@ -70,17 +73,17 @@ public final class DirectLoginContent implements Lambda3 {
                             companion.then(fill);
                             Modifier modifier = TestTags.testTag(fill, "testTag_FullScreenLoading_box");
                             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-                            long keyHash = composer.compoundKeyHash();
+                            long keyHash = composer.getCompositeKeyHashCode();
                             // Folds the 64-bit key hash into an int. For example, 0x1_00000002
                             // gives 1 ^ 2 = 3.
                             int hash = (int) (keyHash ^ keyHash >>> 32);
-                            LocalsMap locals = composer.currentLocals();
-                            Modifier materialized = androidx.compose.ui.c.d(composer, modifier);
+                            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeNodeApi.Companion.getClass();
-                            Lambda0 factory = androidx.compose.ui.node.e.b;
+                            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             // A node can only be emitted when an applier is present. Without one,
                             // this path ends in an exception.
-                            if (composer.applier() == null) {
+                            if (composer.getApplier() == null) {
                                 ComposeErrors.invalidApplier();
                                 throw null;
                             }
@@ -88,16 +91,16 @@ public final class DirectLoginContent implements Lambda3 {
                             // A node is created on first insertion and reused on later
                             // recompositions. The updates below must come between this step and
                             // endNode.
-                            if (composer.inserting()) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, policy);
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-                            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-                            NodeUpdater.update(composer, androidx.compose.ui.node.e.h);
-                            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                             LoadingIndicators.indicator(null, 0.0F, 0.0F, 0L, composer, 0, 15);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -113,7 +116,7 @@ public final class DirectLoginContent implements Lambda3 {
                             // recompositions.
                             l1: {
                                 if (!changedAction) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cached != empty) {
                                         break l1;
                                     }
@@ -121,14 +124,14 @@ public final class DirectLoginContent implements Lambda3 {
                                 cached = new DirectLoginEventDispatcher(onAction, 12);
                                 composer.updateRememberedValue(cached);
                             }
-                            ErrorViewKt.FullScreenErrorView(0, 4, composer, (Lambda0) cached, null, message);
+                            ErrorViewKt.FullScreenErrorView(0, 4, composer, (Function0) cached, null, message);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1266065929);
                             // The kind 1 lambda passed here renders whichever screen value the
                             // state holds.
-                            androidx.compose.animation.a.d(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
-                                    ComposableLambdas.remember(1602237960, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer), composer, 27648, 4);
+                            androidx.compose.animation.AnimatedContentKt.d(state.screen, Closeable2.withPadding(Modifier.Companion, padding), null, "",
+                                    ComposableLambdaKt.rememberComposableLambda(1602237960, true, new DirectLoginContent(state, onAction, isRetryEnabled, 1), composer, 54), composer, 27648, 4);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -140,7 +143,7 @@ public final class DirectLoginContent implements Lambda3 {
                 {
                     // Content for the current login screen
                     DirectLoginContract.ScreenType screen = (DirectLoginContract.ScreenType) first;
-                    ComposerApi composer = (ComposerApi) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     screen.getClass();
                     if ((changed & 6) == 0) {
@@ -148,7 +151,7 @@ public final class DirectLoginContent implements Lambda3 {
                         // equals.
                         changed |= ((changed & 8) == 0 ? composer.changed(screen) : composer.changedInstance(screen)) ? 4 : unchanged;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         CompositionKey marker = CompositionKeys.DEFAULT;
                         boolean isMultipleLogin = screen.equals(MultipleLogin.INSTANCE);
                         DirectLoginState state = this.state;
@@ -162,7 +165,7 @@ public final class DirectLoginContent implements Lambda3 {
                             Object cached = composer.rememberedValue();
                             l2: {
                                 if (!changedAction) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cached != empty) {
                                         break l2;
                                     }
@@ -170,14 +173,14 @@ public final class DirectLoginContent implements Lambda3 {
                                 cached = new DirectLoginEventDispatcher(onAction, 13);
                                 composer.updateRememberedValue(cached);
                             }
-                            Lambda0 firstHandler = (Lambda0) cached;
+                            Function0 firstHandler = (Function0) cached;
                             // A second remembered slot holds the other dialog handler. Each slot
                             // follows the same rule: rebuild it when onAction changes.
                             boolean changedActionSecond = composer.changed(onAction);
                             Object cachedSecond = composer.rememberedValue();
                             l3: {
                                 if (!changedActionSecond) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cachedSecond != empty) {
                                         break l3;
                                     }
@@ -185,7 +188,7 @@ public final class DirectLoginContent implements Lambda3 {
                                 cachedSecond = new DirectLoginEventDispatcher(onAction, 14);
                                 composer.updateRememberedValue(cachedSecond);
                             }
-                            PendingSmsDialogs.ConfirmPendingSmsDialog(state, firstHandler, (Lambda0) cachedSecond, null, composer, 0);
+                            PendingSmsDialogs.ConfirmPendingSmsDialog(state, firstHandler, (Function0) cachedSecond, null, composer, 0);
                             composer.endReplaceGroup();
                         } else if (screen instanceof PendingRemoveSession) {
                             composer.startReplaceGroup(-1994658048);
@@ -194,7 +197,7 @@ public final class DirectLoginContent implements Lambda3 {
                             Object cached = composer.rememberedValue();
                             l4: {
                                 if (!changedAction) {
-                                    ComposerApi.Companion.getClass();
+                                    Composer.Companion.getClass();
                                     if (cached != empty) {
                                         break l4;
                                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginContract
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Session check, refresh, logout and OTP request report success only as a Boolean.

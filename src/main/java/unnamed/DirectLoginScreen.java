@@ -3,6 +3,11 @@ package unnamed;
 import com.melvonex.android.domain.features.directLogin.model.DirectLoginMethods;
 import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Builds the login screen: an optional QR code panel, an "or" divider when both options show, and
@@ -10,11 +15,11 @@ import com.talbevio.aparat.kids.tv.R;
  */
 public abstract class DirectLoginScreen {
     public static final void showDirectLogin(DirectLoginState state, Function1 onRequestCode, Function1 onLoginAndRegister,
-            Function0 onLoginWithQRCode, androidx.compose.ui.e eVar, Composer composer, int i) {
+            Function0 onLoginWithQRCode, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
         DirectLoginMethods.Method directLoginMethod = state.directLoginMethod;
         boolean directLogin = state.directLogin;
         boolean qrCodeLogin = state.qrCodeLogin;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(401846883);
+        Composer startRestartGroup = composer.startRestartGroup(401846883);
         // Each argument owns a three-bit group whose higher bit means changed and lower bit means
         // unchanged; 0x6000 sets both bits of the modifier's group.
         int $dirty = i | (startRestartGroup.changed(state) ? 4 : 2)
@@ -22,81 +27,81 @@ public abstract class DirectLoginScreen {
                 | (startRestartGroup.changedInstance(onLoginAndRegister) ? 256 : 128)
                 | (startRestartGroup.changedInstance(onLoginWithQRCode) ? 2048 : 1024)
                 | 0x6000;
-        androidx.compose.ui.e eVar2;
+        androidx.compose.ui.Modifier eVar2;
         // If every argument is unchanged, the masked value is 2+16+128+1024+8192 = 9362, so the
         // body may be skipped.
-        if (startRestartGroup.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            eVar2 = androidx.compose.ui.e.Companion;
+        if (startRestartGroup.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            eVar2 = androidx.compose.ui.Modifier.Companion;
             ThemeHolder theme = ThemeDefaults.DEFAULT_THEME;
             FillModifier fillMax = ComposeModifiers.FILL_MAX_SIZE;
-            eVar2.l(fillMax);
+            eVar2.then(fillMax);
             AlignmentValue centerStart = Alignments.CENTER_START;
             MeasurePolicy rememberState = BoxLayout.rememberState(Arrangements.CENTER, centerStart, startRestartGroup, 0);
-            long compositionHash = startRestartGroup.compoundKeyHash;
+            long compositionHash = startRestartGroup.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its halves, e.g. 0x0000000100000002
             // gives 3.
             int hash = (int) (compositionHash ^ compositionHash >>> 32);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier = androidx.compose.ui.c.d(startRestartGroup, fillMax);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, fillMax);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // outer layout node
             startRestartGroup.startReusableNode();
             // On first composition a fresh node is created; on later passes the existing node is
             // reused.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 function2 = androidx.compose.ui.node.e.f;
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node is updated in this order: measure policy, composition locals, key hash,
             // then modifier.
-            Assertions.setValue(startRestartGroup, function2, rememberState);
-            Function2 function22 = androidx.compose.ui.node.e.e;
-            Assertions.setValue(startRestartGroup, function22, currentCompositionLocalMap);
+            NodeUpdater.set(startRestartGroup, function2, rememberState);
+            Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(startRestartGroup, function22, currentCompositionLocalMap);
             Integer valueOf = hash;
-            Function2 function23 = androidx.compose.ui.node.e.g;
-            Assertions.setFactory(startRestartGroup, valueOf, function23);
-            Function1 function24 = androidx.compose.ui.node.e.h;
-            Assertions.applyUpdate(startRestartGroup, function24);
-            Function2 function25 = androidx.compose.ui.node.e.d;
-            Assertions.setValue(startRestartGroup, function25, modifier);
+            Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, valueOf, function23);
+            Function1 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(startRestartGroup, function24);
+            Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(startRestartGroup, function25, modifier);
             PageTitle.PageTitleText(StringResources.stringResource(R.string.login_description_new, startRestartGroup),
                     ComposeUtils.padding(ComposeModifiers.fillWidth(eVar2, 1.0F),
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup),
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), 0.0F,
                     0.0F, 12), startRestartGroup, 0);
             float topSpacing = DimenResources.getDimensionDp(R.dimen.spacing_all_40dp, startRestartGroup);
-            androidx.compose.ui.e composeModifier = ComposeUtils.padding(fillMax,
+            androidx.compose.ui.Modifier composeModifier = ComposeUtils.padding(fillMax,
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), topSpacing,
                     DimenResources.getDimensionDp(R.dimen.spacing_large, startRestartGroup), 0.0F, 8);
             ColumnLayout columnLayout = ColumnLayoutFactory.create(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY,
                     startRestartGroup, 0);
-            long compositionHash2 = startRestartGroup.compoundKeyHash;
+            long compositionHash2 = startRestartGroup.getCompositeKeyHashCode();
             int hash2 = (int) (compositionHash2 ^ compositionHash2 >>> 32);
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier2 = androidx.compose.ui.c.d(startRestartGroup, composeModifier);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, composeModifier);
             // inner layout node holding the login options
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            Assertions.setValue(startRestartGroup, function2, columnLayout);
-            Assertions.setValue(startRestartGroup, function22, currentCompositionLocalMap2);
+            NodeUpdater.set(startRestartGroup, function2, columnLayout);
+            NodeUpdater.set(startRestartGroup, function22, currentCompositionLocalMap2);
             ComposeHelpers.updateKeyHash(hash2, startRestartGroup, function23, startRestartGroup, function24);
-            Assertions.setValue(startRestartGroup, function25, modifier2);
+            NodeUpdater.set(startRestartGroup, function25, modifier2);
             // Each branch gets its own replace group key, and the empty else groups keep the group
             // structure the same whether or not a branch shows.
             if (qrCodeLogin) {
                 startRestartGroup.startReplaceGroup(1861831911);
                 LoginByQrCodeViewKt.LoginByQrCodeView(state, LayoutWeights.weight(eVar2, 1.0F), onLoginWithQRCode,
                         startRestartGroup, $dirty & 0xe | $dirty >> 3 & 0x380);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1862033721);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // The divider only appears when both the QR panel and the phone input are shown.
             if (qrCodeLogin && directLogin && directLoginMethod != DirectLoginMethods.Method.UNKNOWN) {
@@ -106,10 +111,10 @@ public abstract class DirectLoginScreen {
                         DimenResources.getDimensionDp(R.dimen.spacing_all_50dp, startRestartGroup), 0.0F,
                         DimenResources.getDimensionDp(R.dimen.spacing_all_50dp, startRestartGroup), 0.0F, 10),
                         startRestartGroup, 0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1862527737);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // The phone input needs direct login on and a known method; UNKNOWN hides it.
             if (directLogin && directLoginMethod != DirectLoginMethods.Method.UNKNOWN) {
@@ -121,14 +126,14 @@ public abstract class DirectLoginScreen {
                 PhoneLoginInputKt.PhoneLoginInput(phoneNumber, onRequestCode, onLoginAndRegister,
                         LayoutWeights.weight(eVar2, 1.0F), loadingSendSms, qrCodeLoginEnabled, directLoginEnabled,
                         startRestartGroup, $dirty & 0x3f0);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1863050521);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // Closes the inner column node first, then the outer box node.
-            startRestartGroup.end(true);
-            startRestartGroup.end(true);
+            startRestartGroup.endNode();
+            startRestartGroup.endNode();
         } else {
             // When skipped, the passed modifier is kept so a restart receives it.
             startRestartGroup.skipToGroupEnd();
@@ -138,8 +143,8 @@ public abstract class DirectLoginScreen {
         // same arguments.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestartLambda(state, onRequestCode, onLoginAndRegister,
-                    onLoginWithQRCode, eVar2, i, 2);
+            endRestartGroup.updateScope(new ComposableRestartLambda(state, onRequestCode, onLoginAndRegister,
+                    onLoginWithQRCode, eVar2, i, 2));
         }
     }
 }

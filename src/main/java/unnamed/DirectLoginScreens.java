@@ -6,21 +6,26 @@ import com.melvonex.android.tv.features.login.directlogin.DirectLoginState;
 import com.melvonex.android.tv.features.login.directlogin.uicompose.screen.LoginScreenComponents;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class DirectLoginScreens {
     /**
      * Draws the login screen on a vertical gradient surface; recomposition is skipped when state,
      * enabled and onAction are unchanged.
      */
-    public static final void DirectLoginScreen(final DirectLoginState state, final boolean enabled, Modifier modifier, final Invokable onAction, Composer composer, final int changed) {
-        ActiveComposer startRestartGroup = composer.getGroupKey(1795117178);
+    public static final void DirectLoginScreen(final DirectLoginState state, final boolean enabled, Modifier modifier, final Function1 onAction, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(1795117178);
         // Each parameter gets a changed or unchanged bit pair; the fixed 384 marks modifier as not
         // needing a comparison.
-        int dirty = changed | (startRestartGroup.changedReference(state) ? 4 : 2) | (startRestartGroup.setInserting(enabled) ? 32 : 16) | 384 | (startRestartGroup.changedObject(onAction) ? 2048 : 1024);
+        int dirty = changed | (startRestartGroup.changed(state) ? 4 : 2) | (startRestartGroup.changed(enabled) ? 32 : 16) | 384 | (startRestartGroup.changed(onAction) ? 2048 : 1024);
         Modifier modifier2;
         // The 1171 mask tests the change bits of all four parameters; 1170 means none changed, so
         // the body may be skipped.
-        if (startRestartGroup.changedBoolean(dirty & 1, (dirty & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             modifier2 = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             ComposeBrush brushVerticalGradient = ComposeModifiers.baseModifier;
@@ -39,16 +44,16 @@ public abstract class DirectLoginScreens {
             ColorConverter.Companion.getClass();
             // The content colour is derived from the theme background so text contrasts with the
             // surface.
-            CompositionProvider.surface(backgroundModifier, null, null, null, null, 0, ColorConverter.defaultColor, LocalColors.contentColorFor(((ThemeColorScheme) startRestartGroup.getSlotTable(LocalColors.colorScheme)).background(), startRestartGroup), null, ComposableLambdas.create(1255245321, new DirectLoginBody(state, onAction, enabled, 0), startRestartGroup), startRestartGroup, 806879232, 318);
+            CompositionProvider.surface(backgroundModifier, null, null, null, null, 0, ColorConverter.defaultColor, LocalColors.contentColorFor(((ThemeColorScheme) startRestartGroup.consume(LocalColors.colorScheme)).background(), startRestartGroup), null, ComposableLambdaKt.rememberComposableLambda(1255245321, true, new DirectLoginBody(state, onAction, enabled, 0), startRestartGroup, 54), startRestartGroup, 806879232, 318);
         } else {
             startRestartGroup.skipToGroupEnd();
             // When skipped, the caller's modifier is kept for the restart lambda.
             modifier2 = modifier;
         }
-        RestartScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Registers how to recompose this screen alone with the same arguments.
-            scope.updateBlock = new DirectLoginScreenUpdate(state, enabled, modifier2, onAction, changed);
+            scope.updateScope(new DirectLoginScreenUpdate(state, enabled, modifier2, onAction, changed));
         }
     }
 
@@ -56,99 +61,99 @@ public abstract class DirectLoginScreens {
      * Picks the login layout from the login screen type; ordinals other than 0 and 1 render
      * nothing.
      */
-    public static final void DirectLoginContent(final DirectLoginState state, final Invokable onAction, Composer composer, final int changed) {
-        ActiveComposer startRestartGroup = composer.getGroupKey(-1319705712);
+    public static final void DirectLoginContent(final DirectLoginState state, final Function1 onAction, Composer composer, final int changed) {
+        Composer startRestartGroup = composer.startRestartGroup(-1319705712);
         // The onAction bits (32 changed, 16 unchanged) decide whether the remembered callbacks are
         // rebuilt.
-        int dirty = changed | (startRestartGroup.changedReference(state) ? 4 : 2) | (startRestartGroup.changedObject(onAction) ? 32 : 16);
-        if (startRestartGroup.changedBoolean(dirty & 1, (dirty & 19) != 18)) {
+        int dirty = changed | (startRestartGroup.changed(state) ? 4 : 2) | (startRestartGroup.changed(onAction) ? 32 : 16);
+        if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             int ordinal = state.loginScreenType.ordinal();
-            EmptyValue empty = ComposerEmpty.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (ordinal == 0) {
-                startRestartGroup.startDefaults(777988159);
+                startRestartGroup.startReplaceGroup(777988159);
                 // Bits 112 isolate the onAction change state; 32 means it changed since the last
                 // composition.
                 int actionBits = dirty & 112;
                 int changedMask = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo = startRestartGroup.rememberedValue();
                 // A callback is rebuilt only when onAction changed or the slot is still empty, so
                 // identity stays stable otherwise.
                 if (changedMask != 0 || objNextSlotForMemo == empty) {
                     objNextSlotForMemo = new ActionTrigger(onAction, 15);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo);
                 }
-                NoArgCallback function0 = (NoArgCallback) objNextSlotForMemo;
+                Function0 function0 = (Function0) objNextSlotForMemo;
                 int changedMask2 = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo2 = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo2 = startRestartGroup.rememberedValue();
                 if (changedMask2 != 0 || objNextSlotForMemo2 == empty) {
                     objNextSlotForMemo2 = new DispatchingCallback(onAction, 1);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo2);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo2);
                 }
                 BiCallback function2 = (BiCallback) objNextSlotForMemo2;
                 int changedMask3 = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo3 = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo3 = startRestartGroup.rememberedValue();
                 if (changedMask3 != 0 || objNextSlotForMemo3 == empty) {
                     objNextSlotForMemo3 = new ActionCallback(onAction, 6);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo3);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo3);
                 }
-                Invokable invokable = (Invokable) objNextSlotForMemo3;
+                Function1 invokable = (Function1) objNextSlotForMemo3;
                 int changedMask4 = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo4 = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo4 = startRestartGroup.rememberedValue();
                 if (changedMask4 != 0 || objNextSlotForMemo4 == empty) {
                     objNextSlotForMemo4 = new ActionCallback(onAction, 2);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo4);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo4);
                 }
-                Invokable invokable2 = (Invokable) objNextSlotForMemo4;
+                Function1 invokable2 = (Function1) objNextSlotForMemo4;
                 int changedMask5 = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo5 = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo5 = startRestartGroup.rememberedValue();
                 if (changedMask5 != 0 || objNextSlotForMemo5 == empty) {
                     objNextSlotForMemo5 = new ActionTrigger(onAction, 10);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo5);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo5);
                 }
                 // The remembered slots must be read in this fixed order on every composition or
                 // they get the wrong values.
-                LoginScreenComponents.LoginScreen(state, function0, function2, invokable, invokable2, (NoArgCallback) objNextSlotForMemo5, null, startRestartGroup, dirty & 14);
+                LoginScreenComponents.LoginScreen(state, function0, function2, invokable, invokable2, (Function0) objNextSlotForMemo5, null, startRestartGroup, dirty & 14);
                 startRestartGroup.endDefaults(false);
             } else if (ordinal == 1) {
                 // A different group key keeps the slots of each branch apart when the type
                 // switches.
-                startRestartGroup.startDefaults(778877921);
+                startRestartGroup.startReplaceGroup(778877921);
                 int actionBits = dirty & 112;
                 int changedMask6 = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo6 = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo6 = startRestartGroup.rememberedValue();
                 if (changedMask6 != 0 || objNextSlotForMemo6 == empty) {
                     objNextSlotForMemo6 = new ActionCallback(onAction, 3);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo6);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo6);
                 }
-                Invokable invokable3 = (Invokable) objNextSlotForMemo6;
+                Function1 invokable3 = (Function1) objNextSlotForMemo6;
                 int changedMask7 = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo7 = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo7 = startRestartGroup.rememberedValue();
                 if (changedMask7 != 0 || objNextSlotForMemo7 == empty) {
                     objNextSlotForMemo7 = new ActionCallback(onAction, 4);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo7);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo7);
                 }
-                Invokable invokable4 = (Invokable) objNextSlotForMemo7;
+                Function1 invokable4 = (Function1) objNextSlotForMemo7;
                 int changedMask8 = actionBits == 32 ? 1 : 0;
-                Object objNextSlotForMemo8 = startRestartGroup.nextSlotForMemo();
+                Object objNextSlotForMemo8 = startRestartGroup.rememberedValue();
                 if (changedMask8 != 0 || objNextSlotForMemo8 == empty) {
                     objNextSlotForMemo8 = new ActionTrigger(onAction, 11);
-                    startRestartGroup.rememberedValue(objNextSlotForMemo8);
+                    startRestartGroup.updateRememberedValue(objNextSlotForMemo8);
                 }
-                AlternateLoginScreen.Content(state, invokable3, invokable4, (NoArgCallback) objNextSlotForMemo8, null, startRestartGroup, dirty & 14);
+                AlternateLoginScreen.Content(state, invokable3, invokable4, (Function0) objNextSlotForMemo8, null, startRestartGroup, dirty & 14);
                 startRestartGroup.endDefaults(false);
             } else {
                 // An empty group still keeps the group structure consistent for unknown types.
-                startRestartGroup.startDefaults(779404208);
+                startRestartGroup.startReplaceGroup(779404208);
                 startRestartGroup.endDefaults(false);
             }
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // Registers the restart lambda so this function can recompose alone.
-            scope.updateBlock = new ComposeLambdaSwitch(state, onAction, changed, 18);
+            scope.updateScope(new ComposeLambdaSwitch(state, onAction, changed, 18));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.directpay.NewDirectPayActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * variant 0 is the outer content and wraps a variant-1 instance with the same url and activity.
@@ -26,23 +31,23 @@ public final class DirectPayComposable implements Function2 {
                 int intValue = (Integer) obj2;
                 // When changedBoolean returns false the body is not run and only endGroup is
                 // called.
-                if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ComposeLocals companion = ThemeDefaults.DEFAULT;
-                    ArrayUtil.invokeContent(ComposableLambda.rememberCachedLambda(-1114199687, new DirectPayComposable(this.url, this.activity, 1), composer), composer, 6);
+                    ArrayUtil.invokeContent(ComposableLambdaKt.rememberComposableLambda(-1114199687, true, new DirectPayComposable(this.url, this.activity, 1), composer, 54), composer, 6);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.changedBoolean(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ComposeLocals companion2 = ThemeDefaults.DEFAULT;
                     ScreenState state = ObservableFlows.rememberState(new UrlRecord(this.url), composer2, 0);
                     ScreenArgs args = ScreenArgsProvider.provide(state, composer2);
-                    Object cached = composer2.nextSlotForMemo();
+                    Object cached = composer2.rememberedValue();
                     // Create the action handler once and keep it in the composition
-                    if (cached == ComposerCompanion.EMPTY) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ActivityAction(this.activity, 1);
                         composer2.cacheWrapper(cached);
                     }
@@ -51,15 +56,15 @@ public final class DirectPayComposable implements Function2 {
                     // activity.navigator must be set before composition; otherwise this throws
                     // naming "circuit".
                     if (circuit != null) {
-                        CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambda.rememberCachedLambda(940253345, new ScreenContent4(rememberNavigator, state, 1), composer2), composer2, 384);
+                        CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(940253345, true, new ScreenContent4(rememberNavigator, state, 1), composer2, 54), composer2, 384);
                     } else {
-                        ObjectsUtil.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                 } else {
-                    composer2.endGroup();
+                    composer2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.directpay.DirectPayViewKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * All three ids render DirectPayScreen with the same arguments. The flags constructor argument is
@@ -10,14 +14,14 @@ public final class DirectPayLambda implements TwoArgInvokable {
 
     public final int switchId;
     public final StateHandler payData;
-    public final NoArgInvokable callback;
-    public final Invokable onEvent;
-    public final androidx.compose.ui.e modifier;
+    public final Function0 callback;
+    public final Function1 onEvent;
+    public final androidx.compose.ui.Modifier modifier;
 
     public DirectPayLambda(StateHandler payData,
-                           NoArgInvokable callback,
-                           Invokable onEvent,
-                           androidx.compose.ui.e modifier,
+                           Function0 callback,
+                           Function1 onEvent,
+                           androidx.compose.ui.Modifier modifier,
                            int flags,
                            int switchId) {
         this.switchId = switchId;
@@ -31,34 +35,34 @@ public final class DirectPayLambda implements TwoArgInvokable {
     public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.switchId) {
             case 0:
-                return invokeSwitch1((UiComposer) firstArg, ((Integer) secondArg).intValue());
+                return invokeSwitch1((Composer) firstArg, ((Integer) secondArg).intValue());
             case 1:
-                return invokeSwitch2((UiComposer) firstArg, ((Integer) secondArg).intValue());
+                return invokeSwitch2((Composer) firstArg, ((Integer) secondArg).intValue());
             default:
-                return invokeSwitch3((UiComposer) firstArg, ((Integer) secondArg).intValue());
+                return invokeSwitch3((Composer) firstArg, ((Integer) secondArg).intValue());
         }
     }
 
-    private Object invokeSwitch1(UiComposer composer, int flags) {
+    private Object invokeSwitch1(Composer composer, int flags) {
         ((Integer) flags).intValue();
         // The incoming flags are ignored. The screen always receives the value derived from 1,
         // which is bit 0 only.
-        int i = ComposeFlags.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private Object invokeSwitch2(UiComposer composer, int flags) {
+    private Object invokeSwitch2(Composer composer, int flags) {
         ((Integer) flags).intValue();
-        int i = ComposeFlags.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private Object invokeSwitch3(UiComposer composer, int flags) {
+    private Object invokeSwitch3(Composer composer, int flags) {
         ((Integer) flags).intValue();
-        int i = ComposeFlags.updateChangedFlags(1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DirectPayViewKt.DirectPayScreen(this.payData, this.callback, this.onEvent, this.modifier, composer, i);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

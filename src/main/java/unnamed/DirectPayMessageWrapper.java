@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class DirectPayMessageWrapper {
     @NotNull
@@ -9,7 +14,7 @@ public final class DirectPayMessageWrapper {
     public DirectPayMessageWrapper(int seenMask, NetworkDirectPayAttributesWrapper data) {
         super();
         if (1 != (seenMask & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DirectPayMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -24,7 +29,7 @@ public final class DirectPayMessageWrapper {
             return false;
         }
         final DirectPayMessageWrapper wrapper = (DirectPayMessageWrapper) o;
-        if (!ObjectsUtil.areEqual(this.data, wrapper.data)) {
+        if (!Intrinsics.areEqual(this.data, wrapper.data)) {
             return false;
         }
         return true;

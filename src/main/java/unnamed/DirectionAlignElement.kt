@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Direction
+import kotlin.Function2
 
 /**
  * Equality and hash use direction and value only. The alignment function is copied onto the node

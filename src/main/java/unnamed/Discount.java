@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class Discount {
    @KeepField
    public static final DiscountCompanion Companion = new DiscountCompanion();
@@ -13,7 +17,7 @@ public final class Discount {
    public Discount(int seenMask, String text) {
       // The text itself may still be null, which equals and hashCode allow.
       if (1 != (seenMask & 1)) {
-         PluginSerialHelper.throwMissingField(seenMask, 1, DiscountSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DiscountSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.text = text;
@@ -28,7 +32,7 @@ public final class Discount {
          return false;
       }
       Discount discount = (Discount) other;
-      if (!ObjectsUtil.areEqual(this.text, discount.text)) {
+      if (!Intrinsics.areEqual(this.text, discount.text)) {
          return false;
       }
       return true;

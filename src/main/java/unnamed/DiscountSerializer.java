@@ -1,12 +1,26 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for a discount that has one nullable property, "text".
  */
 public final class DiscountSerializer implements GeneratedSerializer {
     public static final DiscountSerializer INSTANCE;
-    @SerializationMember
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         DiscountSerializer discountSerializer = new DiscountSerializer();
@@ -20,52 +34,51 @@ public final class DiscountSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = DiscountSerializer.descriptor;
-        ValueAccessor structure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = DiscountSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // The result is ignored, so the loop below always reads elements by index.
         structure.decodeSequentially();
         int reading = 1;
         String text = null;
         int seen = 0;
         while (reading != 0) {
-            int index = structure.size(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             // -1 marks the end of the structure.
             if (index != -1) {
                 if (index == 0) {
                     seen |= 1;
-                    text = (String) structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, text);
+                    text = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                 } else {
                     // An unknown index throws, so the return after it is never reached.
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 reading = 0;
             }
         }
 
-        structure.reset(descriptor);
+        structure.endStructure(descriptor);
         // seen records whether text was present, which lets Discount tell a missing value apart
         // from an explicit null.
         return new Discount(seen, text);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Discount discount = (Discount) value;
-        TypeDescriptor descriptor = DiscountSerializer.descriptor;
-        CompositeEncoder composite = encoder.getField(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, discount.text);
+        SerialDescriptor descriptor = DiscountSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, discount.text);
         composite.endStructure(descriptor);
     }
 }

@@ -9,12 +9,14 @@ import androidx.datastore.core.CorruptionException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A single class holding many small lambdas, with the mode choosing which body runs. Each mode
  * expects its own argument type and throws ClassCastException on a wrong one.
  */
-public final class DispatchFunction implements Invokable {
+public final class DispatchFunction implements Function1 {
     public final int mode;
 
     public DispatchFunction(int i) {
@@ -25,12 +27,12 @@ public final class DispatchFunction implements Invokable {
     public final Object invoke(Object o) {
         try {
             int mode = this.mode;
-            UnitObject unit = UnitObject.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (mode) {
                 case 0:
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
-                        androidx.compose.ui.e modifier = ModifierConstants.DEFAULT;
+                        androidx.compose.ui.Modifier modifier = ModifierConstants.DEFAULT;
                         return unit;
                     }
                 case 1:
@@ -69,7 +71,7 @@ public final class DispatchFunction implements Invokable {
                         EnterTransitionSpec enter = EnterTransitions.NONE;
                         ExitTransitions.Companion.getClass();
                         // Content change with no enter and no exit animation.
-                        return androidx.compose.animation.a.f(enter, ExitTransitions.NONE);
+                        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, ExitTransitions.NONE);
                     }
                 case 6:
                     return !((ListElement) o instanceof ExcludedListElement);
@@ -179,14 +181,14 @@ public final class DispatchFunction implements Invokable {
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         SemanticsRole.Companion.getClass();
-                        androidx.compose.ui.semantics.f.d(receiver, 0);
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, 0);
                         return unit;
                     }
                 case 19:
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         SemanticsRole.Companion.getClass();
-                        androidx.compose.ui.semantics.f.d(receiver, 0);
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, 0);
                         return unit;
                     }
                 case 20:

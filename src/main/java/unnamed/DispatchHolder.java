@@ -38,6 +38,11 @@ import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated roles, chosen by kind; first and second hold whatever that role
@@ -89,7 +94,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
     public DispatchHolder(LiveVideoClickHandlerImpl handler) {
         this.kind = 0;
         this.first = handler;
-        this.second = kotlinx.coroutines.flow.d.s(handler.eventChannel);
+        this.second = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(handler.eventChannel);
     }
 
     /**
@@ -190,10 +195,10 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
         this.second = obj;
     }
 
-    public DispatchHolder(androidx.compose.ui.node.j node, MeasurePolicy2 measurePolicy) {
+    public DispatchHolder(androidx.compose.ui.node.LayoutNode node, MeasurePolicy2 measurePolicy) {
         this.kind = 2;
         this.first = node;
-        this.second = androidx.compose.runtime.h.f(measurePolicy);
+        this.second = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(measurePolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public DispatchHolder(int i, boolean z) {
@@ -308,7 +313,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
 
     @Override
     public void onPlay() {
-        ((SharedEvents) this.first).emit(UnitObject.INSTANCE);
+        ((SharedEvents) this.first).emit(Unit.INSTANCE);
     }
 
     @Override
@@ -321,8 +326,8 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
         RewindAction backwardPlaybackAction = (RewindAction) this.second;
         ForwardAction forwardPlaybackAction = (ForwardAction) this.first;
         if (adapter != null) {
-            boolean isLive = ObjectsUtil.areEqual(map.get("key_is_live"), Boolean.TRUE);
-            boolean isPlayingAd = ObjectsUtil.areEqual(map.get("is_playing_ad"), Boolean.TRUE);
+            boolean isLive = Intrinsics.areEqual(map.get("key_is_live"), Boolean.TRUE);
+            boolean isPlayingAd = Intrinsics.areEqual(map.get("is_playing_ad"), Boolean.TRUE);
             if (isLive || isPlayingAd) {
                 adapter.remove(forwardPlaybackAction);
                 adapter.remove(backwardPlaybackAction);
@@ -493,7 +498,7 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
     }
 
     public MeasurePolicy2 getStatusValue() {
-        return (MeasurePolicy2) ((LazyValue) this.second).getValue();
+        return (MeasurePolicy2) ((Lazy) this.second).getValue();
     }
 
     /**
@@ -605,14 +610,14 @@ public class DispatchHolder implements PlaybackActionProvider, Function, Failure
             // Matches are collected first and removed in a second pass, since removing while
             // iterating the map would fail.
             for (Map.Entry entry : (Set<Map.Entry>) tokens.entrySet()) {
-                if (ObjectsUtil.areEqual(((WorkId) entry.getKey()).specId, specId)) {
+                if (Intrinsics.areEqual(((WorkId) entry.getKey()).specId, specId)) {
                     matching.put(entry.getKey(), entry.getValue());
                 }
             }
             for (WorkId workId : (Set<WorkId>) matching.keySet()) {
                 ((LinkedHashMap) this.second).remove(workId);
             }
-            removed = CollectionsUtils.toList((Iterable) matching.values());
+            removed = kotlin.collections.CollectionsKt.toList((Iterable) matching.values());
         }
         return removed;
     }

@@ -9,12 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class holds many small functions; the kind fixed at construction selects which body invoke
  * runs.
  */
-public final class DispatchLambda2 implements Invokable {
+public final class DispatchLambda2 implements Function1 {
     public final int kind;
 
     public DispatchLambda2(int index) {
@@ -30,16 +32,16 @@ public final class DispatchLambda2 implements Invokable {
                 case 0: {
                     Dialog dialog = (Dialog) arg;
                     dialog.dismiss();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     return Boolean.TRUE;
                 case 3: {
                     FocusSettings settings = (FocusSettings) arg;
                     settings.apply(DescriptorFactory.DEFAULT_DESCRIPTOR);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     DrawerValue value = (DrawerValue) arg;
@@ -61,10 +63,10 @@ public final class DispatchLambda2 implements Invokable {
                         List listeners = ListenerRegistry.listeners;
                         int size = listeners.size();
                         for (int index = 0; index < size; index++) {
-                            ((Invokable) listeners.get(index)).invoke(arg);
+                            ((Function1) listeners.get(index)).invoke(arg);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8: {
                     TrackedList list = (TrackedList) arg;
                     // The first tracked entry supplies the id; with no entry or a null id, the
@@ -94,35 +96,35 @@ public final class DispatchLambda2 implements Invokable {
                 case 11: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1200;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1200;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1000;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     TimingSpec timing = (TimingSpec) arg;
                     timing.durationMillis = 1000;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     DrawingScope scope = (DrawingScope) arg;
                     DrawingScopeDefaults.drawRect(scope, ColorPalette.TRANSPARENT, 0.0F, 0L, 126);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     SemanticsTarget target = (SemanticsTarget) arg;
-                    androidx.compose.ui.semantics.f.d(target, 0);
-                    return UnitResult.INSTANCE;
+                    androidx.compose.ui.semantics.SemanticsPropertiesKt.d(target, 0);
+                    return Unit.INSTANCE;
                 }
                 case 17:
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     // Cases 18 to 23 are single-character predicates, for example for scanning
                     // date and time text.
@@ -157,7 +159,7 @@ public final class DispatchLambda2 implements Invokable {
                     builder.element("JsonObject", new DeferredDescriptor(objectFactory), false);
                     DispatchLambda1 arrayFactory = new DispatchLambda1(27);
                     builder.element("JsonArray", new DeferredDescriptor(arrayFactory), false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     Map.Entry member = (Map.Entry) arg;
@@ -179,12 +181,12 @@ public final class DispatchLambda2 implements Invokable {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     List it = (List) arg;
                     // The list must hold at least two numbers, or get throws.
-                    return new androidx.compose.foundation.lazy.grid.b(((Number) it.get(0)).intValue(),
+                    return new androidx.compose.foundation.lazy.grid.LazyGridState(((Number) it.get(0)).intValue(),
                             ((Number) it.get(1)).intValue());
                 }
                 case 28: {

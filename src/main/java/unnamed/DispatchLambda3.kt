@@ -14,12 +14,15 @@ import androidx.tv.material3.DrawerValue
 import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
+import androidx.compose.runtime.MutableState
+import kotlin.math.roundToInt
 
 /**
  * A single callable whose behavior is chosen by kind; each branch of invoke casts target, ctx and
  * state to its own types, so they must be built with the arguments that branch expects.
  */
-class DispatchLambda3 : Invokable {
+class DispatchLambda3 : Function1 {
     @JvmField val kind: Int
     @JvmField val ctx: Any?
     @JvmField val target: Any?
@@ -623,12 +626,12 @@ class DispatchLambda3 : Invokable {
                 val actionState = state as ActionState
                 val semantics = p1 as SemanticsReceiver
                 val action = androidx.compose.material3.internal.g(scope, actionState)
-                semantics.set(androidx.compose.ui.semantics.a.c, LabeledAction(label, action))
+                semantics.set(androidx.compose.ui.semantics.SemanticsActions.c, LabeledAction(label, action))
                 return unit
             }
 
             1 -> {
-                val sheet = target as androidx.compose.material3.k
+                val sheet = target as androidx.compose.material3.SheetState
                 val signal = ctx as CompletionSignal
                 val overlay = state as com.slack.circuitx.overlays.c
                 if (!sheet.e()) {
@@ -641,7 +644,7 @@ class DispatchLambda3 : Invokable {
 
             2 -> {
                 val items = target as PagedItems
-                val onItem = ctx as Invokable
+                val onItem = ctx as Function1
                 val onEvent = state as EventAction
                 val scope = p1 as ListScopeBuilder
                 val size = items.size()
@@ -649,7 +652,7 @@ class DispatchLambda3 : Invokable {
                 val content = ItemContentLambda(items, onItem, onEvent, 0)
                 ComposeUtils.items(
                     scope, size, keyLambda, null,
-                    androidx.compose.runtime.internal.a(content, -346649628, true), 12
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-346649628, true, content), 12
                 )
                 return unit
             }
@@ -793,12 +796,12 @@ class DispatchLambda3 : Invokable {
                     val item = items.get(i) as MenuItem
                     if (item is ActionMenuItem) {
                         val text = MenuItemTextLambda(item, 7)
-                        val icon: androidx.compose.runtime.internal.a?
+                        val icon: androidx.compose.runtime.internal.ComposableLambdaImpl?
                         if (item.iconRes == 0) {
                             icon = null
                         } else {
                             val iconLambda = MenuItemIconLambda(item, 0)
-                            icon = androidx.compose.runtime.internal.a(iconLambda, -1930700965, true)
+                            icon = androidx.compose.runtime.internal.ComposableLambdaImpl(-1930700965, true, iconLambda)
                         }
                         MenuBuilder.addItem(builder, text, icon, MenuItemClickLambda(item, 13, handler), 6)
                     } else if (item is SystemMenuItem) {
@@ -838,7 +841,7 @@ class DispatchLambda3 : Invokable {
                 val lookahead: LookaheadCapable = target as LayoutNodeScope
                 val node = ctx as AnchoredOffsetNode
                 val child = state as MeasuredContent
-                val placement = p1 as androidx.compose.ui.layout.i
+                val placement = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
                 val lookingAhead = lookahead.isLookingAhead()
                 val anchored = node.anchoredState
                 val offset: Float
@@ -856,7 +859,7 @@ class DispatchLambda3 : Invokable {
                 val x = if (orientation == Orientation.Horizontal) offset else 0.0f
                 val y = if (orientation != Orientation.Vertical) 0.0f else offset
                 placement.a = true
-                placement.u(child, MathUtils.roundToInt(x), MathUtils.roundToInt(y), 0.0f)
+                placement.u(child, (x).roundToInt(), (y).roundToInt(), 0.0f)
                 placement.a = false
                 return unit
             }
@@ -864,7 +867,7 @@ class DispatchLambda3 : Invokable {
             8 -> {
                 val owner = target as LifecycleOwnerRef
                 val callbacks = ctx as LifecycleCallbacks
-                val onEvent = state as Invokable
+                val onEvent = state as Function1
                 // The ref is shared between the observer and the returned disposer, so both see
                 // the same value.
                 val ref = Ref.ObjectRef<Any?>()
@@ -878,7 +881,7 @@ class DispatchLambda3 : Invokable {
             9 -> {
                 val owner = target as LifecycleOwnerRef
                 val callbacks = ctx as LifecycleStateCallbacks
-                val onEvent = state as Invokable
+                val onEvent = state as Function1
                 val ref = Ref.ObjectRef<Any?>()
                 val observer = LifecycleObserverLambda(callbacks, ref, onEvent, 1)
                 owner.lifecycle().addObserver(observer)
@@ -898,7 +901,7 @@ class DispatchLambda3 : Invokable {
             }
 
             11 -> {
-                val drawerWidth = target as MutableValue
+                val drawerWidth = target as MutableState
                 val drawerState = ctx as DrawerStateHolder
                 val density = state as DensityProvider
                 val size = p1 as PackedIntSize
@@ -914,8 +917,8 @@ class DispatchLambda3 : Invokable {
 
             12 -> {
                 val drawerState = target as DrawerStateHolder
-                val focusValue = ctx as MutableValue
-                val syncEnabled: ReadableValue = state as MutableValue
+                val focusValue = ctx as MutableState
+                val syncEnabled: ReadableValue = state as MutableState
                 val focus = p1 as FocusStatus
                 // Focus is always recorded, but the drawer follows it only while syncEnabled is
                 // true: open when focused, closed otherwise.
@@ -962,8 +965,8 @@ class DispatchLambda3 : Invokable {
                     // The alignment positions the measured width inside the space left after
                     // padding, and leftPadding shifts the result back to whole-canvas coordinates.
                     val start = alignment.align(
-                        MathUtils.roundToInt(width),
-                        MathUtils.roundToInt(Float.fromBits((scope.size() shr 32).toInt()) - leftPadding - rightPadding),
+                        (width).roundToInt(),
+                        (Float.fromBits((scope.size() shr 32).toInt()) - leftPadding - rightPadding).roundToInt(),
                         scope.layoutDirection
                     ) + leftPadding
                     // Example: width 100, an aligned start of 100 and a 4dp gap of 8px give center
@@ -998,7 +1001,7 @@ class DispatchLambda3 : Invokable {
 
             15 -> {
                 val player: androidx.media3.common.c = target as ExoPlayer
-                val onEvent = ctx as Invokable
+                val onEvent = ctx as Function1
                 val view = state as View
                 val listener = PlayerEventBridge(onEvent, view)
                 player.V(listener)
@@ -1069,9 +1072,9 @@ class DispatchLambda3 : Invokable {
             }
 
             21 -> {
-                val errorVisible = target as MutableValue
-                val loadingVisible = ctx as MutableValue
-                val lastError = state as MutableValue
+                val errorVisible = target as MutableState
+                val loadingVisible = ctx as MutableState
+                val lastError = state as MutableState
                 val exception = p1 as PlaybackException?
                 errorVisible.value = exception != null
                 loadingVisible.value = false
@@ -1082,14 +1085,14 @@ class DispatchLambda3 : Invokable {
             22 -> {
                 val pager = target as PagerModel
                 val onEvent = ctx as EventAction
-                val onItem = state as Invokable
+                val onItem = state as Function1
                 val scope = p1 as ListScopeBuilder
                 val count = pager.listState.itemCount()
                 val keyLambda = KeyLambda(pager, 14)
                 val content = ItemContentLambda(pager, onEvent, onItem)
                 ComposeUtils.items(
                     scope, count, keyLambda, null,
-                    androidx.compose.runtime.internal.a(content, -1075075742, true), 12
+                    androidx.compose.runtime.internal.ComposableLambdaImpl(-1075075742, true, content), 12
                 )
                 // The rows are added in a fixed order: items, then an error row, then a loading
                 // row. The error row appears only when the load state is an error and a message
@@ -1109,7 +1112,7 @@ class DispatchLambda3 : Invokable {
                 if (message != null) {
                     val itemKey = KeyedLambda(17)
                     val errorItem = ErrorItemLambda(message, 0, onItem)
-                    ComposeUtils.item(scope, itemKey, androidx.compose.runtime.internal.a(errorItem, -547310661, true), 5)
+                    ComposeUtils.item(scope, itemKey, androidx.compose.runtime.internal.ComposableLambdaImpl(-547310661, true, errorItem), 5)
                 }
                 // The loading row is shown only when the load state equals the loading singleton.
                 if (Equality.areEqual(listState.pagingState().loadState, LoadingLoadState.INSTANCE)) {
@@ -1121,7 +1124,7 @@ class DispatchLambda3 : Invokable {
             23 -> {
                 val events = (target as com.melvonex.shorts.presenter.ShortsPresenterHost).events
                 val indexRef = ctx as Ref.IntRef
-                val currentId = state as MutableValue
+                val currentId = state as MutableState
                 val update = p1 as PlayerUpdate
                 // End of list and item changes become presenter events. An index update only moves
                 // indexRef and sends nothing.
@@ -1195,7 +1198,7 @@ class DispatchLambda3 : Invokable {
 
             26 -> {
                 val processor = target as EditProcessor
-                val onValueChange = ctx as Invokable
+                val onValueChange = ctx as Function1
                 val sessionRef = state as Ref.ObjectRef<*>
                 val commands = p1 as List<*>
                 val session = sessionRef.element as InputSession?
@@ -1212,7 +1215,7 @@ class DispatchLambda3 : Invokable {
             27 -> return applyKeyCommand(p1)
 
             28 -> {
-                val selector = target as Invokable
+                val selector = target as Function1
                 val currentRef = ctx as Ref.ObjectRef<Any?>
                 val registry = state as ObservationRegistry
                 val observed = selector.invoke(p1) as ObservedTarget?
@@ -1240,7 +1243,7 @@ class DispatchLambda3 : Invokable {
             else -> {
                 // The focus callback runs on every change, but the action fires only the first
                 // time focus is gained, because fired is never reset here.
-                val onFocusChanged = target as Invokable
+                val onFocusChanged = target as Function1
                 val fired = ctx as Ref.BooleanRef
                 val action = state as EventAction
                 val focus = p1 as FocusStatus

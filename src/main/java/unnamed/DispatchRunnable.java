@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 4:
-                androidx.compose.ui.platform.c composeView = (androidx.compose.ui.platform.c) target;
+                androidx.compose.ui.platform.AndroidComposeView composeView = (androidx.compose.ui.platform.AndroidComposeView) target;
                 // Removes any further queued copies of this runnable so the replay happens once.
                 composeView.removeCallbacks(this);
                 MotionEvent motionEvent = composeView.i1;

@@ -34,6 +34,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated tasks chosen by taskType. The receiver and payload are cast per

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 public interface Dispatcher {
     /**
      * A Job carries its own id and its owner's id, both as JobId values.

@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.login.directlogin.OnThirdPartyLoginTokenReceived;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class that adapts two-argument calls into single-argument callbacks, chosen by mode.
  */
 public final class DispatchingCallback implements Function2 {
     public final int mode;
-    public final Invokable callback;
+    public final Function1 callback;
 
-    public DispatchingCallback(Invokable args, int i) {
+    public DispatchingCallback(Function1 args, int i) {
         this.mode = i;
         this.callback = args;
     }
@@ -17,8 +20,8 @@ public final class DispatchingCallback implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.mode;
-        UnitObject unitObject = UnitObject.INSTANCE;
-        Invokable args = this.callback;
+        Unit unitObject = Unit.INSTANCE;
+        Function1 args = this.callback;
         switch (i) {
             case 0:
                 String bankCode = (String) first;
@@ -40,7 +43,7 @@ public final class DispatchingCallback implements Function2 {
                 // from the scope alone.
                 return (ItemContent) args.invoke(itemScope);
             default:
-                UnitObject ignored = (UnitObject) second;
+                Unit ignored = (Unit) second;
                 // Default mode passes the first argument and drops the second.
                 args.invoke(first);
                 return unitObject;

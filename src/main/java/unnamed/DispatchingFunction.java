@@ -12,12 +12,15 @@ import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UnicodeKt;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by caseIndex. An argument of the wrong type for its case throws
  * ClassCastException.
  */
-public final class DispatchingFunction implements Invokable {
+public final class DispatchingFunction implements Function1 {
 
     public final int caseIndex;
 
@@ -55,13 +58,13 @@ public final class DispatchingFunction implements Invokable {
             case 2:
                 ActionSource action = (ActionSource) o;
                 RegistryEntry entry = ActionRegistry.entry;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((LayoutScope) o).setMode(1);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((LayoutScope) o).setMode(1);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultPair pairResult = (ResultPair) o;
                 Object cObj = pairResult.item;
@@ -83,8 +86,8 @@ public final class DispatchingFunction implements Invokable {
                 }
                 return ArrayUtils.listOf(new ResultPair[]{pairResult});
             case 6:
-                ((SemanticsSetter) o).apply(androidx.compose.ui.semantics.d.A, UnitObject.INSTANCE);
-                return UnitObject.INSTANCE;
+                ((SemanticsSetter) o).apply(androidx.compose.ui.semantics.SemanticsProperties.A, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 return TimeBasedDateTimeUnitSerializer.b((CodecInput) o);
             case 8:
@@ -107,7 +110,7 @@ public final class DispatchingFunction implements Invokable {
                             if (frame.activeAnimation == null) {
                                 // Remaining time is what is left of the new total. Progress 0.25
                                 // of 800 ms gives 600.
-                                frame.remainingDuration = MathUtils.roundToLong(((double) 1 - frame.progress.get(0)) * (double) (anim.f));
+                                frame.remainingDuration = kotlin.math.MathKt.roundToLong(((double) 1 - frame.progress.get(0)) * (double) (anim.f));
                             }
                         } else {
                             anim.m();
@@ -118,10 +121,10 @@ public final class DispatchingFunction implements Invokable {
                         }
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                ((NoArgFunction) o).invoke();
-                return UnitObject.INSTANCE;
+                ((Function0) o).invoke();
+                return Unit.INSTANCE;
             case 11:
                 ReadableStream innerReader = (ReadableStream) o;
                 innerReader.getClass();
@@ -133,18 +136,18 @@ public final class DispatchingFunction implements Invokable {
                 return builder.a();
             case 12:
                 ScopeSource source = (ScopeSource) o;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) o).intValue();
                 return o;
             case 14:
                 ((StateReducer) o).getClass();
-                return androidx.compose.animation.a.f(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween(300, 6, null), 2), androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween(300, 6, null), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(CookiesConsentUi.createDefaultTween(300, 6, null), 0.0F, 2, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(CookiesConsentUi.createDefaultTween(300, 6, null), 0.0F, 2, null));
             case 15:
                 TimesUpScope scope = (TimesUpScope) o;
                 TimesUpCompanion timesUpCompanion = TvTimesUpActivity.Companion;
                 scope.getClass();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 return UnicodeKt.a((DateTimeFormatBuilder) o);
             case 17:
@@ -152,7 +155,7 @@ public final class DispatchingFunction implements Invokable {
                 props.getClass();
                 // Installs case 18, which always returns DescriptorFactory.DEFAULT.
                 props.setHandler(new DispatchingFunction(18));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 SerialDescriptorHolder helper = (SerialDescriptorHolder) o;
                 return DescriptorFactory.DEFAULT;

@@ -9,6 +9,9 @@ import com.melvonex.commonuicompose.views.TvErrorViewKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument callback class whose behaviour is picked by id; each id is its own unrelated
@@ -27,7 +30,7 @@ public final class DispatchingLambda implements Callback2 {
         Integer num = null;
         Object result = null;
         boolean z = false;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Matcher3 remember = (Matcher3) first;
@@ -72,14 +75,14 @@ public final class DispatchingLambda implements Callback2 {
             }
             case 6: {
                 Matcher3 create = (Matcher3) first;
-                return ((androidx.compose.material3.k) second).c();
+                return ((androidx.compose.material3.SheetState) second).c();
             }
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Composer-only cases pass flag(1) as the changed mask and ignore the Integer
                 // argument apart from its cast.
-                ShortsPlayerControlsKt.SlashSeparator(ComposeFlags.flag(1), composer);
+                ShortsPlayerControlsKt.SlashSeparator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unitObject;
             }
             case 8: {
@@ -89,9 +92,9 @@ public final class DispatchingLambda implements Callback2 {
                 return item.key;
             }
             case 9: {
-                UiComposer composer2 = (UiComposer) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                ColorUtils2.tint(ComposeFlags.flag(1), composer2);
+                ColorUtils2.tint(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return unitObject;
             }
             case 10: {
@@ -111,9 +114,9 @@ public final class DispatchingLambda implements Callback2 {
                     String containerMimeType = shouldRenderTextTrack.containerMimeType;
                     // CEA-608 qualifies on its own, while WebVTT and media3 cues qualify only
                     // inside an HLS container ("application/x-mpegURL").
-                    if (ObjectsUtil.equal(sampleMimeType, "application/cea-608") && intValue3 == 3
-                            || ObjectsUtil.equal(sampleMimeType, "text/vtt") && ObjectsUtil.equal(containerMimeType, "application/x-mpegURL") && intValue3 == 3
-                            || ObjectsUtil.equal(sampleMimeType, "application/x-media3-cues") && ObjectsUtil.equal(containerMimeType, "application/x-mpegURL")
+                    if (Intrinsics.areEqual(sampleMimeType, "application/cea-608") && intValue3 == 3
+                            || Intrinsics.areEqual(sampleMimeType, "text/vtt") && Intrinsics.areEqual(containerMimeType, "application/x-mpegURL") && intValue3 == 3
+                            || Intrinsics.areEqual(sampleMimeType, "application/x-media3-cues") && Intrinsics.areEqual(containerMimeType, "application/x-mpegURL")
                             && intValue3 == 3) {
                         z = true;
                     }
@@ -123,7 +126,7 @@ public final class DispatchingLambda implements Callback2 {
             // Fold step over coroutine context elements that counts StateContinuation elements and
             // leaves acc unchanged for any other element.
             case 12: {
-                kotlin.coroutines.g.a element = (kotlin.coroutines.g.a) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 Object acc = first;
                 if (element instanceof StateContinuation) {
                     if (acc instanceof Integer) {
@@ -150,7 +153,7 @@ public final class DispatchingLambda implements Callback2 {
             // ignored.
             case 13: {
                 StateContinuation acc2 = (StateContinuation) first;
-                kotlin.coroutines.g.a element2 = (kotlin.coroutines.g.a) second;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) second;
                 if (acc2 != null) {
                     result = acc2;
                 } else if (element2 instanceof StateContinuation) {
@@ -163,10 +166,10 @@ public final class DispatchingLambda implements Callback2 {
             // throws ArrayIndexOutOfBoundsException.
             case 14: {
                 ContinuationStack acc3 = (ContinuationStack) first;
-                kotlin.coroutines.g.a element3 = (kotlin.coroutines.g.a) second;
+                kotlin.coroutines.CoroutineContext.Element element3 = (kotlin.coroutines.CoroutineContext.Element) second;
                 if (element3 instanceof StateContinuation) {
                     StateContinuation stateContinuation = (StateContinuation) element3;
-                    kotlin.coroutines.g context = acc3.context;
+                    kotlin.coroutines.CoroutineContext context = acc3.context;
                     Object state2 = stateContinuation.saveState();
                     Object[] objArr = acc3.states;
                     int i2 = acc3.size;
@@ -180,15 +183,15 @@ public final class DispatchingLambda implements Callback2 {
                 return acc3;
             }
             case 15: {
-                UiComposer composer3 = (UiComposer) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                PluginSerialHelper.register(ComposeFlags.flag(1), composer3);
+                PluginSerialHelper.register(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3);
                 return unitObject;
             }
             case 16: {
-                UiComposer composer4 = (UiComposer) first;
+                Composer composer4 = (Composer) first;
                 ((Integer) second).getClass();
-                BasePathBuilder.build(ComposeFlags.flag(1), composer4);
+                BasePathBuilder.build(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer4);
                 return unitObject;
             }
             case 17: {
@@ -198,21 +201,21 @@ public final class DispatchingLambda implements Callback2 {
                 return Boolean.TRUE;
             }
             case 18: {
-                UiComposer composer5 = (UiComposer) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.WatchingNowLabel(ComposeFlags.flag(1), composer5);
+                EpisodeNumberComposables.WatchingNowLabel(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return unitObject;
             }
             case 19: {
-                UiComposer composer6 = (UiComposer) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.LockIcon(ComposeFlags.flag(1), composer6);
+                EpisodeNumberComposables.LockIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return unitObject;
             }
             case 20: {
-                UiComposer composer7 = (UiComposer) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                EpisodeNumberComposables.WatchingIcon(ComposeFlags.flag(1), composer7);
+                EpisodeNumberComposables.WatchingIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer7);
                 return unitObject;
             }
             case 21: {
@@ -222,51 +225,51 @@ public final class DispatchingLambda implements Callback2 {
                 return episode.key;
             }
             case 22: {
-                UiComposer composer8 = (UiComposer) first;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                TvErrorViewKt.TryAgainText(ComposeFlags.flag(1), composer8);
+                TvErrorViewKt.TryAgainText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer8);
                 return unitObject;
             }
             case 23: {
-                UiComposer composer9 = (UiComposer) first;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                CompositionProvider.provide(ComposeFlags.flag(1), composer9);
+                CompositionProvider.provide(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer9);
                 return unitObject;
             }
             case 24: {
-                UiComposer composer10 = (UiComposer) first;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                ComposableScreensKt.EpisodesSection(ComposeFlags.flag(1), composer10);
+                ComposableScreensKt.EpisodesSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer10);
                 return unitObject;
             }
             case 25: {
-                UiComposer composer11 = (UiComposer) first;
+                Composer composer11 = (Composer) first;
                 ((Integer) second).getClass();
-                BadgeComposablesKt.LockIcon(ComposeFlags.flag(1), composer11);
+                BadgeComposablesKt.LockIcon(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer11);
                 return unitObject;
             }
             case 26: {
-                UiComposer composer12 = (UiComposer) first;
+                Composer composer12 = (Composer) first;
                 ((Integer) second).getClass();
-                ContentPreconditions.check(ComposeFlags.flag(1), composer12);
+                ContentPreconditions.check(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer12);
                 return unitObject;
             }
             case 27: {
-                UiComposer composer13 = (UiComposer) first;
+                Composer composer13 = (Composer) first;
                 ((Integer) second).getClass();
-                UpdateAvailableViewKt.NewVersionText(ComposeFlags.flag(1), composer13);
+                UpdateAvailableViewKt.NewVersionText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer13);
                 return unitObject;
             }
             case 28: {
-                UiComposer composer14 = (UiComposer) first;
+                Composer composer14 = (Composer) first;
                 ((Integer) second).getClass();
-                DividerKt.Divider(ComposeFlags.flag(1), composer14);
+                DividerKt.Divider(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer14);
                 return unitObject;
             }
             default: {
-                UiComposer composer15 = (UiComposer) first;
+                Composer composer15 = (Composer) first;
                 ((Integer) second).getClass();
-                VitrineNavigationDrawerContentKt.MemoryInfo(ComposeFlags.flag(1), composer15);
+                VitrineNavigationDrawerContentKt.MemoryInfo(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer15);
                 return unitObject;
             }
         }

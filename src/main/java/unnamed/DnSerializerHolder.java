@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Hands out the serializer used for UserRateDto.
  */
 public final class DnSerializerHolder {
-   @NonNull
+   @NotNull
    public final KSerializer<UserRateDto> serializer() {
       // The returned instance is SpoilDtoSerializer, not a serializer named after the DTO.
       return SpoilDtoSerializer.INSTANCE;

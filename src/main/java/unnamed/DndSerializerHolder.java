@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Hands out the serializer used for VisitPostData.
  */
 public final class DndSerializerHolder {
-   @NonNull
+   @NotNull
    public final KSerializer<VisitPostData> serializer() {
       return VisitPostSerializer.INSTANCE;
    }

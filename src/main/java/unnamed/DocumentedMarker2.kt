@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.RequiresOptIn
+
 /**
  * Experimental marker shown in generated docs.
  */
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented
-@Experimental
+@RequiresOptIn
 internal annotation class DocumentedMarker2

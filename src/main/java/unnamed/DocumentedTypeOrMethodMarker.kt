@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.RequiresOptIn
+
 /**
  * Class or function marker, recorded in class files and shown in generated docs.
  */
-@Experimental
+@RequiresOptIn
 @Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
 @Retention(AnnotationRetention.BINARY)
 @MustBeDocumented

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes Kotlin Double as a primitive DOUBLE descriptor.
  */
-public final class DoubleSerializer implements SerialCodec {
+public final class DoubleSerializer implements KSerializer {
 
     public static final DoubleSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
@@ -14,17 +19,17 @@ public final class DoubleSerializer implements SerialCodec {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeDouble();
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Any Number is accepted and widened to a double before writing.
         encoder.writeDouble(((Number) value).doubleValue());
     }

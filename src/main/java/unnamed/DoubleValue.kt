@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.annotation.Keep
+import androidx.compose.runtime.State
+
 /**
- * Kept by shrinker rules; specializes ValueHolder3 to Double.
+ * Kept by shrinker rules; specializes State to Double.
  */
-@KeepRule
-interface DoubleValue : ValueHolder3<Double>
+@Keep
+interface DoubleValue : State<Double>

@@ -1,21 +1,23 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
 import androidx.compose.foundation.gestures.DraggableNode
 import androidx.compose.foundation.gestures.Orientation
+import kotlin.Function3
 
 /**
  * Modifier element that creates and updates a DraggableNode. Its equals and hashCode cover every
  * constructor property.
  */
-@StableMarker
+@Stable
 class DraggableElement(
     val state: DraggableState,
     val orientation: Orientation,
     val enabled: Boolean,
     val interactionSource: InteractionSource?,
     val consumeAllFlings: Boolean,
-    val onDragStarted: ContinuationFrame,
-    val onDragStopped: ContinuationFrame,
+    val onDragStarted: Function3,
+    val onDragStopped: Function3,
     val reverseDirection: Boolean,
 ) : ModifierNodeFactory() {
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class serves five animation callbacks, chosen by kind; each reads the animatable's current
  * value through d() on every call.
  */
-public final class DrawScopeAction implements Invokable {
+public final class DrawScopeAction implements Function1 {
    public final int kind;
-   public final androidx.compose.animation.core.a animatable;
+   public final androidx.compose.animation.core.Animatable animatable;
 
-   public DrawScopeAction(androidx.compose.animation.core.a animatable, int kind) {
+   public DrawScopeAction(androidx.compose.animation.core.Animatable animatable, int kind) {
       this.kind = kind;
       this.animatable = animatable;
    }
@@ -17,8 +20,8 @@ public final class DrawScopeAction implements Invokable {
    public final Object invoke(Object receiver) {
       int kind = this.kind;
       float defaultRatio = 1.0F;
-      UnitObject unit = UnitObject.INSTANCE;
-      androidx.compose.animation.core.a animatable = this.animatable;
+      Unit unit = Unit.INSTANCE;
+      androidx.compose.animation.core.Animatable animatable = this.animatable;
       switch (kind) {
          case 0:
          {
@@ -45,7 +48,7 @@ public final class DrawScopeAction implements Invokable {
          {
             ((Density2)receiver).getClass();
             // x offset in the upper 32 bits, y offset zero
-            long packedOffset = (long)MathUtils.roundToInt(((Number)animatable.d()).floatValue()) << 32;
+            long packedOffset = (long)kotlin.math.MathKt.roundToInt(((Number)animatable.d()).floatValue()) << 32;
             return new IntOffsetValue(packedOffset);
          }
          case 3:

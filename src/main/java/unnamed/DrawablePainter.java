@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Lazy;
 
 /**
  * Compose painter around an Android Drawable. It starts animations on start and detaches on stop
@@ -17,15 +18,15 @@ public final class DrawablePainter extends ContentSpec implements LifecycleCallb
     public final Drawable drawable;
     public final ParcelableMutableState alpha;
     public final ParcelableMutableState size;
-    public final LazyValue callback;
+    public final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
-        this.alpha = androidx.compose.runtime.h.f(0);
+        this.alpha = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         long drawableSize = DrawablePainters.intrinsicSize(drawable);
-        this.size = androidx.compose.runtime.h.f(new SizeUtils(drawableSize));
-        this.callback = kotlin.a.a(new SwitchingSupplier(this, 16));
+        this.size = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SizeUtils(drawableSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.callback = kotlin.LazyKt.lazy(new SwitchingSupplier(this, 16));
 
         // A negative intrinsic size means the drawable has none, so bounds are left for onDraw to
         // set.
@@ -38,8 +39,8 @@ public final class DrawablePainter extends ContentSpec implements LifecycleCallb
     public final boolean applyAlpha(float alpha) {
         // Scales 0..1 to 0..255 and clamps out-of-range input. For example, 1.2 gives 306, then
         // 255.
-        int alphaInt = MathUtils.roundToInt(alpha * 255.0F);
-        int clampedAlpha = MathUtils.clamp(alphaInt, 0, 255);
+        int alphaInt = kotlin.math.MathKt.roundToInt(alpha * 255.0F);
+        int clampedAlpha = kotlin.ranges.RangesKt.coerceIn(alphaInt, 0, 255);
 
         drawable.setAlpha(clampedAlpha);
         return true;
@@ -98,8 +99,8 @@ public final class DrawablePainter extends ContentSpec implements LifecycleCallb
 
                 canvas.moveTo(scaledWidth, scaledHeight);
             } else {
-                int width = MathUtils.roundToInt(SizeUtils.width(drawScope.getSize()));
-                int height = MathUtils.roundToInt(SizeUtils.height(drawScope.getSize()));
+                int width = kotlin.math.MathKt.roundToInt(SizeUtils.width(drawScope.getSize()));
+                int height = kotlin.math.MathKt.roundToInt(SizeUtils.height(drawScope.getSize()));
                 this.drawable.setBounds(0, 0, width, height);
             }
 

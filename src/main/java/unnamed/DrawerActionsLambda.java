@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawerActionsLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DrawerActionsLambda implements Function0 {
     public final int index;
     public final VitrineUiState owner;
 
@@ -12,7 +15,7 @@ public final class DrawerActionsLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         final int unitObject = this.index;
-        final UnitObject unitObject2 = UnitObject.INSTANCE;
+        final Unit unitObject2 = Unit.INSTANCE;
         final VitrineUiState vitrineUiState = this.owner;
         // Index 0 sends SimpleUiEvent then BooleanUiEvent(false), in that order. Every other index
         // sends only SimpleUiEvent.

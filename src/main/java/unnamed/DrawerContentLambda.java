@@ -1,21 +1,25 @@
 package unnamed;
 
 import androidx.tv.material3.DrawerValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class DrawerContentLambda implements Function2 {
 
     public final int flags;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DrawerContent content;
-    public final Invokable state;
+    public final Function1 state;
     public final DrawerValue drawerValue;
     public final int changed;
 
     public DrawerContentLambda(
             DrawerValue drawerValue,
             DrawerContent content,
-            Invokable state,
-            androidx.compose.ui.e modifier,
+            Function1 state,
+            androidx.compose.ui.Modifier modifier,
             int changed,
             int flags) {
         this.flags = flags;
@@ -36,7 +40,7 @@ public final class DrawerContentLambda implements Function2 {
                 ((Integer)arg2).intValue();
                 // Setting bit 0 of the changed mask marks the call as forced before it is passed
                 // on.
-                final int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+                final int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EmptyList2.drawerContent(
                         this.drawerValue,
                         this.content,
@@ -45,12 +49,12 @@ public final class DrawerContentLambda implements Function2 {
                         composer2,
                         updateChangedFlags
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Composer composer3 = (Composer) composer;
                 ((Integer)arg2).intValue();
-                final int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changed | 1);
+                final int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda.drawerContent(
                         this.drawerValue,
                         this.content,
@@ -59,7 +63,7 @@ public final class DrawerContentLambda implements Function2 {
                         composer3,
                         updateChangedFlags2
                 );
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,30 +1,36 @@
 package unnamed;
 
 import androidx.tv.material3.DrawerValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
-public final class DrawerScaffoldContent implements QuaternaryFunction {
+public final class DrawerScaffoldContent implements Function4 {
     public final boolean showPermanentDrawer;
     public final boolean showModalDrawer;
     public final TrackedList drawerContent;
-    public final Invokable drawerShape;
-    public final NoArgFunction drawerContentColor;
-    public final NoArgFunction scrimColor;
+    public final Function1 drawerShape;
+    public final Function0 drawerContentColor;
+    public final Function0 scrimColor;
     public final TrackedList modalDrawerContent;
-    public final Invokable modalDrawerShape;
-    public final NoArgFunction modalScrimColor;
-    public final NoArgFunction drawerElevation;
+    public final Function1 modalDrawerShape;
+    public final Function0 modalScrimColor;
+    public final Function0 drawerElevation;
 
     public DrawerScaffoldContent(
             boolean showPermanentDrawer,
             boolean showModalDrawer,
             TrackedList drawerContent,
-            Invokable drawerShape,
-            NoArgFunction drawerContentColor,
-            NoArgFunction scrimColor,
+            Function1 drawerShape,
+            Function0 drawerContentColor,
+            Function0 scrimColor,
             TrackedList modalDrawerContent,
-            Invokable modalDrawerShape,
-            NoArgFunction modalScrimColor,
-            NoArgFunction drawerElevation
+            Function1 modalDrawerShape,
+            Function0 modalScrimColor,
+            Function0 drawerElevation
     ) {
         this.showPermanentDrawer = showPermanentDrawer;
         this.showModalDrawer = showModalDrawer;
@@ -43,7 +49,7 @@ public final class DrawerScaffoldContent implements QuaternaryFunction {
         // The changed bit mask is unpacked but not read below.
         ScaffoldScope $this$DrawerScaffold = (ScaffoldScope) scopeArg;
         DrawerValue currentValue = (DrawerValue) valueArg;
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
         ComposeLocals drawerContentColor = ThemeDefaults.CURRENT;
@@ -55,11 +61,11 @@ public final class DrawerScaffoldContent implements QuaternaryFunction {
             composer.startReplaceGroup(912221680);
             // The remember key must stay stable across recompositions so the lambda is reused
             // rather than recreated.
-            ColorUtils.renderContent(SharedHelpers.rememberLambda(-969839574, new ParentalControlLambda(this.drawerContent, this.drawerShape, this.drawerContentColor, this.scrimColor, 0), composer), composer, 6);
+            ColorUtils.renderContent(ComposableLambdaKt.rememberComposableLambda(-969839574, true, new ParentalControlLambda(this.drawerContent, this.drawerShape, this.drawerContentColor, this.scrimColor, 0), composer, 54), composer, 6);
             composer.endReplaceGroup();
         } else if (this.showModalDrawer) {
             composer.startReplaceGroup(912879934);
-            ColorUtils.renderContent(SharedHelpers.rememberLambda(-1052857069, new ParentalControlLambda(this.modalDrawerContent, this.modalDrawerShape, this.modalScrimColor, this.drawerElevation, 1), composer), composer, 6);
+            ColorUtils.renderContent(ComposableLambdaKt.rememberComposableLambda(-1052857069, true, new ParentalControlLambda(this.modalDrawerContent, this.modalDrawerShape, this.modalScrimColor, this.drawerElevation, 1), composer, 54), composer, 6);
             composer.endReplaceGroup();
         } else {
             // An empty group keeps the group structure consistent when no drawer is shown.
@@ -67,6 +73,6 @@ public final class DrawerScaffoldContent implements QuaternaryFunction {
             composer.endReplaceGroup();
         }
         // Returns the unit value because the quad function interface expects an Object result.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

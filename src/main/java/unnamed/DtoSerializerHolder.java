@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Always returns the same shared serializer instance.
  */
 public final class DtoSerializerHolder {
-    @NonNull
+    @NotNull
     public final KSerializer<VersionInfo> serializer() {
         return VersionSerializer.INSTANCE;
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class DubbedDto {
-    @NonNull
+    @NotNull
     public static final DubbedDtoCompanion Companion = new DubbedDtoCompanion();
     public final Boolean enable;
     public final String text;
@@ -11,7 +16,7 @@ public final class DubbedDto {
         // Bits 0 and 1 of the mask mark enable and text as present. Both must be set, or the
         // missing-fields error is thrown.
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFields(i, 3, DubbedDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DubbedDtoSerializer.instance.getDescriptor());
             // Never reached, because throwMissingFields always throws. It only ends the branch for
             // the compiler.
             throw null;
@@ -29,10 +34,10 @@ public final class DubbedDto {
             return false;
         }
         DubbedDto dubbedDto = (DubbedDto) obj;
-        if (!ObjectsUtil.equal(this.enable, dubbedDto.enable)) {
+        if (!Intrinsics.areEqual(this.enable, dubbedDto.enable)) {
             return false;
         }
-        return ObjectsUtil.equal(this.text, dubbedDto.text);
+        return Intrinsics.areEqual(this.text, dubbedDto.text);
     }
 
     @Override

@@ -1,9 +1,14 @@
 package unnamed;
 
-@Keep
-@SerialModel
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
+@Serializable
 public final class DubbedInfo {
-    @NonNull
+    @NotNull
     public static final DubbedInfoCompanion Companion = new DubbedInfoCompanion();
     public final Boolean enable;
     public final String text;
@@ -14,7 +19,7 @@ public final class DubbedInfo {
      */
     public DubbedInfo(int seenFields, Boolean enable, String text) {
         if (3 != (seenFields & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seenFields, 3, DubbedInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DubbedInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;
@@ -30,7 +35,7 @@ public final class DubbedInfo {
             return false;
         }
         DubbedInfo dubbedInfo = (DubbedInfo) obj;
-        return ObjectsUtil.equal(this.enable, dubbedInfo.enable) && ObjectsUtil.equal(this.text, dubbedInfo.text);
+        return Intrinsics.areEqual(this.enable, dubbedInfo.enable) && Intrinsics.areEqual(this.text, dubbedInfo.text);
     }
 
     @Override

@@ -1,13 +1,19 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 @TypeRetainedMarker
 public final class DuplicateAccountDto extends LinkContainer {
-    @NonNull
+    @NotNull
     public static final DuplicateAccountDtoCompanion Companion = new DuplicateAccountDtoCompanion();
     /**
      * The lazy serializer is created once, on first use, in slot 0. Slots 1 to 4 are null because
@@ -22,7 +28,7 @@ public final class DuplicateAccountDto extends LinkContainer {
         // Mask 28 is bits 2, 3 and 4, which are type, picVertical and picHorizontal. All three
         // must be present. Bits 0 and 1 go to the superclass.
         if (28 != (i & 28)) {
-            PluginSerialHelper.throwMissingFields(i, 28, DuplicateAccountDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 28, DuplicateAccountDtoSerializer.instance.getDescriptor());
             throw null;
         }
         // The super call comes after the presence check, so nothing is built from incomplete
@@ -44,13 +50,13 @@ public final class DuplicateAccountDto extends LinkContainer {
         DuplicateAccountDto duplicateAccountDto = (DuplicateAccountDto) obj;
         // Equality and hashCode cover only this class's three fields. Fields held by LinkContainer
         // are not compared.
-        if (!ObjectsUtil.equal(this.type, duplicateAccountDto.type)) {
+        if (!Intrinsics.areEqual(this.type, duplicateAccountDto.type)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.picVertical, duplicateAccountDto.picVertical)) {
+        if (!Intrinsics.areEqual(this.picVertical, duplicateAccountDto.picVertical)) {
             return false;
         }
-        return ObjectsUtil.equal(this.picHorizontal, duplicateAccountDto.picHorizontal);
+        return Intrinsics.areEqual(this.picHorizontal, duplicateAccountDto.picHorizontal);
     }
 
     @Override

@@ -1,9 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class DurationSerializer implements GeneratedSerializer {
 	public static final DurationSerializer instance = new DurationSerializer();
-	@NotNullMarker
-	private static final TypeDescriptor descriptor;
+	@NotNull
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Two elements: value at index 0 and text at index 1, both added with the flag set to
@@ -20,15 +34,15 @@ public final class DurationSerializer implements GeneratedSerializer {
 		// Both children accept null, in the same index order as the descriptor.
 		return
 				new KSerializer[]{
-						BuiltinSerializersKt.nullable(LongSerializer.INSTANCE),
-						BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
+						BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+						BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
 				};
 	}
 
 	@Override
 	public Object deserialize(Decoder decoder) {
-		TypeDescriptor desc = descriptor;
-		ValueAccessor b = decoder.beginStructure(desc);
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder b = decoder.beginStructure(desc);
 		b.decodeSequentially();
 		Long value = null;
 		String s = null;
@@ -39,18 +53,17 @@ public final class DurationSerializer implements GeneratedSerializer {
 		while (true) {
 			if (hasMore) {
 				// -1 ends the loop. Any index other than 0 or 1 is passed to throwUnknownIndex.
-				int idx = b.size(desc);
+				int idx = b.decodeElementIndex(desc);
 				if (idx != -1) {
 					if (idx != 0) {
 						if (idx != 1) {
-							ErrorUtils.throwUnknownIndex(idx);
-							return null;
+							throw new UnknownFieldException(idx);
 						} else {
-							s = (String) b.getObjectAt(desc, 1, StringSerializer.INSTANCE, s);
+							s = (String) b.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, s);
 							mask |= 2;
 						}
 					} else {
-						value = (Long) b.getObjectAt(desc, 0, LongSerializer.INSTANCE, value);
+						value = (Long) b.decodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value);
 						mask |= 1;
 					}
 				} else {
@@ -61,21 +74,21 @@ public final class DurationSerializer implements GeneratedSerializer {
 			}
 
 		}
-		b.reset(desc);
+		b.endStructure(desc);
 		// Passes the seen mask along with the values. A field that was never read is still null.
 		return new ThumbWatchExtra(mask, value, s);
 	}
 
 	@Override
-	public TypeDescriptor getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public void serialize(ProtoWriter encoder, Object value) {
+	public void serialize(Encoder encoder, Object value) {
 		ThumbWatchExtra extra = (ThumbWatchExtra) value;
-		TypeDescriptor desc = descriptor;
-		CompositeEncoder b = encoder.getField(desc);
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder b = encoder.beginStructure(desc);
 		// Written in descriptor order: index 0 from extra.second, index 1 from extra.text.
 		b.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, extra.second);
 		b.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, extra.text);

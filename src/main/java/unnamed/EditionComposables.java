@@ -3,6 +3,10 @@ package unnamed;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EditionComposables {
     /**
@@ -11,18 +15,18 @@ public abstract class EditionComposables {
     public static final List editionNames = ListFactory.listOf(new String[]{"Original Version", "Director's Cut",
             "Extended Edition", "Theatrical Release", "Remastered"});
 
-    public static final void showEditionLabel(String text, boolean isSelected, androidx.compose.ui.e modifier,
-            ComposeContext composer, int changed) {
+    public static final void showEditionLabel(String text, boolean isSelected, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
         // The constant key identifies this group across recompositions; keep it unique and
         // unchanged.
-        ActiveComposer cs = composer.startRestartGroup(-1075046220);
+        Composer cs = composer.startRestartGroup(-1075046220);
         // bit flags recording which parameters changed since the last composition
-        int dirty = changed | (cs.changed(text) ? 4 : 2) | (cs.changedFlag(isSelected) ? 32 : 16) | 0x180;
-        androidx.compose.ui.e resultModifier;
+        int dirty = changed | (cs.changed(text) ? 4 : 2) | (cs.changed(isSelected) ? 32 : 16) | 0x180;
+        androidx.compose.ui.Modifier resultModifier;
         // Skips only if bit 0 is clear and text and isSelected both report unchanged. Example: 2 |
         // 16 | 0x180 = 0x192; & 0x93 = 0x92 = 146, so the body is skipped.
-        if (cs.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if (cs.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SourceMarker marker = ComposerStatics.marker;
             float scale;
             // The selected label is drawn 10% larger; the unselected one at normal size.
@@ -46,7 +50,7 @@ public abstract class EditionComposables {
             TextAlignment.Companion.getClass();
             // Width is 120 dp; height is 50 sp converted to dp through the current density.
             TextComposables.text(text, ScaleModifiers.scale(SizeModifiers.height(SizeModifiers.width(companion, 120.0F),
-                    ((Density2) cs.consume(androidx.compose.ui.platform.q.h)).textUnitToDp(TextUnits.sp(50))), scale, scale),
+                    ((Density2) cs.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).textUnitToDp(TextUnits.sp(50))), scale, scale),
                     color, 0L, null, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, style, cs, dirty & 0xe,
                     3120, 54776);
             // The passed modifier is never used in the body, so a restart receives the empty
@@ -56,15 +60,15 @@ public abstract class EditionComposables {
             cs.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = cs.endRestartGroup();
+        ScopeUpdateScope scope = cs.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRestartLambda(text, isSelected, resultModifier, changed, 2);
+            scope.updateScope(new LabelRestartLambda(text, isSelected, resultModifier, changed, 2));
         }
     }
 
     public static final void showEditionCard(EditionItem item, FocusInteraction interaction, UnaryFunction onClick,
-            androidx.compose.ui.e modifier, ComposeContext composer, int changed) {
-        ActiveComposer cs = composer.startRestartGroup(-121862235);
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer cs = composer.startRestartGroup(-121862235);
         int dirty;
         // Bits already set by the caller in changed are trusted; otherwise item is compared here.
         if ((changed & 6) == 0) {
@@ -77,11 +81,11 @@ public abstract class EditionComposables {
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (cs.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
         int one = 1;
-        androidx.compose.ui.e resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // 0x493 masks bit 0 plus the item, interaction and onClick bits. 1170 = 0x492 means all
         // three are unchanged; 0x400 is always set by | 0xc00.
-        if (cs.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if (cs.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SourceMarker marker = ComposerStatics.marker;
             ShapeHolder defaultStyle = CardStyles.defaultStyle;
             CompositionLocalKey shapesLocal;
@@ -91,14 +95,14 @@ public abstract class EditionComposables {
             CardScaleStyle scaleStyle = CardStyles.scaleStyle(1.05F, 5);
             CardShapeStyle shapeStyle = CardStyles.shapeStyle(((ShapeScheme) cs.consume(shapesLocal)).defaultShape, 6);
             // Fixed 120 dp width with a 2:3 ratio (0.6666667).
-            androidx.compose.ui.e cardModifier = AspectModifiers.aspectRatio(SizeModifiers.width(companion, 120.0F), 0.6666667F);
+            androidx.compose.ui.Modifier cardModifier = AspectModifiers.aspectRatio(SizeModifiers.width(companion, 120.0F), 0.6666667F);
             // The click lambda is rebuilt only when onClick bits equal 256 or item bits equal 4,
             // i.e. changed. Otherwise the remembered instance is reused.
             int invalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0xe) != 4 ? 0 : one);
             Object remembered = cs.rememberedValue();
             l1: {
                 if (invalid == 0) {
-                    ComposeContext.Companion.getClass();
+                    Composer.Companion.getClass();
                     // An EMPTY slot on first composition also forces the lambda to be built.
                     if (remembered != ComposeDefaults.EMPTY) {
                         break l1;
@@ -107,7 +111,7 @@ public abstract class EditionComposables {
                 remembered = new ClickLambda(0, onClick, item);
                 cs.updateRememberedValue(remembered);
             }
-            CardComposables.card((NullaryFunction) remembered, cardModifier, shapeStyle, null, scaleStyle, border, null,
+            CardComposables.card((Function0) remembered, cardModifier, shapeStyle, null, scaleStyle, border, null,
                     interaction, InstanceFactories.composableLambda(503438191, new CardContentLambda(item, 3), cs), cs,
                     dirtyAll << 21 & 0xe000000 | 0x30000000, 148);
             resultModifier = companion;
@@ -115,37 +119,37 @@ public abstract class EditionComposables {
             cs.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = cs.endRestartGroup();
+        ScopeUpdateScope scope = cs.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestartLambda(item, interaction, onClick, resultModifier, changed, 0);
+            scope.updateScope(new CardRestartLambda(item, interaction, onClick, resultModifier, changed, 0));
         }
     }
 
-    public static final void showEditionButton(EditionItem item, UnaryFunction onClick, androidx.compose.ui.e modifier,
-            ComposeContext composer, int changed) {
+    public static final void showEditionButton(EditionItem item, UnaryFunction onClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
         // item and onClick must be non-null.
         item.getClass();
         onClick.getClass();
-        ActiveComposer cs = composer.startRestartGroup(179545050);
+        Composer cs = composer.startRestartGroup(179545050);
         int dirty = (cs.changed(item) ? 4 : 2) | changed | (cs.changedInstance(onClick) ? 32 : 16)
                 | (cs.changed(modifier) ? 256 : 128);
         // Same 0x93/146 test, here covering item (2), onClick (16) and modifier (128).
-        if (cs.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (cs.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SourceMarker marker = ComposerStatics.marker;
             Object remembered = cs.rememberedValue();
-            ComposeContext.Companion.getClass();
+            Composer.Companion.getClass();
             EmptyValue empty = ComposeDefaults.EMPTY;
             // Focus state is created once, starting false, and survives recompositions.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 cs.updateRememberedValue(remembered);
             }
-            MutableValue state = (MutableValue) remembered;
-            androidx.compose.runtime.internal.a buttonContent = InstanceFactories.composableLambda(100814186,
+            MutableState state = (MutableState) remembered;
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = InstanceFactories.composableLambda(100814186,
                     new ButtonContentLambda(0, onClick, item), cs);
-            androidx.compose.runtime.internal.a panelContent = InstanceFactories.composableLambda(1041532066,
+            androidx.compose.runtime.internal.ComposableLambdaImpl panelContent = InstanceFactories.composableLambda(1041532066,
                     new ButtonPanelLambda(item, state, 3), cs);
-            androidx.compose.ui.e wrapped = SizeModifiers.wrapContent(modifier, 3);
+            androidx.compose.ui.Modifier wrapped = SizeModifiers.wrapContent(modifier, 3);
             Object focusCallback = cs.rememberedValue();
             // The focus callback is remembered once. It captures state, which is itself
             // remembered, so reuse stays consistent.
@@ -158,11 +162,11 @@ public abstract class EditionComposables {
         } else {
             cs.skipToGroupEnd();
         }
-        RestartScope scope = cs.endRestartGroup();
+        ScopeUpdateScope scope = cs.endRestartGroup();
         if (scope != null) {
             // Unlike the label and card, the caller's modifier is passed on, since the body uses
             // it.
-            scope.updateBlock = new ButtonRestartLambda(item, onClick, modifier, changed, 0);
+            scope.updateScope(new ButtonRestartLambda(item, onClick, modifier, changed, 0));
         }
     }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.LaunchedEffectImpl;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Remember helpers that store a new effect when any key changed or the slot is still empty.
@@ -16,12 +20,12 @@ public abstract class EffectComposable {
      * Returns early only when the key is unchanged and a value is already stored. A first call
      * always stores.
      */
-    public static final void rememberOne(Object key1, final Invokable block, Composer composer) {
+    public static final void rememberOne(Object key1, final Function1 block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
         boolean changed = composer.changed(key1);
         Object holder = composer.rememberedValue();
         if (!changed) {
-            if (!(holder == ComposerEmpty.EMPTY)) {
+            if (!(holder == Composer.Companion.getEmpty())) {
                 return;
             }
         }
@@ -30,14 +34,14 @@ public abstract class EffectComposable {
         composer.updateRememberedValue(holder);
     }
 
-    public static final void rememberTwo(Object key1, Object key2, final Invokable block, Composer composer) {
+    public static final void rememberTwo(Object key1, Object key2, final Function1 block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
         // Non-short-circuit | makes every key go through changed() on every call. With ||, later
         // keys would be skipped once an earlier one changed.
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object holder = composer.rememberedValue();
         if (!changed) {
-            if (!(holder == ComposerEmpty.EMPTY)) {
+            if (!(holder == Composer.Companion.getEmpty())) {
                 return;
             }
         }
@@ -46,13 +50,13 @@ public abstract class EffectComposable {
         composer.updateRememberedValue(holder);
     }
 
-    public static final void rememberThree(Object key1, Object key2, Object key3, final Invokable block, Composer composer) {
+    public static final void rememberThree(Object key1, Object key2, Object key3, final Function1 block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object holder = composer.rememberedValue();
         if (!changed) {
-            if (!(holder == ComposerEmpty.EMPTY)) {
+            if (!(holder == Composer.Companion.getEmpty())) {
                 return;
             }
         }
@@ -62,7 +66,7 @@ public abstract class EffectComposable {
         composer.updateRememberedValue(holder);
     }
 
-    public static final void rememberArray(Object[] keys, final Invokable block, Composer composer) {
+    public static final void rememberArray(Object[] keys, final Function1 block, Composer composer) {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
         boolean changed = false;
@@ -76,7 +80,7 @@ public abstract class EffectComposable {
         Object holder = composer.rememberedValue();
 
         if (!changed) {
-            if (!(holder == ComposerEmpty.EMPTY)) {
+            if (!(holder == Composer.Companion.getEmpty())) {
                 ComposeLocals endLocal = ThemeDefaults.locals;
                 return;
             }
@@ -93,12 +97,12 @@ public abstract class EffectComposable {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
         // The coroutine context is read on every call, even when the effect is kept.
-        CoroutineContext coroutineScope = composer.getCoroutineContext();
+        CoroutineContext coroutineScope = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key1);
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == ComposerEmpty.EMPTY)) {
+            if (!(effect == Composer.Companion.getEmpty())) {
                 return;
             }
         }
@@ -112,12 +116,12 @@ public abstract class EffectComposable {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
 
-        CoroutineContext coroutineScope = composer.getCoroutineContext();
+        CoroutineContext coroutineScope = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == ComposerEmpty.EMPTY)) {
+            if (!(effect == Composer.Companion.getEmpty())) {
                 return;
             }
         }
@@ -132,13 +136,13 @@ public abstract class EffectComposable {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
 
-        CoroutineContext coroutineScope = composer.getCoroutineContext();
+        CoroutineContext coroutineScope = composer.getApplyCoroutineContext();
 
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == ComposerEmpty.EMPTY)) {
+            if (!(effect == Composer.Companion.getEmpty())) {
                 return;
             }
         }
@@ -152,7 +156,7 @@ public abstract class EffectComposable {
         ComposeLocals composerLocal = ThemeDefaults.locals;
 
 
-        CoroutineContext coroutineScope = composer.getCoroutineContext();
+        CoroutineContext coroutineScope = composer.getApplyCoroutineContext();
 
         boolean changed = false;
         for (Object o : Arrays.copyOf(keys, keys.length)) {
@@ -162,7 +166,7 @@ public abstract class EffectComposable {
         Object effect = composer.rememberedValue();
 
         if (!changed) {
-            if (!(effect == ComposerEmpty.EMPTY)) {
+            if (!(effect == Composer.Companion.getEmpty())) {
                 ComposeLocals endLocal = ThemeDefaults.locals;
                 return;
             }

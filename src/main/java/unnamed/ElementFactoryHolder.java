@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Function that draws the image again with the captured arguments during recomposition.
  */
 public final class ElementFactoryHolder implements Function2 {
     public final ImageSource source;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ImageAlignment alignment;
     public final ImageScale scale;
     public final float alpha;
@@ -13,7 +17,7 @@ public final class ElementFactoryHolder implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ElementFactoryHolder(ImageSource source, androidx.compose.ui.e modifier, ImageAlignment alignment, ImageScale scale, float alpha, ImageColorFilter colorFilter, int changed, int defaults) {
+    public ElementFactoryHolder(ImageSource source, androidx.compose.ui.Modifier modifier, ImageAlignment alignment, ImageScale scale, float alpha, ImageColorFilter colorFilter, int changed, int defaults) {
         this.source = source;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -32,6 +36,6 @@ public final class ElementFactoryHolder implements Function2 {
         // with that bit set.
         int updatedChanged = RecomposeScopeUtils.updateChangedFlags(changed | 1);
         ImageComposables.image(source, modifier, this.alignment, scale, alpha, colorFilter, composer, updatedChanged, defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives the serializer for AvatarInfoDto.
  */
 public final class ElementSerializerHolder2 {
-    @bh8
-    public final nq5<AvatarInfoDto> serializer() {
+    @NotNull
+    public final KSerializer<AvatarInfoDto> serializer() {
         return AvatarInfoDtoSerializer.INSTANCE;
     }
 }

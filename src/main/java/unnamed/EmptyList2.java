@@ -47,11 +47,16 @@ import kotlin.collections.EmptyList;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EmptyList2 {
     public static final Object fileLock;
-    public static final androidx.compose.runtime.internal.a primaryComposableLambda;
-    public static final androidx.compose.runtime.internal.a secondaryComposableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryComposableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryComposableLambda;
     public static final com.google.firebase.sessions.d sessionsObject;
     public static final byte[] standardGuidTail;
     public static final byte[] alternateGuidTail;
@@ -60,16 +65,16 @@ public abstract class EmptyList2 {
         // Guards the app-locales record file for both reading and writing.
         fileLock = new Object();
         ComposableBodyLambda firstBody = new ComposableBodyLambda(1);
-        primaryComposableLambda = new androidx.compose.runtime.internal.a(firstBody, -1765351311, false);
+        primaryComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1765351311, false, firstBody);
         ComposableBodyLambda secondBody = new ComposableBodyLambda(2);
-        secondaryComposableLambda = new androidx.compose.runtime.internal.a(secondBody, -150205096, false);
+        secondaryComposableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-150205096, false, secondBody);
         sessionsObject = new com.google.firebase.sessions.d();
         standardGuidTail = new byte[]{0, 0, 0, 0, 16, 0, -128, 0, 0, -86, 0, 56, -101, 113};
         alternateGuidTail = new byte[]{0, 0, 33, 7, -45, 17, -122, 68, -56, -63, -54, 0, 0, 0};
     }
 
-    public static final void itemContainer(VitrineItemState state, Modifier modifier, ComposerHandle composer, int changed) {
-        ComposerHandleImpl composerImpl = composer.startRestartGroup(-1166816190);
+    public static final void itemContainer(VitrineItemState state, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1166816190);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
@@ -82,24 +87,24 @@ public abstract class EmptyList2 {
         // Bit 0 forces execution. Skipping needs the state and modifier both reported unchanged,
         // which is bits 1 and 4 equal to 18 under mask 19. A 4 in the state slot means changed and
         // a 2 means unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdas.rememberLambda(653126424, new ShowContentLambda(state, 0), composerImpl), composerImpl, 3072, 6);
+            PluginSerialHelper.box(modifier.then(ComposeModifiers.fillMaxSize), null, false, ComposableLambdaKt.rememberComposableLambda(653126424, true, new ShowContentLambda(state, 0), composerImpl, 54), composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new DispatchLambda(state, modifier, changed, 12);
+            scope.updateScope(new DispatchLambda(state, modifier, changed, 12));
         }
     }
 
-    public static final void horizontalDivider(Modifier modifier, float thickness, ComposerHandle composer, int changed) {
-        ComposerHandleImpl composerImpl = composer.startRestartGroup(1509192857);
+    public static final void horizontalDivider(Modifier modifier, float thickness, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1509192857);
         // The thickness slot is forced to 16, marking it unchanged, so only the modifier can
         // trigger work.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | 16;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             // The default thickness is resolved only when the caller did not supply one (bit 0
             // clear) or the defaults were invalidated.
@@ -116,21 +121,21 @@ public abstract class EmptyList2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts with the thickness already resolved, not the resource
             // default.
-            scope.content = new DividerRestartLambda(modifier, thickness, changed, 0);
+            scope.updateScope(new DividerRestartLambda(modifier, thickness, changed, 0));
         }
     }
 
-    public static final void itemCard(VitrineItemState state, Modifier modifier, ComposerHandle composer, int changed) {
-        ComposerHandleImpl composerImpl = composer.startRestartGroup(2130562836);
+    public static final void itemCard(VitrineItemState state, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(2130562836);
         // The modifier slot is forced to 48 here, so only the state decides whether the body is
         // skipped.
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | 48;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.locals;
             boolean compact = state.compact;
@@ -153,14 +158,14 @@ public abstract class EmptyList2 {
                     focusValue = new LambdaDispatcher(state, 0);
                     composerImpl.updateRememberedValue(focusValue);
                 }
-                SingleArgFunction focusCallback = (SingleArgFunction) focusValue;
+                Function1 focusCallback = (Function1) focusValue;
                 Object clickValue = composerImpl.rememberedValue();
                 if (stateChanged || clickValue == empty) {
                     clickValue = new ActionInvoker3(state, 0);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                VitrineCompactCard.render(content, title, focused, focusCallback, defaultModifier, description, (NoArgFunction) clickValue, composerImpl, 24584, 0);
-                composerImpl.endGroup(false);
+                VitrineCompactCard.render(content, title, focused, focusCallback, defaultModifier, description, (Function0) clickValue, composerImpl, 24584, 0);
+                composerImpl.endReplaceGroup();
                 resolvedModifier = defaultModifier;
             } else {
                 composerImpl.startReplaceGroup(571331588);
@@ -175,7 +180,7 @@ public abstract class EmptyList2 {
                     focusValue = new LambdaDispatcher(state, 1);
                     composerImpl.updateRememberedValue(focusValue);
                 }
-                SingleArgFunction focusCallback = (SingleArgFunction) focusValue;
+                Function1 focusCallback = (Function1) focusValue;
                 Object eventValue = composerImpl.rememberedValue();
                 if (stateChanged || eventValue == empty) {
                     eventValue = new ShowContentLambda(state, 1);
@@ -187,44 +192,44 @@ public abstract class EmptyList2 {
                     secondaryValue = new LambdaDispatcher(state, 2);
                     composerImpl.updateRememberedValue(secondaryValue);
                 }
-                SingleArgFunction secondaryCallback = (SingleArgFunction) secondaryValue;
+                Function1 secondaryCallback = (Function1) secondaryValue;
                 Object tertiaryValue = composerImpl.rememberedValue();
                 if (stateChanged || tertiaryValue == empty) {
                     tertiaryValue = new LambdaDispatcher(state, 3);
                     composerImpl.updateRememberedValue(tertiaryValue);
                 }
-                SingleArgFunction tertiaryCallback = (SingleArgFunction) tertiaryValue;
+                Function1 tertiaryCallback = (Function1) tertiaryValue;
                 Object clickValue = composerImpl.rememberedValue();
                 if (stateChanged || clickValue == empty) {
                     clickValue = new ActionInvoker3(state, 1);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                NoArgFunction clickCallback = (NoArgFunction) clickValue;
+                Function0 clickCallback = (Function0) clickValue;
                 resolvedModifier = defaultModifier;
                 ExpandedVitrineCard.render(content, poster, title, focused, showProgress, focusCallback, eventCallback, secondaryCallback, tertiaryCallback, showBadge, resolvedModifier, null, clickCallback, composerImpl, 8, 48, 4096);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new ResultHolder(state, resolvedModifier, changed, 2);
+            scope.updateScope(new ResultHolder(state, resolvedModifier, changed, 2));
         }
     }
 
-    public static final void verticalSpacer(float height, ComposerHandle composer, int changed) {
-        ComposerHandleImpl composerImpl = composer.startRestartGroup(242905197);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    public static final void verticalSpacer(float height, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(242905197);
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.locals;
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(Modifier.Companion, height));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new SizedSpecLambda(height, changed, 0);
+            scope.updateScope(new SizedSpecLambda(height, changed, 0));
         }
     }
 
@@ -246,9 +251,9 @@ public abstract class EmptyList2 {
      * getDimension returns pixels; dividing by density gives dp. For example, 3px at density 1.5
      * is 2dp.
      */
-    public static final float getDimensionDp(int resId, ComposerHandle composer) {
+    public static final float getDimensionDp(int resId, Composer composer) {
         ComposeLocals composeLocals = ThemeDefaults.locals;
-        Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.q.h);
+        Density2 density = (Density2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getDimension(resId) / density.getDensity();
     }
 
@@ -257,7 +262,7 @@ public abstract class EmptyList2 {
      * against width: with width 100, left 30 and handle 4 it spans 66..70, and in LTR it spans
      * 30..34. A null source places it at a zero cursor.
      */
-    public static final Rect2 calculateAnchorBounds(androidx.compose.ui.layout.i layoutScope, int offset, TextFieldLayout layout, ActionSource source, boolean rtl, int width) {
+    public static final Rect2 calculateAnchorBounds(androidx.compose.ui.layout.Placeable.PlacementScope layoutScope, int offset, TextFieldLayout layout, ActionSource source, boolean rtl, int width) {
         Rect2 cursor;
         if (source != null) {
             cursor = source.cursorRect(layout.offsetMapping.mapOffset(offset));
@@ -330,7 +335,7 @@ public abstract class EmptyList2 {
      * Returns true only when a non-empty trace was attached. A throwable that already carries a
      * DiagnosticComposeException is left alone, so repeated calls never stack diagnostics.
      */
-    public static final boolean addDiagnosticException(Throwable throwable, NoArgFunction traceProvider) {
+    public static final boolean addDiagnosticException(Throwable throwable, Function0 traceProvider) {
         try {
             List list;
             Throwable diagnostic;
@@ -596,7 +601,7 @@ public abstract class EmptyList2 {
         }
     }
 
-    public static final SurfaceStateHolder rememberSurfaceState(ComposerHandle composer) {
+    public static final SurfaceStateHolder rememberSurfaceState(Composer composer) {
         ComposeLocals composeLocals = ThemeDefaults.locals;
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
@@ -605,7 +610,7 @@ public abstract class EmptyList2 {
             cached = new IndexedFactoryLambda(27);
             composer.updateRememberedValue(cached);
         }
-        NoArgFunction init = (NoArgFunction) cached;
+        Function0 init = (Function0) cached;
         SurfaceStateHolder state = (SurfaceStateHolder) PluginSerialHelper.rememberSaved(inputs, SurfaceStateHolder.SAVER, init, composer, 384);
         // The store is not part of the saved state, so it is reassigned on every call from the
         // current local, including after restoration.
@@ -614,11 +619,11 @@ public abstract class EmptyList2 {
         return state;
     }
 
-    public static final void navigationDrawerContent(DrawerValue value, MenuItem2 menuItem, SingleArgFunction onItemSelected, Modifier modifier, ComposerHandle composer, int changed) {
-        ComposerHandleImpl composerImpl = composer.startRestartGroup(1430695136);
+    public static final void navigationDrawerContent(DrawerValue value, MenuItem2 menuItem, Function1 onItemSelected, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(1430695136);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedValue(value.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -630,7 +635,7 @@ public abstract class EmptyList2 {
         // slot is unchanged.
         int dirtyAll = ((changed & 384) == 0 ? dirty | (composerImpl.changedInstance(onItemSelected) ? 256 : 128) : dirty) | 3072;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 1171) != 1170, dirtyAll & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.locals;
             if (menuItem != null) {
@@ -643,21 +648,21 @@ public abstract class EmptyList2 {
                 // The change bits are reordered to the child's parameter order. The menuItem slot
                 // moves down to slot 0, the value slot moves up to slot 1, and the callback keeps
                 // slot 2. For example, value bits 6 become 48.
-                NavigationSettingsSection.render(menuItem, value, onItemSelected, ArrayUtils.withTestTag(PaddingModifiers.padding(ModifierExtensions.applyProperties(defaultModifier, (SingleArgFunction) cached), 0.0f, 0.0f, 0.0f, 24.0f, 7), "test_tag_navigation_settings_section"), null, false, composerImpl, ((dirtyAll >> 3) & 14) | ((dirtyAll << 3) & 112) | (dirtyAll & 896), 48);
-                composerImpl.endGroup(false);
+                NavigationSettingsSection.render(menuItem, value, onItemSelected, ArrayUtils.withTestTag(PaddingModifiers.padding(ModifierExtensions.applyProperties(defaultModifier, (Function1) cached), 0.0f, 0.0f, 0.0f, 24.0f, 7), "test_tag_navigation_settings_section"), null, false, composerImpl, ((dirtyAll >> 3) & 14) | ((dirtyAll << 3) & 112) | (dirtyAll & 896), 48);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1416058314);
                 SpacerComposable.spacer(composerImpl, ComposeModifiers.width(defaultModifier, 40.0f));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             resolvedModifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new DrawerContentLambda(value, menuItem, onItemSelected, resolvedModifier, changed, 1);
+            scope.updateScope(new DrawerContentLambda(value, menuItem, onItemSelected, resolvedModifier, changed, 1));
         }
     }
 
@@ -934,14 +939,14 @@ public abstract class EmptyList2 {
      * indication. Any other indication falls back to a composed modifier built at composition
      * time.
      */
-    public static final Modifier selectable(Modifier modifier, boolean selected, IndicationProvider indication, boolean enabled, SemanticRole role, NoArgFunction onClick) {
+    public static final Modifier selectable(Modifier modifier, boolean selected, IndicationProvider indication, boolean enabled, SemanticRole role, Function0 onClick) {
         Modifier element;
         if (indication instanceof IndicationNodeProvider) {
             IndicationNodeProvider nodeProvider = (IndicationNodeProvider) indication;
             element = new SelectableModifierElement(selected, null, nodeProvider, enabled, role, onClick);
         } else {
             element = indication == null ? new SelectableModifierElement(selected, null, null, enabled, role, onClick)
-                    : androidx.compose.ui.c.b(Modifier.Companion, new SelectableComposedFactory(indication, selected, enabled, role, onClick));
+                    : androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new SelectableComposedFactory(indication, selected, enabled, role, onClick));
         }
         return modifier.then(element);
     }

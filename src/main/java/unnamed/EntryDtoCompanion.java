@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Returns the single shared serializer instance for EntryDto.
  */
 public final class EntryDtoCompanion {
-    @CompanionMember
-    public final ModelSerializer<EntryDto> serializer() {
+    @NotNull
+    public final KSerializer<EntryDto> serializer() {
         return EntryDtoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Always returns the same VisitInfo serializer.
  */
 public final class EntrySerializerHolder {
-    @NonNull
+    @NotNull
     public final KSerializer<VisitInfo> serializer() {
         return VisitInfoSerializer.INSTANCE;
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final TextSizeScale kind = TextSizeScale.Default;
-    public final LazyValue childDescriptors;
+    public final Lazy childDescriptors;
 
     public EnumSerialDescriptor(String str, int i) {
         super(str, null, i);
         // Child descriptors are built lazily, on the first getElementDescriptor call.
-        this.childDescriptors = kotlin.a.a(new ElementDescriptorsInitializer(i, str, this, 0));
+        this.childDescriptors = kotlin.LazyKt.lazy(new ElementDescriptorsInitializer(i, str, this, 0));
     }
 
     @Override
     public final String toString() {
         // Entries are joined with ", " between serialName + "(" and ")".
-        return CollectionsUtils.joinToString(new DescriptorNames(this, 3), ", ", this.serialName.concat("("), ")", null, 56);
+        return kotlin.collections.CollectionsKt.joinToString(new DescriptorNames(this, 3), ", ", this.serialName.concat("("), ")", -1, "...", null);
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class EnumSerialDescriptor extends PluginGeneratedSerialDescriptor 
         if (typeDescriptor.getKind() != TextSizeScale.Default) {
             return false;
         }
-        return this.serialName.equals(typeDescriptor.getFqName()) && Objects2.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
+        return this.serialName.equals(typeDescriptor.getFqName()) && Intrinsics.areEqual(DescriptorKind.keyOf(this), DescriptorKind.keyOf(typeDescriptor));
     }
 
     @Override

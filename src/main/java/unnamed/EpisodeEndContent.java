@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EpisodeEndContent {
     /**
@@ -10,7 +14,7 @@ public abstract class EpisodeEndContent {
      * a key event through its own focus requester.
      */
     public static final void EpisodeEndButtons(Function0 function0, DescriptorFactory descriptorFactory, Function0 function02, DescriptorFactory descriptorFactory2, Modifier e10, Composer composer, int n) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-39403431);
+        Composer composerImpl = composer.startRestartGroup(-39403431);
         int n2;
         // Two bits per parameter: 0x30 for function0, 0x180 for the first focus requester and so
         // on. A set bit means the caller already knew the state, so changed() is consulted only
@@ -34,7 +38,7 @@ public abstract class EpisodeEndContent {
         }
         // 0x12491 takes the low bit of each parameter's pair. Its value 74896 means every one was
         // unchanged, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(n2 & 1, (0x12491 & n2) != 74896)) {
+        if (composerImpl.shouldExecute((0x12491 & n2) != 74896, n2 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Modifier e12 = PaintFactory.padding(BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.surfaceVariant, composerImpl), LayoutHelpers.rectangleShape), 8.0f);
             int n3 = n2 & 0x380;
@@ -42,7 +46,7 @@ public abstract class EpisodeEndContent {
             // positioned callback to be rebuilt instead of reused.
             int firstChanged = n3 == 256 ? 1 : 0;
             Object object = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (firstChanged != 0 || object == empty) {
                 object = new PositionedLambda(descriptorFactory, 2);
                 composerImpl.updateRememberedValue(object);
@@ -52,29 +56,29 @@ public abstract class EpisodeEndContent {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.columnArrangement, alignment, composerImpl, 54);
             // Folds the 64-bit key hash into an int by xoring its two halves before it is stored
             // on the layout node.
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int n4 = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier e14 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e13);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes are created only while inserting; on recomposition the existing node is
             // reused, and its setters refresh policy, locals and modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            LayoutHelpers.setKeyHash(composerImpl, n4, androidx.compose.ui.node.e.g);
-            LayoutHelpers.runUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.d, e14);
-            String string2 = MathUtils.stringResource(R.string.shorts_end_episode_watch_title, composerImpl);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, n4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e14);
+            String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.shorts_end_episode_watch_title, composerImpl, 0);
             Modifier.Companion companion2 = Modifier.Companion;
             ModifierExtensions2.titleText(string2, ComposeModifiers.fillMaxWidth(companion2, 1.0f), composerImpl, 48);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 40.0f));
-            String string3 = MathUtils.stringResource(R.string.series_list, composerImpl);
+            String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.series_list, composerImpl, 0);
             Integer integer = R.drawable.ic_series_list;
             ErrorMessageUi errorMessageUi = new ErrorMessageUi(integer, string3);
             ErrorViewDefaults errorViewDefaults = ButtonDefaults.defaults(composerImpl);
@@ -101,7 +105,7 @@ public abstract class EpisodeEndContent {
             // its click callback.
             ErrorViewComposable.button(errorMessageUi, function0, HeroSliderKt.onKey(modifier, null, (Function0) object2, 13), errorViewDefaults4, false, composerImpl, n2 & 0x70);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion2, 8.0f));
-            String string6 = MathUtils.stringResource(R.string.exit_series, composerImpl);
+            String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exit_series, composerImpl, 0);
             ErrorMessageUi errorMessageUi2 = new ErrorMessageUi(null, string6);
             ErrorViewDefaults errorViewDefaults5 = ButtonDefaults.defaults(composerImpl);
             long colorBorder2 = ResourceColor.colorResource(R.color.border_color, composerImpl);
@@ -117,27 +121,27 @@ public abstract class EpisodeEndContent {
             // Shifting right by 6 moves function02's bits from 0xC00 down to 0x70, the slot of the
             // button's click argument.
             ErrorViewComposable.button(errorMessageUi2, function02, HeroSliderKt.onKey(modifier2, (Function0) object3, null, 14), errorViewDefaults6, false, composerImpl, n2 >> 6 & 0x70);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Re-invokes this composable with the original arguments and flags when its scope is
             // invalidated.
-            restartScope.updateBlock = new RestartLambda(function0, descriptorFactory, function02, descriptorFactory2, e10, n, 6);
+            restartScope.updateScope(new RestartLambda(function0, descriptorFactory, function02, descriptorFactory2, e10, n, 6));
         }
     }
 
     public static final void EpisodeEndScreen(Function0 function0, Function0 function02, Modifier e10, Composer composer, int n) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-920277819);
+        Composer composerImpl = composer.startRestartGroup(-920277819);
         // The changed state of the callbacks is always tested here, with no shortcut from the
         // caller's bits.
         int n2 = n | (composerImpl.changedInstance(function0) ? 4 : 2) | (composerImpl.changedInstance(function02) ? 32 : 16);
-        if (composerImpl.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((n2 & 0x93) != 146, n2 & 1)) {
             TraceMarker marker = ComposerDefaults.marker;
             Object object = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Each focus requester is created once and then reused from the remembered slot on
             // later compositions.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (object == empty ? FormatHelpers.readToBuffer(composerImpl) : object);
@@ -146,32 +150,32 @@ public abstract class EpisodeEndContent {
             Modifier e11 = BackgroundModifier.background(e10.then(ComposeModifiers.fillMaxSizeModifier), ResourceColor.colorResource(R.color.background, composerImpl), LayoutHelpers.rectangleShape);
             VerticalAlignment alignment = Alignments.top;
             RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, alignment, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int n3 = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier e12 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e11);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            LayoutHelpers.setKeyHash(composerImpl, n3, androidx.compose.ui.node.e.g);
-            LayoutHelpers.runUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            LayoutHelpers.setValue(composerImpl, androidx.compose.ui.node.e.d, e12);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, n3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e12);
             // Shifts move function0 into bits 0x70 and function02 into bits 0x1C00. 0x6186 marks
             // the requesters and modifier as static.
             EpisodeEndButtons(function0, descriptorFactory, function02, descriptorFactory2, SizeModifiers.fillFraction(Modifier.Companion, 1.0f), composerImpl, n2 << 3 & 0x70 | 0x6186 | n2 << 6 & 0x1C00);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambdaWrapper3(function0, function02, e10, n, 23);
+            restartScope.updateScope(new ComposableLambdaWrapper3(function0, function02, e10, n, 23));
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class EpisodeInfoCompanion {
-   @NonNull
+   @NotNull
    public final KSerializer<EpisodeInfo> serializer() {
       return EpisodeInfoSerializer.INSTANCE;
    }

@@ -1,35 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for EpisodeInfo with three nullable string fields: episode, season and display_text.
  */
-public final class EpisodeInfoSerializer implements qf4
+public final class EpisodeInfoSerializer implements GeneratedSerializer
 {
     public static final EpisodeInfoSerializer INSTANCE;
-    @bh8
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new EpisodeInfoSerializer();
-        final fj9 descriptor2 = new fj9("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
-        descriptor2.k("episode", false);
-        descriptor2.k("season", false);
-        descriptor2.k("display_text", false);
+        final PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.EpisodeInfo", INSTANCE, 3);
+        descriptor2.addElement("episode", false);
+        descriptor2.addElement("season", false);
+        descriptor2.addElement("display_text", false);
         descriptor = descriptor2;
     }
     
     @Override
-    public final nq5[] a() {
-        final hvb instance = hvb.a;
+    public final KSerializer[] childSerializers() {
+        final StringSerializer instance = StringSerializer.INSTANCE;
         // Each field uses a nullable wrapper around the same string serializer.
-        return new nq5[] { ru0.a(instance), ru0.a(instance), ru0.a(instance) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
     
     @Override
-    public final Object deserialize(final nh2 decoder) {
-        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
-        final ValueAccessor input = decoder.c(descriptor);
-        input.release();
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         int reading = 1;
         int mask = 0;
         String episode = null;
@@ -38,25 +51,24 @@ public final class EpisodeInfoSerializer implements qf4
         // Reads fields in any order until the decoder returns -1; each field seen sets its bit in
         // mask.
         while (reading != 0) {
-            final int index = input.size(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // An index other than 0–2 is rejected by throwing.
-                            AesKeyParser.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
-                        displayText = (String)input.getObjectAt(descriptor, 2, hvb.a, displayText);
+                        displayText = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayText);
                         mask |= 0x4;
                     }
                     else {
-                        season = (String)input.getObjectAt(descriptor, 1, hvb.a, season);
+                        season = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, season);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    episode = (String)input.getObjectAt(descriptor, 0, hvb.a, episode);
+                    episode = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, episode);
                     mask |= 0x1;
                 }
             }
@@ -64,27 +76,27 @@ public final class EpisodeInfoSerializer implements qf4
                 reading = 0;
             }
         }
-        input.reset(descriptor);
+        input.endStructure(descriptor);
         // mask tells the constructor which fields were present, so absent ones can take defaults.
         return new EpisodeInfo(episode, mask, season, displayText);
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EpisodeInfoSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object value) {
+    public final void serialize(final Encoder protoWriter, final Object value) {
         final EpisodeInfo episodeInfo = (EpisodeInfo)value;
         episodeInfo.getClass();
-        final TypeDescriptor descriptor = EpisodeInfoSerializer.descriptor;
-        final ks1 encoder = protoWriter.getField(descriptor);
-        final hvb instance = hvb.a;
-        encoder.D(descriptor, 0, instance, episodeInfo.episode);
-        encoder.D(descriptor, 1, instance, episodeInfo.season);
-        encoder.D(descriptor, 2, instance, episodeInfo.displayText);
+        final SerialDescriptor descriptor = EpisodeInfoSerializer.descriptor;
+        final CompositeEncoder encoder = protoWriter.beginStructure(descriptor);
+        final StringSerializer instance = StringSerializer.INSTANCE;
+        encoder.encodeNullableSerializableElement(descriptor, 0, instance, episodeInfo.episode);
+        encoder.encodeNullableSerializableElement(descriptor, 1, instance, episodeInfo.season);
+        encoder.encodeNullableSerializableElement(descriptor, 2, instance, episodeInfo.displayText);
         // Ends the structure; it must follow all the field writes.
-        encoder.b(descriptor);
+        encoder.endStructure(descriptor);
     }
 }

@@ -5,12 +5,16 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One of four Compose thumbnail layouts for a single episode, chosen by index; each call takes the
  * scope, the Composer and the changed-flags int.
  */
-public final class EpisodeItemContent implements ContinuationFrame {
+public final class EpisodeItemContent implements Function3 {
     public final int index;
 
     public final MovieThumbnailUi episode;
@@ -28,7 +32,7 @@ public final class EpisodeItemContent implements ContinuationFrame {
         BiasAlignment biasAlignment = Alignments.bottomEnd;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         BiasAlignment biasAlignment2 = Alignments.topStart;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         MovieThumbnailUi movieThumbnailUi = this.episode;
         switch (i) {
             case 0: {
@@ -39,14 +43,14 @@ public final class EpisodeItemContent implements ContinuationFrame {
                 scope.getClass();
                 // Bit 1 forces execution; when bits 0 and 4 read exactly 16 the inputs are
                 // unchanged and the whole group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ComposeLocals composeLocals = ThemeDefaults.current;
-                    androidx.compose.ui.d companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
-                    companion.l(fillMaxSize);
+                    companion.then(fillMaxSize);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
-                    long keyHash = composer.getCompoundKeyHash();
+                    long keyHash = composer.getCompositeKeyHashCode();
                     // Folds the 64-bit compound key into an int by XOR-ing its high and low
                     // halves, so both halves still affect the key the node gets.
                     int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
@@ -54,7 +58,7 @@ public final class EpisodeItemContent implements ContinuationFrame {
                     androidx.compose.ui.Modifier materialized =
                             androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.e.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission requires an applier; without one this fails here instead of
                     // corrupting the tree.
                     if (composer.getApplier() == null) {
@@ -72,11 +76,11 @@ public final class EpisodeItemContent implements ContinuationFrame {
                     // Measure policy, locals, key hash, update hook and modifier are written in
                     // the same order every time, so the node's stored state lines up across
                     // recompositions.
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    NodeUpdater.updateCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-                    NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
                     String thumbnailUrl = movieThumbnailUi.thumbnailUrl;
                     String description = FormatHelpers.concatTwo("Episode ", movieThumbnailUi.title);
@@ -140,7 +144,7 @@ public final class EpisodeItemContent implements ContinuationFrame {
                         // recomposition.
                         boolean episodeChanged = composer.changed(movieThumbnailUi);
                         Object progressProvider = composer.rememberedValue();
-                        if (episodeChanged || progressProvider == ComposerEmpty.EMPTY) {
+                        if (episodeChanged || progressProvider == Composer.Companion.getEmpty()) {
                             progressProvider = new SwitchingSupplier(movieThumbnailUi, 17);
                             composer.updateRememberedValue(progressProvider);
                         }
@@ -163,20 +167,20 @@ public final class EpisodeItemContent implements ContinuationFrame {
                 int changed2 = ((Integer) obj3).intValue();
                 Integer placeholder2 = R.drawable.movie_card_place_holder_wide;
                 scope.getClass();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     ComposeLocals composeLocals2 = ThemeDefaults.current;
-                    androidx.compose.ui.d companion2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     FillModifier fillMaxSize2 = ComposeModifiers.fillMaxSize;
-                    companion2.l(fillMaxSize2);
+                    companion2.then(fillMaxSize2);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy2 = BoxMeasurePolicies.rememberBoxMeasurePolicy(biasAlignment2, false);
-                    long keyHash2 = composer2.getCompoundKeyHash();
+                    long keyHash2 = composer2.getCompositeKeyHashCode();
                     int compositeKeyHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 =
                             androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize2);
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor2 = androidx.compose.ui.node.e.b;
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ApplierChecks.invalidApplier();
                         throw null;
@@ -187,11 +191,11 @@ public final class EpisodeItemContent implements ContinuationFrame {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.f, measurePolicy2);
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                    NodeUpdater.updateCompositeKeyHash(composer2, compositeKeyHash2, androidx.compose.ui.node.e.g);
-                    NodeUpdater.applyUpdate(composer2, androidx.compose.ui.node.e.h);
-                    NodeUpdater.set(composer2, androidx.compose.ui.node.e.d, materialized2);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                    NodeUpdater.setCompositeKeyHash(composer2, compositeKeyHash2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
 
                     String thumbnailUrl2 = movieThumbnailUi.thumbnailUrl;
                     String description2 = FormatHelpers.concatTwo("Episode ", movieThumbnailUi.title);
@@ -237,14 +241,14 @@ public final class EpisodeItemContent implements ContinuationFrame {
                 int changed3 = ((Integer) obj3).intValue();
                 Integer placeholder3 = R.drawable.movie_card_place_holder;
                 scope.getClass();
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16, changed3 & 1)) {
                     ComposeLocals composeLocals3 = ThemeDefaults.current;
                     String thumbnailUrl3 = movieThumbnailUi.thumbnailUrl;
                     String title = movieThumbnailUi.title;
                     ComposeDefaults.Companion.getClass();
-                    androidx.compose.ui.d companion3 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier.Companion companion3 = androidx.compose.ui.Modifier.Companion;
                     FillModifier fillMaxSize3 = ComposeModifiers.fillMaxSize;
-                    companion3.l(fillMaxSize3);
+                    companion3.then(fillMaxSize3);
                     // Posters ask for 240x360, a 2:3 portrait shape, and use the portrait
                     // placeholder for loading, error and fallback.
                     Integer width3 = 240;
@@ -263,7 +267,7 @@ public final class EpisodeItemContent implements ContinuationFrame {
                 int changed4 = ((Integer) obj3).intValue();
                 Integer placeholder4 = R.drawable.movie_card_place_holder;
                 scope.getClass();
-                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
+                if (composer4.shouldExecute((changed4 & 17) != 16, changed4 & 1)) {
                     ComposeLocals composeLocals4 = ThemeDefaults.current;
                     String thumbnailUrl4 = movieThumbnailUi.thumbnailUrl;
                     String title2 = movieThumbnailUi.title;

@@ -8,6 +8,12 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose-generated UI for one episode entry; every function keeps the restart-group, dirty-mask
@@ -15,16 +21,16 @@ import com.talbevio.aparat.kids.tv.R;
  */
 public abstract class EpisodeItemKt {
     public static final void WideCardContainer(final MovieThumbnailUi item, final Function0 onEpisodeClick, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1279211998);
+        Composer composerImpl = composer.startRestartGroup(1279211998);
         // Each parameter takes two bits in the changed mask: 4/2 for item, 32/16 for the click
         // lambda, 256/128 for modifier; bit 0 forces execution.
         int raw = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changedInstance(onEpisodeClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // The body is skipped only when no parameter is marked changed; 0x93 masks the "different"
         // bits of the three slots, and 146 is all of them reporting "same".
-        if (composerImpl.shouldExecute(raw & 1, (raw & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // The focus flag is created once per composition slot; recreating it every pass would
             // reset the focus state on each recomposition.
             if (remembered == emptyComposerKey) {
@@ -39,19 +45,19 @@ public abstract class EpisodeItemKt {
                 remembered2 = new StateSetterLambda(stateFlow, 14);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            Modifier taggedModifier = ArrayUtils.testTag(FocusModifiers.onFocusChanged(modifier, (Invokable) remembered2), "testTag_episodeItem_wideCardContainer");
+            Modifier taggedModifier = ArrayUtils.testTag(FocusModifiers.onFocusChanged(modifier, (Function1) remembered2), "testTag_episodeItem_wideCardContainer");
             // The image slot and both state slots read the same focus state, so focus changes
             // recompose only those lambdas and not this container.
-            WideCardKt.WideCard(ComposableLambda.rememberComposableLambda(-70124828, new WideCardImageSlot(item, onEpisodeClick, 0), composerImpl), ComposableLambda.rememberComposableLambda(1178794156, new WideCardStateSlot(item, stateFlow, 0), composerImpl), taggedModifier, null,
-                    ComposableLambda.rememberComposableLambda(-219484689, new WideCardStateSlot(item, stateFlow, 1), composerImpl), null, null, composerImpl, 24630);
+            WideCardKt.WideCard(ComposableLambdaKt.rememberComposableLambda(-70124828, true, new WideCardImageSlot(item, onEpisodeClick, 0), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1178794156, true, new WideCardStateSlot(item, stateFlow, 0), composerImpl, 54), taggedModifier, null,
+                    ComposableLambdaKt.rememberComposableLambda(-219484689, true, new WideCardStateSlot(item, stateFlow, 1), composerImpl, 54), null, null, composerImpl, 24630);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-invokes this function with the original arguments when the scope is invalidated;
             // the mask i is passed through unchanged.
-            recomposeScope.block = new WideCardContainerRestart(item, onEpisodeClick, modifier, i, 0);
+            recomposeScope.updateScope(new WideCardContainerRestart(item, onEpisodeClick, modifier, i, 0));
         }
     }
 
@@ -60,11 +66,11 @@ public abstract class EpisodeItemKt {
      * true and to secondary otherwise.
      */
     public static final void EpisodeItemDescription(final String str, final boolean z, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(184865427);
+        Composer composerImpl = composer.startRestartGroup(184865427);
         // 0x180 marks the modifier slot as static, so only str and z can trigger a re-run.
         int raw = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | 0x180;
         Modifier scopeModifier;
-        if (composerImpl.shouldExecute(raw & 1, (raw & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             long color = FormatHelpers.colorForState(composerImpl, z ? 1562020955 : 1562022436, z ? R.color.text_primary : R.color.text_detail_secondary, composerImpl, false);
@@ -78,9 +84,9 @@ public abstract class EpisodeItemKt {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableLambdaWrapper(str, z, scopeModifier, i, 1);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(str, z, scopeModifier, i, 1));
         }
     }
 
@@ -89,7 +95,7 @@ public abstract class EpisodeItemKt {
      * primary border on focus.
      */
     public static final void EpisodeItemImageCard(final MovieThumbnailUi item, final ColorScheme colorScheme, final Function0 onEpisodeClick, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1088447940);
+        Composer composerImpl = composer.startRestartGroup(-1088447940);
         int dirty;
         // Low bits already set by the caller mean the parameter's stability is known, so changed()
         // is queried only when they are 0.
@@ -106,7 +112,7 @@ public abstract class EpisodeItemKt {
         int raw = ((i & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onEpisodeClick) ? 256 : 128) : dirty) | 0xc00;
         int changedFlag = 1;
         Modifier scopeModifier;
-        if (composerImpl.shouldExecute(raw & 1, (raw & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((raw & 0x493) != 1170, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             BiasAlignment biasAlignment = DefaultValues.DEFAULT_ALIGNMENT;
@@ -118,20 +124,20 @@ public abstract class EpisodeItemKt {
             // remembered click wrapper has to be rebuilt.
             int clickChanged = (raw & 0x380) != 256 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (clickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickLambda(4, onEpisodeClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ClickableCardKt.ClickableCard((Function0) remembered, cardModifier, shape, null, scale, border, null, colorScheme, ComposableLambda.rememberComposableLambda(1904853510, new EpisodeItemContent(item, 0), composerImpl), composerImpl,
+            ClickableCardKt.ClickableCard((Function0) remembered, cardModifier, shape, null, scale, border, null, colorScheme, ComposableLambdaKt.rememberComposableLambda(1904853510, true, new EpisodeItemContent(item, 0), composerImpl, 54), composerImpl,
                     raw << 21 & 0xe000000 | 0x30000000, 148);
             scopeModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ImageCardRestart(item, colorScheme, onEpisodeClick, scopeModifier, i, 0);
+            recomposeScope.updateScope(new ImageCardRestart(item, colorScheme, onEpisodeClick, scopeModifier, i, 0));
         }
     }
 
@@ -140,7 +146,7 @@ public abstract class EpisodeItemKt {
      * layout size does not change.
      */
     public static final void EpisodeTitle(final String str, final boolean z, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(376018015);
+        Composer composerImpl = composer.startRestartGroup(376018015);
         int dirty;
         if ((i & 6) == 0) {
             // HashUtil.INSTANCE takes the first slot, so str's changed bits live at 0x30 and are
@@ -154,7 +160,7 @@ public abstract class EpisodeItemKt {
         }
         int raw = ((i & 0x180) == 0 ? dirty | (composerImpl.changed(z) ? 256 : 128) : dirty) | 0xc00;
         Modifier scopeModifier;
-        if (composerImpl.shouldExecute(raw & 1, (raw & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((raw & 0x493) != 1170, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             final float f = z ? 1.1f : 1.0f;
@@ -166,20 +172,20 @@ public abstract class EpisodeItemKt {
             // whenever either one changes.
             boolean changedKey = composerImpl.changed(layoutDirection.ordinal()) | composerImpl.changed(f);
             Object remembered = composerImpl.rememberedValue();
-            if (changedKey || remembered == ComposerEmpty.EMPTY) {
+            if (changedKey || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MultiActionLambda(layoutDirection, f, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionRegistry.text(str, ArrayUtils.testTag(UtilsKt.graphicsLayer(weightedModifier, (Invokable) remembered), "testTag_episodeTitle_text"), color, 0L, null, null, 0L, null, 0L, 2, false,
+            ActionRegistry.text(str, ArrayUtils.testTag(UtilsKt.graphicsLayer(weightedModifier, (Function1) remembered), "testTag_episodeTitle_text"), color, 0L, null, null, 0L, null, 0L, 2, false,
                     2, 0, null, textStyle, composerImpl, raw >> 3 & 0xe, 3120, 55288);
             scopeModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EpisodeTitleRestart(str, z, scopeModifier, i, 0);
+            recomposeScope.updateScope(new EpisodeTitleRestart(str, z, scopeModifier, i, 0));
         }
     }
 
@@ -188,26 +194,26 @@ public abstract class EpisodeItemKt {
      * own replace group so toggling it keeps sibling slots aligned.
      */
     public static final void EpisodeTitleRow(final MovieThumbnailUi item, final boolean z, Modifier modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(520574911);
+        Composer composerImpl = composer.startRestartGroup(520574911);
         int raw = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | 0x180;
         Modifier scopeModifier;
-        if (composerImpl.shouldExecute(raw & 1, (raw & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((raw & 0x93) != 146, raw & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingDefault(ComposeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8),
                     "testTag_episodeTitle_row");
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit compound key is folded to an int by XORing its high half into its low
             // half.
             int foldedKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = NodeUpdaters.Constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -227,10 +233,10 @@ public abstract class EpisodeItemKt {
                 // Shifting by 3 moves z's changed bits (0x30) into EpisodeTitle's third slot
                 // (0x380); 6 marks its first argument as static.
                 EpisodeTitle(item.title, z, null, composerImpl, raw << 3 & 0x380 | 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1888310969);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (comingSoonInfo.text.length() > 0) {
                 composerImpl.startReplaceGroup(-1888248907);
@@ -239,52 +245,52 @@ public abstract class EpisodeItemKt {
                 // date follows.
                 if (!ResourceColor.hasBadge(item) && publishDate.length() <= 0) {
                     composerImpl.startReplaceGroup(-1888057017);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1888125248);
                     SpacerComposable.Spacer(composerImpl, ComposeModifiers.width(companion, 8.0f));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1888047097);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (ResourceColor.hasBadge(item)) {
                 composerImpl.startReplaceGroup(-1888015415);
                 EpisodeBadgeKt.EpisodeBadge(item.badgeInfo.label, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1887955833);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A gap appears between badge and date only when both are shown.
             if (ResourceColor.hasBadge(item) && publishDate.length() > 0) {
                 composerImpl.startReplaceGroup(-1887888408);
                 SpacerComposable.Spacer(composerImpl, ComposeModifiers.width(companion, 8.0f));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1887827865);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (publishDate.length() > 0) {
                 composerImpl.startReplaceGroup(-1887778172);
                 PublishDateKt.PublishDateLabel(publishDate, null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1887713785);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node group opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
             scopeModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new EpisodeTitleRowRestart(item, z, scopeModifier, i, 0);
+            recomposeScope.updateScope(new EpisodeTitleRowRestart(item, z, scopeModifier, i, 0));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EpisodeNumberComposables {
 
@@ -38,14 +41,14 @@ public abstract class EpisodeNumberComposables {
             // The card content is built from episodeItem by a remembered lambda; the onClick
             // change bits are shifted down into the slot the callee expects.
             cw0.a(onClick, fillModifier, false, cardScale, cardShape, cardColors, mv0.a(null, new tp0(borderStroke, borderShape, 2), null, composerImplStartRestartGroup, 29), null,
-                    aj1.A(1861835684, new ComposeLambdaDispatcher(episodeItem, 18), composerImplStartRestartGroup), composerImplStartRestartGroup, (changed >> 3) & 14, 384, 3372);
+                    ComposableLambdaKt.rememberComposableLambda(1861835684, true, new ComposeLambdaDispatcher(episodeItem, 18), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, (changed >> 3) & 14, 384, 3372);
         } else {
             composerImplStartRestartGroup.F();
         }
-        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Restart hook that re-runs this card with the same arguments on recomposition.
-            recomposeScopeEndRestartGroup.d = new ComposableLambdaWrapper3(episodeItem, onClick, modifier, flags, 21);
+            recomposeScopeEndRestartGroup.updateScope(new ComposableLambdaWrapper3(episodeItem, onClick, modifier, flags, 21));
         }
     }
 
@@ -65,8 +68,8 @@ public abstract class EpisodeNumberComposables {
             // expects.
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             b89 currentCompositionLocalMap = composerImplStartRestartGroup.S();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.D();
             // Creates a new layout node when inserting, otherwise reuses the existing one.
             if (composerImplStartRestartGroup.S) {
@@ -74,11 +77,11 @@ public abstract class EpisodeNumberComposables {
             } else {
                 composerImplStartRestartGroup.q();
             }
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             int episodeNumber = episodeItem.episodeNumber;
             boolean isLocked = episodeItem.isLocked;
             r2b.d(qt6.l0(R.string.tv_episode_number, new Object[]{episodeNumber}, composerImplStartRestartGroup), null, ((kyc) composerImplStartRestartGroup.L(myc.a)).j, composerImplStartRestartGroup, 0);
@@ -109,9 +112,9 @@ public abstract class EpisodeNumberComposables {
         } else {
             composerImplStartRestartGroup.F();
         }
-        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ObjectRestartLambda(episodeItem, flags, 3);
+            recomposeScopeEndRestartGroup.updateScope(new ObjectRestartLambda(episodeItem, flags, 3));
         }
     }
 
@@ -130,9 +133,9 @@ public abstract class EpisodeNumberComposables {
         } else {
             composerImplStartRestartGroup.F();
         }
-        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new FlagsRestartLambda(flags, 19);
+            recomposeScopeEndRestartGroup.updateScope(new FlagsRestartLambda(flags, 19));
         }
     }
 
@@ -144,26 +147,26 @@ public abstract class EpisodeNumberComposables {
         cs1 composerImplStartRestartGroup = composer.i(1109173940);
         if (composerImplStartRestartGroup.r(flags & 1, flags != 0)) {
             so8 composeLocals = es1.a;
-            androidx.compose.ui.d companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier labelModifier = j87.G(bv3.q(bkb.r(companion, 2), ucd.N(R.color.circle_progressbar_background, composerImplStartRestartGroup),
                     ((tab) composerImplStartRestartGroup.L(vab.a)).c), 12.0F, 6.0F);
             kla rowMeasurePolicy = jla.a(new o10(6.0F, true, new qs(1, (byte) 0)), li.l, composerImplStartRestartGroup, 54);
             long compositeKey = composerImplStartRestartGroup.T;
             int groupKey = (int) (compositeKey ^ compositeKey >>> 32);
             b89 currentCompositionLocalMap = composerImplStartRestartGroup.S();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImplStartRestartGroup, labelModifier);
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, labelModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.D();
             if (composerImplStartRestartGroup.S) {
                 composerImplStartRestartGroup.A(constructor);
             } else {
                 composerImplStartRestartGroup.q();
             }
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            e87.c0(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.e.g);
-            e87.h0(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            e87.i0(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             WatchingIcon(0, composerImplStartRestartGroup);
             String strStringResource = qt6.k0(R.string.watching_now, composerImplStartRestartGroup);
             ifc textAppearance = ((kyc) composerImplStartRestartGroup.L(myc.a)).l;
@@ -173,9 +176,9 @@ public abstract class EpisodeNumberComposables {
         } else {
             composerImplStartRestartGroup.F();
         }
-        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new FlagsRestartLambda(flags, 18);
+            recomposeScopeEndRestartGroup.updateScope(new FlagsRestartLambda(flags, 18));
         }
     }
 
@@ -192,9 +195,9 @@ public abstract class EpisodeNumberComposables {
         } else {
             composerImplStartRestartGroup.F();
         }
-        i7a recomposeScopeEndRestartGroup = composerImplStartRestartGroup.a0();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new FlagsRestartLambda(flags, 20);
+            recomposeScopeEndRestartGroup.updateScope(new FlagsRestartLambda(flags, 20));
         }
     }
 }

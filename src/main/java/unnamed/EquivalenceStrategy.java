@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serving five item types; the strategy number picks which type both arguments are cast
  * to.
@@ -82,7 +84,7 @@ public final class EquivalenceStrategy extends ItemEquivalence {
                 EpisodeImagesDto episodeImagesDto2 = (EpisodeImagesDto) obj2;
                 episodeImagesDto.getClass();
                 episodeImagesDto2.getClass();
-                return ObjectsUtil.areEqual(episodeImagesDto.id, episodeImagesDto2.id);
+                return Intrinsics.areEqual(episodeImagesDto.id, episodeImagesDto2.id);
             default:
                 Dimension dimension = (Dimension) obj;
                 Dimension dimension2 = (Dimension) obj2;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of a renderText call so that invoke can repeat it with a new composer.
@@ -9,11 +13,11 @@ public final class ErrorContentWrapper implements Function2 {
 
     public final TextValue theme;
 
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final TextInteraction textStyle;
 
-    public final Invokable alignment;
+    public final Function1 alignment;
 
     public final int titleRes;
 
@@ -28,9 +32,9 @@ public final class ErrorContentWrapper implements Function2 {
     public final int changedBits;
 
     public ErrorContentWrapper(TextValue theme,
-                               androidx.compose.ui.e modifier,
+                               androidx.compose.ui.Modifier modifier,
                                TextInteraction textStyle,
-                               Invokable alignment,
+                               Function1 alignment,
                                int titleRes,
                                boolean enabled,
                                int maxLines,
@@ -55,7 +59,7 @@ public final class ErrorContentWrapper implements Function2 {
         ((Integer) obj2).getClass();
 
         // Bit 0 is always set before the flags are updated.
-        int changed = ComposeFlags.updateChangedFlags(this.changedBits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 
         MathUtils.renderText(
                 this.theme,
@@ -71,6 +75,6 @@ public final class ErrorContentWrapper implements Function2 {
                 changed);
 
         // Function2 must return an object, so the unit singleton is returned.
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

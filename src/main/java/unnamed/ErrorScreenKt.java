@@ -6,14 +6,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.commonuicompose.extension.ModifierExtensions;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ErrorScreenKt {
 
-    public static final void ErrorContent(int i, Composer composer, Function0 function0, androidx.compose.ui.e modifier, Throwable throwable) {
+    public static final void ErrorContent(int i, Composer composer, Function0 function0, androidx.compose.ui.Modifier modifier, Throwable throwable) {
         // These calls require throwable and function0 to be non-null.
         throwable.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = composer.getGroupKey(185211030);
+        Composer composerImpl = composer.startRestartGroup(185211030);
 
         int dirty;
         // Bits 1-2 hold throwable's state, 4 if changed and 2 if not, and are computed only when
@@ -24,12 +27,12 @@ public abstract class ErrorScreenKt {
             dirty = i;
         }
         int flags = ((i & 0x30) == 0 ? dirty | (composerImpl.changed(function0) ? 32 : 16) : dirty) | 0x180;
-        androidx.compose.ui.e function;
+        androidx.compose.ui.Modifier function;
 
         // The second argument is false only when bit 0 is clear and bits 1, 4 and 7 are set. For
         // example, flags 0x192 skips and 0x194 runs.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            androidx.compose.ui.d modifier2 = androidx.compose.ui.e.Companion;
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
             CompositionLocalKey local = CompositionDefaults.local;
 
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ThemeDefaults.localErrorMapper);
@@ -37,30 +40,30 @@ public abstract class ErrorScreenKt {
             String message = errorMapper.toMessage(throwable).resolve(context);
 
             LayoutAlignment.Companion.getClass();
-            androidx.compose.ui.e fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.vertical, AlignmentDefaults.horizontal, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives
             // 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, fillWidth);
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             UiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // emit the layout node that holds the message and the button
             composerImpl.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             long textColor = ((AppColors) composerImpl.consume(ColorLocals.localColors)).textColor();
             TextInteraction textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
@@ -69,12 +72,12 @@ public abstract class ErrorScreenKt {
                     null, textStyle, composerImpl, 48, 0, 65016);
             SpacerComposable.spacer(composerImpl, SizeModifiers.height(modifier2, 32.0F));
 
-            androidx.compose.ui.e buttonModifier = ModifierExtensions.applyFocusStyle(modifier2, composerImpl);
+            androidx.compose.ui.Modifier buttonModifier = ModifierExtensions.applyFocusStyle(modifier2, composerImpl);
             ButtonTheme buttonTheme = ButtonDefaults.theme;
             ButtonComposable.button(function0, buttonModifier, false, null, ButtonDefaults.shape(null, 31),
                     ButtonDefaults.colors(ResourceUtils.colorResource(R.color.white, composerImpl), ResourceUtils.colorResource(R.color.profile_text_color, composerImpl), 0L, 0L, 0L, 0L, composerImpl, 252),
                     null, null, ComposableSingletons$ErrorScreenKt.lambdaButtonContent, composerImpl, flags >> 3 & 0xe, 384, 3900);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // After running, the restart lambda captures the companion modifier; after skipping,
             // it captures the caller's modifier.
             function = modifier2;
@@ -83,10 +86,10 @@ public abstract class ErrorScreenKt {
             function = modifier;
         }
 
-        RecomposeScope intrinsics = composerImpl.endRestartGroup();
+        ScopeUpdateScope intrinsics = composerImpl.endRestartGroup();
         // A null scope means no restart lambda is stored.
         if (intrinsics != null) {
-            intrinsics.block = new SwitchedComposableLambda(i, 12, throwable, function0, function);
+            intrinsics.updateScope(new SwitchedComposableLambda(i, 12, throwable, function0, function));
         }
     }
 }

@@ -1,51 +1,55 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class ErrorViewKt {
     /**
      * Shows the message above a retry button in a centered, full-size column. The body builds on
      * the modifier companion, and the modifier argument is only handed on when the group is
      * skipped.
      */
-    public static final void ErrorView(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.e modifier, String message) {
+    public static final void ErrorView(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.Modifier modifier, String message) {
         message.getClass();
         onRetry.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-2052186327);
+        Composer composerImpl = composer.startRestartGroup(-2052186327);
         // Each parameter gets two bits: 4 means the message changed and 2 means unchanged. Bits
         // already set by the caller are kept. 0x30 fixes the modifier slot as unchanged.
         int dirty = ((changed & 6) == 0 ? (composerImpl.changed(message) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onRetry) ? 256 : 128;
         }
-        androidx.compose.ui.e usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // The body may be skipped only when bit 0 is clear and the message, modifier and onRetry
         // slots all read unchanged, that is, 0x93 masks to 146.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            usedModifier = androidx.compose.ui.e.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            usedModifier = androidx.compose.ui.Modifier.Companion;
             DefaultsToken token = ComposeDefaults.token;
             Alignment.Companion.getClass();
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            usedModifier.l(fillMaxSize);
-            androidx.compose.ui.e containerModifier = TestTags.testTag(fillMaxSize, "testTag_mainContainer_errorView");
+            usedModifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier containerModifier = TestTags.testTag(fillMaxSize, "testTag_mainContainer_errorView");
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, containerModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first insertion creates a node and recomposition reuses the existing one.
             // Policy, locals, key and modifier are then written to it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long textColor = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).primaryTextColor();
             TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodyStyle;
             TextAlign.Companion.getClass();
@@ -57,16 +61,16 @@ public abstract class ErrorViewKt {
             Buttons.button(onRetry, null, false, null, ButtonDefaults.shape(((ThemeShapes) composerImpl.consume(ShapeLocals.localShapes)).roundedShape, 30),
                     ButtonDefaults.colors(ColorUtils.fromArgb(4294967295L), ColorUtils.fromArgb(4279900698L), 0L, 0L, 0L, 0L, composerImpl, 252), null, null, ErrorViewLambdas.retryContent, composerImpl,
                     dirty >> 6 & 0xe, 384, 3902);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // A null scope means nothing read here can trigger recomposition. Otherwise the scope
         // replays the call with the same arguments.
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new ErrorViewRestart(message, usedModifier, onRetry, changed, 0);
+            recomposeScope.updateScope(new ErrorViewRestart(message, usedModifier, onRetry, changed, 0));
         }
     }
 }

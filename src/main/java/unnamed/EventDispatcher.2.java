@@ -81,10 +81,10 @@ public final class EventDispatcher {
                     eventHandler.state = new EventState(dispatchEvent, -1);
                     eventHandler.onStarted(dispatchEvent);
                 }
-                kotlinx.coroutines.flow.b0 stateFlow = eventProcessor.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = eventProcessor.stateFlow;
                 EventState eventState = new EventState(dispatchEvent, -1);
                 stateFlow.getClass();
-                stateFlow.k(null, eventState);
+                stateFlow.setValue(eventState);
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Sends one fixed screen event to the handler each time it is invoked.
  */
-public final class EventDispatcher implements Invokable {
+public final class EventDispatcher implements Function1 {
     // Selects which event is sent in invoke()
     public final int kind;
     public final StateHandler handler;
@@ -21,16 +24,16 @@ public final class EventDispatcher implements Invokable {
         switch (i) {
             case 0:
                 stateHandler.onEvent.invoke(ShowLoading.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 stateHandler.onEvent.invoke(ShowContent.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 stateHandler.onEvent.invoke(ShowContent.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 stateHandler.onEvent.invoke(ShowError.INSTANCE);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface EventSender<E> {
     /**
      * Elements are passed as Any? rather than as the type parameter E.
@@ -8,7 +10,7 @@ interface EventSender<E> {
 
     fun invokeOnClose(handler: CloseHandler)
 
-    fun sendElement(element: Any?, continuation: Continuation2): Any?
+    fun sendElement(element: Any?, continuation: Continuation): Any?
 
     fun closeWithCause(cause: Throwable?): Boolean
 

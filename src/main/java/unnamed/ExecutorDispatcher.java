@@ -51,7 +51,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             cancellation.initCause(e);
             kotlinx.coroutines.b.b(context, cancellation);
             CoroutineDispatcherBase2 dispatcher = Defaults4.defaultCurve;
-            IoDispatcherHolder.instance.dispatch(context, runnable);
+            kotlinx.coroutines.Dispatchers.getIO().dispatch(context, runnable);
             return;
         }
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable retry settings where each of the five fields must appear in the input, even with a
  * null value.
  */
-@SerialModel
+@Serializable
 public final class ExoRetryConfig {
 
-    @NonNull
+    @NotNull
     public static final ExoRetryConfigCompanion Companion = new ExoRetryConfigCompanion();
     public final Boolean enable;
     public final Integer manifestRetries;
@@ -18,7 +23,7 @@ public final class ExoRetryConfig {
     public ExoRetryConfig(int i, Boolean bool, Integer num, Integer num2, Long l, Long l2) {
         // every one of the five fields has to be present
         if (31 != (i & 31)) {
-            PluginSerialHelper.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ExoRetryConfigSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         }
@@ -38,7 +43,7 @@ public final class ExoRetryConfig {
             return false;
         }
         ExoRetryConfig exoRetryConfig = (ExoRetryConfig) obj;
-        return ObjectsUtil.areEqual(this.enable, exoRetryConfig.enable) && ObjectsUtil.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && ObjectsUtil.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && ObjectsUtil.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && ObjectsUtil.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
+        return Intrinsics.areEqual(this.enable, exoRetryConfig.enable) && Intrinsics.areEqual(this.manifestRetries, exoRetryConfig.manifestRetries) && Intrinsics.areEqual(this.chunkRetries, exoRetryConfig.chunkRetries) && Intrinsics.areEqual(this.baseDelayMs, exoRetryConfig.baseDelayMs) && Intrinsics.areEqual(this.maxDelayMs, exoRetryConfig.maxDelayMs);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed
 
+import javax.inject.Qualifier
+
 /**
  * Source retention only, so it is absent from compiled class files.
  */
 @Retention(AnnotationRetention.SOURCE)
-@QualifierMarker
+@Qualifier
 annotation class ExperimentalMarker11

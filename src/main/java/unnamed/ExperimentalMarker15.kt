@@ -1,5 +1,7 @@
 package unnamed
 
-@StableContract
+import androidx.compose.runtime.Stable
+
+@Stable
 @TypeOnlyMarker2
 interface ExperimentalMarker15

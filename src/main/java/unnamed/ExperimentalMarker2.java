@@ -4,5 +4,5 @@ package unnamed;
  * Marker annotation type with no members, annotated with zfa.
  */
 @zfa
-interface ExperimentalMarker2 {
+@interface ExperimentalMarker2 {
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A TextPaint that remembers the last brush, style, shadow, decoration and color it applied, so
@@ -65,7 +66,7 @@ public final class ExtendedTextPaint extends TextPaint
             return;
         }
         if (brush instanceof ShaderBrush) {
-            final boolean h = ObjectsUtil.areEqual(this.brush, brush);
+            final boolean h = Intrinsics.areEqual(this.brush, brush);
             final boolean b = false;
             boolean b2 = false;
             // The shader is only rebuilt when the brush or the (specified) size changed
@@ -93,7 +94,7 @@ public final class ExtendedTextPaint extends TextPaint
             if (b2) {
                 this.brush = brush;
                 this.shaderSize = new SizeUtils(shaderSize);
-                final ValueHolder state = androidx.compose.runtime.h.d(new ShaderFactory(brush, shaderSize));
+                final ValueHolder state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ShaderFactory(brush, shaderSize));
                 this.shaderState = state;
             }
             final PaintHolder orCreateDelegate = this.getOrCreateDelegate();
@@ -160,7 +161,7 @@ public final class ExtendedTextPaint extends TextPaint
         if (drawStyle == null) {
             return;
         }
-        if (ObjectsUtil.areEqual(this.drawStyle, drawStyle)) {
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             return;
         }
         this.drawStyle = drawStyle;
@@ -189,7 +190,7 @@ public final class ExtendedTextPaint extends TextPaint
         if (shadow == null) {
             return;
         }
-        if (ObjectsUtil.areEqual(this.shadow, shadow)) {
+        if (Intrinsics.areEqual(this.shadow, shadow)) {
             return;
         }
         this.shadow = shadow;
@@ -218,7 +219,7 @@ public final class ExtendedTextPaint extends TextPaint
         if (textDecoration == null) {
             return;
         }
-        if (ObjectsUtil.areEqual(this.textDecoration, textDecoration)) {
+        if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             return;
         }
         this.textDecoration = textDecoration;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives the serializer used for TimesDto.
  */
 public final class ExtraSerializerHolder {
-    @NonNull
-    public final TypeSerializer<TimesDto> serializer() {
+    @NotNull
+    public final KSerializer<TimesDto> serializer() {
         return TimesDtoSerializer.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Lazy;
 
 /**
  * One class serves many callback interfaces; the kind field picks which behaviour each method
@@ -199,7 +200,7 @@ public final class ExtractorFactory implements ResultListener, CompletionCallbac
             case 26:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             default:
-                LazyValue lazyExecutor = ExecutorsRegistrar.a;
+                Lazy lazyExecutor = ExecutorsRegistrar.a;
                 return UiExecutor.INSTANCE;
         }
     }

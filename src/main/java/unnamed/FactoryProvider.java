@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.melvonex.android.tv.models.entities.PlayerAdvertise;
 import com.melvonex.android.tv.models.entities.ProfileItem;
 import com.talbevio.network.features.details.dtos.PlaybackAdvertiseDto;
@@ -15,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 shared by several unrelated lazy factories; classId picks which value invoke()
@@ -47,13 +50,13 @@ public final class FactoryProvider implements Function0 {
             case 3:
                 // Ids 3 and 4 each create a separate state holder starting at false; they are
                 // never shared.
-                obj = androidx.compose.runtime.h.f(Boolean.FALSE);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             case 4:
-                obj = androidx.compose.runtime.h.f(Boolean.FALSE);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 return obj;
             case 5:
-                obj = new ElementListSerializer(ItemSerializers.INSTANCE, 0);
+                obj = new ArrayListSerializer(ItemSerializers.INSTANCE);
                 return obj;
             case 6:
                 obj = ParentalControlSettingsDto.SettingItemDto.Type.Companion.serializer();
@@ -102,7 +105,7 @@ public final class FactoryProvider implements Function0 {
             case 19: {
                 // Entries are sorted before use, so the output order follows the IndexMapper key
                 // and not the order they were stored in.
-                List sortedBy = CollectionsUtils.sortedBy((Iterable) (List) LazyDelegates.lazyFirstValue.getValue(), new IndexMapper(17));
+                List sortedBy = kotlin.collections.CollectionsKt.sortedBy((Iterable) (List) LazyDelegates.lazyFirstValue.getValue(), new IndexMapper(17));
                 ArrayList arrayList = new ArrayList();
                 int size = sortedBy.size();
                 for (int i = 0; i < size; i++) {
@@ -120,7 +123,7 @@ public final class FactoryProvider implements Function0 {
             }
             case 20: {
                 // Same sorted walk as id 19, but it keeps only each provider's source.
-                List sortedBy2 = CollectionsUtils.sortedBy((Iterable) (List) LazyDelegates.lazySecondValue.getValue(), new IndexMapper(18));
+                List sortedBy2 = kotlin.collections.CollectionsKt.sortedBy((Iterable) (List) LazyDelegates.lazySecondValue.getValue(), new IndexMapper(18));
                 ArrayList arrayList2 = new ArrayList();
                 int size = sortedBy2.size();
                 for (int i = 0; i < size; i++) {
@@ -159,7 +162,7 @@ public final class FactoryProvider implements Function0 {
             default:
                 // Any id not listed falls back to a list serializer of text, so a mistyped id
                 // builds this and raises no error.
-                obj2 = new ElementListSerializer(TextSerializer.INSTANCE, 0);
+                obj2 = new ArrayListSerializer(TextSerializer.INSTANCE);
                 break;
         }
         return obj2;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class FadeDrawer {
    // region Motion curves
@@ -12,23 +15,23 @@ public abstract class FadeDrawer {
    public static final EasingCurve linearEasing = MotionEasing.decelerateCurve;
    // endregion
 
-   public static final void spinner(androidx.compose.ui.e modifier, long glowColor, float radius, long trackColor, int lineCap,
-         float strokeWidth, ComposerHolder composer, int changed, int defaults) {
-      ComposerSession composerImpl = composer.getGroupKey(333154241);
+   public static final void spinner(androidx.compose.ui.Modifier modifier, long glowColor, float radius, long trackColor, int lineCap,
+         float strokeWidth, Composer composer, int changed, int defaults) {
+      Composer composerImpl = composer.startRestartGroup(333154241);
       // Change-tracking bits: two bits per parameter, filled in only where the caller did not supply them.
       int dirty;
       // Each parameter owns three bits. When the caller left a parameter's bits at zero, the
       // parameter is compared with its stored slot: 4 means changed and 2 means same.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.changedReference(modifier) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedLong(glowColor) ? 32 : 16;
+         dirty |= composerImpl.changed(glowColor) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.changedFloat(radius) ? 256 : 128;
+         dirty |= composerImpl.changed(radius) ? 256 : 128;
       }
       // trackColor gets a fixed mark instead of a comparison here. It is compared directly in the
       // invalid check further down.
@@ -41,17 +44,17 @@ public abstract class FadeDrawer {
       if (lineCapDefault != 0) {
          dirty |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.changedInt(lineCap) ? 16384 : 8192;
+         dirty |= composerImpl.changed(lineCap) ? 16384 : 8192;
       }
       int dirtyAll = dirty | 0x30000;
       // The body runs unless every tracked field is marked same, i.e. the mask gives 0x12492. Bit
       // 0 forces the body to run.
-      if (composerImpl.changedBoolean(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+      if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
          composerImpl.startDefaults();
          int dirtyResolved;
          // Bit 0 of changed means defaults were resolved on an earlier pass and are still valid,
          // so the passed values are kept.
-         if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             // trackColor's bits are cleared on both paths because its value may have been
             // replaced.
@@ -67,11 +70,11 @@ public abstract class FadeDrawer {
          }
          composerImpl.endDefaults();
          ThemeHolder theme = ComposeDefaults.theme;
-         StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.q.h);
+         StateContext density = (StateContext) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          // The stroke width is radius converted to pixels with the current density. Because of
          // this, a density change yields a new StrokeStyle, which invalidates the draw block.
          StrokeStyle stroke = new StrokeStyle(density.toPx(radius), 0.0F, lineCap, 0, null, 26);
-         androidx.compose.animation.core.d infiniteTransition = ComposeLambdaRunner.rememberInfiniteTransition(composerImpl);
+         androidx.compose.animation.core.InfiniteTransition infiniteTransition = ComposeLambdaRunner.rememberInfiniteTransition(composerImpl);
          // Runs 0 to 1080, which is three times glowIntensity's 360 range, over 6000 ms tweens.
          AnimatedState rotation = ComposeLambdaRunner.animateFloat(infiniteTransition, 0.0F, 1080.0F,
                ContextUtil.createReverseRepeat(ContextUtil.createDefaultTween(6000, 2, EasingDefaults.defaultEasing), 6),
@@ -86,67 +89,67 @@ public abstract class FadeDrawer {
          pulseKeyframes.at(0.1F, 6000);
          AnimatedState pulse = ComposeLambdaRunner.animateFloat(infiniteTransition, 0.1F, 0.87F,
                ContextUtil.createReverseRepeat(new KeyframesSpecHolder(pulseKeyframes), 6), composerImpl);
-         androidx.compose.ui.e sizedModifier = ComposeModifiers.size(
+         androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
                ModifierExtensions.withPressHandler(modifier, true, new IndicatorLambda(10)), 40.0F);
          // Covers everything SpinnerDrawLambda captures, so a change to any input rebuilds the
          // draw block instead of reusing a stale one.
-         boolean invalid = composerImpl.changedReference(pulse) | (0xe000 & dirtyResolved) == 16384
+         boolean invalid = composerImpl.changed(pulse) | (0xe000 & dirtyResolved) == 16384
                | (0x70000 & dirtyResolved) == 131072 | (dirtyResolved & 0x380) == 256
-               | composerImpl.changedReference(rotation) | composerImpl.changedReference(glowIntensity)
-               | composerImpl.changedLong(trackColor) | composerImpl.changedObject(stroke)
-               | ((dirtyResolved & 0x70 ^ 0x30) > 32 && composerImpl.changedLong(glowColor) || (dirtyResolved & 0x30) == 32);
-         Object drawBlock = composerImpl.nextSlotForMemo();
+               | composerImpl.changed(rotation) | composerImpl.changed(glowIntensity)
+               | composerImpl.changed(trackColor) | composerImpl.changed(stroke)
+               | ((dirtyResolved & 0x70 ^ 0x30) > 32 && composerImpl.changed(glowColor) || (dirtyResolved & 0x30) == 32);
+         Object drawBlock = composerImpl.rememberedValue();
          remember: {
             // The stored lambda is reused only when nothing changed and the slot has already been
             // filled.
             if (!invalid) {
-               ComposerHolder.Companion.getClass();
-               if (drawBlock != ComposerCompanion.EMPTY) {
+               Composer.Companion.getClass();
+               if (drawBlock != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }
             SpinnerDrawLambda created = new SpinnerDrawLambda(pulse, lineCap, strokeWidth, radius, rotation, glowIntensity,
                   trackColor, stroke, glowColor);
-            composerImpl.rememberedValue(created);
+            composerImpl.updateRememberedValue(created);
             drawBlock = created;
          }
          ComposeCodeGenerator.layout(sizedModifier, (ActionFunction) drawBlock, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope restartScope = composerImpl.endRestartGroupOrNull();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
          // The restart lambda gets the original changed and defaults masks, so a restart repeats
          // the same default resolution.
-         restartScope.block = new SpinnerRestartLambda(modifier, glowColor, radius, trackColor, lineCap, strokeWidth, changed,
-               defaults);
+         restartScope.updateScope(new SpinnerRestartLambda(modifier, glowColor, radius, trackColor, lineCap, strokeWidth, changed,
+               defaults));
       }
    }
 
-   public static final void animatedDots(Invokable content, androidx.compose.ui.e modifier, long dotColor, long dotCount,
-         int dotRadius, float animationDelay, ActionFunction onAnimationComplete, ComposerHolder composer, int changed) {
-      ComposerSession composerImpl = composer.getGroupKey(-339970038);
+   public static final void animatedDots(Function1 content, androidx.compose.ui.Modifier modifier, long dotColor, long dotCount,
+         int dotRadius, float animationDelay, ActionFunction onAnimationComplete, Composer composer, int changed) {
+      Composer composerImpl = composer.startRestartGroup(-339970038);
       // content is always compared, regardless of what changed says about it.
-      int dirty = (composerImpl.changedObject(content) ? 4 : 2) | changed;
+      int dirty = (composerImpl.changed(content) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.changedReference(modifier) ? 32 : 16;
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.changedLong(dotColor) ? 256 : 128;
+         dirty |= composerImpl.changed(dotColor) ? 256 : 128;
       }
       // The last three parameters get fixed marks instead of comparisons. The callback's mark is
       // cleared again once defaults are resolved.
-      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedLong(dotCount) ? 2048 : 1024) : dirty) | 0xb6000;
+      int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changed(dotCount) ? 2048 : 1024) : dirty) | 0xb6000;
       float resolvedDelay;
       ActionFunction resolvedCallback;
       // The body is skipped only when the mask gives 0x92492, meaning every field is marked same
       // and bit 0 is clear.
-      if (composerImpl.changedBoolean(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+      if (composerImpl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
          composerImpl.startDefaults();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          ActionFunction callback;
          int dirtyResolved;
-         if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
             callback = onAnimationComplete;
             dirtyResolved = dirtyAll & ~0x380000;
@@ -154,18 +157,18 @@ public abstract class FadeDrawer {
             int defaultKey = ComposeKeys.DEFAULT_KEY;
             // The default callback captures dotColor. It is rebuilt only when dotColor differs or
             // its slot is still empty.
-            int colorChanged = (dirtyAll & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(dotColor)
+            int colorChanged = (dirtyAll & 0x380 ^ 0x180) > 256 && composerImpl.changed(dotColor)
                   || (dirtyAll & 0x180) == 256 ? 1 : 0;
-            Object rememberedCallback = composerImpl.nextSlotForMemo();
+            Object rememberedCallback = composerImpl.rememberedValue();
             rememberCallback: {
                if (colorChanged == 0) {
-                  ComposerHolder.Companion.getClass();
+                  Composer.Companion.getClass();
                   if (rememberedCallback != empty) {
                      break rememberCallback;
                   }
                }
                rememberedCallback = new ColorLambda(dotColor, 12);
-               composerImpl.rememberedValue(rememberedCallback);
+               composerImpl.updateRememberedValue(rememberedCallback);
             }
             callback = (ActionFunction) rememberedCallback;
             dirtyResolved = dirtyAll & ~0x380000;
@@ -178,46 +181,46 @@ public abstract class FadeDrawer {
          ThemeHolder theme = ComposeDefaults.theme;
          // A mark of 4 means content changed, so the wrapper is rebuilt.
          int contentChanged = (dirtyResolved & 0xe) == 4 ? 1 : 0;
-         Object rememberedContent = composerImpl.nextSlotForMemo();
+         Object rememberedContent = composerImpl.rememberedValue();
          rememberContent: {
             if (contentChanged == 0) {
-               ComposerHolder.Companion.getClass();
+               Composer.Companion.getClass();
                if (rememberedContent != empty) {
                   break rememberContent;
                }
             }
             rememberedContent = new ActionWrapper(14, content);
-            composerImpl.rememberedValue(rememberedContent);
+            composerImpl.updateRememberedValue(rememberedContent);
          }
-         Invokable totalDots = (Invokable) rememberedContent;
-         androidx.compose.ui.e fitToBounds = modifier.l(ModifierDefaults.horizontalPadding);
-         boolean totalDotsChanged = composerImpl.changedReference(totalDots);
-         Object pressHandler = composerImpl.nextSlotForMemo();
+         Function1 totalDots = (Function1) rememberedContent;
+         androidx.compose.ui.Modifier fitToBounds = modifier.then(ModifierDefaults.horizontalPadding);
+         boolean totalDotsChanged = composerImpl.changed(totalDots);
+         Object pressHandler = composerImpl.rememberedValue();
          rememberPress: {
             if (!totalDotsChanged) {
-               ComposerHolder.Companion.getClass();
+               Composer.Companion.getClass();
                if (pressHandler != empty) {
                   break rememberPress;
                }
             }
             pressHandler = new ModifierLambda(6, totalDots);
-            composerImpl.rememberedValue(pressHandler);
+            composerImpl.updateRememberedValue(pressHandler);
          }
          // The bar is 240 wide and 4 high.
-         androidx.compose.ui.e sizedModifier = ComposeModifiers.size(
+         androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
                ModifierExtensions.withPressHandler(fitToBounds, true, (ActionFunction) pressHandler), 240.0F, 4.0F);
-         boolean totalDotsChangedAgain = composerImpl.changedReference(totalDots);
+         boolean totalDotsChangedAgain = composerImpl.changed(totalDots);
          // The draw block captures dotCount, totalDots, dotColor and callback. A change in any of
          // them rebuilds it.
-         boolean invalid = ((dirtyResolved & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedLong(dotCount)
+         boolean invalid = ((dirtyResolved & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(dotCount)
                || (dirtyResolved & 0xc00) == 2048) | totalDotsChangedAgain
-               | ((dirtyResolved & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(dotColor) || (dirtyResolved & 0x180) == 256)
-               | composerImpl.changedReference(callback);
-         Object storedDrawBlock = composerImpl.nextSlotForMemo();
+               | ((dirtyResolved & 0x380 ^ 0x180) > 256 && composerImpl.changed(dotColor) || (dirtyResolved & 0x180) == 256)
+               | composerImpl.changed(callback);
+         Object storedDrawBlock = composerImpl.rememberedValue();
          Object drawBlock;
          rememberDraw: {
             if (!invalid) {
-               ComposerHolder.Companion.getClass();
+               Composer.Companion.getClass();
                if (storedDrawBlock != empty) {
                   drawBlock = storedDrawBlock;
                   resolvedDelay = animationDelay;
@@ -229,7 +232,7 @@ public abstract class FadeDrawer {
             // always receives a definite value.
             drawBlock = new FadeEffect(dotRadius, resolvedDelay = animationDelay, totalDots, dotCount, dotColor,
                   resolvedCallback = callback);
-            composerImpl.rememberedValue(drawBlock);
+            composerImpl.updateRememberedValue(drawBlock);
          }
          ComposeCodeGenerator.layout(sizedModifier, (ActionFunction) drawBlock, composerImpl, 0);
       } else {
@@ -237,29 +240,29 @@ public abstract class FadeDrawer {
          resolvedDelay = animationDelay;
          resolvedCallback = onAnimationComplete;
       }
-      RestartScope restartScope = composerImpl.endRestartGroupOrNull();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new AnimatedDotsRestartLambda(content, modifier, dotColor, dotCount, dotRadius, resolvedDelay,
-               resolvedCallback, changed);
+         restartScope.updateScope(new AnimatedDotsRestartLambda(content, modifier, dotColor, dotCount, dotRadius, resolvedDelay,
+               resolvedCallback, changed));
       }
    }
 
    /**
     * Four dots fade in turn inside a 240 x 4 bar.
     */
-   public static final void fadingDots(androidx.compose.ui.e modifier, long dotRadius, long spacing, int animationDelay,
-         float staggerDelay, ComposerHolder composer, int changed) {
+   public static final void fadingDots(androidx.compose.ui.Modifier modifier, long dotRadius, long spacing, int animationDelay,
+         float staggerDelay, Composer composer, int changed) {
       Float one = 1.0F;
       Float zero = 0.0F;
-      ComposerSession composerImpl = composer.getGroupKey(567589233);
+      Composer composerImpl = composer.startRestartGroup(567589233);
       // Only dotRadius and spacing are compared. 0x6c00 marks animationDelay and staggerDelay as
       // fixed, and modifier's bits come only from changed.
-      int dirty = changed | (composerImpl.changedLong(dotRadius) ? 32 : 16) | (composerImpl.changedLong(spacing) ? 256 : 128)
+      int dirty = changed | (composerImpl.changed(dotRadius) ? 32 : 16) | (composerImpl.changed(spacing) ? 256 : 128)
             | 0x6c00;
       // The body is skipped only when the mask gives 0x2492.
-      if (composerImpl.changedBoolean(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          composerImpl.startDefaults();
-         if ((changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
             composerImpl.skipToGroupEnd();
          } else {
             int defaultKey = ComposeKeys.DEFAULT_KEY;
@@ -269,7 +272,7 @@ public abstract class FadeDrawer {
          }
          composerImpl.endDefaults();
          ThemeHolder theme = ComposeDefaults.theme;
-         androidx.compose.animation.core.d infiniteTransition = ComposeLambdaRunner.rememberInfiniteTransition(composerImpl);
+         androidx.compose.animation.core.InfiniteTransition infiniteTransition = ComposeLambdaRunner.rememberInfiniteTransition(composerImpl);
          // Four dots share a 1750 ms cycle, each starting its fade later than the previous one.
          KeyframesBuilder firstKeyframes = new KeyframesBuilder();
          firstKeyframes.durationMillis = 1750;
@@ -299,34 +302,34 @@ public abstract class FadeDrawer {
          fourthKeyframes.at(one, 1750);
          AnimatedState fourthDot = ComposeLambdaRunner.animateFloat(infiniteTransition, 0.0F, 1.0F,
                ContextUtil.createReverseRepeat(new KeyframesSpecHolder(fourthKeyframes), 6), composerImpl);
-         androidx.compose.ui.e sizedModifier = ComposeModifiers.size(
-               ModifierExtensions.withPressHandler(modifier.l(ModifierDefaults.horizontalPadding), true, new IndicatorLambda(10)),
+         androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
+               ModifierExtensions.withPressHandler(modifier.then(ModifierDefaults.horizontalPadding), true, new IndicatorLambda(10)),
                240.0F, 4.0F);
-         boolean invalid = composerImpl.changedReference(firstDot)
-               | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(spacing) || (dirty & 0x180) == 256)
-               | composerImpl.changedReference(secondDot)
-               | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changedLong(dotRadius) || (dirty & 0x30) == 32)
-               | composerImpl.changedReference(thirdDot) | composerImpl.changedReference(fourthDot);
-         Object drawBlock = composerImpl.nextSlotForMemo();
+         boolean invalid = composerImpl.changed(firstDot)
+               | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(spacing) || (dirty & 0x180) == 256)
+               | composerImpl.changed(secondDot)
+               | ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(dotRadius) || (dirty & 0x30) == 32)
+               | composerImpl.changed(thirdDot) | composerImpl.changed(fourthDot);
+         Object drawBlock = composerImpl.rememberedValue();
          remember: {
             if (!invalid) {
-               ComposerHolder.Companion.getClass();
-               if (drawBlock != ComposerCompanion.EMPTY) {
+               Composer.Companion.getClass();
+               if (drawBlock != Composer.Companion.getEmpty()) {
                   break remember;
                }
             }
             FadingDotsDrawLambda created = new FadingDotsDrawLambda(animationDelay, staggerDelay, firstDot, spacing, secondDot,
                   dotRadius, thirdDot, fourthDot);
-            composerImpl.rememberedValue(created);
+            composerImpl.updateRememberedValue(created);
             drawBlock = created;
          }
          ComposeCodeGenerator.layout(sizedModifier, (ActionFunction) drawBlock, composerImpl, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope restartScope = composerImpl.endRestartGroupOrNull();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new FadingDotsRestartLambda(modifier, dotRadius, spacing, animationDelay, staggerDelay, changed);
+         restartScope.updateScope(new FadingDotsRestartLambda(modifier, dotRadius, spacing, animationDelay, staggerDelay, changed));
       }
    }
 

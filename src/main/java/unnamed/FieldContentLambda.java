@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback that calls AnimatedPlayerOverlay again with the arguments captured when it was
  * created.
@@ -12,15 +18,15 @@ public final class FieldContentLambda implements Function2 {
     public final boolean readOnly;
     public final boolean visible;
     public final boolean focusable;
-    public final Invokable colors;
-    public final androidx.compose.ui.e modifier;
+    public final Function1 colors;
+    public final androidx.compose.ui.Modifier modifier;
     public final DescriptorFactory shape;
     public final boolean checked;
     public final Function0 textFieldStyle;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FieldContentLambda(PlaybackControls state, boolean enabled, String label, String value, boolean readOnly, boolean visible, boolean focusable, Invokable colors, androidx.compose.ui.e modifier, DescriptorFactory descriptorFactory, boolean checked, Function0 function0, int i, int i2) {
+    public FieldContentLambda(PlaybackControls state, boolean enabled, String label, String value, boolean readOnly, boolean visible, boolean focusable, Function1 colors, androidx.compose.ui.Modifier modifier, DescriptorFactory descriptorFactory, boolean checked, Function0 function0, int i, int i2) {
         this.state = state;
         this.enabled = enabled;
         this.label = label;
@@ -44,9 +50,9 @@ public final class FieldContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // ORing in 1 marks the restarted call as forced, as Compose restart lambdas do.
-        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int defaults = ComposeFlags.updateChangedFlags(this.defaultFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         PlayerControls.AnimatedPlayerOverlay(this.state, this.enabled, this.label, this.value, this.readOnly, this.visible, this.focusable, this.colors, this.modifier, this.shape, this.checked, this.textFieldStyle, composer, changed, defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

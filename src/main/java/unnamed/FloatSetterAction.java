@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatSetterAction implements Invokable {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FloatSetterAction implements Function1 {
     public final float value;
 
     public FloatSetterAction(float value) {
@@ -13,6 +16,6 @@ public final class FloatSetterAction implements Invokable {
         LayoutScope scope = (LayoutScope) obj;
         scope.getClass();
         scope.applyValue(value);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

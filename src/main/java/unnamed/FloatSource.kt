@@ -1,11 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.g
+import androidx.annotation.Keep
+import kotlin.coroutines.CoroutineContext
 
 /**
- * Adds one float accessor on top of the inherited g.a contract.
+ * Adds one float accessor on top of the inherited CoroutineContext.Element contract.
  */
-@KeepRule
-interface FloatSource : g.a {
+@Keep
+interface FloatSource : CoroutineContext.Element {
     fun currentFloat(): Float
 }

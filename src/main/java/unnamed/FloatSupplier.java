@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds do the same thing: they convert value to pixels through receiver.
  */
-public final class FloatSupplier implements NullaryFunction {
+public final class FloatSupplier implements Function0 {
     public final int kind;
     public final Density2 receiver;
     public final float value;

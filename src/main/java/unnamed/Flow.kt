@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * The only member is a suspend collect, so collection needs a coroutine.
  */

@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowEmitter2 implements ValueEmitter
+public final class FlowEmitter2 implements FlowCollector
 {
     public final EventSender sender;
 
@@ -12,11 +15,11 @@ public final class FlowEmitter2 implements ValueEmitter
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation2 continuation2) {
+    public final Object emit(final Object o, final Continuation continuation2) {
         final Object result = this.sender.send(o, continuation2);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

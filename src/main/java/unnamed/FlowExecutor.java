@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Runs its work on one worker thread, so tasks handed to executor execute one at a time in

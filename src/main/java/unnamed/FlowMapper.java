@@ -26,6 +26,9 @@ import com.melvonex.update.ConfigsMapCollector9;
 import com.melvonex.update.UpdateAfcnMapCollector1;
 import com.melvonex.update.persistent.LogoMappingCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * A single Flow class that wraps its upstream with one of many collector adapters, chosen by

@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  */
 public final class FlowStateHolder implements FlowHolderInterface {
 
-    public final kotlinx.coroutines.flow.b0 flow;
+    public final kotlinx.coroutines.flow.MutableStateFlow flow;
     public final SharedStateHolder sharedState;
 
     // variant 选择状态的初始值
@@ -15,10 +15,10 @@ public final class FlowStateHolder implements FlowHolderInterface {
         // Variant 1 starts from InitialState.INSTANCE; any other value starts from an empty list.
         switch (variant) {
             case 1:
-                sharedState = kotlinx.coroutines.flow.d.b(flow = FlowFactory.mutableFlowOf(InitialState.INSTANCE));
+                sharedState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow = FlowFactory.mutableFlowOf(InitialState.INSTANCE));
                 return;
             default:
-                sharedState = kotlinx.coroutines.flow.d.b(flow = FlowFactory.mutableFlowOf(EmptyList.INSTANCE));
+                sharedState = kotlinx.coroutines.flow.FlowKt.asStateFlow(flow = FlowFactory.mutableFlowOf(EmptyList.INSTANCE));
                 return;
         }
     }

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Function1
+
 class FocusElement2(
-    val focusRequester: Invokable,
+    val focusRequester: Function1,
 ) : NodeElement() {
     /**
      * update mirrors this, so a reused node always gets the current callback.

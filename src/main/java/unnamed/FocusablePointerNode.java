@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pointer node that records focus and reports touch bounds expanded past its own layout.

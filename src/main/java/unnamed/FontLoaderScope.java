@@ -24,6 +24,6 @@ public final class FontLoaderScope implements FontLoaderInterface {
         shared.getClass();
         // The final CancellationFilter element is added last, so it takes the place of any element
         // of the same key added earlier.
-        scope = CoroutineScopes.coroutineScope(kotlin.coroutines.f.c(shared, dispatcher).O(EmptyCoroutineContext.INSTANCE).O(new CancellationFilter(null)));
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(shared.plus(dispatcher).O(EmptyCoroutineContext.INSTANCE).O(new CancellationFilter(null)));
     }
 }

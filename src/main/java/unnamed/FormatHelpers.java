@@ -1,5 +1,11 @@
 package unnamed;
 
+import dagger.internal.SingleCheck;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 import j$.time.Instant;
 import j$.time.temporal.ChronoUnit;
 
@@ -7,15 +13,18 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import com.melvonex.android.tv.config.AppConfig;
+import com.melvonex.android.tv.config.TvAppComponent;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.Padding;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public abstract class FormatHelpers {
     /**
      * The factory argument goes unused; the timestamp comes from the static factory.
      */
-    public static void applyValue(TimestampFactory timestampFactory, MutableValue mutableStateFlow) {
+    public static void applyValue(TimestampFactory timestampFactory, MutableState mutableStateFlow) {
         Timed value = TimestampFactory.createTimed();
         mutableStateFlow.setValue(value);
     }
@@ -46,8 +55,8 @@ public abstract class FormatHelpers {
     /**
      * Wraps the provider so that it yields one shared instance.
      */
-    public static DualAccess lazyOf(AppConfig appConfig, int i) {
-        return SingletonProvider.ensureSingleton(new SwitchingProvider(appConfig, i));
+    public static Provider lazyOf(TvAppComponent appConfig, int i) {
+        return SingleCheck.provider(new SwitchingProvider(appConfig, i));
     }
 
     /**
@@ -240,21 +249,21 @@ public abstract class FormatHelpers {
      * The length is written after the tag and before the boolean, so the order of these writes
      * must stay as is.
      */
-    public static long writeLengthDelimited(UiComposer composerImpl, int i, int i2, UiComposer composerImpl2, boolean z) {
+    public static long writeLengthDelimited(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
         composerImpl.writeTag(i);
         long writeLength = ResourceColor.writeLength(i2, composerImpl2);
         composerImpl.writeBoolean(z);
         return writeLength;
     }
 
-    public static DescriptorFactory readToBuffer(UiComposer composerImpl) {
+    public static DescriptorFactory readToBuffer(Composer composerImpl) {
         DescriptorFactory descriptorFactory = new DescriptorFactory();
         composerImpl.readInto(descriptorFactory);
         return descriptorFactory;
     }
 
-    public static DualAccess createProvider(AppConfig appConfig, int i) {
-        return MemoizedProvider.memoizeIfNeeded(new SwitchingProvider(appConfig, i));
+    public static Provider createProvider(TvAppComponent appConfig, int i) {
+        return DoubleCheck.provider(new SwitchingProvider(appConfig, i));
     }
 
     /**
@@ -344,7 +353,7 @@ public abstract class FormatHelpers {
         return sb.toString();
     }
 
-    public static void writeFields(int i, UiComposer composerImpl, TwoArgBlock block, UiComposer composerImpl2, Invokable invokable) {
+    public static void writeFields(int i, Composer composerImpl, TwoArgBlock block, Composer composerImpl2, Function1 invokable) {
         Assertions.emitField(composerImpl, i, block);
         Assertions.emitInvokable(composerImpl2, invokable);
     }

@@ -70,7 +70,7 @@ public final class FractionalSizeNode extends ModifierNodeBase implements Intrin
       int height = placeable.height;
       PlacementLambda placement = new PlacementLambda(placeable, 4);
       // The layout reports the child's measured size, not the requested one.
-      return scope.layout(width, height, kotlin.collections.b.U(), placement);
+      return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class FunctionMapper implements ViewCompatProvider {
                 TypedResult typedResult = null;
                 if (value != null) {
                     // The attached collection is empty and comes from a shared factory call.
-                    typedResult = new TypedResult(value, kotlin.collections.b.U());
+                    typedResult = new TypedResult(value, kotlin.collections.MapsKt.emptyMap());
                 }
 
                 return typedResult;

@@ -2,10 +2,17 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.melvonex.android.tv.features.detail.TvDetailActivity;
 import com.melvonex.android.tv.features.home.CircuitMoreActivity;
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Shared base for four activities. variant picks the injector: 1 detail, 2 vitrine, 3 times-up,
@@ -14,12 +21,12 @@ import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActi
  */
 public abstract class GeneratedComponentActivity
 extends ComponentActivity
-implements GeneratedComponentHolder {
+implements GeneratedComponentManager {
     /**
      * volatile is needed for the double-checked locking below, so other threads see a fully built
      * manager.
      */
-    public volatile ComponentManager2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public boolean injected;
     public final int variant;
     public final Object lock;
@@ -32,54 +39,54 @@ implements GeneratedComponentHolder {
         // The listener is registered in the constructor, before any lifecycle callback can run.
         switch(variant) {
             case 1: {
-                this.addContextListener(new ActivityInjector2((TvDetailActivity)this, 16));
+                this.addOnContextAvailableListener(new ActivityInjector2((TvDetailActivity)this, 16));
                 break;
             }
             case 2: {
-                this.addContextListener(new ActivityInjector2((TvNewVitrineActivity)this, 18));
+                this.addOnContextAvailableListener(new ActivityInjector2((TvNewVitrineActivity)this, 18));
                 break;
             }
             case 3: {
-                this.addContextListener(new ActivityInjector2((TvTimesUpActivity)this, 20));
+                this.addOnContextAvailableListener(new ActivityInjector2((TvTimesUpActivity)this, 20));
                 break;
             }
             default: {
-                this.addContextListener(new ActivityInjector2((CircuitMoreActivity)this, 2));
+                this.addOnContextAvailableListener(new ActivityInjector2((CircuitMoreActivity)this, 2));
             }
         }
     }
 
     /**
-     * Check, lock, then check again, so at most one ComponentManager2 is built per activity even
+     * Check, lock, then check again, so at most one ActivityComponentManager is built per activity even
      * if first calls race. The other variant getters follow the same rule.
      */
-    private final ComponentManager2 componentManagerForVariantOne() {
+    private final ActivityComponentManager componentManagerForVariantOne() {
         if(componentManager == null) {
             synchronized(lock) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
 
-    private final ComponentManager2 componentManagerForVariantTwo() {
+    private final ActivityComponentManager componentManagerForVariantTwo() {
         if(componentManager == null) {
             synchronized(lock) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
 
-    private final ComponentManager2 componentManagerForVariantZero() {
+    private final ActivityComponentManager componentManagerForVariantZero() {
         if(componentManager == null) {
             synchronized(lock) {
                 if(componentManager == null) {
-                    componentManager = new ComponentManager2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -109,25 +116,19 @@ implements GeneratedComponentHolder {
     public void onCreate(final Bundle bundle) {
         switch (variant) {
             case 0: {
-                // super.onCreate runs before the manager's onCreate in every variant; keep that
-                // order.
                 super.onCreate(bundle);
-                this.getComponentManager().onCreate();
                 break;
             }
             case 1: {
                 super.onCreate(bundle);
-                this.getComponentManager().onCreate();
                 break;
             }
             case 2: {
                 super.onCreate(bundle);
-                this.getComponentManager().onCreate();
                 break;
             }
             default: {
                 super.onCreate(bundle);
-                this.getComponentManager().onCreate();
                 break;
             }
         }
@@ -137,44 +138,39 @@ implements GeneratedComponentHolder {
     public void onDestroy() {
         switch (variant) {
             case 0: {
-                // The platform's onDestroy runs before the manager's onDestroy.
                 super.onDestroy();
-                this.getComponentManager().onDestroy();
                 break;
             }
             case 1: {
                 super.onDestroy();
-                this.getComponentManager().onDestroy();
                 break;
             }
             case 2: {
                 super.onDestroy();
-                this.getComponentManager().onDestroy();
                 break;
             }
             default: {
                 super.onDestroy();
-                this.getComponentManager().onDestroy();
                 break;
             }
         }
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory through ViewModelFactoryHelper with this activity.
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory through Hilt's activity factory with this activity.
         switch (variant) {
             case 0: {
-                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 1: {
-                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
             case 2: {
-                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
             default: {
-                return ViewModelFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             }
         }
     }
@@ -183,7 +179,7 @@ implements GeneratedComponentHolder {
      * Variants 0 to 2 delegate to per-variant getters; the default branch inlines the same
      * locking.
      */
-    public final ComponentManager2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         switch(variant) {
             case 0: {
                 return this.componentManagerForVariantZero();
@@ -198,7 +194,7 @@ implements GeneratedComponentHolder {
                 if (this.componentManager == null) {
                     synchronized (this.lock) {
                         if (this.componentManager == null) {
-                            this.componentManager = new ComponentManager2(this);
+                            this.componentManager = new ActivityComponentManager(this);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,7 +11,7 @@ import android.view.LayoutInflater;
  * Base fragment that lazily builds its component, wraps its context and injects itself once on
  * first attach.
  */
-public abstract class GeneratedComponentFragment extends GuidedMessageFragment implements GeneratedComponentHolder {
+public abstract class GeneratedComponentFragment extends GuidedMessageFragment implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
     public HiltContextWrapper contextWrapper;
     public boolean contextFixDisabled = false;

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Elements are filled in after construction through addElement, one slot per call in order.
@@ -24,9 +25,9 @@ public class GeneratedTypeDescriptor implements TypeDescriptor, KeySetProvider {
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
     public Map indices;
-    public final LazyValue childSerializers;
-    public final LazyValue typeParameterDescriptors;
-    public final LazyValue hashCode;
+    public final Lazy childSerializers;
+    public final Lazy typeParameterDescriptors;
+    public final Lazy hashCode;
 
     public GeneratedTypeDescriptor(String serialName, KSerializer2 generatedSerializer, int elementsCount) {
         this.serialName = serialName;
@@ -44,13 +45,13 @@ public class GeneratedTypeDescriptor implements TypeDescriptor, KeySetProvider {
         this.elementNames = elementNames;
         this.elementAnnotations = new List[this.elementsCount];
         this.elementOptional = new boolean[this.elementsCount];
-        indices = kotlin.collections.b.U();
+        indices = kotlin.collections.MapsKt.emptyMap();
         // With PUBLICATION, an initializer may run more than once under concurrent first access,
         // but every reader sees the first stored value.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        this.childSerializers = kotlin.a.b(publication, new LazyDescriptorSupplier(this, 0));
-        this.typeParameterDescriptors = kotlin.a.b(publication, new LazyDescriptorSupplier(this, 1));
-        this.hashCode = kotlin.a.b(publication, new LazyDescriptorSupplier(this, 2));
+        this.childSerializers = kotlin.LazyKt.lazy(publication, new LazyDescriptorSupplier(this, 0));
+        this.typeParameterDescriptors = kotlin.LazyKt.lazy(publication, new LazyDescriptorSupplier(this, 1));
+        this.hashCode = kotlin.LazyKt.lazy(publication, new LazyDescriptorSupplier(this, 2));
     }
 
     @Override

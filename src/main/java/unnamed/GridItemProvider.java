@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class GridItemProvider implements py5 {
     public final hqb itemScope;
     public final my5 itemsSource;
-    public final androidx.compose.foundation.lazy.grid.b gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
 
-    public GridItemProvider(androidx.compose.foundation.lazy.grid.b state, my5 intervalContent, hqb keyIndexMap) {
+    public GridItemProvider(androidx.compose.foundation.lazy.grid.LazyGridState state, my5 intervalContent, hqb keyIndexMap) {
         this.gridState = state;
         this.itemsSource = intervalContent;
         this.itemScope = keyIndexMap;
@@ -80,15 +83,15 @@ public final class GridItemProvider implements py5 {
         // no full recompose is forced.
         if (restartComposer.r(flags & 1, (flags & 147) != 146)) {
             so8 marker = es1.a;
-            hr0.c(key, index, this.gridState.q, aj1.A(726189336, new GridItemContentLambda(this, index, 1), restartComposer), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            hr0.c(key, index, this.gridState.q, ComposableLambdaKt.rememberComposableLambda(726189336, true, new GridItemContentLambda(this, index, 1), restartComposer, 54), restartComposer, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
             restartComposer.F();
         }
-        i7a restartScope = restartComposer.a0();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda re-runs this method with the same index, key and original changed
             // value.
-            restartScope.d = new DispatchLambda(this, index, key, changed, 7);
+            restartScope.updateScope(new DispatchLambda(this, index, key, changed, 7));
         }
     }
 }

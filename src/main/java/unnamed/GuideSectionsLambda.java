@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Kind 0 fills a ContentHost with guide sections. Any other kind forwards an Integer as
  * OnDirectPayButtonClicked.
  */
-public final class GuideSectionsLambda implements Invokable {
+public final class GuideSectionsLambda implements Function1 {
    public final int kind;
    public final StateHandler owner;
 
@@ -19,7 +21,7 @@ public final class GuideSectionsLambda implements Invokable {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.kind;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       StateHandler owner = this.owner;
       switch(kind) {
       case 0: {
@@ -38,23 +40,23 @@ public final class GuideSectionsLambda implements Invokable {
 
             GuideSection section = (GuideSection)next;
             String title = section.title;
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Each tag is the prefix plus the section title, so two sections with the same title
             // get the same tag.
-            androidx.compose.ui.e titleModifier = ArrayUtils.withTestTag(companion, "testTag_guideTitle_".concat(title));
+            androidx.compose.ui.Modifier titleModifier = ArrayUtils.withTestTag(companion, "testTag_guideTitle_".concat(title));
             titleModifier.getClass();
             ComposeLambda4 titleContent = new ComposeLambda4(title, 6, titleModifier);
-            host.setContent(new androidx.compose.runtime.internal.a(titleContent, -1551888974, true));
+            host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1551888974, true, titleContent));
             List items = section.items;
             int size = items.size();
             ItemsLambda itemKeys = new ItemsLambda(1, items);
             GuideItemLambda itemContent = new GuideItemLambda(items, 1, section);
             // All items of the section are added in one call, with size as the count.
-            host.insertItem(size, null, itemKeys, new androidx.compose.runtime.internal.a(itemContent, 2039820996, true));
+            host.insertItem(size, null, itemKeys, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemContent));
             // separator between sections, not after the last one
             if(index < owner.guideState.uiGuidInfos.size() - 1) {
                ComposeLambdaDispatcher separator = new ComposeLambdaDispatcher(companion, 6);
-               host.setContent(new androidx.compose.runtime.internal.a(separator, 1621915513, true));
+               host.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1621915513, true, separator));
             }
          }
 

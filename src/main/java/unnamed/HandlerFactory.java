@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class HandlerFactory implements Call.Factory {
-   public final Lazy2 provider;
+import dagger.Lazy;
 
-   public HandlerFactory(Lazy2 provider) {
+public final class HandlerFactory implements Call.Factory {
+   public final Lazy provider;
+
+   public HandlerFactory(Lazy provider) {
       this.provider = provider;
    }
 

@@ -1,13 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for Hd. Both elements are nullable but not optional, so each key must appear in the
  * input.
  */
 public final class HdSerializer implements GeneratedSerializer {
     public static final HdSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         HdSerializer hdSerializer = new HdSerializer();
@@ -27,9 +41,9 @@ public final class HdSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.release();
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
         boolean reading = true;
         // Bit 1 marks enable and bit 2 marks text, so reading both gives 3. Hd receives the mask
         // together with the values.
@@ -38,35 +52,34 @@ public final class HdSerializer implements GeneratedSerializer {
         String text = null;
         while (reading) {
             // -1 ends the structure. Any index above 1 goes to throwUnknownField.
-            int decodeElementIndex = beginStructure.size(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                enable = (Boolean) beginStructure.getObjectAt(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
+                enable = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (String) beginStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, text);
+                text = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, text);
                 seenMask |= 2;
             } else {
-                AesKeyParser.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new Hd(seenMask, enable, text);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Hd value = (Hd) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are always encoded, including nulls, in descriptor order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enable);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.text);

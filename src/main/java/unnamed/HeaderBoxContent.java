@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Content lambda that draws the player backdrop and then the overlay inside a full-size box.
  */
-public final class HeaderBoxContent implements ContinuationFrame
+public final class HeaderBoxContent implements Function3
 {
     public final String title;
     public final String subtitle;
@@ -13,10 +17,10 @@ public final class HeaderBoxContent implements ContinuationFrame
     public final boolean enabled;
     public final boolean visible;
     public final boolean selected;
-    public final Invokable onClick;
+    public final Function1 onClick;
     public final DescriptorFactory onAction;
     
-    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Invokable onClick, final DescriptorFactory onAction) {
+    public HeaderBoxContent(final String title, final String subtitle, final SeekBarState badge, final PlayerModel model, final PlayerAction action, final boolean enabled, final boolean visible, final boolean selected, final Function1 onClick, final DescriptorFactory onAction) {
         this.title = title;
         this.subtitle = subtitle;
         this.badge = badge;
@@ -36,17 +40,17 @@ public final class HeaderBoxContent implements ContinuationFrame
         ((Integer)changedArg).getClass();
         composeScope.getClass();
         final ComposeMarker marker = ThemeDefaults.MARKER;
-        final androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         final FillModifier fillSize = ComposeModifiers.fillSize;
-        companion.l(fillSize);
+        companion.then(fillSize);
         ArrangementHolder.Companion.getClass();
         final MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
         final long keyHash = composer.m();
         final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
         final b89 localMap = composer.o();
-        final androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, fillSize);
+        final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillSize);
         UiNodeFactory.Companion.getClass();
-        final jd4 constructor = androidx.compose.ui.node.e.b;
+        final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Emitting a node needs an applier; without one, this call fails.
         if (composer.k() == null) {
             ew1.u();
@@ -60,16 +64,16 @@ public final class HeaderBoxContent implements ContinuationFrame
         else {
             composer.q();
         }
-        Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-        Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-        Assertions.setKeyHash(composer, compoundKey, androidx.compose.ui.node.e.g);
-        Assertions.applyCallback(composer, androidx.compose.ui.node.e.h);
-        Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        NodeUpdater.setCompositeKeyHash(composer, compoundKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
         // The backdrop is emitted first so the overlay draws on top of it.
         PlayerControls.PlayerBackdrop(6, composer);
         PlayerControls.PlayerOverlay(this.title, this.subtitle, this.badge, this.model, this.action, this.enabled, this.visible, this.selected, this.onClick, this.onAction, composer, 6);
         // Closes the node opened by D(); the calls must stay paired.
         composer.t();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

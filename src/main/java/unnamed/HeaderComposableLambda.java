@@ -1,22 +1,26 @@
 package unnamed;
 
 import com.melvonex.tv.vitrine.header.VitrineSliderSectionKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of VitrineSliderSection so it can be called again with the same values.
  */
 public final class HeaderComposableLambda implements Function2 {
-    public final Invokable scope;
+    public final Function1 scope;
     public final Function2 content;
     public final TrackedList theme;
     public final int size;
     public final boolean enabled;
     public final DescriptorFactory style;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final int flags;
 
-    public HeaderComposableLambda(Invokable scope, Function2 content, TrackedList theme, int size, boolean enabled, DescriptorFactory style, androidx.compose.ui.e modifier, boolean selected, int flags) {
+    public HeaderComposableLambda(Function1 scope, Function2 content, TrackedList theme, int size, boolean enabled, DescriptorFactory style, androidx.compose.ui.Modifier modifier, boolean selected, int flags) {
         this.scope = scope;
         this.content = content;
         this.theme = theme;
@@ -33,8 +37,8 @@ public final class HeaderComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the stored flags before they are passed on.
-        int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         VitrineSliderSectionKt.VitrineSliderSection(this.scope, this.content, this.theme, this.size, this.enabled, this.style, this.modifier, this.selected, composer, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

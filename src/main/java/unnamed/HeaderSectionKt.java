@@ -4,20 +4,26 @@ import androidx.compose.ui.Modifier;
 
 import com.melvonex.tv.vitrine.header.VitrineHeaderScreenKt;
 import com.melvonex.tv.vitrine.header.VitrineSliderSectionKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Header area that draws either a banner, a slider, or nothing, depending on the kind of state.
  */
 public abstract class HeaderSectionKt {
-    public static final void HeaderSection(HeaderState state, boolean sliderEnabled, BiInvokable itemContent,
-            int selectedIndex, ContinuationFrame focusHandler, boolean focusEnabled, Invokable onItemClick,
-            boolean autoScroll, DescriptorFactory descriptorFactory, Modifier modifier, ComposerApi parentComposer,
+    public static final void HeaderSection(HeaderState state, boolean sliderEnabled, Function2 itemContent,
+            int selectedIndex, Function3 focusHandler, boolean focusEnabled, Function1 onItemClick,
+            boolean autoScroll, DescriptorFactory descriptorFactory, Modifier modifier, Composer parentComposer,
             int changed) {
         itemContent.getClass();
         focusHandler.getClass();
         onItemClick.getClass();
         descriptorFactory.getClass();
-        ComposerCore composer = parentComposer.startRestartGroup(-513338878);
+        Composer composer = parentComposer.startRestartGroup(-513338878);
         // Change flags for each argument, three bits per parameter
         int dirty;
         // Each parameter takes two bits of `changed`. If the caller left them empty, compare the
@@ -29,30 +35,30 @@ public abstract class HeaderSectionKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(sliderEnabled) ? 32 : 16;
+            dirty |= composer.changed(sliderEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // This slot always compares the constant true, so it only records "unchanged" after
             // the first composition.
-            dirty |= composer.changedBoolean(true) ? 256 : 128;
+            dirty |= composer.changed(true) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(itemContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(selectedIndex) ? 16384 : 8192;
+            dirty |= composer.changed(selectedIndex) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(focusHandler) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(focusEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(focusEnabled) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(autoScroll) ? 67108864 : 33554432;
+            dirty |= composer.changed(autoScroll) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(descriptorFactory) ? 536870912 : 268435456;
@@ -66,7 +72,7 @@ public abstract class HeaderSectionKt {
         }
         // 0x12492493 selects the low bit of every slot. The body is skipped only when every slot
         // reads "unchanged" (2 in each slot, 306783378) and the modifier is also unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (modifierDirty & 3) != 2, dirty & 1)) {
             RuntimeMarker marker = ThemeDefaults.marker;
             Modifier.Companion companion = Modifier.Companion;
             // Slot 5 holds focusHandler; 131072 means it changed, so the remembered focus lambda
@@ -75,7 +81,7 @@ public abstract class HeaderSectionKt {
             Object remembered = composer.rememberedValue();
             l1: {
                 if (handlerChanged == 0) {
-                    ComposerApi.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (remembered != ComposerApiCompanion.empty) {
                         break l1;
                     }
@@ -83,7 +89,7 @@ public abstract class HeaderSectionKt {
                 remembered = new CapturingLambda(focusHandler, 24);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier focusModifier = ModifierHooks.withHandler(companion, (Invokable) remembered);
+            Modifier focusModifier = ModifierHooks.withHandler(companion, (Function1) remembered);
             boolean isSlider = state instanceof HeaderSliderState;
             Modifier taggedModifier = TestTagModifiers.testTag(
                     ObjectsUtil.focusableModifier(focusModifier, !isSlider && focusEnabled, null, 2),
@@ -91,30 +97,30 @@ public abstract class HeaderSectionKt {
             Aligner.Companion.getClass();
             HorizontalAlign horizontalAlignment = AlignerCompanion.defaultHorizontal;
             LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, horizontalAlignment, composer, 0);
-            long keyHash = composer.compoundKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             LocalValueMap localMap = composer.currentLocalValues();
-            Modifier materialized = androidx.compose.ui.c.d(composer, taggedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             UiNodeApi.Companion.getClass();
-            Thunk nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Folds the 64-bit key hash into an int, for example the high and low halves XORed
             // together.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.setKeyHash(composer, hash, androidx.compose.ui.node.e.g);
-            NodeUpdater.apply(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (state instanceof HeaderBannerState) {
                 composer.startReplaceGroup(1230658050);
                 VitrineHeaderScreenKt.VitrineHeaderScreen(((HeaderBannerState) state).content, modifier, composer,
                         dirty >> 3 & 0x70 | modifierDirty << 6 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (isSlider && sliderEnabled) {
                 composer.startReplaceGroup(1230964454);
                 ItemCollection items = ((HeaderSliderState) state).items;
@@ -123,21 +129,21 @@ public abstract class HeaderSectionKt {
                         descriptorFactory, modifier, focusEnabled, composer,
                         dirty >> 21 & 0xe | dirty >> 6 & 0x70 | dirty >> 3 & 0x1c00 | 0xe000 & shifted
                         | shifted & 0x70000 | modifierDirty << 18 & 0x380000 | 0x1c00000 & dirty << 3);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1231495670);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns the function with the original `changed`, not the computed
             // `dirty`.
-            scope.updateBlock = new HeaderSectionRestart(state, sliderEnabled, itemContent, selectedIndex, focusHandler,
-                    focusEnabled, onItemClick, autoScroll, descriptorFactory, modifier, changed);
+            scope.updateScope(new HeaderSectionRestart(state, sliderEnabled, itemContent, selectedIndex, focusHandler,
+                    focusEnabled, onItemClick, autoScroll, descriptorFactory, modifier, changed));
         }
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
-@ModelMarker
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
+@Serializable
 public final class HeaderSliderImage {
-    @NonNull
+    @NotNull
     public static final HeaderSliderImageCompanion Companion = new HeaderSliderImageCompanion();
     public final String ratio;
     public final String url;
@@ -12,7 +17,7 @@ public final class HeaderSliderImage {
         // Bits 0 and 1 mark ratio and url; both must be present or a missing-field error is
         // thrown, even though each value may be null.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 3, HeaderSliderImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, HeaderSliderImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ratio = ratio;
@@ -28,10 +33,10 @@ public final class HeaderSliderImage {
             return false;
         }
         HeaderSliderImage other = (HeaderSliderImage) o;
-        if (!ObjectsUtil.areEqual(ratio, other.ratio)) {
+        if (!Intrinsics.areEqual(ratio, other.ratio)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
         return true;

@@ -1,35 +1,42 @@
 package unnamed;
 
 import com.melvonex.tv.vitrine.heroslider.HeroContentKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page content for the hero slider. For the item at pageIndex it draws the hero content inside a
  * filling box, or emits an empty group when the item has no hero slider data.
  */
-public final class HeroSliderItemContent implements QuaternaryFunction {
+public final class HeroSliderItemContent implements Function4 {
     public final TrackedList itemList;
-    public final MutableStateFlow2 hasContentState;
+    public final MutableState hasContentState;
     public final Function2 onItemClick;
-    public final Invokable observer;
-    public final MutableStateFlow2 onFocus;
+    public final Function1 observer;
+    public final MutableState onFocus;
     public final int index;
     public final DescriptorFactory onSelect;
-    public final MutableStateFlow2 focusedState;
-    public final MutableStateFlow2 pressedState;
-    public final MutableStateFlow2 hoverState;
+    public final MutableState focusedState;
+    public final MutableState pressedState;
+    public final MutableState hoverState;
     public final DescriptorFactory onLongPress;
 
     public HeroSliderItemContent(
             TrackedList itemList,
-            MutableStateFlow2 hasContentState,
+            MutableState hasContentState,
             Function2 onItemClick,
-            Invokable observer,
-            MutableStateFlow2 onFocus,
+            Function1 observer,
+            MutableState onFocus,
             int index,
             DescriptorFactory onSelect,
-            MutableStateFlow2 focusedState,
-            MutableStateFlow2 pressedState,
-            MutableStateFlow2 hoverState,
+            MutableState focusedState,
+            MutableState pressedState,
+            MutableState hoverState,
             DescriptorFactory onLongPress
     ) {
         this.itemList = itemList;
@@ -66,7 +73,7 @@ public final class HeroSliderItemContent implements QuaternaryFunction {
         HeroSliderData heroSliderData = item.heroSlider;
 
         if (heroSliderData != null) {
-            c.startDefaults(-1727999303);
+            c.startReplaceGroup(-1727999303);
 
             // Whether this page has any slides is written again on every composition of a page
             // with hero slider data.
@@ -74,52 +81,49 @@ public final class HeroSliderItemContent implements QuaternaryFunction {
             hasContentState.setValue(hasContent);
 
             LayoutAlignment.Companion.getClass();
-            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ModifierElement brush = ComposeModifiers.fillElement;
-            modifierCompanion.l(brush);
+            modifierCompanion.then(brush);
 
             MeasurePolicy2 policy = BoxLayout.measurePolicy(
                     Alignment.defaultAlignment,
                     false
             );
 
-            long slot = c.nextSlot();
+            long slot = c.getCompositeKeyHashCode();
             // Folds the 64-bit slot into an int by XOR of its halves, e.g. slot 0x1_00000002 gives
             // 0x3.
             int groupKey = (int)(slot ^ (slot >>> 32));
-            CompositionLocalMap locals = c.getCompositionLocal();
-            androidx.compose.ui.e rawModifier = androidx.compose.ui.c.d(
-                    c,
-                    brush
-            );
+            CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rawModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, brush);
 
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            if (c.getRecomposeScope() == null) {
+            if (c.getApplier() == null) {
                 DurationKt.reportInvalidApplier();
                 throw null;
             }
 
-            c.startGroup();
+            c.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only the properties set below are updated.
-            if (c.isInserting()) {
+            if (c.getInserting()) {
                 c.createNode(factory);
             } else {
-                c.endRestartGroup();
+                c.useNode();
             }
 
-            Assertions.setProperty(c, androidx.compose.ui.node.e.f, policy);
-            Assertions.setProperty(c, androidx.compose.ui.node.e.e, locals);
-            Assertions.setKeyHash(c, groupKey, androidx.compose.ui.node.e.g);
-            Assertions.applyUpdate(c, androidx.compose.ui.node.e.h);
-            Assertions.setProperty(c, androidx.compose.ui.node.e.d, rawModifier);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(c, groupKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rawModifier);
 
             // Focus is read once here and passed to the content as a plain boolean.
             boolean isFocused = (Boolean) focusedState.getValue();
 
-            androidx.compose.ui.e paddedModifier = Closeable2.padding(
+            androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(
                     modifierCompanion,
                     32.0f,
                     0.0f,
@@ -133,13 +137,13 @@ public final class HeroSliderItemContent implements QuaternaryFunction {
             // compares the value. When masked with 48 they equal 32, it counts as changed without
             // comparing.
             boolean invalidateClick =
-                    (c.changedReference(clickHandler)
-                            | ((((i & 112) ^ 48) > 32 && c.changedInt(currentIndex)) || ((i & 48) == 32)))
-                            | c.changedReference(item);
+                    (c.changed(clickHandler)
+                            | ((((i & 112) ^ 48) > 32 && c.changed(currentIndex)) || ((i & 48) == 32)))
+                            | c.changed(item);
 
-            Object clickCallback = c.nextSlotForMemo();
+            Object clickCallback = c.rememberedValue();
 
-            EmptyMarker emptyKey = ComposerEmpty.empty;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (!invalidateClick) {
                 Composer.Companion.getClass();
             }
@@ -147,47 +151,47 @@ public final class HeroSliderItemContent implements QuaternaryFunction {
             // empty.
             if (invalidateClick || clickCallback == emptyKey) {
                 clickCallback = new ItemClickFunction(currentIndex, 6, clickHandler, item, pressedState);
-                c.rememberedValue(clickCallback);
+                c.updateRememberedValue(clickCallback);
             }
 
-            Invokable clickAction = (Invokable) clickCallback;
+            Function1 clickAction = (Function1) clickCallback;
 
-            androidx.compose.ui.e clickableModifier = BackgroundModifier.withClickHandler(
+            androidx.compose.ui.Modifier clickableModifier = BackgroundModifier.withClickHandler(
                     paddedModifier,
                     clickAction
             );
 
             // The hover callback depends only on hoverState, which is never compared, so it is
             // built once per slot and kept.
-            Object localHover = c.nextSlotForMemo();
+            Object localHover = c.rememberedValue();
             Composer.Companion.getClass();
 
             if (localHover == emptyKey) {
                 localHover = new StateUpdatingFunction(hoverState, 26);
-                c.rememberedValue(localHover);
+                c.updateRememberedValue(localHover);
             }
 
-            Invokable hoverCallback = (Invokable) localHover;
+            Function1 hoverCallback = (Function1) localHover;
 
-            MutableStateFlow2 focusStateRef = onFocus;
-            boolean focusInvalidator = c.changedReference(focusStateRef);
-            Object localFocus = c.nextSlotForMemo();
+            MutableState focusStateRef = onFocus;
+            boolean focusInvalidator = c.changed(focusStateRef);
+            Object localFocus = c.rememberedValue();
 
             // The focus callback is rebuilt only when the onFocus reference changes.
             if (focusInvalidator || localFocus == emptyKey) {
                 localFocus = new StateUpdatingFunction(focusStateRef, 27);
-                c.rememberedValue(localFocus);
+                c.updateRememberedValue(localFocus);
             }
 
-            Invokable focusCallback = (Invokable) localFocus;
+            Function1 focusCallback = (Function1) localFocus;
             int capturedIndex = index;
 
             // Only index and onSelect are compared. The callback keeps the onLongPress it was
             // built with.
-            boolean indexInvalidator = c.changedInt(capturedIndex);
+            boolean indexInvalidator = c.changed(capturedIndex);
             DescriptorFactory selectHandler = onSelect;
-            indexInvalidator |= c.changedReference(selectHandler);
-            Object selectCallback = c.nextSlotForMemo();
+            indexInvalidator |= c.changed(selectHandler);
+            Object selectCallback = c.rememberedValue();
 
             if (indexInvalidator || selectCallback == emptyKey) {
                 selectCallback = new IndexedSelectFunction(
@@ -196,7 +200,7 @@ public final class HeroSliderItemContent implements QuaternaryFunction {
                         selectHandler,
                         3
                 );
-                c.rememberedValue(selectCallback);
+                c.updateRememberedValue(selectCallback);
             }
 
             Function0 clickHandlerWrapper = (Function0) selectCallback;
@@ -215,15 +219,15 @@ public final class HeroSliderItemContent implements QuaternaryFunction {
 
             // Closes the box node and the group opened for this page.
             c.skipCurrentGroup();
-            c.skipToGroupEnd();
+            c.endReplaceGroup();
 
         } else {
             // With no hero slider data, an empty group with its own key is emitted, so the two
             // branches never share slots.
-            c.startDefaults(-1726720212);
-            c.skipToGroupEnd();
+            c.startReplaceGroup(-1726720212);
+            c.endReplaceGroup();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melvonex.tv.vitrine.heroslider.HeroSliderKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Captures every DotsIndicator argument so the call can be replayed later with a new composer.
@@ -11,15 +13,15 @@ public final class HeroSliderLambda implements zd4 {
     public final int itemCount;
     public final jd4 onItemClick;
     public final jd4 onPageChange;
-    public final Invokable pagerState;
-    public final androidx.compose.ui.e modifier;
+    public final Function1 pagerState;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean autoScroll;
     public final jd4 onPlayClick;
     public final jd4 onInfoClick;
     public final jd4 onFavoriteClick;
     public final int changedFlags;
 
-    public HeroSliderLambda(ModifierProvider items, int initialIndex, int itemCount, jd4 onItemClick, jd4 onPageChange, Invokable pagerState, androidx.compose.ui.e modifier, boolean autoScroll, jd4 onPlayClick, jd4 onInfoClick, jd4 onFavoriteClick, int changedFlags) {
+    public HeroSliderLambda(ModifierProvider items, int initialIndex, int itemCount, jd4 onItemClick, jd4 onPageChange, Function1 pagerState, androidx.compose.ui.Modifier modifier, boolean autoScroll, jd4 onPlayClick, jd4 onInfoClick, jd4 onFavoriteClick, int changedFlags) {
         this.items = items;
         this.initialIndex = initialIndex;
         this.itemCount = itemCount;
@@ -38,8 +40,8 @@ public final class HeroSliderLambda implements zd4 {
     public final Object invoke(Object composerArg, Object changedArg) {
         tr1 composer = (tr1) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HeroSliderKt.DotsIndicator(this.items, this.initialIndex, this.itemCount, this.onItemClick, this.onPageChange, this.pagerState, this.modifier, this.autoScroll, this.onPlayClick, this.onInfoClick, this.onFavoriteClick, composer, changed);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,10 +23,10 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackOptionsFragment;
 
-public abstract class HiltBaseFragment extends FragmentBase implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManager {
 
-    public HiltContextWrapper hiltContext;
-    public volatile ComponentManager componentManager;
+    public ContextWrapper hiltContext;
+    public volatile FragmentComponentManager componentManager;
     public boolean contextInjected = false;
 
     public final Object componentLock = new Object();
@@ -27,7 +43,7 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
             Object synchronizedLock = componentLock;
             synchronized (synchronizedLock) {
                 if (componentManager == null) {
-                    ComponentManager manager = new ComponentManager(this);
+                    FragmentComponentManager manager = new FragmentComponentManager(this);
                     componentManager = manager;
                 }
             }
@@ -52,11 +68,11 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = hiltContext;
+        ContextWrapper wrapper = hiltContext;
         // Attaching again to a different activity fails this check. Retained Hilt fragments are
         // not allowed.
-        boolean isSameOrNull = (wrapper == null || ComponentManager.findActivity(wrapper) == activity);
-        AndroidUtils.checkState(isSameOrNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean isSameOrNull = (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity);
+        Preconditions.checkState(isSameOrNull, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         inject();
 
@@ -82,8 +98,8 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createWithFragment(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -93,7 +109,7 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        HiltContextWrapper contextWrapper = new HiltContextWrapper(inflater, this);
+        ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(contextWrapper);
     }
 
@@ -104,9 +120,9 @@ public abstract class HiltBaseFragment extends FragmentBase implements Generated
     public final void inject() {
         if (hiltContext == null) {
             Context superContext = super.getContext();
-            HiltContextWrapper contextWrapper = new HiltContextWrapper(superContext, this);
+            ContextWrapper contextWrapper = FragmentComponentManager.createContextWrapper(superContext, this);
             hiltContext = contextWrapper;
-            contextInjected = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public abstract class HiltFragment2 extends androidx.leanback.app.n implements GeneratedComponentHolder {
+public abstract class HiltFragment2 extends androidx.leanback.app.n implements GeneratedComponentManager {
     public ContextWrapper componentContext;
     public boolean contextHasHiltFlag;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -19,13 +29,13 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
     }
 
     @Override
-    public final ViewModelFactory p0() {
-        return ViewModelFactories.wrap(this, super.p0());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context b1() {
-        Context context = super.b1();
+    public final Context getContext() {
+        Context context = super.getContext();
         // With no base context and the fix flag unset, null is returned without creating the
         // wrapper.
         if ((context == null) && (this.contextHasHiltFlag == false)) {
@@ -42,7 +52,7 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,13 +61,13 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
     }
 
     @Override
-    public final void j2(Activity activity) {
-        super.j2(activity);
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.componentContext;
         boolean sameContext;
         // A wrapper bound to another activity means the fragment was reattached elsewhere, which
         // checkState rejects.
-        if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
+        if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
             sameContext = false;
         } else {
             sameContext = true;
@@ -75,8 +85,8 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
     }
 
     @Override
-    public final void k2(Context context) {
-        super.k2(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         this.initContextIfNeeded();
         if (!this.injected) {
             this.injected = true;
@@ -85,8 +95,8 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
     }
 
     @Override
-    public final LayoutInflater w2(Bundle bundle) {
-        LayoutInflater inflater = super.w2(bundle);
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper as their context, so they resolve through this fragment's
         // component.
         return inflater.cloneInContext(new ContextWrapper(inflater, this));
@@ -96,9 +106,9 @@ public abstract class HiltFragment2 extends androidx.leanback.app.n implements G
         if (this.componentContext == null) {
             // Created only once; later calls keep the first wrapper even if the base context
             // changes.
-            this.componentContext = new ContextWrapper(super.b1(), this);
+            this.componentContext = new ContextWrapper(super.getContext(), this);
             // Read at the same time as the wrapper is made, so b1 honours it from then on.
-            this.contextHasHiltFlag = CookiesConsentUi.isContextFixDisabled(super.b1());
+            this.contextHasHiltFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,10 +33,10 @@ import com.talbevio.aparat.kids.tv.R;
  * selection, 3 subscription, and any other value splash. The casts in onAttach fail when the
  * subclass does not match its variant.
  */
-public abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentHolder {
-    public HiltContextWrapper componentContext;
+public abstract class HiltFragmentBase2 extends Fragment implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean hasComponentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock;
     public boolean injected;
     public final int variant;
@@ -75,7 +89,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -86,7 +100,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -97,7 +111,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -108,7 +122,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -119,7 +133,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -185,20 +199,20 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
                 // All variants wrap the default factory the same way, so ViewModels can be
                 // injected through the fragment's component.
-                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -222,27 +236,27 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapper so that views inflated by this fragment see the
         // injecting context instead of the raw host context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private LayoutInflater payInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private LayoutInflater profileInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private LayoutInflater subscriptionInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     private LayoutInflater splashInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -252,36 +266,36 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
      */
     public void initLoginComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initPayComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initProfileComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initSubscriptionComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initSplashComponentContext() {
         if (componentContext == null) {
-            this.componentContext = new HiltContextWrapper(super.getContext(), this);
-            this.hasComponentContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -310,8 +324,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         super.onAttach(activity);
         // The check must read the wrapper before it is initialised. A wrapper left from an earlier
         // attach must belong to this same activity, otherwise checkState throws.
-        HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        ContextWrapper currentContextWrapper = componentContext;
+        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initLoginComponentContext();
         // The injected flag makes injection run once per instance, even if onAttach is called
@@ -326,8 +340,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachPay(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        ContextWrapper currentContextWrapper = componentContext;
+        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initPayComponentContext();
         if (!injected) {
@@ -338,8 +352,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachProfile(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        ContextWrapper currentContextWrapper = componentContext;
+        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initProfileComponentContext();
         if (!injected) {
@@ -350,8 +364,8 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachSubscription(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        ContextWrapper currentContextWrapper = componentContext;
+        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initSubscriptionComponentContext();
         if (!injected) {
@@ -367,13 +381,13 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
 
     private void onAttachSplash(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper currentContextWrapper = componentContext;
-        StatePreconditions.checkState(currentContextWrapper == null || ComponentManager.findActivity(currentContextWrapper) == activity,
+        ContextWrapper currentContextWrapper = componentContext;
+        Preconditions.checkState(currentContextWrapper == null || FragmentComponentManager.findActivity(currentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initSplashComponentContext();
         if (!injected) {
             injected = true;
-            ((TvSplashInjector) generatedComponent()).injectTvSplashFragment((TvSplashFragment) this);
+            ((SplashFragmentInjector) generatedComponent()).injectSplashFragment((TvSplashFragment) this);
         }
     }
 
@@ -442,7 +456,7 @@ public abstract class HiltFragmentBase2 extends Fragment implements GeneratedCom
         initSplashComponentContext();
         if (!injected) {
             injected = true;
-            ((TvSplashInjector) generatedComponent()).injectTvSplashFragment((TvSplashFragment) this);
+            ((SplashFragmentInjector) generatedComponent()).injectSplashFragment((TvSplashFragment) this);
         }
     }
 }

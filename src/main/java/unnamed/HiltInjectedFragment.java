@@ -1,5 +1,19 @@
 package unnamed;
 
+import dagger.hilt.internal.Preconditions;
+
+import androidx.fragment.app.Fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,18 +21,18 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.ui.fragments.CodeLoginFragment;
 
-public abstract class HiltInjectedFragment extends FragmentBase implements GeneratedComponentHolder {
-   public HiltContextWrapper hiltContext;
+public abstract class HiltInjectedFragment extends Fragment implements GeneratedComponentManager {
+   public ContextWrapper hiltContext;
    public boolean hasParentContext = false;
    public final Object componentLock = new Object();
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public boolean injected = false;
 
    @Override
-   public final Context b1() {
+   public final Context getContext() {
       // Returns null only when there is no host context and the parent-context flag is off.
       // Otherwise the Hilt wrapper is returned.
-      if (super.b1() == null && !hasParentContext) {
+      if (super.getContext() == null && !hasParentContext) {
          return null;
       } else {
          ensureContext();
@@ -35,7 +49,7 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
       if (componentManager == null) {
          synchronized(componentLock) {
             if(componentManager == null) {
-               componentManager = new ComponentManager(this);
+               componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -44,12 +58,12 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    }
 
    @Override
-   public final void j2(Activity activity) {
-      super.j2(activity);
-      HiltContextWrapper context = hiltContext;
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      ContextWrapper context = hiltContext;
       // A retained fragment re-attached to a different activity would keep a stale wrapper, so
       // re-attach is allowed only with the same activity.
-      Checks.require(context == null || ComponentManager.unwrapActivity(context) == activity,
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       ensureContext();
       // The injected flag keeps injection to a single run even though both attach paths call it.
@@ -60,8 +74,8 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    }
 
    @Override
-   public final void k2(Context context) {
-      super.k2(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       ensureContext();
       if (!injected) {
          injected = true;
@@ -70,23 +84,23 @@ public abstract class HiltInjectedFragment extends FragmentBase implements Gener
    }
 
    @Override
-   public final ViewModelFactory p0() {
-      return ComposableLambda.createFactory(this, super.p0());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return ComposableLambda.createFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final LayoutInflater w2(Bundle bundle) {
-      LayoutInflater inflater = super.w2(bundle);
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views get the Hilt-wrapped context, so views they create can reach the fragment
       // component.
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    public final void ensureContext() {
       if (hiltContext == null) {
-         Context context = super.b1();
-         hiltContext = new HiltContextWrapper(context, this);
-         hasParentContext = CookiesConsentUi.isContextFixDisabled(super.b1());
+         Context context = super.getContext();
+         hiltContext = FragmentComponentManager.createContextWrapper(context, this);
+         hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 }

@@ -1,14 +1,28 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
-    implements GeneratedComponentHolder {
+    implements GeneratedComponentManager {
 
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -16,13 +30,13 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
 
   public boolean contextFixDisabled = false;
 
-  public HiltContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   @Override
-  public final Context b1() {
+  public final Context getContext() {
     // Null only when the parent context is null and the fix is enabled; with it disabled the
     // wrapper is built regardless.
-    if (super.b1() == null && !contextFixDisabled) {
+    if (super.getContext() == null && !contextFixDisabled) {
       return null;
     }
     initializeComponentContext();
@@ -36,7 +50,7 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -44,12 +58,12 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
   }
 
   @Override
-  public final void j2(Activity activity) {
-    super.j2(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // The wrapper keeps the first activity; attaching to a different one fails this check.
-    StateChecks.checkState(
+    Preconditions.checkState(
         componentContext == null
-            || ComponentManager.findActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");
     initializeComponentContext();
@@ -61,8 +75,8 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
   }
 
   @Override
-  public final void k2(Context context) {
-    super.k2(context);
+  public final void onAttach(Context context) {
+    super.onAttach(context);
     initializeComponentContext();
     if (!injected) {
       injected = true;
@@ -71,23 +85,23 @@ public abstract class HiltLeanbackFragment extends androidx.leanback.app.n
   }
 
   @Override
-  public final ViewModelFactory p0() {
-    return LifecycleSupport.createWithFragment(this, super.p0());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final LayoutInflater w2(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.w2(savedInstanceState);
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapping both the inflater and this fragment.
-    return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initializeComponentContext() {
     // Built once; contextFixDisabled is read at the same time and not refreshed later.
     if (componentContext == null) {
-      Context parentContext = super.b1();
-      componentContext = new HiltContextWrapper(parentContext, this);
-      contextFixDisabled = CookiesConsentUi.isContextFixDisabled(super.b1());
+      Context parentContext = super.getContext();
+      componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -7,9 +21,9 @@ import android.view.LayoutInflater;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 
-public abstract class HiltPlaybackFragment extends BaseFragment implements GeneratedComponentHolder {
-   public HiltContextWrapper componentManager;
-   public volatile ComponentManager componentManagerHolder;
+public abstract class HiltPlaybackFragment extends BaseFragment implements GeneratedComponentManager {
+   public ContextWrapper componentManager;
+   public volatile FragmentComponentManager componentManagerHolder;
    public final Object componentLock = new Object();
    public boolean injectionDone = false;
    public boolean hasHiltContext = false;
@@ -20,7 +34,7 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManagerHolder == null) {
-               this.componentManagerHolder = new ComponentManager(this);
+               this.componentManagerHolder = new FragmentComponentManager(this);
             }
          }
       }
@@ -40,8 +54,8 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
 
    public final void ensureComponentManager() {
       if (this.componentManager == null) {
-         this.componentManager = new HiltContextWrapper(super.getContext(), this);
-         this.hasHiltContext = CookiesConsentUi.isContextFixDisabled(super.getContext());
+         this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
@@ -49,15 +63,15 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      HiltContextWrapper wrapper = this.componentManager;
+      ContextWrapper wrapper = this.componentManager;
       boolean sameActivity;
       if (wrapper != null) {
-         sameActivity = ComponentManager.unwrapActivity(wrapper) == activity;
+         sameActivity = FragmentComponentManager.unwrapActivity(wrapper) == activity;
       } else {
          sameActivity = true;
       }
 
-      AndroidUtils.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       if (!this.injectionDone) {
          this.injectionDone = true;
@@ -78,13 +92,13 @@ public abstract class HiltPlaybackFragment extends BaseFragment implements Gener
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.createWithFragment(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

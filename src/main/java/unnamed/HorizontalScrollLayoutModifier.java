@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout modifier that measures its child at full intrinsic width when that width does not fit,
  * and then reports a width no larger than the incoming limit. Two instances are equal only when
@@ -9,9 +11,9 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final OrientationPair scrollerPosition;
     public final int cursorOffset;
     public final TransformedTextInfo transformedText;
-    public final Invokable textLayoutResultProvider;
+    public final Function1 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(OrientationPair orientationPair, int i, TransformedTextInfo transformedTextInfo, Invokable invokable) {
+    public HorizontalScrollLayoutModifier(OrientationPair orientationPair, int i, TransformedTextInfo transformedTextInfo, Function1 invokable) {
         this.scrollerPosition = orientationPair;
         this.cursorOffset = i;
         this.transformedText = transformedTextInfo;
@@ -29,7 +31,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     }
 
     @Override
-    public final androidx.compose.ui.e l(androidx.compose.ui.e eVar) {
+    public final androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier eVar) {
         // Passes this modifier as the first argument and the given one as the second.
         return StringHelper.chainModifiers(this, eVar);
     }
@@ -73,7 +75,7 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
         // 500 px child under a 300 px limit gives a 300 px layout, and the placement still
         // receives the 500 px placeable.
         int n = Math.min(placeable.width, ConstraintsUtil.maxWidth(l));
-        return measureContext.layout(n, placeable.height, kotlin.collections.b.U(), new HorizontalScrollPlacement(this, measureContext, placeable, n));
+        return measureContext.layout(n, placeable.height, kotlin.collections.MapsKt.emptyMap(), new HorizontalScrollPlacement(this, measureContext, placeable, n));
     }
 
     @Override

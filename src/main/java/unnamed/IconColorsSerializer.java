@@ -1,10 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class IconColorsSerializer implements GeneratedSerializer {
 
     public static final IconColorsSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         IconColorsSerializer instance = new IconColorsSerializer();
@@ -22,14 +35,14 @@ public final class IconColorsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three colors are nullable strings, so an explicit null is valid input.
-        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
-        composite.release();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         boolean reading = true;
         // Bits 1, 2 and 4 record which of fields 0, 1 and 2 were read. The mask is passed to
         // IconColors along with the values.
@@ -38,7 +51,7 @@ public final class IconColorsSerializer implements GeneratedSerializer {
         String selectedColor = null;
         String focusedColor = null;
         while (reading) {
-            int index = composite.size(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // -1 means no elements remain. Fields may arrive in any order, and absent fields stay
             // null.
             if (index == -1) {
@@ -46,35 +59,34 @@ public final class IconColorsSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated field is decoded again with the
                 // earlier value supplied.
-                defaultColor = (String) composite.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, defaultColor);
+                defaultColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, defaultColor);
                 seenMask |= 1;
             } else if (index == 1) {
-                selectedColor = (String) composite.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, selectedColor);
+                selectedColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, selectedColor);
                 seenMask |= 2;
             } else if (index == 2) {
-                focusedColor = (String) composite.getObjectAt(serialDescriptor, 2, StringSerializer.INSTANCE, focusedColor);
+                focusedColor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, focusedColor);
                 seenMask |= 4;
             } else {
                 // An index outside 0 to 2 aborts decoding through throwUnknownField.
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        composite.reset(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // Argument order is defaultColor, seenMask, selectedColor, focusedColor.
         return new IconColors(defaultColor, seenMask, selectedColor, focusedColor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         IconColors iconColors = (IconColors) value;
-        TypeDescriptor serialDescriptor = descriptor;
-        CompositeEncoder encoder2 = encoder.getField(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every field is written in descriptor order, null values included.
         encoder2.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, iconColors.defaultColor);

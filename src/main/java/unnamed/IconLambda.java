@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that emits a sized, padded box. It provides iconTint as the content color and a
@@ -10,9 +15,9 @@ public final class IconLambda implements Function2 {
 
     public final float sizeIcon;
     public final long iconTint;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public IconLambda(float sizeIcon, long iconTint, androidx.compose.runtime.internal.a content) {
+    public IconLambda(float sizeIcon, long iconTint, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.sizeIcon = sizeIcon;
         this.iconTint = iconTint;
         this.content = content;
@@ -23,7 +28,7 @@ public final class IconLambda implements Function2 {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         // When shouldExecute is false, skipToGroupEnd reuses the previous output.
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             PaddingValuesImpl padding = IconDefaults.padding;
             float size = this.sizeIcon;
@@ -35,7 +40,7 @@ public final class IconLambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 DurationKt.throwComposeError();
                 throw null;
@@ -47,23 +52,23 @@ public final class IconLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Assertions.setValueInto(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setValueInto(composer, androidx.compose.ui.node.e.e, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids redundant updates.
-            if (composer.getInserting() || !ObjectsUtil.isEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                FormatBuilderHelpers.configureSection(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeUpdater.applyCompositeKeyHash(composer, compositeKeyHash, setKeyHash);
             }
-            Assertions.setValueInto(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TextInteraction textInteraction = TextInteractionFactory.create(TypographyKeys.bodySmallTypography, composer);
             // Both provided values are visible only inside content, which runs within this node
             // before endNode.
-            CompositionProvider.provide(new ProvidedValue[]{ColorLocals.contentColor.provides(new ColorConverter(this.iconTint)), StaticTextFieldComposable.INSTANCE.provides(textInteraction)}, this.content, composer, 8);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ColorLocals.contentColor.provides(new ColorConverter(this.iconTint)), StaticTextFieldComposable.INSTANCE.provides(textInteraction)}, this.content, composer, 8);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable wrapper around a single IconBar; equality and hash depend only on that bar.
  */
@@ -30,7 +32,7 @@ public final class IconsList {
         if (!(other instanceof IconsList)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.iconBar, ((IconsList) other).iconBar);
+        return Intrinsics.areEqual(this.iconBar, ((IconsList) other).iconBar);
     }
 
     @Override

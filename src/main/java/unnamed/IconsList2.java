@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable model in which both fields must be present in the input, though either may hold
  * null.
  */
-@SerializableModel
+@Serializable
 public final class IconsList2 {
-    @CompanionField
+    @NotNull
     public static final IconsListCompanion Companion = new IconsListCompanion();
     public final String splashIcon;
     public final IconBar iconBar;
@@ -16,7 +21,7 @@ public final class IconsList2 {
      */
     public IconsList2(int i, String str, IconBar iconBar) {
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFieldException(i, 3, IconsListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, IconsListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.splashIcon = str;
@@ -30,10 +35,10 @@ public final class IconsList2 {
             return false;
         }
         IconsList2 iconsList2Var = (IconsList2) obj;
-        if (!ObjectsUtil.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
+        if (!Intrinsics.areEqual(this.splashIcon, iconsList2Var.splashIcon)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.iconBar, iconsList2Var.iconBar)) {
+        if (!Intrinsics.areEqual(this.iconBar, iconsList2Var.iconBar)) {
             return false;
         }
         return true;

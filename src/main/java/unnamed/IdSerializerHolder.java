@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class IdSerializerHolder {
-    @NonNull
+    @NotNull
     public final KSerializer<NetworkWatchEpisode> serializer() {
         return NetworkWatchEpisodeSerializer.INSTANCE;
     }

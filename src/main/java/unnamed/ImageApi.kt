@@ -1,14 +1,17 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Url
+
 interface ImageApi {
 
     /**
      * Both requests use a full URL instead of a relative path.
      */
-    @HttpGet
-    suspend fun fetchBackdrop(@UrlParam url: String): BackdropData
+    @GET
+    suspend fun fetchBackdrop(@Url url: String): BackdropData
 
-    @HttpGet
-    suspend fun fetchPoster(@UrlParam url: String): PosterData
+    @GET
+    suspend fun fetchPoster(@Url url: String): PosterData
 
 }

@@ -7,6 +7,8 @@ import coil3.size.Precision;
 import coil3.size.Scale;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder; null fields mean that the value is taken from defaults in build.
@@ -24,17 +26,17 @@ public final class ImageRequestBuilder {
     public Map parameters;
     public boolean hasCustomFetchers;
 
-    public kotlin.coroutines.g fetchDispatcher;
-    public kotlin.coroutines.g decodeDispatcher;
-    public kotlin.coroutines.g transformDispatcher;
+    public kotlin.coroutines.CoroutineContext fetchDispatcher;
+    public kotlin.coroutines.CoroutineContext decodeDispatcher;
+    public kotlin.coroutines.CoroutineContext transformDispatcher;
 
     public final CachePolicy memoryCachePolicy;
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
 
-    public Invokable placeholderFactory;
-    public Invokable errorFactory;
-    public final Invokable fallbackFactory;
+    public Function1 placeholderFactory;
+    public Function1 errorFactory;
+    public final Function1 fallbackFactory;
 
     public SizeResolver transition;
 
@@ -90,7 +92,7 @@ public final class ImageRequestBuilder {
         this.defaults = ImageRequestDefaults.DEFAULT;
         this.data = null;
         this.target = null;
-        this.parameters = kotlin.collections.b.U();
+        this.parameters = kotlin.collections.MapsKt.emptyMap();
 
         this.fetchDispatcher = null;
         this.decodeDispatcher = null;
@@ -130,7 +132,7 @@ public final class ImageRequestBuilder {
         Map actualParameters;
 
         // This compares the map with a boolean and does not check how the map was built.
-        if (ObjectsUtil.equal(this.parameters, this.hasCustomFetchers)) {
+        if (Intrinsics.areEqual(this.parameters, this.hasCustomFetchers)) {
 
             this.parameters.getClass();
             // The map is copied so that later changes in the builder do not reach the built
@@ -179,7 +181,7 @@ public final class ImageRequestBuilder {
             networkCachePolicy = this.networkCachePolicy;
         }
 
-        kotlin.coroutines.g fetchDispatcher;
+        kotlin.coroutines.CoroutineContext fetchDispatcher;
 
         if (this.fetchDispatcher == null) {
             fetchDispatcher = defaults.fetchDispatcher;
@@ -187,7 +189,7 @@ public final class ImageRequestBuilder {
             fetchDispatcher = this.fetchDispatcher;
         }
 
-        kotlin.coroutines.g decodeDispatcher;
+        kotlin.coroutines.CoroutineContext decodeDispatcher;
 
         if (this.decodeDispatcher == null) {
             decodeDispatcher = defaults.decodeDispatcher;
@@ -195,7 +197,7 @@ public final class ImageRequestBuilder {
             decodeDispatcher = this.decodeDispatcher;
         }
 
-        kotlin.coroutines.g transformDispatcher;
+        kotlin.coroutines.CoroutineContext transformDispatcher;
 
         if (this.transformDispatcher == null) {
             transformDispatcher = defaults.transformDispatcher;
@@ -203,7 +205,7 @@ public final class ImageRequestBuilder {
             transformDispatcher = this.transformDispatcher;
         }
 
-        Invokable placeholderFactory;
+        Function1 placeholderFactory;
 
         if (this.placeholderFactory == null) {
             placeholderFactory = defaults.placeholderFactory;
@@ -211,7 +213,7 @@ public final class ImageRequestBuilder {
             placeholderFactory = this.placeholderFactory;
         }
 
-        Invokable errorFactory;
+        Function1 errorFactory;
 
         if (this.errorFactory == null) {
             errorFactory = defaults.errorFactory;
@@ -219,7 +221,7 @@ public final class ImageRequestBuilder {
             errorFactory = this.errorFactory;
         }
 
-        Invokable fallbackFactory;
+        Function1 fallbackFactory;
 
         if (this.fallbackFactory == null) {
             fallbackFactory = defaults.fallbackFactory;
@@ -272,12 +274,12 @@ public final class ImageRequestBuilder {
 
         // The options record only the builder's own values, including nulls, not the resolved
         // ones, so rebuilding from it still falls back to defaults.
-        kotlin.coroutines.g fetchDispatcher1 = this.fetchDispatcher;
-        kotlin.coroutines.g decodeDispatcher1 = this.decodeDispatcher;
-        kotlin.coroutines.g transformDispatcher1 = this.transformDispatcher;
+        kotlin.coroutines.CoroutineContext fetchDispatcher1 = this.fetchDispatcher;
+        kotlin.coroutines.CoroutineContext decodeDispatcher1 = this.decodeDispatcher;
+        kotlin.coroutines.CoroutineContext transformDispatcher1 = this.transformDispatcher;
 
-        Invokable placeholderFactory1 = this.placeholderFactory;
-        Invokable errorFactory1 = this.errorFactory;
+        Function1 placeholderFactory1 = this.placeholderFactory;
+        Function1 errorFactory1 = this.errorFactory;
 
         SizeResolver transition1 = this.transition;
         Scale scale1 = this.scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageUrl {
     @NonNull
     public static final ContentDefaults Companion = new ContentDefaults();
@@ -30,8 +32,8 @@ public final class ImageUrl {
 
         ImageUrl that = (ImageUrl) o;
 
-        if (!ObjectsUtil.areEqual(this.url, that.url)) return false;
-        if (!ObjectsUtil.areEqual(this.ratio, that.ratio)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.ratio, that.ratio)) return false;
         return true;
     }
 

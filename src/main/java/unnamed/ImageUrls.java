@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three image sizes decoded from JSON.
  */
@@ -18,7 +23,7 @@ public final class ImageUrls {
     public ImageUrls(String smallUrl, int mask, String mediumUrl, String largeUrl) {
         // All three bits of mask 7 must be set; any missing field throws before a field is set.
         if (7 != (mask & 7)) {
-            PluginSerialHelper.throwMissingFields(mask, 7, GlanceImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, GlanceImageSerializer.INSTANCE.getDescriptor());
             // Not reached; the helper always throws.
             throw null;
         }
@@ -36,13 +41,13 @@ public final class ImageUrls {
             return false;
         }
         ImageUrls imageUrls = (ImageUrls) obj;
-        if (!ObjectsUtil.areEqual(this.smallUrl, imageUrls.smallUrl)) {
+        if (!Intrinsics.areEqual(this.smallUrl, imageUrls.smallUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mediumUrl, imageUrls.mediumUrl)) {
+        if (!Intrinsics.areEqual(this.mediumUrl, imageUrls.mediumUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.largeUrl, imageUrls.largeUrl)) {
+        if (!Intrinsics.areEqual(this.largeUrl, imageUrls.largeUrl)) {
             return false;
         }
         return true;

@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ImageUrls2 {
 
-    @SerialAnnotation
+    @NotNull
     public static final ImageUrlsCompanion Companion = new ImageUrlsCompanion();
     public final String smallUrl;
     public final String mediumUrl;
@@ -16,7 +21,7 @@ public final class ImageUrls2 {
      */
     public ImageUrls2(String smallUrl, int seen, String mediumUrl, String largeUrl) {
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFields(seen, 7, ImageUrlsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ImageUrlsSerializer.instance.getDescriptor());
             throw null;
         }
         this.smallUrl = smallUrl;
@@ -33,11 +38,11 @@ public final class ImageUrls2 {
             return false;
         }
         ImageUrls2 imageUrls2 = (ImageUrls2) obj;
-        if (!ObjectsUtil.h(this.smallUrl, imageUrls2.smallUrl)) {
+        if (!Intrinsics.areEqual(this.smallUrl, imageUrls2.smallUrl)) {
             return false;
         }
-        if (ObjectsUtil.h(this.mediumUrl, imageUrls2.mediumUrl)) {
-            return ObjectsUtil.h(this.largeUrl, imageUrls2.largeUrl);
+        if (Intrinsics.areEqual(this.mediumUrl, imageUrls2.mediumUrl)) {
+            return Intrinsics.areEqual(this.largeUrl, imageUrls2.largeUrl);
         }
         return false;
     }

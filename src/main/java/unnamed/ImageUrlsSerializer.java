@@ -1,8 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class ImageUrlsSerializer implements GeneratedSerializer {
    public static final ImageUrlsSerializer INSTANCE;
-   @NonNull
+   @NotNull
    private static final SerialDescriptor descriptor;
 
    static {
@@ -43,8 +55,7 @@ public final class ImageUrlsSerializer implements GeneratedSerializer {
             if (index != 0) {
                if (index != 1) {
                   // Any index other than 0 or 1 is reported as an unknown field.
-                  AesKeyParser.throwUnknownField(index);
-                  return null;
+                  throw new UnknownFieldException(index);
                } else {
                   horizontal = elements.decodeStringElement(serialDescriptor, 1);
                   seen |= 2;

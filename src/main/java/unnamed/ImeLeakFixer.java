@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.Lifecycle$Event;
+import kotlin.Lazy;
 
 /**
  * On destroy, checks the input method manager again when its served view is no longer

@@ -4,4 +4,4 @@ package unnamed
  * Empty interface; implementing it adds no members to a class.
  */
 @ExtensionPoint
-interface ImmutableMarker
+annotation class ImmutableMarker

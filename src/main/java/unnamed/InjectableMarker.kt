@@ -6,4 +6,4 @@ package unnamed
 @ScopeTag
 @BindingTag
 @UsageTag
-interface Person
+interface InjectableMarker

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Compose lambda whose mode picks the content. isPhone chooses the phone or email string, icon or
@@ -22,64 +24,64 @@ public final class InsetLabelContent implements ComposeLambdaInterface {
     public final Object invoke(Object firstArg, Object secondArg) {
         int m = this.mode;
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z2 = this.isPhone;
         switch (m) {
             // Restart lambdas only null-check the flags argument. They pass changedFlags(1) so the
             // callee recomposes.
             case 0:
-                ComposerHolder composerHolder = (ComposerHolder) firstArg;
+                Composer composerHolder = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 SpacerComposable.renderLoginLabel(z2, composerHolder, ComposeFlagUtils.changedFlags(1));
                 return unit;
             case 1:
-                ComposerHolder composerHolder2 = (ComposerHolder) firstArg;
+                Composer composerHolder2 = (Composer) firstArg;
                 int changed = ((Integer) secondArg).intValue();
                 // Skips content when the parent reports nothing changed and no forced
                 // recomposition.
-                if (composerHolder2.changedBoolean(1 & changed, (changed & 3) != 2)) {
+                if (composerHolder2.shouldExecute((changed & 3) != 2, 1 & changed)) {
                     ComposeSentinel composeDefaults = ComposeDefaults.sentinel;
                     SpacerComposable.renderLoginLabel(z2, composerHolder2, 0);
                 } else {
-                    composerHolder2.endGroup();
+                    composerHolder2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ComposerHolder composerHolder3 = (ComposerHolder) firstArg;
+                Composer composerHolder3 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 SpacerComposable.renderLoginLabel(z2, composerHolder3, ComposeFlagUtils.changedFlags(1));
                 return unit;
             case 3:
-                ComposerHolder composerHolder4 = (ComposerHolder) firstArg;
+                Composer composerHolder4 = (Composer) firstArg;
                 int changed2 = ((Integer) secondArg).intValue();
                 // z is always false here, so this is the same skip test as the other cases,
                 // inverted.
-                if (!composerHolder4.changedBoolean(changed2 & 1, (changed2 & 3) != 2 ? true : z)) {
-                    composerHolder4.endGroup();
+                if (!composerHolder4.shouldExecute((changed2 & 3) != 2 ? true : z, changed2 & 1)) {
+                    composerHolder4.endReplaceGroup();
                 } else {
                     ComposeSentinel composeDefaults2 = ComposeDefaults.sentinel;
                     String label = StringResources.resolve(z2 ? R.string.inset_phone : R.string.inset_Email, composerHolder4);
-                    FontStyleSpec style = ((TypographyTokens) composerHolder4.getSlotTable(CacheHolder.current)).labelStyle;
-                    ActionRegistry.text(label, null, ((ThemeTokens) composerHolder4.getSlotTable(ThemeKey.current)).labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerHolder4, 0, 0, 65530);
+                    FontStyleSpec style = ((TypographyTokens) composerHolder4.consume(CacheHolder.current)).labelStyle;
+                    ActionRegistry.text(label, null, ((ThemeTokens) composerHolder4.consume(ThemeKey.current)).labelColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerHolder4, 0, 0, 65530);
                 }
                 return unit;
             case 4:
-                ComposerHolder composerHolder5 = (ComposerHolder) firstArg;
+                Composer composerHolder5 = (Composer) firstArg;
                 int changed3 = ((Integer) secondArg).intValue();
-                if (composerHolder5.changedBoolean(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composerHolder5.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     ComposeSentinel composeDefaults3 = ComposeDefaults.sentinel;
-                    IconComposables.icon(SharedHelpers.painterResourceCompat(z2 ? R.drawable.ic_phone_24 : R.drawable.ic_mail_24, composerHolder5, 0), null, null, ((ThemeTokens) composerHolder5.getSlotTable(ThemeKey.current)).iconTint(), composerHolder5, 56, 4);
+                    IconComposables.icon(SharedHelpers.painterResourceCompat(z2 ? R.drawable.ic_phone_24 : R.drawable.ic_mail_24, composerHolder5, 0), null, null, ((ThemeTokens) composerHolder5.consume(ThemeKey.current)).iconTint(), composerHolder5, 56, 4);
                 } else {
-                    composerHolder5.endGroup();
+                    composerHolder5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ComposerHolder composerHolder6 = (ComposerHolder) firstArg;
+                Composer composerHolder6 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 InstallBannerComposables.renderPrimary(z2, composerHolder6, ComposeFlagUtils.changedFlags(1));
                 return unit;
             default:
-                ComposerHolder composerHolder7 = (ComposerHolder) firstArg;
+                Composer composerHolder7 = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 InstallBannerComposables.renderSecondary(z2, composerHolder7, ComposeFlagUtils.changedFlags(1));
                 return unit;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.time.Instant;
 
 public final class InstantSerializer implements KSerializer {
@@ -14,18 +21,18 @@ public final class InstantSerializer implements KSerializer {
     @Override // unnamed.KSerializer
     public final Object deserialize(Decoder decoder) {
         kotlin.time.a companion = Instant.Companion;
-        String text = decoder.decodeString();
+        CompositeDecoder text = decoder.beginStructure();
         companion.getClass();
         return kotlin.time.a.c(text);
     }
 
     @Override // unnamed.KSerializer
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter encoderCompat, Object obj) {
+    public final void serialize(Encoder encoderCompat, Object obj) {
         Instant instant = (Instant) obj;
         // getClass here only forces a null check before formatting.
         instant.getClass();

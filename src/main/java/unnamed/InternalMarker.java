@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Package-private and empty. It carries a type and no methods.
  */
-interface InternalMarker {
+@interface InternalMarker {
 }

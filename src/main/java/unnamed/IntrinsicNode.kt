@@ -6,12 +6,12 @@ package unnamed
 interface IntrinsicNode {
     val priority: Int
 
-    fun matches(layoutInfo: androidx.compose.ui.node.j): Boolean
+    fun matches(layoutInfo: androidx.compose.ui.node.LayoutNode): Boolean
 
     fun accepts(other: ComposeNode): Boolean
 
     fun measureChild(
-        layoutInfo: androidx.compose.ui.node.j,
+        layoutInfo: androidx.compose.ui.node.LayoutNode,
         constraints: Long,
         measurable: HitCollector,
         minWidth: Int,

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
 import androidx.compose.ui.unit.LayoutDirection
 
-@KeepRule
+@Keep
 interface IntrinsicSizeMeasurePolicy {
     fun minHeight(density: Density2): Int
 

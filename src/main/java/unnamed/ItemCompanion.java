@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ItemCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<PosterSerializer> serializer() {
         // Returns the shared ThumbWatchSerializer instance, typed as a serializer of
         // PosterSerializer.

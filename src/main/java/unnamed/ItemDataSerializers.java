@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ItemDataSerializers {
-    @NonNull
+    @NotNull
     public final KSerializer<ItemData> serializer() {
         return ItemDataSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Gives an integer id for an item and decides whether two items match.
  */
 @InterfaceMarker
-@KeepRule
+@Keep
 interface ItemIdentity {
     fun idOf(item: Any): Int
 

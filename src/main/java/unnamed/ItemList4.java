@@ -5,6 +5,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public abstract class ItemList4 {
    public static final Pair emptyPair;
@@ -14,11 +16,11 @@ public abstract class ItemList4 {
       emptyPair = new Pair(emptyList, emptyList);
    }
 
-   public static final void renderItems(TextValue text, List items, ComposerApi composerArg, int changed) {
-      ComposerApiImpl composer = composerArg.startRestartGroup(-1794596951);
+   public static final void renderItems(TextValue text, List items, Composer composerArg, int changed) {
+      Composer composer = composerArg.startRestartGroup(-1794596951);
       int dirty;
       if ((changed & 6) == 0) {
-         if (composer.changedReference(text)) {
+         if (composer.changed(text)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -30,57 +32,57 @@ public abstract class ItemList4 {
       }
 
       if ((changed & 48) == 0) {
-         if (composer.changedObject(items)) {
+         if (composer.changed(items)) {
             dirty |= 32;
          } else {
             dirty |= 16;
          }
       }
 
-      if (composer.changedBoolean(dirty & 1, (dirty & 19) != 18)) {
+      if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          ComposeLocals locals = ThemeDefaults.defaultLocals;
          int size = ((Collection)items).size();
 
          for (int index = 0; index < size; ++index) {
             ResultPair range = (ResultPair)items.get(index);
-            ContinuationFrame child = (ContinuationFrame)range.item;
+            Function3 child = (Function3)range.item;
             int start = range.start;
             int end = range.end;
-            Object remembered = composer.nextSlotForMemo();
-            ComposerApi.Companion.getClass();
-            if (remembered == ComposerEmpty.empty) {
+            Object remembered = composer.rememberedValue();
+            Composer.Companion.getClass();
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = MeasurePolicies.EmptyMeasurePolicy;
-               composer.rememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
 
             MeasurePolicy2 measurePolicy = (MeasurePolicy2)remembered;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals itemLocals = ThemeDefaults.defaultLocals;
-            long key = composer.compositeKey;
+            long key = composer.getCompositeKeyHashCode();
             int keyHash = (int)(key ^ key >>> 32);
             LocalScopeMap localMap = composer.currentLocalScope();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            AddNode addNode = androidx.compose.ui.node.e.b;
-            composer.startGroup();
-            if (composer.inserting) {
-               composer.setComposer(addNode);
+            AddNode addNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(addNode);
             } else {
-               composer.endRestartGroup();
+               composer.useNode();
             }
 
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setInt(composer, keyHash, androidx.compose.ui.node.e.g);
-            Assertions.setNoValue(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             child.invoke(text.subSequence(start, end).content, composer, 0);
-            composer.endNode(true);
+            composer.endNode();
          }
 
          ComposeLocals endLocals = ThemeDefaults.defaultLocals;
       } else {
-         composer.endGroup();
+         composer.skipToGroupEnd();
       }
 
       RestartScope scope = composer.restartScope();

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 public final class ItemOffsetIndex {
     public int cachedIndex;
-    public final LazyValue lazyIndex;
+    public final Lazy lazyIndex;
     public final ArrayList items;
     public final SwissHashTable offsetIndex;
     public final ArrayList offsets;
@@ -30,7 +31,7 @@ public final class ItemOffsetIndex {
             offset += item.span;
         }
         this.offsetIndex = table;
-        this.lazyIndex = kotlin.a.a(new ItemProvider2(this, 1));
+        this.lazyIndex = kotlin.LazyKt.lazy(new ItemProvider2(this, 1));
     }
 
     // Sets the new size of the item under key and moves the offsets of the items after it.

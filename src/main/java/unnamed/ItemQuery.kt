@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 public interface ItemQuery {
     /**
      * Page and pageSize select which slice of the matching items is returned.

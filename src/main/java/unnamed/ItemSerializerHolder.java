@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ItemSerializerHolder {
    @NotNull
    public final KSerializer<ItemModel> serializer() {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ItemSerializerHolder2 {
-    @NotNullMarker
+    @NotNull
     public final KSerializer<LiveTv> serializer() {
         return LiveTvSerializer.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ItemSerializerHolder3 {
-    @NonNull
-    public final nq5<AccessibilityVersionsDto> serializer() {
+    @NotNull
+    public final KSerializer<AccessibilityVersionsDto> serializer() {
         return AccessibilityVersionsDtoSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ItemSerializerProvider
 {
-    @NonNull
+    @NotNull
     public final KSerializer<Alert> serializer() {
         // Returns the shared AlertSerializer instance rather than creating one per call.
         return AlertSerializer.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives access to the single serializer instance for ItemData.
  */
 public final class ItemSerializerProvider {
-    @NonNull
+    @NotNull
     public final KSerializer<ItemData> serializer() {
         return ItemSerializer.INSTANCE;
     }

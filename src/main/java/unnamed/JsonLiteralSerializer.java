@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for JSON literal elements, which are held as MaskedValue.
  */
@@ -18,16 +24,16 @@ public final class JsonLiteralSerializer implements KSerializer {
         if (element instanceof MaskedValue)
             return (MaskedValue) element;
 
-        throw DialogTextSetter.createException("Unexpected JSON element, expected JsonLiteral, had " + ReflectionFactory.getKotlinClass(element.getClass()), element.toString(), -1);
+        throw DialogTextSetter.createException("Unexpected JSON element, expected JsonLiteral, had " + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(element.getClass()), element.toString(), -1);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         MaskedValue maskedValue = (MaskedValue) value;
         maskedValue.getClass();
         String asStringOrNull = maskedValue.text;
@@ -37,7 +43,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             writer.writeString(asStringOrNull);
             return;
         }
-        TypeDescriptor inlineDescriptor = maskedValue.inlineDescriptor;
+        SerialDescriptor inlineDescriptor = maskedValue.inlineDescriptor;
         if (inlineDescriptor != null) {
             writer.withField(inlineDescriptor).writeString(asStringOrNull);
             return;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.Serializable;
+
 /**
  * The single JSON null value. jsonValue gives the literal null, and serialization goes through
  * JsonNullSerializer.
  */
-@SerializableWith(with = JsonNullSerializer.class)
+@Serializable(with = JsonNullSerializer.class)
 public final class JsonNullObject extends NamedValue {
-    @NonNull
+    @NotNull
     public static final JsonNullObject INSTANCE = new JsonNullObject();
 
     @Override
@@ -14,7 +18,7 @@ public final class JsonNullObject extends NamedValue {
         return "null";
     }
 
-    @NonNull
+    @NotNull
     public final KSerializer<JsonNullObject> serializer() {
         return JsonNullSerializer.INSTANCE;
     }

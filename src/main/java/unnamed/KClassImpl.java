@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lightweight KClass backed by a Java Class; equality and hash go through classKey, so two
@@ -26,18 +32,18 @@ public final class KClassImpl implements ReflectedClass, ClassProvider {
         // order must not change.
         Class[] functionClasses = new Class[23];
         int index = 0;
-        functionClasses[0] = NullaryFunction.class;
-        functionClasses[1] = Invokable.class;
-        functionClasses[2] = BinaryFunction.class;
-        functionClasses[3] = ContinuationFrame.class;
-        functionClasses[4] = QuaternaryFunction.class;
+        functionClasses[0] = Function0.class;
+        functionClasses[1] = Function1.class;
+        functionClasses[2] = Function2.class;
+        functionClasses[3] = Function3.class;
+        functionClasses[4] = Function4.class;
         functionClasses[5] = FiveArgFunction.class;
         functionClasses[6] = SixArgFunction.class;
         functionClasses[7] = SevenArgFunction.class;
         functionClasses[8] = EightArgFunction.class;
         functionClasses[9] = NineArgFunction.class;
         functionClasses[10] = TenArgFunction.class;
-        functionClasses[11] = ElevenArgFunction.class;
+        functionClasses[11] = Function11.class;
         functionClasses[12] = TwelveArgFunction.class;
         functionClasses[13] = ThirteenArgFunction.class;
         functionClasses[14] = FourteenArgFunction.class;
@@ -64,7 +70,7 @@ public final class KClassImpl implements ReflectedClass, ClassProvider {
             arrayList.add(new Pair(functionClass, arity));
             index = next;
         }
-        primitiveWrapperIndex = kotlin.collections.b.b0(arrayList);
+        primitiveWrapperIndex = kotlin.collections.MapsKt.toMap(arrayList);
     }
 
     public KClassImpl(Class jClass) {

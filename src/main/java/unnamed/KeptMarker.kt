@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Kept so shrinking tools leave the type in place.
  */
-@KeepRule
+@Keep
 interface KeptMarker

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * A type kept by shrinker rules.
  */
-@KeepRule
+@Keep
 interface KeptType

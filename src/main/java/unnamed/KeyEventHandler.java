@@ -1,28 +1,30 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles remote keys by updating shared flows and returns true only when it consumes the key.
  * Only events with action type 2 are acted on; everything else returns false.
  */
-public final class KeyEventHandler implements Invokable {
-    public final MutableStateFlow2 seekTimestamp;
-    public final MutableStateFlow2 toggleTimestamp;
-    public final MutableStateFlow2 pendingToggle;
-    public final MutableStateFlow2 isSeeking;
-    public final MutableStateFlow2 toggleState;
-    public final MutableStateFlow2 isActive;
-    public final MutableStateFlow2 lastKeyTimestamp;
+public final class KeyEventHandler implements Function1 {
+    public final MutableState seekTimestamp;
+    public final MutableState toggleTimestamp;
+    public final MutableState pendingToggle;
+    public final MutableState isSeeking;
+    public final MutableState toggleState;
+    public final MutableState isActive;
+    public final MutableState lastKeyTimestamp;
 
     public KeyEventHandler(
-            MutableStateFlow2 lastKeyTimestamp,
-            MutableStateFlow2 isActive,
-            MutableStateFlow2 isSeeking,
-            MutableStateFlow2 seekTimestamp,
-            MutableStateFlow2 pendingToggle,
-            MutableStateFlow2 toggleState,
-            MutableStateFlow2 toggleTimestamp
+            MutableState lastKeyTimestamp,
+            MutableState isActive,
+            MutableState isSeeking,
+            MutableState seekTimestamp,
+            MutableState pendingToggle,
+            MutableState toggleState,
+            MutableState toggleTimestamp
     ) {
         this.lastKeyTimestamp = lastKeyTimestamp;
         this.isActive = isActive;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class KeyTypeContent implements TypedKeyProvider {
-    public final Invokable key;
-    public final androidx.compose.runtime.internal.a content;
+    public final Function1 key;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final Function2 provider;
-    public final Invokable type;
+    public final Function1 type;
 
     /**
      * The parameter order is key, provider, type, content, which differs from the field
      * declaration order.
      */
-    public KeyTypeContent(Invokable key, Function2 provider, Invokable type, androidx.compose.runtime.internal.a content) {
+    public KeyTypeContent(Function1 key, Function2 provider, Function1 type, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.key = key;
         this.provider = provider;
         this.type = type;
@@ -21,12 +24,12 @@ public final class KeyTypeContent implements TypedKeyProvider {
      * Only key and type are exposed through TypedKeyProvider.
      */
     @Override // unnamed.TypedKeyProvider
-    public final Invokable getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override // unnamed.TypedKeyProvider
-    public final Invokable getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed
 
-@KeepRule
-public interface KeyedValue<T> : androidx.compose.ui.e.a {
+import androidx.annotation.Keep
+
+@Keep
+public interface KeyedValue<T> : androidx.compose.ui.Modifier.Element {
     public abstract val key: EntryKey
     public abstract val value: Any?
 }

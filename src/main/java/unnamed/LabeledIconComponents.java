@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class LabeledIconComponents {
     /**
      * Lays out a full-width padded row with the icon, a flexible spacer, and then the labels if
      * both texts are present.
      */
-    public static final void LabeledIcon(IconSpec icon, androidx.compose.ui.e modifier, String label, String contentDescription, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(-396796024);
+    public static final void LabeledIcon(IconSpec icon, androidx.compose.ui.Modifier modifier, String label, String contentDescription, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(-396796024);
         int dirty;
         // The lower bits of changed carry the state of each parameter. When those bits are zero
         // the state is not known, so the composer compares the value itself.
@@ -44,7 +47,7 @@ public abstract class LabeledIconComponents {
         }
         // Bit 0 forces execution. 1170 means every tracked parameter is unchanged, so the body is
         // skipped unless something changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (labelDefault != 0) {
                 labelText = null;
             }
@@ -52,28 +55,28 @@ public abstract class LabeledIconComponents {
                 descriptionText = null;
             }
             ComposeLocals composeLocals = ThemeDefaults.locals;
-            androidx.compose.ui.e paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f);
+            androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 24.0f);
             VerticalBias verticalAlignment = LayoutAlignments.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into 32 bits by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap localMap = composerImpl.currentLocals();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, paddedModifier);
-            Invokable0 factory = androidx.compose.ui.node.e.b;
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Invokable0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdates.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdates.applyNodeCheck(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             com.solvonix.filimoscreensaver.presentation.components.IconComponents.DateTimeDisplay(dirty << 3 & 112, composerImpl, icon, null);
             WeightModifier weight = new WeightModifier(1.0f, true);
             SpacerComposable.spacer(composerImpl, weight);
@@ -82,20 +85,20 @@ public abstract class LabeledIconComponents {
             if (labelText != null && descriptionText != null) {
                 composerImpl.startReplaceGroup(-1287842349);
                 IconLabelComponents.IconLabels(descriptionText, labelText, icon, null, composerImpl, dirty << 6 & 896 | (dirty >> 9 & 14 | dirty >> 3 & 112));
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1287777962);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved texts, so a later recomposition sees null in
             // place of omitted defaults.
-            restartScope.updateBlock = new ComposableBlock2(icon, modifier, labelText, descriptionText, changed, defaults);
+            restartScope.updateScope(new ComposableBlock2(icon, modifier, labelText, descriptionText, changed, defaults));
         }
     }
 }

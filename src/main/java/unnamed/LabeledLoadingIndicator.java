@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+
 public abstract class LabeledLoadingIndicator {
    /**
     * Row holding an optional image followed by a label, with 4dp spacing.
     */
-   public static final void LabeledLoadingIndicator(String label, androidx.compose.ui.e modifier, SavedState imageResource, Composer composer, int changed, int defaultsChanged) {
+   public static final void LabeledLoadingIndicator(String label, androidx.compose.ui.Modifier modifier, SavedState imageResource, Composer composer, int changed, int defaultsChanged) {
       label.getClass();
-      ComposerImpl composerImpl = composer.startRestartGroup(-607531384);
+      Composer composerImpl = composer.startRestartGroup(-607531384);
       int changed1;
 
       // Derives the label's change state only when the caller left it undetermined: 4 means
       // changed, 2 means unchanged.
       if ((changed & 6) == 0) {
-         changed1 = (composerImpl.changedReference(label) ? 4 : 2) | changed;
+         changed1 = (composerImpl.changed(label) ? 4 : 2) | changed;
       } else {
          changed1 = changed;
       }
@@ -28,16 +31,16 @@ public abstract class LabeledLoadingIndicator {
       } else {
          tempImageResource = imageResource;
          if ((changed & 384) == 0) {
-            changed1 |= composerImpl.changedReference(imageResource) ? 256 : 128;
+            changed1 |= composerImpl.changed(imageResource) ? 256 : 128;
          }
       }
 
-      androidx.compose.ui.e e2;
+      androidx.compose.ui.Modifier e2;
       // Mask 147 covers the force bit and the unchanged bits for all three parameters; 146 means
       // all of them are unchanged, so the body can be skipped.
-      if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 147) != 146)) {
-         androidx.compose.ui.e labelModifier = androidx.compose.ui.e.Companion;
-         androidx.compose.ui.e loaderModifier = androidx.compose.ui.e.Companion;
+      if (composerImpl.shouldExecute((changed1 & 147) != 146, changed1 & 1)) {
+         androidx.compose.ui.Modifier labelModifier = androidx.compose.ui.Modifier.Companion;
+         androidx.compose.ui.Modifier loaderModifier = androidx.compose.ui.Modifier.Companion;
 
          if ((defaultsChanged & 4) != 0) {
             // The default image is null, which draws no image.
@@ -51,46 +54,46 @@ public abstract class LabeledLoadingIndicator {
          ArrangementHolder.Companion.getClass();
 
          RowMeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.centerVertically, composerImpl, 54);
-         long keyHash = composerImpl.compositeKeyHash;
+         long keyHash = composerImpl.getCompositeKeyHashCode();
          int safeUpdate = (int) (keyHash ^ keyHash >>> 32);
 
-         CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-         androidx.compose.ui.e composedModifier = androidx.compose.ui.c.d(composerImpl, labelModifier);
+         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelModifier);
 
          ComposeNodeCompanion.Companion.getClass();
 
-         Function0 factory = androidx.compose.ui.node.e.b;
-         composerImpl.startGroup();
-         if (composerImpl.inserting) {
-            composerImpl.setComposer(factory);
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
 
-         Assertions.set(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-         Assertions.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-         Assertions.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.e.g);
-         Assertions.initialize(composerImpl, androidx.compose.ui.node.e.h);
-         Assertions.set(composerImpl, androidx.compose.ui.node.e.d, composedModifier);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+         NodeUpdater.setCompositeKeyHash(composerImpl, safeUpdate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
          SavedState iconResource;
 
          if (tempImageResource != null) {
             // Different group keys for each branch keep the image and no-image slots separate.
-            composerImpl.startDefaults(870944221);
+            composerImpl.startReplaceGroup(870944221);
             iconResource = tempImageResource;
             // Shifting the image bits by 6 puts them in the first parameter slot of the call.
             AccessTokenManager.image(iconResource, ComposeModifiers.height(loaderModifier, 16.0F), null, false, 0, null, null, null, null, null, null, null, 0.0F, null, 0, false, null, null, composerImpl, changed1 >> 6 & 14 | 432, 0, 262136);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
          } else {
-            composerImpl.startDefaults(871101174);
-            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(871101174);
+            composerImpl.endReplaceGroup();
          }
 
-         ThemeTokens tokens = (ThemeTokens) composerImpl.readLocal(CacheHolder.cache);
+         ThemeTokens tokens = (ThemeTokens) composerImpl.consume(CacheHolder.cache);
          TextInteraction textStyle = Fade.withDefaults(tokens.labelStyle);
 
-         ActionRegistry.text(label, loaderModifier, ((ColorScheme2) composerImpl.readLocal(LocalColors.local)).contentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed1 & 14 | 48, 0, 65528);
-         composerImpl.endGroup(true);
+         ActionRegistry.text(label, loaderModifier, ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, changed1 & 14 | 48, 0, 65528);
+         composerImpl.endNode();
          e2 = loaderModifier;
       } else {
          composerImpl.skipToGroupEnd();

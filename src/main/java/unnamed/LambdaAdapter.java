@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LambdaAdapter implements Invokable {
+public final class LambdaAdapter implements Function1 {
    public final int switchIndex;
    public final int paramA;
    public final Object payload;
@@ -21,7 +23,7 @@ public final class LambdaAdapter implements Invokable {
    @Override
    public final Object invoke(Object argument) {
       int switchIndex = this.switchIndex;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int paramB = this.paramB;
       int paramA = this.paramA;
       Object payload = this.payload;
@@ -30,23 +32,22 @@ public final class LambdaAdapter implements Invokable {
       switch (switchIndex) {
          case 0: {
             MeasuredItem item = (MeasuredItem) payload;
-            androidx.compose.ui.layout.i.v((androidx.compose.ui.layout.i) argument, item, paramA, paramB);
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) argument).placeRelative(item, paramA, paramB, 0.0F);
             return unit;
          }
          case 1: {
             // Centers the item in a paramA x paramB area
             MeasuredItem item = (MeasuredItem) payload;
-            androidx.compose.ui.layout.i.v((androidx.compose.ui.layout.i) argument, item,
-                  MathUtils.roundToInt((paramA - item.width) / 2.0F), MathUtils.roundToInt((paramB - item.height) / 2.0F));
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) argument).placeRelative(item, kotlin.math.MathKt.roundToInt((paramA - item.width) / 2.0F), kotlin.math.MathKt.roundToInt((paramB - item.height) / 2.0F), 0.0F);
             return unit;
          }
          case 2: {
             MeasuredItem item = (MeasuredItem) payload;
-            androidx.compose.ui.layout.i.v((androidx.compose.ui.layout.i) argument, item, paramA, paramB);
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) argument).placeRelative(item, paramA, paramB, 0.0F);
             return unit;
          }
          default: {
-            androidx.compose.ui.graphics.a target = (androidx.compose.ui.graphics.a) payload;
+            androidx.compose.ui.graphics.AndroidPath target = (androidx.compose.ui.graphics.AndroidPath) payload;
             TextSelection selection = (TextSelection) argument;
             ParagraphText paragraph = selection.paragraph;
             // paramA and paramB are global character offsets, turned into offsets inside this
@@ -66,7 +67,7 @@ public final class LambdaAdapter implements Invokable {
             if (topPadding != 0 && !path.isEmpty()) {
                path.offset(0.0F, topPadding);
             }
-            androidx.compose.ui.graphics.a selectionPath = new androidx.compose.ui.graphics.a(path);
+            androidx.compose.ui.graphics.AndroidPath selectionPath = new androidx.compose.ui.graphics.AndroidPath(path);
             float top = selection.top;
             // The offset (0, top) is packed as two float bit patterns in one long
             selectionPath.p((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);

@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.internal.JsonDecodingException
 import okhttp3.internal.http2.ErrorCode
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
+import kotlin.Function1
+import kotlin.Function0
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Runs one of several small actions, chosen by [caseId], over [state] and [arg].
@@ -18,7 +22,7 @@ class LambdaDispatch(
     @JvmField val state: Any?,
     @JvmField val caseId: Int,
     @JvmField val arg: Any?
-) : Thunk {
+) : Function0 {
 
     /**
      * Secondary constructor swaps order so callers can pass the argument first; the ref becomes
@@ -34,7 +38,7 @@ class LambdaDispatch(
         return when (caseId) {
             0 -> {
                 val ref = state as Ref.ObjectRef<Any?>
-                val invokable = arg as Thunk
+                val invokable = arg as Function0
                 // The thunk runs now, on this call, and its result replaces whatever the ref held.
                 ref.element = invokable.invoke()
                 VoidResult.INSTANCE
@@ -48,7 +52,7 @@ class LambdaDispatch(
 
             2 -> {
                 val controls = state as SessionControls
-                controls.callback = arg as Thunk?
+                controls.callback = arg as Function0?
                 VoidResult.INSTANCE
             }
 
@@ -65,7 +69,7 @@ class LambdaDispatch(
 
             4 -> {
                 val playbackState2 = state as PlaybackState2
-                val playerState = arg as MutableStateFlow2<*>
+                val playerState = arg as MutableState<*>
                 val player = playerState.getValue() as ExoPlayer?
                 player?.g(playbackState2.volume)
                 VoidResult.INSTANCE
@@ -73,12 +77,12 @@ class LambdaDispatch(
 
             5 -> {
                 val textEntry = state as TextEntry
-                val flow = arg as MutableStateFlow2<Any?>
+                val flow = arg as MutableState<Any?>
                 val current = flow.getValue() as TextEntry
                 // Writes only when content or selection differ, so an equal entry never sets the
                 // flow and collectors see no spurious update.
                 if (!RangeChecks.contentEquals(textEntry.content, current.content) ||
-                    !Objects2.areEqual(textEntry.selection, current.selection)
+                    !Intrinsics.areEqual(textEntry.selection, current.selection)
                 ) {
                     flow.setValue(textEntry)
                 }
@@ -96,7 +100,7 @@ class LambdaDispatch(
                     if (!callbacks.isEmpty()) {
                         val interceptor = StateHolder5(updated)
                         for (index in 0 until callbacks.size()) {
-                            (callbacks.get(index) as Invokable).invoke(interceptor)
+                            (callbacks.get(index) as Function1).invoke(interceptor)
                         }
                         updated = interceptor.value
                     }
@@ -212,7 +216,7 @@ class LambdaDispatch(
 
             12 -> {
                 val thumbnailNames = Rounding.roundToPacked(
-                    (state as RegionMapper).map((arg as Thunk).invoke() as Region?)
+                    (state as RegionMapper).map((arg as Function0).invoke() as Region?)
                 )
                 PackedOffset(thumbnailNames)
             }
@@ -259,9 +263,9 @@ class LambdaDispatch(
             }
 
             17 -> {
-                val flow = state as MutableStateFlow2<*>
+                val flow = state as MutableState<*>
                 val event = arg as NewVitrineThumbnail
-                val invokable = flow.getValue() as Invokable
+                val invokable = flow.getValue() as Function1
                 invokable.invoke(event.payload)
                 VoidResult.INSTANCE
             }
@@ -383,7 +387,7 @@ class LambdaDispatch(
                         val aliases = nameList.names()
                         if (aliases != null) {
                             for (alias in aliases) {
-                                val role = if (Objects2.areEqual(descriptor.kind(), TextSizeScale.Default)) {
+                                val role = if (Intrinsics.areEqual(descriptor.kind(), TextSizeScale.Default)) {
                                     "enum value"
                                 } else {
                                     "property"
@@ -391,7 +395,7 @@ class LambdaDispatch(
                                 // An alias already taken by another element is rejected, naming
                                 // both elements in the message.
                                 if (names.containsKey(alias)) {
-                                    val previous = kotlin.collections.b.V(alias, names) as Number
+                                    val previous = names.getValue(alias) as Number
                                     val message = "The suggested name '" + alias + "' for " +
                                         role + " " + descriptor.elementName(index) +
                                         " is already one of the names for " + role + " " +
@@ -405,7 +409,7 @@ class LambdaDispatch(
                 }
                 // With no aliases, a shared empty map is returned in place of the fresh one.
                 if (names.isEmpty()) {
-                    kotlin.collections.b.U()
+                    emptyMap()
                 } else {
                     names
                 }
@@ -413,7 +417,7 @@ class LambdaDispatch(
 
             22 -> {
                 val cache = state as DerivedValue
-                val provider = arg as androidx.compose.foundation.lazy.grid.b
+                val provider = arg as androidx.compose.foundation.lazy.grid.LazyGridState
                 val builder = cache.getValue() as LazyListBuilder?
                 val range = provider.d.f.getValue() as IntRangeImpl?
                 val holder = RangeKeyIndex(range, builder)
@@ -422,7 +426,7 @@ class LambdaDispatch(
 
             23 -> {
                 val cache = state as DerivedValue
-                val stateHolder = arg as androidx.compose.foundation.pager.d
+                val stateHolder = arg as androidx.compose.foundation.pager.PagerState
                 val intervalContent = cache.getValue() as PagerContent?
                 val range = stateHolder.d.f.getValue() as IntRangeImpl?
                 val holder = RangeKeyIndex(range, intervalContent)
@@ -432,7 +436,7 @@ class LambdaDispatch(
             24 -> {
                 val externalStore = state as Store2?
                 val inLoadState = arg as LoadRequest?
-                PagedState(externalStore, kotlin.collections.b.U(), inLoadState)
+                PagedState(externalStore, emptyMap(), inLoadState)
             }
 
             25 -> {
@@ -456,7 +460,7 @@ class LambdaDispatch(
 
             27 -> {
                 val holder = state as ScreenArgs
-                val flow = arg as MutableStateFlow2<Any?>
+                val flow = arg as MutableState<Any?>
                 // Clears the current value before the flow turns false, so observers of false
                 // never see a stale value.
                 holder.setCurrent(null)

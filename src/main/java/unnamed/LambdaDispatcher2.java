@@ -11,6 +11,12 @@ import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 whose behaviour is picked by kind. captured must have the type its case casts to,
@@ -77,18 +83,18 @@ public final class LambdaDispatcher2 implements Function2 {
          VitrineCompanion companion = TvNewVitrineActivity.Companion;
          // Content runs only when shouldExecute agrees; otherwise the group is closed with
          // endGroup instead.
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Gravity theme = ThemeDefaults.THEME;
-            MutableStateFlow2 uiState = androidx.lifecycle.compose.a.a(activity.getVitrineViewModel().uiStateFlow, composer);
+            MutableState uiState = androidx.lifecycle.compose.a.a(activity.getVitrineViewModel().uiStateFlow, composer);
             ScreenState screenState = ScreenStateFactory.createScreenState(VitrineScreen.INSTANCE, composer, 6);
             ScreenArgs screenArgs = ScreenArgsFactory.create(screenState, composer);
             // The handler is created only while the slot is still empty, then reused on later
             // compositions.
-            Object handler = composer.nextSlotForMemo();
+            Object handler = composer.rememberedValue();
             Composer.Companion.getClass();
             if (handler == emptySlot) {
                handler = new ScreenActionHandler(activity, 4);
-               composer.rememberedValue(handler);
+               composer.updateRememberedValue(handler);
             }
 
             FilteringDeque store = StoreHelper.rememberStore(screenArgs, (ActionHandler)handler, composer);
@@ -102,14 +108,13 @@ public final class LambdaDispatcher2 implements Function2 {
             ErrorMapper errorFormatter = activity.errorFormatter;
             // errorFormatter must be set before composition, or this throws.
             if (errorFormatter == null) {
-               ObjectsUtil.throwUninitialized("errorFormatter");
+               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                throw null;
             }
 
-            CompositionProvider.provide(new ProvidedValue[]{fontValue, scopeHolder.scopeFor(errorFormatter)}, ComposableLambda.rememberCachedLambda(2044344885,
-                  new VitrineContentLambda(activity, store, screenState, uiState, 0), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{fontValue, scopeHolder.scopeFor(errorFormatter)}, ComposableLambdaKt.rememberComposableLambda(2044344885, true, new VitrineContentLambda(activity, store, screenState, uiState, 0), composer, 54), composer, 56);
          } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -119,7 +124,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          ShortsCompanion companion = TvShortsActivity.Companion;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Gravity theme = ThemeDefaults.THEME;
             ParcelableMarker screen;
             // The grid flag wins; the other extras are read only for the detail route.
@@ -147,14 +152,13 @@ public final class LambdaDispatcher2 implements Function2 {
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
-               ObjectsUtil.throwUninitialized("errorFormatter");
+               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                throw null;
             }
 
-            CompositionProvider.provide(new ProvidedValue[]{fontValue, scopeHolder.scopeFor(errorFormatter)}, ComposableLambda.rememberCachedLambda(578552669,
-                  new ShortsContentLambda(screen, activity, 0), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{fontValue, scopeHolder.scopeFor(errorFormatter)}, ComposableLambdaKt.rememberComposableLambda(578552669, true, new ShortsContentLambda(screen, activity, 0), composer, 54), composer, 56);
          } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
          }
 
          result = unit;
@@ -165,15 +169,15 @@ public final class LambdaDispatcher2 implements Function2 {
          Composer composer = (Composer)first;
          int changed = (Integer)second;
          TimesUpCompanion companion = TvTimesUpActivity.Companion;
-         if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+         if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
             Gravity theme = ThemeDefaults.THEME;
             ScreenState screenState = ScreenStateFactory.createScreenState(TimesUpScreen.INSTANCE, composer, 6);
             ScreenArgs screenArgs = ScreenArgsFactory.create(screenState, composer);
-            Object handler = composer.nextSlotForMemo();
+            Object handler = composer.rememberedValue();
             Composer.Companion.getClass();
             if (handler == emptySlot) {
                handler = new ScreenActionHandler(activity, 6);
-               composer.rememberedValue(handler);
+               composer.updateRememberedValue(handler);
             }
 
             FilteringDeque store = StoreHelper.rememberStore(screenArgs, (ActionHandler)handler, composer);
@@ -181,14 +185,13 @@ public final class LambdaDispatcher2 implements Function2 {
             ScopeHolder scopeHolder = ScopeHolderFactory.defaultScopeHolder;
             ErrorMapper errorFormatter = activity.errorFormatter;
             if (errorFormatter == null) {
-               ObjectsUtil.throwUninitialized("errorFormatter");
+               Intrinsics.throwUninitializedPropertyAccessException("errorFormatter");
                throw null;
             }
 
-            CompositionProvider.provideSingle(scopeHolder.scopeFor(errorFormatter), ComposableLambda.rememberCachedLambda(1371645323,
-                  new TimesUpContentLambda(activity, store, screenState, 0), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(scopeHolder.scopeFor(errorFormatter), ComposableLambdaKt.rememberComposableLambda(1371645323, true, new TimesUpContentLambda(activity, store, screenState, 0), composer, 54), composer, 56);
          } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -197,9 +200,9 @@ public final class LambdaDispatcher2 implements Function2 {
          VitrineUiState uiState = (VitrineUiState)captured;
          Composer composer = (Composer)first;
          int changed = (Integer)second;
-         if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : isFalse)) {
+         if (composer.shouldExecute((changed & 3) != 2 ? true : isFalse, changed & 1)) {
             Gravity theme = ThemeDefaults.THEME;
-            MutableStateFlow2 eventSink = androidx.compose.runtime.h.l(uiState.eventSink, composer);
+            MutableState eventSink = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(uiState.eventSink, composer, 0);
             NavBarState navBarState = uiState.navBarState;
             // Picks the nav item whose tagId equals the state's tagId. A null bar, null items or
             // no match leaves result null.
@@ -207,7 +210,7 @@ public final class LambdaDispatcher2 implements Function2 {
                Iterable items = navBarState.items;
                if (items != null) {
                   for (Object item : items) {
-                     if (ObjectsUtil.equal(((MenuItem2)item).tagId, uiState.tagId)) {
+                     if (Intrinsics.areEqual(((MenuItem2)item).tagId, uiState.tagId)) {
                         result = item;
                         break;
                      }
@@ -238,8 +241,8 @@ public final class LambdaDispatcher2 implements Function2 {
             String tagId = uiState.tagId;
             // The callback is rebuilt when eventSink changes or on first use, so it never holds a
             // stale sink.
-            boolean sinkChanged = composer.changedReference(eventSink);
-            Object onNavEvent = composer.nextSlotForMemo();
+            boolean sinkChanged = composer.changed(eventSink);
+            Object onNavEvent = composer.rememberedValue();
             remember: {
                if (!sinkChanged) {
                   Composer.Companion.getClass();
@@ -249,13 +252,13 @@ public final class LambdaDispatcher2 implements Function2 {
                }
 
                onNavEvent = new StateUpdatingFunction(eventSink, 23);
-               composer.rememberedValue(onNavEvent);
+               composer.updateRememberedValue(onNavEvent);
             }
 
-            com.slack.circuit.foundation.d.c(screen, modifier, (Invokable)onNavEvent, null, null, tagId, composer, 48, 24);
+            com.slack.circuit.foundation.d.c(screen, modifier, (Function1)onNavEvent, null, null, tagId, composer, 48, 24);
             Gravity themeAfter = ThemeDefaults.THEME;
          } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;

@@ -22,9 +22,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.datetime.internal.format.OptionalFormatStructure;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several single-argument lambda bodies, chosen by {@link #opcode}. */
-public final class LambdaDispatcher3 implements Invokable {
+public final class LambdaDispatcher3 implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 runs the default branch.
      */
@@ -59,7 +62,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 return ((IndexMapper) rcv).map((Integer) arg);
             case 1: {
                 // Scroll handler of the lazy grid state.
-                androidx.compose.foundation.lazy.grid.b that = (androidx.compose.foundation.lazy.grid.b) rcv;
+                androidx.compose.foundation.lazy.grid.LazyGridState that = (androidx.compose.foundation.lazy.grid.LazyGridState) rcv;
                 GridPrefetchScope samePlus = that.p;
                 GridPrefetchStrategy strategy = that.a;
                 boolean prefetchEnabled = that.i;
@@ -81,7 +84,7 @@ public final class LambdaDispatcher3 implements Invokable {
                         float pending = that.g;
                         // Rounded to whole pixels, e.g. pending 2.6 shifts by 3 and pending -0.7
                         // by -1.
-                        int delta = MathUtils.roundToInt(pending);
+                        int delta = kotlin.math.MathKt.roundToInt(pending);
                         // First tries to shift the existing measurement without remeasuring; null
                         // means a plain shift is not possible.
                         GridMeasureResult shifted = ((GridMeasureResult) that.e.getValue()).copyWithScrollDelta(delta, !that.b_3);
@@ -102,7 +105,7 @@ public final class LambdaDispatcher3 implements Invokable {
                         }
                         if (result != null) {
                             that.f(result, that.b_3, true);
-                            that.r.setValue(UnitObject.INSTANCE);
+                            that.r.setValue(Unit.INSTANCE);
                             // Amount actually applied: what was pending minus what f left behind
                             // in g.
                             float scrolled = pending - that.g;
@@ -135,7 +138,7 @@ public final class LambdaDispatcher3 implements Invokable {
                                             handles.addAll(handles.size, scheduled);
                                         }
                                         if (forward) {
-                                            GridItemInfo lastItem = (GridItemInfo) CollectionsUtils.last(result.visibleItems());
+                                            GridItemInfo lastItem = (GridItemInfo) kotlin.collections.CollectionsKt.last(result.visibleItems());
                                             // Item size packs width in the high 32 bits and height
                                             // in the low 32, so the vertical case takes the low
                                             // half.
@@ -154,7 +157,7 @@ public final class LambdaDispatcher3 implements Invokable {
                                                 }
                                             }
                                         } else {
-                                            GridItemInfo firstItem = (GridItemInfo) CollectionsUtils.first(result.visibleItems());
+                                            GridItemInfo firstItem = (GridItemInfo) kotlin.collections.CollectionsKt.first(result.visibleItems());
                                             // Same check at the leading edge: start when the gap
                                             // before the first item is smaller than the backward
                                             // scroll.
@@ -202,7 +205,7 @@ public final class LambdaDispatcher3 implements Invokable {
                                             handles.addAll(handles.size, scheduled);
                                         }
                                         if (forward) {
-                                            GridItemInfo lastItem = (GridItemInfo) CollectionsUtils.last(layoutInfo.visibleItems());
+                                            GridItemInfo lastItem = (GridItemInfo) kotlin.collections.CollectionsKt.last(layoutInfo.visibleItems());
                                             int itemSize = (int) (layoutInfo.orientation() == Orientation.Vertical ? lastItem.size() & 0xffffffffL
                                                     : lastItem.size() >> 32);
                                             int padding = layoutInfo.afterContentPadding();
@@ -215,7 +218,7 @@ public final class LambdaDispatcher3 implements Invokable {
                                                 }
                                             }
                                         } else {
-                                            GridItemInfo firstItem = (GridItemInfo) CollectionsUtils.first(layoutInfo.visibleItems());
+                                            GridItemInfo firstItem = (GridItemInfo) kotlin.collections.CollectionsKt.first(layoutInfo.visibleItems());
                                             if (layoutInfo.viewportStartOffset() - MiscHelpers.mainAxisOffset(firstItem, layoutInfo.orientation()) < scrolled) {
                                                 Object[] content = handles.content;
                                                 int size = handles.size;
@@ -265,7 +268,7 @@ public final class LambdaDispatcher3 implements Invokable {
             // prefetching handed to strategy.onScroll.
             case 6: {
                 // Scroll handler of the lazy list state.
-                androidx.compose.foundation.lazy.b that = (androidx.compose.foundation.lazy.b) rcv;
+                androidx.compose.foundation.lazy.LazyListState that = (androidx.compose.foundation.lazy.LazyListState) rcv;
                 ListPrefetchScope samePlus = that.q;
                 ListPrefetchStrategy strategy = that.a;
                 boolean prefetchEnabled = that.j;
@@ -297,7 +300,7 @@ public final class LambdaDispatcher3 implements Invokable {
                         }
                         if (result != null) {
                             that.g(result, that.b_3, true);
-                            that.v.setValue(UnitObject.INSTANCE);
+                            that.v.setValue(Unit.INSTANCE);
                             float scrolled = pending - that.h_2;
                             if (prefetchEnabled) {
                                 strategy.onScroll(samePlus, scrolled, result);
@@ -328,7 +331,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 List saved = (List) arg;
                 // Saved state must hold at least two numbers; the first two become the
                 // constructor's first two arguments.
-                return new androidx.compose.foundation.lazy.b(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).intValue(), strategy);
+                return new androidx.compose.foundation.lazy.LazyListState(((Number) saved.get(0)).intValue(), ((Number) saved.get(1)).intValue(), strategy);
             }
             case 8: {
                 Store2 store2 = (Store2) rcv;
@@ -339,7 +342,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 SessionItemCallbacks that2 = (SessionItemCallbacks) rcv;
                 int intValue = (Integer) arg;
                 that2.onEvent.invoke(new OnRemoveSessionClicked(intValue));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LoginSessionsActivity loginSessionsActivity = (LoginSessionsActivity) rcv;
@@ -351,7 +354,7 @@ public final class LambdaDispatcher3 implements Invokable {
                         loginSessionsActivity.finish();
                     }
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MainActivity mainActivity = (MainActivity) rcv;
@@ -360,13 +363,13 @@ public final class LambdaDispatcher3 implements Invokable {
                 // The dispatcher must be set before any item is clicked, or this throws an
                 // uninitialized-property error.
                 if (handler == null) {
-                    ObjectsUtil.throwUninitializedProperty("clickHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("clickHandler");
                     throw null;
                 }
                 // init receives the activity before finish is called on it.
                 handler.init(screenSaverItem, mainActivity);
                 mainActivity.finish();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return ((IndexResolver) rcv).resolve((Integer) arg);
@@ -384,19 +387,19 @@ public final class LambdaDispatcher3 implements Invokable {
                 ImageCardView view = (ImageCardView) rcv;
                 // 8 is View.GONE, so the placeholder also stops taking layout space.
                 view.binding.placeholder.setVisibility(8);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) rcv;
                 // Unlocks with a null owner.
                 mutex.c(null);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 StateHolder holder = (StateHolder) rcv;
                 UiState newState = (UiState) arg;
                 holder.state.setValue(newState);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = (List) rcv;
@@ -409,12 +412,12 @@ public final class LambdaDispatcher3 implements Invokable {
                 DrawScopeExtensions.drawRect(scope,
                         GeometryFactory.createWithBounds(companion, list, start, 0xffffffffL & Float.floatToRawIntBits(5.0f) | endX << 32),
                         0L, 0L, 0.0f, null, 126);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OnBackPressedRegistry registry = (OnBackPressedRegistry) rcv;
                 registry.getDispatcherImpl().dispatch();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 // Compares by reference, not equals, so an equal but distinct item counts as not
@@ -427,7 +430,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 if (activity != null) {
                     activity.finish();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 AnnotationHolder holder = (AnnotationHolder) rcv;
@@ -437,7 +440,7 @@ public final class LambdaDispatcher3 implements Invokable {
                 // it is stored.
                 annotations.getClass();
                 builder.annotations = annotations;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OptionalFormatStructure structure = (OptionalFormatStructure) rcv;
@@ -552,14 +555,14 @@ public final class LambdaDispatcher3 implements Invokable {
                         TypedIntKey.TYPE_21, new TypeDescriptor[0]), false);
                 // The built descriptor carries no annotations.
                 builder.annotations = EmptyList.a;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by every opcode outside 0 to 28, not only 29.
             default: {
                 PreviewThumbsBar thumbsBar = (PreviewThumbsBar) rcv;
                 Drawable drawable = (Drawable) arg;
                 thumbsBar.thumbImage.setImageDrawable(drawable);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

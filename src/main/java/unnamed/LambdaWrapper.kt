@@ -26,8 +26,9 @@ import kotlin.jvm.internal.Ref.LongRef
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.datetime.internal.format.SignedFormatStructure
 
-import org.alvotra.store.store5.impl.RealMutableStoreBuilder
-import org.alvotra.store.store5.impl.RealStoreBuilder
+import org.mobilenativefoundation.store.store5.impl.RealMutableStoreBuilder
+import org.mobilenativefoundation.store.store5.impl.RealStoreBuilder
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Two-argument lambda whose body is chosen by [kind]; [target] is the value it captured.
@@ -178,7 +179,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
             }
 
             9 -> {
-                val animation = target as androidx.compose.animation.core.d
+                val animation = target as androidx.compose.animation.core.InfiniteTransition
                 val composable = p1 as ComposerHolder
                 p2 as Int
                 animation.a(ChangedFlags.update(1), composable)
@@ -244,7 +245,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                 val changed = p2 as Int
                 if (composable.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     ComposeDefaults.INSTANCE
-                    val state = androidx.compose.runtime.h.b(
+                    val state = androidx.compose.runtime.SnapshotStateKt.b(
                         (screensaver.viewModelLazy.value as ScreensaverViewModel).uiState,
                         composable,
                     )
@@ -310,7 +311,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
             }
 
             21 -> {
-                val recomposer = target as androidx.compose.runtime.e
+                val recomposer = target as androidx.compose.runtime.Recomposer
                 val changed = p1 as Set<*>
                 var continuation: Any? = null
                 // Invalidations are recorded only under the lock, and only while the state is at
@@ -382,7 +383,7 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
             }
 
             13 -> {
-                val target = target as androidx.compose.material3.k
+                val target = target as androidx.compose.material3.SheetState
                 val rd = p1 as PackedSize
                 // Anchors are offsets measured from the top of the max height. Example with max
                 // 1000: Hidden sits at 1000.
@@ -508,8 +509,8 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     // 0x0000000100000002 gives 3.
                     val hash = (keyHash xor (keyHash ushr 32)).toInt()
                     val locals = composable.currentLocals()
-                    val materialized = androidx.compose.ui.c.d(composable, modifier)
-                    val factory = androidx.compose.ui.node.e.b
+                    val materialized = androidx.compose.ui.materializeModifier(composable, modifier)
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A missing applier throws before any node is started, so no node group is
                     // left open.
                     if (composable.applier() == null) {
@@ -524,11 +525,11 @@ class LambdaWrapper(@JvmField val target: Any?, @JvmField val kind: Int) : Compo
                     } else {
                         composable.useNode()
                     }
-                    ComposeUtils.set(composable, androidx.compose.ui.node.e.f, measurePolicy)
-                    ComposeUtils.set(composable, androidx.compose.ui.node.e.e, locals)
-                    ComposeUtils.setCompositeKeyHash(composable, hash, androidx.compose.ui.node.e.g)
-                    ComposeUtils.applyUpdate(composable, androidx.compose.ui.node.e.h)
-                    ComposeUtils.set(composable, androidx.compose.ui.node.e.d, materialized)
+                    ComposeUtils.set(composable, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    ComposeUtils.set(composable, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    ComposeUtils.setCompositeKeyHash(composable, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    ComposeUtils.applyUpdate(composable, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeUtils.set(composable, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     dp.invoke(BoxScopeHolder.INSTANCE, composable, 6)
                     composable.endNode()
                 } else {

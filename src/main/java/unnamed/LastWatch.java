@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class LastWatch {
-    @NonNull
+    @NotNull
     public static final LastWatchCompanion Companion = new LastWatchCompanion();
     public final String percent;
 
@@ -26,7 +31,7 @@ public final class LastWatch {
         } else if (!(obj instanceof LastWatch)) {
             return false;
         } else {
-            return ObjectsUtil.areEqual(this.percent, ((LastWatch) obj).percent);
+            return Intrinsics.areEqual(this.percent, ((LastWatch) obj).percent);
         }
     }
 

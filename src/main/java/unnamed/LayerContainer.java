@@ -19,12 +19,12 @@ public final class LayerContainer implements LayerHolder {
      */
     public static boolean useCompositeLayers = true;
     public final Object lock;
-    public final androidx.compose.ui.platform.c ownerView;
+    public final androidx.compose.ui.platform.AndroidComposeView ownerView;
     public final LayerComponentCallbacks componentCallbacks;
     public boolean registered;
     public SilentDrawLayout layerView;
 
-    public LayerContainer(final androidx.compose.ui.platform.c ownerView) {
+    public LayerContainer(final androidx.compose.ui.platform.AndroidComposeView ownerView) {
         this.ownerView = ownerView;
         this.lock = new Object();
         final LayerComponentCallbacks layerComponentCallbacks = new LayerComponentCallbacks();
@@ -45,7 +45,7 @@ public final class LayerContainer implements LayerHolder {
     public final androidx.compose.ui.graphics.layer.a createLayer() {
         androidx.compose.ui.graphics.layer.a layer;
         synchronized (this.lock) {
-            final androidx.compose.ui.platform.c ownerView = this.ownerView;
+            final androidx.compose.ui.platform.AndroidComposeView ownerView = this.ownerView;
             int sdkInt = Build.VERSION.SDK_INT;
             // API 29 and above always take the d layer path after prepare. Lower levels try the
             // composite layer first.
@@ -86,7 +86,7 @@ public final class LayerContainer implements LayerHolder {
     /**
      * Creates the host view lazily, once, and reuses it. It is called under lock from createLayer.
      */
-    public final CanvasHostView getOrCreateView(final androidx.compose.ui.platform.c owner) {
+    public final CanvasHostView getOrCreateView(final androidx.compose.ui.platform.AndroidComposeView owner) {
         SilentDrawLayout layerHostView = this.layerView;
         if (layerHostView == null) {
             final Context context = owner.getContext();

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.annotation.Keep
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Arranges the given sizes and writes each start offset into the positions array.
  */
-@KeepRule
+@Keep
 @LayoutMarker
 interface LayoutArrangement {
     fun getSpacing(): Float

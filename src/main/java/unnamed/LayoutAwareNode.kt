@@ -3,6 +3,6 @@ package unnamed
 /**
  * Adds one callback, handed a node, to the inherited node type.
  */
-public interface LayoutAwareNode : androidx.compose.ui.e.a {
-    public fun onLayout(node: androidx.compose.ui.node.j)
+public interface LayoutAwareNode : androidx.compose.ui.Modifier.Element {
+    public fun onLayout(node: androidx.compose.ui.node.LayoutNode)
 }

@@ -8,7 +8,7 @@ public final class LayoutBinding implements LifecycleCallbacks3 {
     public final long sourceId;
     public final PlayerControls2 viewport;
     public final long timeout;
-    public final androidx.compose.ui.e composed;
+    public final androidx.compose.ui.Modifier composed;
     public Sizable pendingHandle;
     public NodeState stateValue;
 
@@ -21,7 +21,7 @@ public final class LayoutBinding implements LifecycleCallbacks3 {
         MultiTaskCallable callable = new MultiTaskCallable(this, 8);
         ViewportCallback viewportCallback = new ViewportCallback(callable, viewport, sourceId);
         LoadGate loadGate = new LoadGate(callable, viewport, sourceId);
-        androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         CallbackPair callbackPair = new CallbackPair(loadGate, viewportCallback);
         InputState emptyState = PointerInputModifiers.EMPTY_STATE;
         PointerInputElement pointerInputElement = new PointerInputElement(loadGate, viewportCallback, callbackPair, 4);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode$LayoutState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks measure and layout state for one layout node, and keeps pending counts that roll up to
  * ancestors.
  */
 public final class LayoutDelegate {
-    public final androidx.compose.ui.node.j layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
     public LayoutNode$LayoutState layoutState;
     public boolean relayoutRequired;
     public boolean remeasureRequired;
@@ -25,7 +26,7 @@ public final class LayoutDelegate {
     public int measurePassCount = 0;
     public final androidx.compose.ui.node.n measurePassDelegate;
 
-    public LayoutDelegate(androidx.compose.ui.node.j jVar) {
+    public LayoutDelegate(androidx.compose.ui.node.LayoutNode jVar) {
         this.layoutNode = jVar;
         this.layoutState = LayoutNode$LayoutState.Idle;
         this.measurePassDelegate = new androidx.compose.ui.node.n(this);
@@ -73,13 +74,13 @@ public final class LayoutDelegate {
         LayoutNode$LayoutState layoutNode$LayoutState = LayoutNode$LayoutState.LookaheadMeasuring;
         LayoutDelegate layoutDelegate = lVar.f;
         layoutDelegate.layoutState = layoutNode$LayoutState;
-        androidx.compose.ui.node.j jVar = layoutDelegate.layoutNode;
+        androidx.compose.ui.node.LayoutNode jVar = layoutDelegate.layoutNode;
         layoutDelegate.lookaheadRemeasureRequired = false;
         // The constraints are stored before the observed measure block runs.
         lVar.z = j;
         androidx.compose.ui.node.t snapshotObserver = OwnerLookup.requireOwner(jVar).getSnapshotObserver();
         Action measureBlock = lVar.A;
-        Invokable onCommit = snapshotObserver.b;
+        Function1 onCommit = snapshotObserver.b;
         snapshotObserver.a.d(jVar, onCommit, measureBlock);
         // After a lookahead measure, both lookahead flags are set. The measure pass delegate is
         // marked as well: w and x inside lookahead, v otherwise.
@@ -106,7 +107,7 @@ public final class LayoutDelegate {
         // the parent, and 2 to 1 leaves it alone. The change recurses up the tree.
         if ((i2 == 0) != (i == 0)) {
             LayoutDelegate layoutDelegate = null;
-            androidx.compose.ui.node.j H = this.layoutNode.H();
+            androidx.compose.ui.node.LayoutNode H = this.layoutNode.H();
             if (H != null) {
                 layoutDelegate = H.I;
             }
@@ -130,7 +131,7 @@ public final class LayoutDelegate {
         this.lookaheadPendingCount = i;
         if ((i2 == 0) != (i == 0)) {
             LayoutDelegate layoutDelegate = null;
-            androidx.compose.ui.node.j H = this.layoutNode.H();
+            androidx.compose.ui.node.LayoutNode H = this.layoutNode.H();
             if (H != null) {
                 layoutDelegate = H.I;
             }
@@ -225,10 +226,10 @@ public final class LayoutDelegate {
         if ((nVar.s != null || layoutDelegate.getOuterMeasurePassDelegate().z() != null) && nVar.r) {
             nVar.r = false;
             nVar.s = layoutDelegate.getOuterMeasurePassDelegate().z();
-            androidx.compose.ui.node.j jVar = this.layoutNode;
-            androidx.compose.ui.node.j H = jVar.H();
+            androidx.compose.ui.node.LayoutNode jVar = this.layoutNode;
+            androidx.compose.ui.node.LayoutNode H = jVar.H();
             if (H != null) {
-                androidx.compose.ui.node.j.h0(H, false, 7);
+                androidx.compose.ui.node.LayoutNode.h0(H, false, 7);
             }
         }
         androidx.compose.ui.node.l lVar = this.lookaheadDelegate;
@@ -239,19 +240,19 @@ public final class LayoutDelegate {
                     lVar.x = false;
                     LookaheadNode lookaheadNode = layoutDelegate2.getOuterMeasurePassDelegate().e1();
                     lVar.y = lookaheadNode.coordinator.z();
-                    androidx.compose.ui.node.j jVar2 = this.layoutNode;
+                    androidx.compose.ui.node.LayoutNode jVar2 = this.layoutNode;
                     // Inside lookahead the parent gets h0; outside it, the parent gets f0.
                     if (ResourceColor.isInLookahead(jVar2)) {
-                        androidx.compose.ui.node.j H2 = jVar2.H();
+                        androidx.compose.ui.node.LayoutNode H2 = jVar2.H();
                         if (H2 != null) {
-                            androidx.compose.ui.node.j.h0(H2, false, 7);
+                            androidx.compose.ui.node.LayoutNode.h0(H2, false, 7);
                             return;
                         }
                         return;
                     }
-                    androidx.compose.ui.node.j H3 = jVar2.H();
+                    androidx.compose.ui.node.LayoutNode H3 = jVar2.H();
                     if (H3 != null) {
-                        androidx.compose.ui.node.j.f0(H3, false, 7);
+                        androidx.compose.ui.node.LayoutNode.f0(H3, false, 7);
                     }
                 }
             }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * inspectorInfo is not stored, so equality and hashing compare only layoutSpec and stateHolder.
  */
-internal class LayoutElement(val layoutSpec: Shape, val stateHolder: ColorSpec, inspectorInfo: Invokable) :
+internal class LayoutElement(val layoutSpec: Shape, val stateHolder: ColorSpec, inspectorInfo: Function1) :
     NodeElement<OutlineDrawNode>() {
     override fun create(): OutlineDrawNode {
         val node = OutlineDrawNode()

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LayoutHost {
     /**
@@ -8,12 +11,12 @@ public abstract class LayoutHost {
      * itself for recomposition at the end.
      */
     public static void Content(androidx.compose.ui.Modifier main, Composer composer, int $changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(-1175102727);
+        Composer composerImpl = composer.startRestartGroup(-1175102727);
 
         int dirty = $changed;
         // Bit 4 marks main changed, bit 2 unchanged; the result decides whether content is
         // emitted.
-        if (composerImpl.changedReference(main)) {
+        if (composerImpl.changed(main)) {
             dirty = $changed | 4;
         } else {
             dirty = $changed | 2;
@@ -21,18 +24,18 @@ public abstract class LayoutHost {
 
         final int forceBit = dirty & 1;
         final int stateBits = dirty & 3;
-        if (composerImpl.changedBoolean(forceBit, stateBits != 2)) {
+        if (composerImpl.shouldExecute(stateBits != 2, forceBit)) {
             // Forces left-to-right layout direction for the content regardless of the surrounding
             // locale.
-            CompositionProvider.provide(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambda.rememberLambda(529055673, new ContentFunction(main), composerImpl), composerImpl, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(529055673, true, new ContentFunction(main), composerImpl, 54), composerImpl, 56);
         } else {
-            composerImpl.endGroup();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endScope();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart lambda replays this call with the original flags when the scope is
             // invalidated.
-            scope.block = new ContentFunction(main, $changed, 6);
+            scope.updateScope(new ContentFunction(main, $changed, 6));
         }
     }
 }

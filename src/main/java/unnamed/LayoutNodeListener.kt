@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 @ListenerMarker
 interface LayoutNodeListener {
     fun onStart()
@@ -30,6 +32,6 @@ interface LayoutNodeListener {
         entry: TextEntry,
         detector: InputOptions,
         event: DispatchLambda3,
-        ghostView: Invokable,
+        ghostView: Function1,
     )
 }

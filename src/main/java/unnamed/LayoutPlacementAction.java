@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement block. actionType 0 and any other value place every placeable at (0, 0) through
  * different scope calls. Value 1 places each measured line's items at their stored offsets.
  */
-public final class LayoutPlacementAction implements Invokable {
+public final class LayoutPlacementAction implements Function1 {
     public final int actionType;
     public final ArrayList placeables;
 
@@ -21,19 +23,19 @@ public final class LayoutPlacementAction implements Invokable {
         Object result;
         switch (this.actionType) {
             case 0:
-                androidx.compose.ui.layout.i scope = (androidx.compose.ui.layout.i) receiver;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
                 ArrayList children = this.placeables;
                 int index = 0;
 
                 for (int count = children.size(); index < count; ++index) {
                     PlaceableItem placeable = (PlaceableItem) children.get(index);
-                    androidx.compose.ui.layout.i.y(scope, placeable, 0, 0);
+                    scope.place(placeable, 0, 0, 0.0F);
                 }
 
-                result = UnitObject.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 1:
-                androidx.compose.ui.layout.i scope2 = (androidx.compose.ui.layout.i) receiver;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope2 = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
                 ArrayList container = this.placeables;
                 int i = 0;
 
@@ -67,26 +69,26 @@ public final class LayoutPlacementAction implements Invokable {
 
                         // Reversed lines are placed with a different scope call than normal ones.
                         if (isReverseOrder) {
-                            androidx.compose.ui.layout.i.F(scope2, itemPlaceable, calculatedPosition);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.F(scope2, itemPlaceable, calculatedPosition);
                         } else {
-                            androidx.compose.ui.layout.i.B(scope2, itemPlaceable, calculatedPosition);
+                            androidx.compose.ui.layout.Placeable.PlacementScope.B(scope2, itemPlaceable, calculatedPosition);
                         }
                     }
                 }
 
-                result = UnitObject.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
-                androidx.compose.ui.layout.i scopeFinal = (androidx.compose.ui.layout.i) receiver;
+                androidx.compose.ui.layout.Placeable.PlacementScope scopeFinal = (androidx.compose.ui.layout.Placeable.PlacementScope) receiver;
                 ArrayList list3 = this.placeables;
                 int idx = 0;
 
                 for (int size = list3.size(); idx < size; ++idx) {
                     PlaceableItem finalPlaceable = (PlaceableItem) list3.get(idx);
-                    androidx.compose.ui.layout.i.v(scopeFinal, finalPlaceable, 0, 0);
+                    scopeFinal.placeRelative(finalPlaceable, 0, 0, 0.0F);
                 }
 
-                result = UnitObject.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * 延迟初始化的属性
  */
@@ -8,9 +10,9 @@ public abstract class LazyDelegates {
     /**
      * Both values are computed only on first access and then reused.
      */
-    public static final LazyValue lazyFirstValue = kotlin.a.a(new ValueFactory(
+    public static final Lazy lazyFirstValue = kotlin.LazyKt.lazy(new ValueFactory(
             9
            )
     );
-    public static final LazyValue lazySecondValue = kotlin.a.a(new ValueFactory(10));
+    public static final Lazy lazySecondValue = kotlin.LazyKt.lazy(new ValueFactory(10));
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value supplier for a descriptor. Index 0 gives the child serializers, 1 a list, and anything

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.talbevio.network.features.details.dtos.SendCommentDto$SendCommentDataDto$Type;
 import com.talbevio.network.features.watch.shorts.ShortsWatchStatusDto$Type;
 import com.slack.circuit.sharedelements.SharedElementTransitionState;
@@ -8,6 +10,7 @@ import java.lang.annotation.Annotation;
 import java.util.ServiceLoader;
 
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class for many lazy defaults, selected by kind; each call builds a new value unless a
@@ -26,15 +29,15 @@ public final class LazyFactory implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
       case 0:
-         return new ObjectSerializer(ValueSerializers.INSTANCE, 0);
+         return new ArrayListSerializer(ValueSerializers.INSTANCE);
       case 1:
          return new DefaultSupplier(0);
       case 2:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 3:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 4:
-         return new ObjectSerializer(ExtraSerializers.INSTANCE, 0);
+         return new ArrayListSerializer(ExtraSerializers.INSTANCE);
       case 5:
          {
             // Reads the holder value and returns null.
@@ -66,19 +69,19 @@ public final class LazyFactory implements Function0 {
          // Always throws when no shared element transition scope is present.
          throw new IllegalStateException("No SharedElementTransitionScope provided");
       case 15:
-         return androidx.compose.runtime.h.f(null);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 16:
-         return androidx.compose.runtime.h.f(null);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 17:
-         return androidx.compose.runtime.h.f(null);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 18:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 19:
-         return androidx.compose.runtime.h.f(Boolean.FALSE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 20:
-         return androidx.compose.runtime.h.f(Boolean.TRUE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 21:
-         return androidx.compose.runtime.h.f(Boolean.TRUE);
+         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       case 22:
          return ShortsWatchStatusDto$Type.Companion.serializer();
       case 23:
@@ -94,7 +97,7 @@ public final class LazyFactory implements Function0 {
             return NoPainter.INSTANCE;
          }
       case 26:
-         return new ObjectSerializer(NothingSerializer.INSTANCE, 0);
+         return new ArrayListSerializer(NothingSerializer.INSTANCE);
       case 27:
          return false;
       case 28:

@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class LazyGridDefaults {
     /**
@@ -16,7 +18,7 @@ public abstract class LazyGridDefaults {
         PlaceholderSource placeholder = new PlaceholderSource(0);
         Orientation orientation = Orientation.Vertical;
         DensityScale scale = EmptyList2.unitScale();
-        Subject scope = CoroutineScopes.coroutineScope(EmptyCoroutineContext.INSTANCE);
+        Subject scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
         defaultOptions = new LazyListMeasuredLayout(
                 null,
                 0, false,
@@ -33,26 +35,26 @@ public abstract class LazyGridDefaults {
      * Reuses the remembered initializer from the composer slot when no key changed and the slot is
      * filled. Otherwise a new initializer is stored first, so later compositions find it.
      */
-    public static final androidx.compose.foundation.lazy.grid.b rememberLazyGridState(Composer composer) {
+    public static final androidx.compose.foundation.lazy.grid.LazyGridState rememberLazyGridState(Composer composer) {
         ComposeLocals locals = ThemeDefaults.locals;
         Object[] args = new Object[0];
-        androidx.compose.foundation.lazy.grid.b.Companion.getClass();
-        DispatchHolder factory = androidx.compose.foundation.lazy.grid.b.w;
-        boolean changed = composer.changedInt(0) | composer.changedInt(0);
-        Object value = composer.nextSlotForMemo();
+        androidx.compose.foundation.lazy.grid.LazyGridState.Companion.getClass();
+        DispatchHolder factory = androidx.compose.foundation.lazy.grid.LazyGridState.w;
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object value = composer.rememberedValue();
 
         if (!changed) {
             Composer.Companion.getClass();
-            if (value != ComposerEmpty.EMPTY) {
-                return (androidx.compose.foundation.lazy.grid.b) SaveableHelpers.rememberSaveable(args, factory,
+            if (value != Composer.Companion.getEmpty()) {
+                return (androidx.compose.foundation.lazy.grid.LazyGridState) SaveableHelpers.rememberSaveable(args, factory,
                         (Function0) value, composer, 0);
             }
         }
         // Stored with rememberedValue before use, so the next composition reads this instance
         // back.
         value = new ProviderSwitch(28);
-        composer.rememberedValue(value);
-        return (androidx.compose.foundation.lazy.grid.b) SaveableHelpers.rememberSaveable(
+        composer.updateRememberedValue(value);
+        return (androidx.compose.foundation.lazy.grid.LazyGridState) SaveableHelpers.rememberSaveable(
                 args, factory,
                 (Function0) value, composer, 0);
     }

@@ -7,9 +7,9 @@ import androidx.compose.foundation.gestures.Orientation;
  * viewport, right is first visible index, bottom is last visible index.
  */
 public final class LazyGridInfoAdapter implements LayoutMetrics {
-    public final androidx.compose.foundation.lazy.b lazyState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
 
-    public LazyGridInfoAdapter(androidx.compose.foundation.lazy.b lazyState) {
+    public LazyGridInfoAdapter(androidx.compose.foundation.lazy.LazyListState lazyState) {
         this.lazyState = lazyState;
     }
 
@@ -21,7 +21,7 @@ public final class LazyGridInfoAdapter implements LayoutMetrics {
     @Override // unnamed.LayoutMetrics
     public int getTop() {
         int itemsPerViewport;
-        androidx.compose.foundation.lazy.b state = this.lazyState;
+        androidx.compose.foundation.lazy.LazyListState state = this.lazyState;
         if (state.j().visibleItems().isEmpty()) {
             return 0;
         }
@@ -48,6 +48,6 @@ public final class LazyGridInfoAdapter implements LayoutMetrics {
     @Override // unnamed.LayoutMetrics
     public int getBottom() {
         // Capped at item count minus 1; assumes visible items are non-empty.
-        return Math.min(getLeft() - 1, ((SpanInfo) CollectionsUtils.last(this.lazyState.j().visibleItems())).getIndex());
+        return Math.min(getLeft() - 1, ((SpanInfo) kotlin.collections.CollectionsKt.last(this.lazyState.j().visibleItems())).getIndex());
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class LazyGridMeasurePolicy extends BaseItemMeasurer {
     public final MeasureScopeDelegate outerMeasureScope;
-    public final androidx.compose.foundation.lazy.grid.b gridState;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState gridState;
     public final int beforePadding;
     public final int afterPadding;
     public final long offset;
@@ -17,7 +17,7 @@ public final class LazyGridMeasurePolicy extends BaseItemMeasurer {
     public final MeasureScopeDelegate measureScope;
     public final int spacing;
 
-    public LazyGridMeasurePolicy(LazyGridItemProvider itemProvider, MeasureScopeDelegate measureScope, int spacing, androidx.compose.foundation.lazy.grid.b gridState, int beforePadding, int afterPadding, long offset) {
+    public LazyGridMeasurePolicy(LazyGridItemProvider itemProvider, MeasureScopeDelegate measureScope, int spacing, androidx.compose.foundation.lazy.grid.LazyGridState gridState, int beforePadding, int afterPadding, long offset) {
         // The value 3 goes to the base class as is.
         super(3);
         this.outerMeasureScope = measureScope;

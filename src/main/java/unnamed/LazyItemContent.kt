@@ -1,15 +1,17 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
+import kotlin.Function4
 
 /**
  * kind selects the body of invokeQuad: 0 for the first constructor, 1 for the second. state and
  * pageStates hold different types per kind.
  */
-class LazyItemContent : QuaternaryFunction {
+class LazyItemContent : Function4 {
     val kind: Int
     val items: List<*>
-    val onClick: Invokable
+    val onClick: Function1
     val onSelect: () -> Unit
     val state: Any
     val pageStates: Any
@@ -18,7 +20,7 @@ class LazyItemContent : QuaternaryFunction {
         items: List<*>,
         focusHandle: FocusHandle,
         onSelect: () -> Unit,
-        onClick: Invokable,
+        onClick: Function1,
         dragRef: Ref.ObjectRef<*>,
     ) {
         kind = 0
@@ -70,7 +72,7 @@ class LazyItemContent : QuaternaryFunction {
                         composer.updateRememberedValue(remembered)
                     }
                     val itemHandle = remembered as FocusHandle
-                    val modifier = androidx.compose.ui.e.Companion
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     val fadeInSpec = SpringSpecs.spring(0f, 400f, null, 5)
                     ThresholdTable.values
                     val animated = scope.animateItem(
@@ -89,7 +91,7 @@ class LazyItemContent : QuaternaryFunction {
                     }
                     val itemModifier = ModifierHooks.attachCallback(
                         HandleModifiers.withHandle(
-                            FocusModifiers.onFocusEvent(animated, focusCallback as Invokable),
+                            FocusModifiers.onFocusEvent(animated, focusCallback as Function1),
                             itemHandle,
                         ),
                         HandleCallback(pageStates as Ref.ObjectRef<*>, 4, itemHandle),
@@ -137,7 +139,7 @@ class LazyItemContent : QuaternaryFunction {
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onItemClick = clickCallback as () -> Unit
-                    val modifier = androidx.compose.ui.e.Companion
+                    val modifier = androidx.compose.ui.Modifier.Companion
                     // isFirst is the condition for adding the select action, so it concerns only
                     // index 0.
                     val isFirst = index == 0
@@ -166,7 +168,7 @@ class LazyItemContent : QuaternaryFunction {
                     MovieThumbnailTile.content(
                         item,
                         onItemClick,
-                        ModifierHooks.attachCallback(itemModifier, indexCallback as Invokable),
+                        ModifierHooks.attachCallback(itemModifier, indexCallback as Function1),
                         composer,
                         0,
                     )
@@ -184,7 +186,7 @@ class LazyItemContent : QuaternaryFunction {
      */
     constructor(
         items: List<*>,
-        onClick: Invokable,
+        onClick: Function1,
         onSelect: () -> Unit,
         indexState: FocusIndexState,
         pageStates: ValueState,

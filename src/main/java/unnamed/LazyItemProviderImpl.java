@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Adapts a lazy item provider to NodeProvider, using the given key map for key and index lookups.
  */
@@ -9,11 +14,11 @@ public final class LazyItemProviderImpl implements NodeProvider {
 
     public final LazyItemProvider itemProvider;
 
-    public final androidx.compose.foundation.lazy.b lazyState;
+    public final androidx.compose.foundation.lazy.LazyListState lazyState;
 
     public final RangeKeyIndexMap intervals;
 
-    public LazyItemProviderImpl(androidx.compose.foundation.lazy.b lazyState, LazyItemProvider itemProvider, NodeTree itemScope, RangeKeyIndexMap keyIndexMap) {
+    public LazyItemProviderImpl(androidx.compose.foundation.lazy.LazyListState lazyState, LazyItemProvider itemProvider, NodeTree itemScope, RangeKeyIndexMap keyIndexMap) {
         this.lazyState = lazyState;
         this.itemProvider = itemProvider;
         this.itemScope = itemScope;
@@ -43,22 +48,22 @@ public final class LazyItemProviderImpl implements NodeProvider {
 
     @Override
     public final void renderItem(int index, Object key, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.i(-462424778);
+        Composer composerImpl = composer.startRestartGroup(-462424778);
         // Change flags per parameter: 4/32/256 when index, key or this changed, else 2/16/128,
         // merged with the caller's bits.
-        int flags = (composerImpl.c(index) ? 4 : 2) | changed | (composerImpl.z(key) ? 32 : 16) | (composerImpl.O(this) ? 256 : 128);
+        int flags = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changedInstance(key) ? 32 : 16) | (composerImpl.changed(this) ? 256 : 128);
         // Skips recomposing the body when nothing changed and skipping is allowed.
-        if (composerImpl.r(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.a;
-            LazyIdentifiers.c(key, index, this.lazyState.r, ComposableLambdas.A(-824725566, new ItemContentLambda(this, index, 2), composerImpl), composerImpl, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
+            LazyIdentifiers.c(key, index, this.lazyState.r, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(this, index, 2), composerImpl, 54), composerImpl, ((flags >> 3) & 14) | 3072 | ((flags << 3) & 112));
         } else {
-            composerImpl.F();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Registers a restart lambda so the scope can recompose this item with the same
             // arguments.
-            scope.d = new DispatchLambda(this, index, key, changed, 9);
+            scope.updateScope(new DispatchLambda(this, index, key, changed, 9));
         }
     }
 
@@ -68,7 +73,7 @@ public final class LazyItemProviderImpl implements NodeProvider {
             return true;
         }
         // Equality and hash depend only on the item provider, keeping them consistent.
-        return (other instanceof LazyItemProviderImpl) && ObjectsUtil.h(this.itemProvider, ((LazyItemProviderImpl) other).itemProvider);
+        return (other instanceof LazyItemProviderImpl) && Intrinsics.areEqual(this.itemProvider, ((LazyItemProviderImpl) other).itemProvider);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One invokable with two behaviours chosen by kind, sharing the offset and state fields.
  */
-public final class LazyLayoutLambda implements Invokable {
+public final class LazyLayoutLambda implements Function1 {
 
     public final int kind;
     public final long offset;
@@ -30,20 +33,20 @@ public final class LazyLayoutLambda implements Invokable {
         switch(this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.layout.a layoutAnimation = (androidx.compose.foundation.lazy.layout.a)this.state;
-                androidx.compose.animation.core.a animatedValue = (androidx.compose.animation.core.a)object;
+                androidx.compose.animation.core.Animatable animatedValue = (androidx.compose.animation.core.Animatable)object;
                 // Keeps the animated x and substitutes this lookahead offset as y, then signals
                 // the change through the invalidation callback.
                 layoutAnimation.h(IntOffsetValue.of(((IntOffsetValue)animatedValue.d()).a, this.offset));
                 layoutAnimation.c.invoke();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProgressState phaseProgress = (ProgressState)this.state;
                 DrawScope2 drawScope = (DrawScope2)object;
                 // Progress is clamped to the range 0 to 1 so that overshoot or negative values
                 // cannot draw out of range.
-                DrawScopeExtensions.draw(drawScope, this.offset, 0L, 0L, MathUtils.clamp(((Number)phaseProgress.getValue()).floatValue(), 0.0f, 1.0f), 118);
-                return UnitObject.INSTANCE;
+                DrawScopeExtensions.draw(drawScope, this.offset, 0L, 0L, kotlin.ranges.RangesKt.coerceIn(((Number)phaseProgress.getValue()).floatValue(), 0.0f, 1.0f), 118);
+                return Unit.INSTANCE;
             }
         }
     }

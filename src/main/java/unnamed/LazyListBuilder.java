@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Collects list items as intervals; the builder runs the caller's block in its constructor, so all
  * items are registered once construction returns.
@@ -20,7 +22,7 @@ public final class LazyListBuilder extends
         defaultSpan = new IntArgLambda(25);
     }
 
-    public LazyListBuilder(Invokable block) {
+    public LazyListBuilder(Function1 block) {
         super();
         this.scope = new LazyListScopeImpl(this);
         this.intervals = new LifecycleRegistry(11);
@@ -29,7 +31,7 @@ public final class LazyListBuilder extends
     }
 
     @Override
-    public final void item(Object key, Invokable contentType, androidx.compose.runtime.internal.a content) {
+    public final void item(Object key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         CallbackAction callbackAction = null;
         // A null key leaves the key factory null rather than wrapping a null value.
         if (key != null) {
@@ -38,7 +40,7 @@ public final class LazyListBuilder extends
         DispatchingCallback dispatchingCallback = new DispatchingCallback(contentType, 2);
         ZeroHolder zeroHolder = new ZeroHolder(0);
         ContentWrapper contentWrapper = new ContentWrapper(0, content);
-        androidx.compose.runtime.internal.a wrappedContent = new androidx.compose.runtime.internal.a(contentWrapper, -291643851, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl wrappedContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-291643851, true, contentWrapper);
         // A single item is an interval of size one.
         this.intervals.add(1, new ItemEntry(callbackAction, dispatchingCallback, zeroHolder, wrappedContent));
         // Only item sets this flag; items never changes it, even for a nonzero count.
@@ -46,7 +48,7 @@ public final class LazyListBuilder extends
     }
 
     @Override
-    public final void items(int count, Invokable key, Invokable contentType, androidx.compose.runtime.internal.a itemContent) {
+    public final void items(int count, Function1 key, Function1 contentType, androidx.compose.runtime.internal.ComposableLambdaImpl itemContent) {
         // Every item in a range gets defaultSpan; a count of zero still adds an interval.
         this.intervals.add(count, new ItemEntry(key, LazyListBuilder.defaultSpan, contentType, itemContent));
     }

@@ -8,10 +8,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class LazyListDefaults {
     public static final a26 DEFAULT_STATE;
 
-    public static final androidx.compose.foundation.lazy.b rememberState(tr1 tr) {
+    public static final androidx.compose.foundation.lazy.LazyListState rememberState(tr1 tr) {
         final so8 defaults = es1.a;
         final Object[] elements = new Object[0];
-        final dn4 saver = androidx.compose.foundation.lazy.b.x;
+        final dn4 saver = androidx.compose.foundation.lazy.LazyListState.x;
         // Both checks pass 0, so this slot changes only when the composer reports a change.
         // Otherwise the cached ye4 stays.
         final boolean changedInput = tr.c(0) | tr.c(0);
@@ -22,13 +22,13 @@ public abstract class LazyListDefaults {
             tr.s(o);
         }
         // Uses a saver, so the list state survives saved-state restoration.
-        return (androidx.compose.foundation.lazy.b) r49.v(elements, saver, (jd4) o, tr, 0);
+        return (androidx.compose.foundation.lazy.LazyListState) r49.v(elements, saver, (jd4) o, tr, 0);
     }
 
     static {
         final qz5 placeholderSource = new qz5(1);
         final Orientation vertical = Orientation.Vertical;
-        final l12 coroutineScope = t42.a(EmptyCoroutineContext.a);
+        final l12 coroutineScope = t42.a(EmptyCoroutineContext.INSTANCE);
         final tq2 density = qb2.a();
         final long b = zx1.b(0, 0, 15);
         final EmptyList v = EmptyList.a;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import androidx.compose.runtime.Composer;
 
 /**
  * Gives the same lazily made painter value to every composition.
@@ -11,12 +13,12 @@ public final class LazyPainterHolder implements ComposableProvider {
     public LazyPainterHolder(ProvidersFactory painterFactory) {
         // NONE mode has no locking, so first access must happen on a single thread such as the
         // composition thread.
-        lazyValue = kotlin.a.b(LazyThreadSafetyMode.NONE, painterFactory);
+        lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, painterFactory);
     }
 
     @Override
     public final UiState providePainter(int flag, Composer composer) {
-        composer.startDefaults(-1755160740);
+        composer.startReplaceGroup(-1755160740);
         RuntimeToken token = ComposerDefaults.token;
         UiState result = (UiState) lazyValue.getValue();
         composer.endDefaults();

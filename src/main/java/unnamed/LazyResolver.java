@@ -8,7 +8,7 @@ public final class LazyResolver implements ValueResolver {
     * The producer runs at most once, on the first resolve.
     */
    public LazyResolver(ValueProducer producer) {
-      this.lazyValue = kotlin.a.a(producer);
+      this.lazyValue = kotlin.LazyKt.lazy(producer);
    }
 
    @Override

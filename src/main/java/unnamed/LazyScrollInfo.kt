@@ -6,14 +6,14 @@ import androidx.compose.foundation.gestures.Orientation
  * Exposes a lazy list's scroll state through the ScrollInfo contract.
  */
 class LazyScrollInfo(
-    val lazyListState: androidx.compose.foundation.lazy.b,
+    val lazyListState: androidx.compose.foundation.lazy.LazyListState,
     val reverseLayout: Boolean,
 ) : ScrollInfo {
 
     /**
      * Derived state, so readers recompose only when the counted value changes.
      */
-    val itemCountState = androidx.compose.runtime.h.d { lazyListState.j().d() }
+    val itemCountState = androidx.compose.runtime.SnapshotStateKt.d { lazyListState.j().d() }
 
     /**
      * Adds the two counts reported by the list's layout info.
@@ -71,6 +71,6 @@ class LazyScrollInfo(
      * Delegates the jump to the lazy list state's own scroll call.
      */
     override suspend fun scrollToItem(index: Int) {
-        androidx.compose.foundation.lazy.b.k(lazyListState, index)
+        androidx.compose.foundation.lazy.LazyListState.k(lazyListState, index)
     }
 }

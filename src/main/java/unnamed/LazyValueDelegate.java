@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+
 /**
  * Holds a value that is read from the owner's current transition segment and refreshed on every
  * read.
  */
-public final class LazyValueDelegate implements ValueHolder3 {
+public final class LazyValueDelegate implements State {
 
-    public Invokable keySelector;
+    public Function1 keySelector;
 
-    public Invokable valueSelector;
+    public Function1 valueSelector;
 
     public final AnimationOwner owner;
 
     public final AnimatedValueState store;
 
-    public LazyValueDelegate(AnimationOwner owner, AnimatedValueState store, Invokable keySelector, Invokable valueSelector) {
+    public LazyValueDelegate(AnimationOwner owner, AnimatedValueState store, Function1 keySelector, Function1 valueSelector) {
         this.owner = owner;
         this.store = store;
         this.keySelector = keySelector;
@@ -35,7 +38,7 @@ public final class LazyValueDelegate implements ValueHolder3 {
         }
     }
 
-    @Override // unnamed.ValueHolder3
+    @Override // State
     public final Object getValue() {
         // Each read recomputes from the live segment before returning the stored value.
         update(this.owner.transition.currentSegment());

@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 interface LifecycleCallbacks {
     /**
      * Implementations should expect stop to follow start.

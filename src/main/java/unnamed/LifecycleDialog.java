@@ -28,8 +28,8 @@ public class LifecycleDialog extends Dialog implements LifecycleOwner, ViewState
     public LifecycleDialog(Context context, int i) {
         super(context, i);
         this.savedStateOwner = SavedStateBinderFactory.create(this);
-        this.backPressedDispatcher$delegate = kotlin.a.a(new ProviderFactory3(this, 0));
-        this.windowOwnerLazy$delegate = kotlin.a.a(new ProviderFactory3(this, 1));
+        this.backPressedDispatcher$delegate = kotlin.LazyKt.lazy(new ProviderFactory3(this, 0));
+        this.windowOwnerLazy$delegate = kotlin.LazyKt.lazy(new ProviderFactory3(this, 1));
     }
 
     /**

@@ -33,7 +33,7 @@ public final class LifecycleEventHandler implements LifecycleEventListener {
                 break;
             }
             default: {
-                androidx.compose.ui.platform.a abstractComposeView = (androidx.compose.ui.platform.a) functionImpl;
+                androidx.compose.ui.platform.AbstractComposeView abstractComposeView = (androidx.compose.ui.platform.AbstractComposeView) functionImpl;
                 if(event == Lifecycle$Event.ON_DESTROY)
                     abstractComposeView.d();
             }

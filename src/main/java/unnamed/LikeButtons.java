@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LikeButtons {
     /**
@@ -13,7 +18,7 @@ public abstract class LikeButtons {
             MenuState menuState, DescriptorFactory focusRequester, Function0 onKeyAction, Composer composer, int changed, int changed1) {
         LikeStatus status = state.status;
         action.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1062568248);
+        Composer composerImpl = composer.startRestartGroup(-1062568248);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(uiWatchAction) ? 4 : 2) | changed;
@@ -51,7 +56,7 @@ public abstract class LikeButtons {
         Modifier modifierOut;
         // 0x12492493 checks the low change bit of every slot in the first flag word; the body is
         // skipped only when all of them and onKeyAction report unchanged.
-        if (composerImpl.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyKey & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty3 & 0x12492493) != 306783378 || (dirtyKey & 3) != 2, dirty3 & 1)) {
             composerImpl.startDefaults();
             // During a skip of the defaults group, the caller's modifier is kept; otherwise the
             // default empty modifier is used.
@@ -72,7 +77,7 @@ public abstract class LikeButtons {
             // The key handler is rebuilt only when onKeyAction reports changed.
             int keyActionChanged = (dirtyKey & 0xe) == 4 ? 1 : 0;
             Object keyHandler = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             cacheKeyHandler: {
                 if (keyActionChanged == 0) {
                     Composer.Companion.getClass();
@@ -85,28 +90,28 @@ public abstract class LikeButtons {
             }
             Modifier rowModifier = ComposeWidgets.testTag(KeyModifiers.onKeyEvent(paddedModifier, (Function1) keyHandler), "testTag_ButtonsRow");
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignments.rowAlignment, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Every branch opens a replace group with a distinct key, even when it is empty, so
             // the slot table keeps the same shape for each combination of shown buttons.
             if (uiWatchAction == null) {
                 composerImpl.startReplaceGroup(-266002129);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-266002128);
                 // The watch button is hidden when the label is empty.
@@ -127,16 +132,16 @@ public abstract class LikeButtons {
                         composerImpl.updateRememberedValue(onWatch);
                     }
                     ActionButtons.watchButton(uiWatchAction, (Function0) onWatch, null, composerImpl, dirty3 & 0xe);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-652856438);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (menuState == null) {
                 composerImpl.startReplaceGroup(-265717208);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-265717207);
                 // The three menu callbacks each cache their own slot, so they must stay in this
@@ -181,7 +186,7 @@ public abstract class LikeButtons {
                     composerImpl.updateRememberedValue(selectValue);
                 }
                 ActionButtons.menuButton(menuState, onMenuFirst, onMenuSecond, (Function2) selectValue, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showExtra) {
                 composerImpl.startReplaceGroup(-265276046);
@@ -198,10 +203,10 @@ public abstract class LikeButtons {
                     composerImpl.updateRememberedValue(onExtra);
                 }
                 ExtraButtons.extraButton(0, composerImpl, (Function0) onExtra, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-265149194);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showToggle) {
                 composerImpl.startReplaceGroup(-265086698);
@@ -221,10 +226,10 @@ public abstract class LikeButtons {
                     composerImpl.updateRememberedValue(onToggle);
                 }
                 ToggleButtons.toggleButton(toggleState, (Function0) onToggle, toggleModifier, composerImpl, dirty3 >> 12 & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-264707754);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (showLikes) {
                 composerImpl.startReplaceGroup(-264663269);
@@ -258,20 +263,20 @@ public abstract class LikeButtons {
                     composerImpl.updateRememberedValue(onDislike);
                 }
                 ThumbDownButtons.dislikeButton(0, composerImpl, (Function0) onDislike, null, disliked);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-264268298);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifierOut = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LikeButtonsRowUpdate(uiWatchAction, showExtra, showLikes, showToggle, toggleState, state, action, modifierOut, menuState, focusRequester, onKeyAction, changed, changed1);
+            scope.updateScope(new LikeButtonsRowUpdate(uiWatchAction, showExtra, showLikes, showToggle, toggleState, state, action, modifierOut, menuState, focusRequester, onKeyAction, changed, changed1));
         }
     }
 }

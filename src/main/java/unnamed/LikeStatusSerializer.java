@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LikeStatusSerializer implements KSerializer {
     public static final LikeStatusSerializer INSTANCE;
@@ -18,11 +26,11 @@ public final class LikeStatusSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        String name = decoder.decodeString();
+        CompositeDecoder name = decoder.beginStructure();
         Locale locale = Locale.ROOT;
         // Input is lower-cased with Locale.ROOT so that no locale-specific case rules apply; this
         // assumes every getValue() is already lower-case.
-        name = name.toLowerCase(locale);
+        name = name.decodeElementIndex(locale);
         Iterable entries = (Iterable) UserRate$LikeStatus.entries;
         Iterator iterator = entries.iterator();
 
@@ -32,7 +40,7 @@ public final class LikeStatusSerializer implements KSerializer {
                 status = (UserRate$LikeStatus) iterator.next();
                 // The first entry whose value matches wins, so duplicate values would resolve to
                 // the earlier entry.
-                if (!ObjectsUtil.equal(status.getValue(), name)) {
+                if (!Intrinsics.areEqual(status.getValue(), name)) {
                     continue;
                 }
                 break;
@@ -51,12 +59,12 @@ public final class LikeStatusSerializer implements KSerializer {
     }
 
     @Override
-    public PrimitiveDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UserRate$LikeStatus status = (UserRate$LikeStatus) value;
         // The original casing of getValue() is written, which deserialize can read back through
         // its lower-case matching.

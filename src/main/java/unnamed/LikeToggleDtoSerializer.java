@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
 
 /**
@@ -8,23 +21,23 @@ import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
  */
 public final class LikeToggleDtoSerializer implements GeneratedSerializer {
     public static final LikeToggleDtoSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable((KSerializer) LikeToggleDto.lazySerializers[0].getValue()),
-                BuiltinSerializersKt.nullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable((KSerializer) LikeToggleDto.lazySerializers[0].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         LazyRef[] lazySerializers = LikeToggleDto.lazySerializers;
-        input.release();
+        input.decodeSequentially();
         LikeToggleDto$LikeStatus status = null;
         int index;
         String message = null;
@@ -33,7 +46,7 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            index = input.size(descriptor);
+            index = input.decodeElementIndex(descriptor);
             // -1 means the decoder has no more elements. Elements may arrive in any order and can
             // repeat, in which case the later value wins.
             if (index == -1) {
@@ -42,34 +55,33 @@ public final class LikeToggleDtoSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     // An unknown index throws through unknownField, so the null return is only
                     // reached if that call returns.
-                    SerializationErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
-                message = (String) input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, message);
+                message = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                 seen |= 2;
             } else {
-                status = (LikeToggleDto$LikeStatus) input.getObjectAt(descriptor, 0, (ElementSerializer) lazySerializers[0].getValue(), status);
+                status = (LikeToggleDto$LikeStatus) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), status);
                 seen |= 1;
             }
         }
-        input.reset(descriptor);
+        input.endStructure(descriptor);
         return new LikeToggleDto(seen, status, message);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LikeToggleDto value = (LikeToggleDto) obj;
-        TypeDescriptor descriptor = getDescriptor();
-        CompositeEncoder output = encoder.getField(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written, even when null, in index order 0 and then 1.
-        output.encodeNullable(descriptor, 0, (Serializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);
-        output.encodeNullable(descriptor, 1, StringSerializer.INSTANCE, value.message);
-        output.finish(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) LikeToggleDto.lazySerializers[0].getValue(), value.userRateStatus);
+        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable2
 @Keep
@@ -11,7 +12,7 @@ public abstract class LinkContainer {
     /**
      * Slot 0 lazily supplies the serializer for link; slot 1 for url needs none.
      */
-    public static final Lazy[] serializers = new Lazy[]{kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambda(6)), null};
+    public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambda(6)), null};
 
     public LinkType link;
 
@@ -20,7 +21,7 @@ public abstract class LinkContainer {
     @NonNull
     public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
 
-    public static final Lazy lazySerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambda(7));
+    public static final Lazy lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LinkSerializerLambda(7));
 
     /**
      * Bit 1 of i marks link as present and bit 2 marks url; an unset bit leaves the field null.
@@ -47,13 +48,13 @@ public abstract class LinkContainer {
             TypeDescriptor serialDesc
     ) {
         // A null field is written only when the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 0)
                 || self.link != null) {
             // Element indexes 0 and 1 must match the descriptor's element order.
             output.encodeNullableSerializableElement(serialDesc, 0, (Serializer) serializers[0].getValue(),
                     self.link);
         }
-        if (output.shouldEncodeElementDefault(serialDesc)
+        if (output.shouldEncodeElementDefault(serialDesc, 1)
                 || self.url != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE,
                     self.url);

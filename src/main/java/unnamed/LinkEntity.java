@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 @TypeRetainedMarker
 @RetainedAnnotation
 public final class LinkEntity implements Parcelable {
     public final LinkType type;
     public final String itemId;
 
-    @NonNull
+    @NotNull
     public static final SerializerHolder4 Companion = new SerializerHolder4();
 
-    @NonNull
+    @NotNull
     public static final Parcelable.Creator<LinkEntity> CREATOR = new ParcelCreator5(14);
 
     public LinkEntity(LinkType type, String detailId) {
@@ -45,7 +52,7 @@ public final class LinkEntity implements Parcelable {
             LinkEntity link = (LinkEntity) other;
             if (type != link.type) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(itemId, link.itemId)) {
+            } else if (!Intrinsics.areEqual(itemId, link.itemId)) {
                 return false;
             } else {
                 return true;
@@ -84,7 +91,7 @@ public final class LinkEntity implements Parcelable {
      * but only one result is kept.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.a.b(
+            LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SwitchSupplier(23)
             ),
@@ -96,7 +103,7 @@ public final class LinkEntity implements Parcelable {
         // Bits 0 and 1 of seenMask mark type and itemId. Both must be set, e.g. mask 1 (type only)
         // fails.
         if (3 != (seenMask & 3)) {
-            SerializationChecks.throwMissingFields(seenMask, 3, LinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paging links. All five values may be null, but each key must be present when deserialized.
  */
 @Serializable
 public final class LinksDto {
-    @NonNull
+    @NotNull
     public static final ExpectedDtoCompanion Companion = new ExpectedDtoCompanion();
     public final String self;
     public final String first;
@@ -25,7 +30,7 @@ public final class LinksDto {
             this.hasMoreRecords = hasMoreRecords;
             return;
         }
-        PluginSerialHelper.throwMissingFields(seenMask, 0x1F, ExpectedDtoSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1F, ExpectedDtoSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -37,19 +42,19 @@ public final class LinksDto {
         if(!(obj instanceof LinksDto)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.self, ((LinksDto)obj).self)) {
+        if(!Intrinsics.areEqual(this.self, ((LinksDto)obj).self)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.first, ((LinksDto)obj).first)) {
+        if(!Intrinsics.areEqual(this.first, ((LinksDto)obj).first)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.previous, ((LinksDto)obj).previous)) {
+        if(!Intrinsics.areEqual(this.previous, ((LinksDto)obj).previous)) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.next, ((LinksDto)obj).next)) {
+        if(!Intrinsics.areEqual(this.next, ((LinksDto)obj).next)) {
             return false;
         }
-        return ObjectsUtil.equal(this.hasMoreRecords, ((LinksDto)obj).hasMoreRecords);
+        return Intrinsics.areEqual(this.hasMoreRecords, ((LinksDto)obj).hasMoreRecords);
     }
 
     @Override

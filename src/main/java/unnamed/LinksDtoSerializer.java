@@ -1,9 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class LinksDtoSerializer implements GeneratedSerializer {
   public static final LinksDtoSerializer INSTANCE;
-  @NonNull
-  private static final TypeDescriptor descriptor;
+  @NotNull
+  private static final SerialDescriptor descriptor;
 
   static {
     LinksDtoSerializer serializer = new LinksDtoSerializer();
@@ -21,23 +34,22 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
 
   @Override
   public Object deserialize(Decoder decoder) {
-    TypeDescriptor descriptor = LinksDtoSerializer.descriptor;
-    ValueAccessor accessor = decoder.beginStructure(descriptor);
-    accessor.release();
+    SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
+    CompositeDecoder accessor = decoder.beginStructure(descriptor);
+    accessor.decodeSequentially();
     boolean reading = true;
     int seen = 0;
     String more = null;
 
     while (reading) {
       // Index -1 ends the loop; any index other than 0 aborts decoding.
-      int index = accessor.size(descriptor);
+      int index = accessor.decodeElementIndex(descriptor);
       if (index != -1) {
         if (index != 0) {
-          AesKeyParser.throwUnknownField(index);
-          return null;
+          throw new UnknownFieldException(index);
         }
 
-        more = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, more);
+        more = (String) accessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, more);
         // Bit 0 of seen records that "more" was present, even when its value is null.
         seen |= 1;
       } else {
@@ -45,20 +57,20 @@ public final class LinksDtoSerializer implements GeneratedSerializer {
       }
     }
 
-    accessor.reset(descriptor);
+    accessor.endStructure(descriptor);
     return new ListHeaderDto(seen, more);
   }
 
   @Override
-  public TypeDescriptor getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public void serialize(ProtoWriter writer, Object value) {
+  public void serialize(Encoder writer, Object value) {
     ListHeaderDto dto = (ListHeaderDto) value;
-    TypeDescriptor descriptor = LinksDtoSerializer.descriptor;
-    CompositeEncoder encoder = writer.getField(descriptor);
+    SerialDescriptor descriptor = LinksDtoSerializer.descriptor;
+    CompositeEncoder encoder = writer.beginStructure(descriptor);
     encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.more);
     encoder.endStructure(descriptor);
   }

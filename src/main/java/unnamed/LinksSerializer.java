@@ -1,17 +1,31 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for Links, which has one nullable field, more.
  */
-public final class LinksSerializer implements PluginSerializer {
+public final class LinksSerializer implements GeneratedSerializer {
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{NullableSerializers.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        ValueAccessor value = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder value = decoder.beginStructure(typeDescriptor);
         value.decodeSequentially();
         // The loop runs until the decoder reports -1, meaning no more fields.
         int first = 1;
@@ -19,49 +33,48 @@ public final class LinksSerializer implements PluginSerializer {
         int second = 0;
         while (true) {
             if (first != 0) {
-                int check_int = value.size(typeDescriptor);
+                int check_int = value.decodeElementIndex(typeDescriptor);
                 if (check_int == -1) {
                     break;
                 } else if (check_int == 0) {
-                    more = (String)value.getObjectAt(typeDescriptor, 0, StringValueSerializer.INSTANCE, more);
+                    more = (String)value.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, more);
                     // second records that the field was present and is passed to the constructor.
                     second = 1;
                 } else {
                     // Any index other than 0 is an unknown field and fails decoding.
-                    AesKeyParser.throwUnknownField(check_int);
-                    return null;
+                    throw new UnknownFieldException(check_int);
                 }
             } else {
                 break;
             }
         }
-        value.reset(typeDescriptor);
+        value.endStructure(typeDescriptor);
         return new Links(second, more);
     }
 
     public static final LinksSerializer INSTANCE = new LinksSerializer();
-    @NotNullValue
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         Links self = (Links) object;
         self.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
-        compositeEncoder.encodeNullableElement(typeDescriptor, 0, StringValueSerializer.INSTANCE, self.more);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(typeDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, self.more);
         compositeEncoder.endStructure(typeDescriptor);
     }
 
     static {
-        GeneratedDescriptor descriptorhelper = new GeneratedDescriptor("com.talbevio.network.features.comments.Links", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptorhelper = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.comments.Links", INSTANCE, 1);
         // The field is declared as non-optional.
         descriptorhelper.addElement("more", false);
         descriptor = descriptorhelper;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

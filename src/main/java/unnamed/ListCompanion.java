@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ListCompanion {
-   @NonNull
+   @NotNull
    public final KSerializer<CastSkip> serializer() {
       return CastSkipSerializer.INSTANCE;
    }

@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ListHeaderDto {
 
-    @NonNull
+    @NotNull
     public static final SerializerCompanion9 Companion = new SerializerCompanion9();
     public final String more;
 
@@ -13,7 +18,7 @@ public final class ListHeaderDto {
      */
     public ListHeaderDto(int seen, String more) {
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, LinksDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LinksDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch so control never reaches the field assignment.
             throw null;
         }
@@ -29,7 +34,7 @@ public final class ListHeaderDto {
             return false;
         }
         ListHeaderDto that = (ListHeaderDto) other;
-        if (!ObjectsUtil.equal(this.more, that.more)) {
+        if (!Intrinsics.areEqual(this.more, that.more)) {
             return false;
         }
         return true;

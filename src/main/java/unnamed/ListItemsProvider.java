@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ListItemsProvider implements ItemsProvider {
     public final List items;
@@ -19,7 +20,7 @@ public final class ListItemsProvider implements ItemsProvider {
         DefaultsToken token = ComposeDefaults.token;
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ItemSourceHolder(this.source);
             composer.updateRememberedValue(remembered);
         }

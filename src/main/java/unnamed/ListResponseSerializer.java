@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -8,8 +21,8 @@ import java.util.List;
 public final class ListResponseSerializer implements GeneratedSerializer {
     public static final ListResponseSerializer INSTANCE = new ListResponseSerializer();
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element count 3 have to match the elements added below.
@@ -27,9 +40,9 @@ public final class ListResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(((KSerializer) ListResponse.SERIALIZERS[0].getValue())),
-                BuiltinSerializersKt.nullable(ListResponseLinksSerializer.INSTANCE),
-                BuiltinSerializersKt.nullable(ListResponseMetaSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(((KSerializer) ListResponse.SERIALIZERS[0].getValue())),
+                BuiltinSerializersKt.getNullable(ListResponseLinksSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ListResponseMetaSerializer.INSTANCE)
         };
     }
 
@@ -41,14 +54,14 @@ public final class ListResponseSerializer implements GeneratedSerializer {
         int i = 0;
         boolean reading = true;
 
-        ValueAccessor input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] serializers = ListResponse.SERIALIZERS;
         // Called right after beginStructure and before the read loop starts.
-        input.release();
+        input.decodeSequentially();
 
         while (reading) {
             // -1 ends the loop; 0 to 2 select an element; any other index throws.
-            int index = input.size(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -56,17 +69,17 @@ public final class ListResponseSerializer implements GeneratedSerializer {
 
                 case 0:
                     // The value read before is passed in, so a repeated element merges into it.
-                    data = (List) input.getObjectAt(
+                    data = (List) input.decodeNullableSerializableElement(
                             descriptor,
                             0,
-                            (ElementSerializer) serializers[0].getValue(),
+                            (KSerializer) serializers[0].getValue(),
                             data);
                     // Bits 1, 2 and 4 record which of data, links and meta were present.
                     i |= 1;
                     break;
 
                 case 1:
-                    links = (ListResponseLinks) input.getObjectAt(
+                    links = (ListResponseLinks) input.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             ListResponseLinksSerializer.INSTANCE,
@@ -75,7 +88,7 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 case 2:
-                    meta = (ListResponseMeta) input.getObjectAt(
+                    meta = (ListResponseMeta) input.decodeNullableSerializableElement(
                             descriptor,
                             2,
                             ListResponseMetaSerializer.INSTANCE,
@@ -84,30 +97,29 @@ public final class ListResponseSerializer implements GeneratedSerializer {
                     break;
 
                 default:
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
         // Closes the structure only after every element has been read.
-        input.reset(descriptor);
+        input.endStructure(descriptor);
         return new ListResponse(i, data, links, meta);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ListResponse self = (ListResponse) value;
         self.getClass();
 
-        CompositeEncoder output = encoder.getField(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // All three elements are always written, nulls included, in index order.
-        output.encodeNullableSerializableElement(descriptor, 0, (Serializer) ListResponse.SERIALIZERS[0].getValue(), self.data);
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ListResponse.SERIALIZERS[0].getValue(), self.data);
         output.encodeNullableSerializableElement(descriptor, 1, ListResponseLinksSerializer.INSTANCE, self.links);
         output.encodeNullableSerializableElement(descriptor, 2, ListResponseMetaSerializer.INSTANCE, self.meta);
         output.endStructure(descriptor);

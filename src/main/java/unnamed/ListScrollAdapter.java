@@ -19,9 +19,9 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
     public int itemCount() {
         switch (this.kind) {
             case 0:
-                return ((androidx.compose.foundation.lazy.b) this.state).j().totalItemCount();
+                return ((androidx.compose.foundation.lazy.LazyListState) this.state).j().totalItemCount();
             default:
-                return ((androidx.compose.foundation.pager.d) this.state).o();
+                return ((androidx.compose.foundation.pager.PagerState) this.state).o();
         }
     }
 
@@ -32,11 +32,11 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
         switch (kind) {
             case 0:
                 // An empty visible list yields index 0 rather than failing.
-                VisibleItem last = (VisibleItem) CollectionsUtils.lastOrNull(((androidx.compose.foundation.lazy.b) state).j().visibleItems());
+                VisibleItem last = (VisibleItem) kotlin.collections.CollectionsKt.lastOrNull(((androidx.compose.foundation.lazy.LazyListState) state).j().visibleItems());
                 return last != null ? last.getIndex() : 0;
             default:
                 // Unlike the list branch, this throws when no page is visible.
-                return ((VisiblePage) CollectionsUtils.last(((androidx.compose.foundation.pager.d) state).n().g())).getIndex();
+                return ((VisiblePage) kotlin.collections.CollectionsKt.last(((androidx.compose.foundation.pager.PagerState) state).n().g())).getIndex();
         }
     }
 
@@ -46,10 +46,10 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
         ScrollState state = this.state;
         switch (kind) {
             case 0:
-                ((androidx.compose.foundation.lazy.b) state).l(firstIndex, firstOffset);
+                ((androidx.compose.foundation.lazy.LazyListState) state).l(firstIndex, firstOffset);
                 break;
             default:
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) state;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) state;
                 // The pixel offset is turned into a fraction of one page size, so a zero page size
                 // divides to infinity or NaN.
                 pagerState.y(firstIndex, (float) firstOffset / pagerState.q(), true);
@@ -65,7 +65,7 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
         ScrollState state = this.state;
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) state;
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) state;
                 ListLayoutInfo layoutInfo = listState.j();
                 boolean empty = layoutInfo.visibleItems().isEmpty();
                 int distance = 0;
@@ -107,14 +107,14 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
                 return distance;
             }
             default: {
-                androidx.compose.foundation.pager.d pagerState = (androidx.compose.foundation.pager.d) state;
+                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) state;
                 int pageDelta = targetIndex - pagerState.l();
                 // Page-size times page delta, minus the current fractional page offset in pixels,
                 // rounded.
-                int targetOffset = MathUtils.roundToInt(pagerState.q() * pageDelta - pagerState.m() * pagerState.q() + 0.0F);
+                int targetOffset = kotlin.math.MathKt.roundToInt(pagerState.q() * pageDelta - pagerState.m() * pagerState.q() + 0.0F);
                 // Clamped between the two pager bounds, so the result never scrolls past either
                 // end.
-                return (int) (MathUtils.coerceIn(PagerOffsets.absoluteScrollOffset(pagerState) + targetOffset, pagerState.h_2, pagerState.g)
+                return (int) (kotlin.ranges.RangesKt.coerceIn(PagerOffsets.absoluteScrollOffset(pagerState) + targetOffset, pagerState.h_2, pagerState.g)
                         - PagerOffsets.absoluteScrollOffset(pagerState));
             }
         }
@@ -137,9 +137,9 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
         ScrollState state = this.state;
         switch (kind) {
             case 0:
-                return ((androidx.compose.foundation.lazy.b) state).i();
+                return ((androidx.compose.foundation.lazy.LazyListState) state).i();
             default:
-                return ((androidx.compose.foundation.pager.d) state).f;
+                return ((androidx.compose.foundation.pager.PagerState) state).f;
         }
     }
 
@@ -149,9 +149,9 @@ public final class ListScrollAdapter implements ScrollBuffer, ScrollDelegate {
         ScrollState state = this.state;
         switch (kind) {
             case 0:
-                return ((androidx.compose.foundation.lazy.b) state).h();
+                return ((androidx.compose.foundation.lazy.LazyListState) state).h();
             default:
-                return ((androidx.compose.foundation.pager.d) state).e;
+                return ((androidx.compose.foundation.pager.PagerState) state).e;
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() returns a new, unshared listener set.
  */
-public final class ListenerSetProvider implements DualAccess {
+public final class ListenerSetProvider implements Provider {
     @Override
     public final Object get() {
         return new ListenerSet2();

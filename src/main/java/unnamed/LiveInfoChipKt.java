@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LiveInfoChipKt {
     /**
@@ -13,29 +15,29 @@ public abstract class LiveInfoChipKt {
      */
     public static final void LiveInfoChip(final String time, final Modifier modifier, Composer composer, final int changed) {
         time.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-834148414);
+        Composer composerImpl = composer.startRestartGroup(-834148414);
         // Bit value 4 marks the time argument as changed and 2 as unchanged; either is merged into
         // the caller-supplied flags.
         int dirty = (composerImpl.changed(time) ? 4 : 2) | changed;
         // Recomposition is skipped only when nothing relevant changed; otherwise the whole chip
         // body is re-emitted.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             GroupMarker groupMarker = GroupMarkers.DEFAULT;
             ComposeLocals localColors = ThemeDefaults.localColorScheme;
             Modifier taggedModifier = ModifierTags.testTag(BackgroundModifier.background(modifier, ((ColorScheme) composerImpl.consume(localColors)).backgroundColor(), ChipShape.DEFAULT), "testTag_LiveInfoChip");
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.topStart, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            long boxKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XOR-ing the high and low halves.
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             // The outer box node must be started before the row so the row becomes its child; the
             // two end(true) calls close them in reverse order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -56,12 +58,12 @@ public abstract class LiveInfoChipKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowPadding = PaddingModifiers.padding(companion, 8.0f, 2.0f);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 54);
-            long rowKeyHash = composerImpl.compoundKeyHash;
+            long rowKeyHash = composerImpl.getCompositeKeyHashCode();
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
@@ -85,15 +87,15 @@ public abstract class LiveInfoChipKt {
             String timeLabel = StringResources.formattedStringResource(R.string.time, new Object[]{time}, composerImpl);
             TextInteraction timeStyle = TextInteraction.copy(((AppTypography) composerImpl.consume(localTypography)).labelStyle, 0L, 0L, labelWeight, null, 0L, null, 0L, null, null, 16777211);
             TvText.text(timeLabel, null, ((ColorScheme) composerImpl.consume(localColors)).contentColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl, 0, 0, 65530);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarting the group re-invokes the chip with the same arguments.
-            scope.updateBlock = new yd0(time, modifier, changed, 5);
+            scope.updateScope(new yd0(time, modifier, changed, 5));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface LiveRemoteSource {
 
-    @ResponsePath(path = "data")
-    @RequestUrl("{lang}/v1/live/live/one/live_name/{videoId}")
-    @NetworkCall
+    @PathQuery(path = "data")
+    @GET("{lang}/v1/live/live/one/live_name/{videoId}")
     suspend fun getLiveName(
-        @PathParam("lang") lang: String,
-        @PathParam("videoId") videoId: String,
+        @Path("lang") lang: String,
+        @Path("videoId") videoId: String,
     ): NetworkLiveResponse?
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 interface LocalStore {
 
-    fun observeAll(): DataFlow
-    fun observeCount(): DataFlow
+    fun observeAll(): Flow
+    fun observeCount(): Flow
 
     suspend fun insert()
     /**

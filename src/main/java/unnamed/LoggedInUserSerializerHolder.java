@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class LoggedInUserSerializerHolder {
 
-    @SerializationApi
+    @NotNull
     public final KSerializer<RateActionData> serializer() {
         return RateActionDataSerializer.INSTANCE;
     }

@@ -1,12 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for LoginAttributes with nine nullable elements, matched by index to the descriptor.
  */
 public final class LoginAttributesSerializer implements GeneratedSerializer {
     public static final LoginAttributesSerializer INSTANCE;
-    @bh8
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LoginAttributesSerializer();
@@ -33,11 +46,11 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every entry is nullable, and the order matches element indexes 0 to 8.
         return new KSerializer[]{
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt.a(stringSerializer),
-                BuiltinSerializersKt.a(LoginErrorSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(LoginErrorSerializer.INSTANCE)
         };
     }
 
@@ -55,76 +68,76 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
         // Bit mask of the fields that were read. Bit n is set for index n, so status is 1 and
         // errors is 256.
         int i = 0;
-        TypeDescriptor serialDescriptor = descriptor;
-        ValueAccessor decode = decoder.beginStructure(serialDescriptor);
-        decode.release();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
+        decode.decodeSequentially();
         boolean reading = true;
         while (reading) {
             // Returns the next element index, or -1 when the structure ends.
-            int decodeElementIndex = decode.size(serialDescriptor);
+            int decodeElementIndex = decode.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // Passes the value read so far, so a repeated key decodes against it.
-                    status = (String) decode.getObjectAt(
+                    status = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 0,
                             StringSerializer.INSTANCE, status
                     );
                     i |= 1;
                     break;
                 case 1:
-                    uri = (String) decode.getObjectAt(
+                    uri = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 1,
                             StringSerializer.INSTANCE, uri
                     );
                     i |= 2;
                     break;
                 case 2:
-                    token = (String) decode.getObjectAt(
+                    token = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 2,
                             StringSerializer.INSTANCE, token
                     );
                     i |= 4;
                     break;
                 case 3:
-                    username = (String) decode.getObjectAt(
+                    username = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 3,
                             StringSerializer.INSTANCE, username
                     );
                     i |= 8;
                     break;
                 case 4:
-                    userid = (String) decode.getObjectAt(
+                    userid = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 4,
                             StringSerializer.INSTANCE, userid
                     );
                     i |= 16;
                     break;
                 case 5:
-                    name = (String) decode.getObjectAt(
+                    name = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 5,
                             StringSerializer.INSTANCE, name
                     );
                     i |= 32;
                     break;
                 case 6:
-                    id = (String) decode.getObjectAt(
+                    id = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 6,
                             StringSerializer.INSTANCE, id
                     );
                     i |= 64;
                     break;
                 case 7:
-                    type = (String) decode.getObjectAt(
+                    type = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 7,
                             StringSerializer.INSTANCE, type
                     );
                     i |= 128;
                     break;
                 case 8:
-                    errors = (LoginError) decode.getObjectAt(
+                    errors = (LoginError) decode.decodeNullableSerializableElement(
                             serialDescriptor, 8,
                             LoginErrorSerializer.INSTANCE, errors
                     );
@@ -133,8 +146,7 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 8 raises an error here. The return only satisfies the
                     // compiler.
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         decode.endStructure(serialDescriptor);
@@ -145,43 +157,43 @@ public final class LoginAttributesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginAttributes loginAttributes = (LoginAttributes) obj;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Every element is written, even a null one. No field is skipped.
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 0, stringSerializer, loginAttributes.status
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 1, stringSerializer, loginAttributes.uri
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 2, stringSerializer, loginAttributes.token
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 3, stringSerializer, loginAttributes.username
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 4, stringSerializer, loginAttributes.userid
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 5, stringSerializer, loginAttributes.name
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 6, stringSerializer, loginAttributes.id
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 7, stringSerializer, loginAttributes.type
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 8, LoginErrorSerializer.INSTANCE,
                 loginAttributes.errors
         );

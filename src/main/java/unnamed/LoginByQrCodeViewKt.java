@@ -4,6 +4,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LoginByQrCodeViewKt {
 
@@ -15,58 +19,58 @@ public abstract class LoginByQrCodeViewKt {
             Modifier modifier, Function0 onTryAgain, Composer composer, int changed) {
         VerifyCodeType verifyCode = state.verifyCode;
         onTryAgain.getClass();
-        ComposerImpl restartComposer = composer.getGroupKey(84058311);
+        Composer restartComposer = composer.startRestartGroup(84058311);
         int dirty;
         // Each argument gets two bits in dirty: 4/32/256 if changed, 2/16/128 if unchanged,
         // skipped when the caller already supplied them.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedReference(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedReference(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedObject(onTryAgain) ? 256 : 128;
+            dirty |= restartComposer.changed(onTryAgain) ? 256 : 128;
         }
 
         // 147 masks the three parameter pairs plus bit 0; equal to 146 means all unchanged, so the
         // body can be skipped.
-        if (restartComposer.changedBoolean(dirty & 1, (dirty & 147) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             Modifier rootModifier = ArrayUtils.testTag(ComposeModifiers.alpha(modifier, 1.0F), "testTag_LoginByQrCodeView");
             ArrangementHolder.Companion.getClass();
             AlignmentValue centerStart = Alignment.CENTER_START;
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Arrangement.TOP, centerStart, restartComposer, 0);
-            long keyHash = restartComposer.compoundKeyHash;
+            long keyHash = restartComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = restartComposer.getCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
-            restartComposer.startGroup();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            restartComposer.startReusableNode();
             // Creates the Box node when inserting, otherwise reuses the existing one; the property
             // sets below apply in both cases.
-            if (restartComposer.inserting) {
-                restartComposer.setComposer(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
 
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setInt(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setFlag(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materialized);
-            String title = MathUtils.stringResource(R.string.login_by_scan, restartComposer);
-            String methodText = MathUtils.stringResource(R.string.method_number_1, restartComposer);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_by_scan, restartComposer, 0);
+            String methodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.method_number_1, restartComposer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             TitleComponent.draw(384, restartComposer, ArrayUtils.testTag(modifierCompanion, "testTag_LoginByQrCodeView_TitleText"), title, methodText);
-            TextComponents.Text(MathUtils.stringResource(R.string.login_by_scan_description, restartComposer),
+            TextComponents.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_by_scan_description, restartComposer, 0),
                     ArrayUtils.testTag(Closeable2.padding(modifierCompanion, 0.0F, EmptyList2.dimensionResource(R.dimen.spacing_normal, restartComposer), 0.0F, 0.0F, 13),
                             "testTag_LoginByQrCodeView_DescriptionText"), restartComposer, 0);
             AlignmentValue centerEnd = Alignment.CENTER_END;
@@ -82,33 +86,33 @@ public abstract class LoginByQrCodeViewKt {
             Spacing.render(6, restartComposer);
             VerifyCodeType.Companion.getClass();
             // A non-default verification code takes precedence over the loading indicator.
-            if (!ObjectsUtil.equal(verifyCode, VerifyCodeType.DEFAULT)) {
-                restartComposer.startDefaults(1426274959);
+            if (!Intrinsics.areEqual(verifyCode, VerifyCodeType.DEFAULT)) {
+                restartComposer.startReplaceGroup(1426274959);
                 VerificationCodeComponent.show(verifyCode, new StateWrapper(centerEnd), restartComposer, 6);
-                restartComposer.endReplaceableGroup(false);
+                restartComposer.endReplaceGroup();
             } else if (state.isLoading) {
-                restartComposer.startDefaults(1426496733);
+                restartComposer.startReplaceGroup(1426496733);
                 com.melvonex.android.tv.features.login.directlogin.uicompose.components.LoadingDotsComponent.HorizontalDotedLoading(
                         ComposeModifiers.fillMaxWidthFraction(Closeable2.padding(new StateWrapper(centerEnd), 0.0F,
                                 EmptyList2.dimensionResource(R.dimen.spacing_all_20dp, restartComposer), 0.0F, 0.0F, 13), 1.0F),
                         restartComposer, 0);
-                restartComposer.endReplaceableGroup(false);
+                restartComposer.endReplaceGroup();
             } else {
                 // Empty group keeps group structure the same across all three branches.
-                restartComposer.startDefaults(1426761969);
-                restartComposer.endReplaceableGroup(false);
+                restartComposer.startReplaceGroup(1426761969);
+                restartComposer.endReplaceGroup();
             }
 
-            restartComposer.endReplaceableGroup(true);
+            restartComposer.endNode();
         } else {
-            restartComposer.endGroup();
+            restartComposer.skipToGroupEnd();
         }
 
         // Registers a restart lambda holding the original changed flags so the screen recomposes
         // with the same arguments.
-        RecomposeScope scope = restartComposer.getRecomposeScope();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchedComposableLambda(state, modifier, onTryAgain, changed, 18);
+            scope.updateScope(new SwitchedComposableLambda(state, modifier, onTryAgain, changed, 18));
         }
 
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoginComponentsKt {
     /**
@@ -8,9 +14,9 @@ public abstract class LoginComponentsKt {
      * focused and white otherwise.
      */
     public static final void TitleWithColor(String title, ImagePainter icon, boolean focused, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-986248394);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changedBoolean(focused) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Composer composerImpl = composer.startRestartGroup(-986248394);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changed(focused) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             DefaultsToken token = ComposeDefaults.token;
             // True only when the focused slot reads changed (256). That forces the remembered
             // color to be rebuilt.
@@ -22,7 +28,7 @@ public abstract class LoginComponentsKt {
                 // Reuse the stored state unless focus changed or this is the first composition.
                 if (!focusChanged) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerEmpty.EMPTY) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -35,33 +41,33 @@ public abstract class LoginComponentsKt {
                     color = ColorConverter.white;
                 }
                 // Kept as state so a new focus value replaces the slot and also updates readers.
-                remembered = androidx.compose.runtime.h.f(new ColorConverter(color));
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ColorConverter(color), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             State textColor = (MutableState) remembered;
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.center, centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
-            androidx.compose.ui.e iconModifier = SizeModifiers.size(companion, 16.0F);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            androidx.compose.ui.Modifier iconModifier = SizeModifiers.size(companion, 16.0F);
             ColorConverter.Companion.getClass();
             // dirty >> 3 moves the icon's change bits from slot 1 to slot 0. The unspecified color
             // is passed as the color argument.
@@ -70,13 +76,13 @@ public abstract class LoginComponentsKt {
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).labelStyle;
             Texts.text(title, null, ((ColorConverter) textColor.getValue()).value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl,
                     dirty & 0xe, 0, 65530);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new TitleWithColorRestart(title, focused, icon, changed, 0);
+            recomposeScope.updateScope(new TitleWithColorRestart(title, focused, icon, changed, 0));
         }
     }
 
@@ -85,41 +91,41 @@ public abstract class LoginComponentsKt {
      * forced run is pending.
      */
     public static final void LoadingIndicator(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1804850487);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        Composer composerImpl = composer.startRestartGroup(-1804850487);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             DefaultsToken token = ComposeDefaults.token;
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             Alignment.Companion.getClass();
             LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Centers the progress indicator in a full-width box. Size and stroke come from
             // dimension resources.
             ProgressIndicators.circularProgress(BoxScopeImpl.INSTANCE.align(companion, Alignments.center), Dimensions.dimensionResource(R.dimen.spacing_all_20dp, composerImpl),
                     Dimensions.dimensionResource(R.dimen.size_circular_progress_stroke, composerImpl), ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).progressColor(), composerImpl, 0, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.content = new LoadingIndicatorRestart(changed, 1);
+            recomposeScope.updateScope(new LoadingIndicatorRestart(changed, 1));
         }
     }
 
@@ -127,9 +133,9 @@ public abstract class LoginComponentsKt {
      * A card with a title, a description and a Google sign-in button. Bit 2 of defaults means
      * disabled was not given, so it falls back to false.
      */
-    public static final void LoginByGoogleButton(androidx.compose.ui.e modifier, boolean disabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void LoginByGoogleButton(androidx.compose.ui.Modifier modifier, boolean disabled, Function0 onClick, Composer composer, int changed, int defaults) {
         onClick.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1785605532);
+        Composer composerImpl = composer.startRestartGroup(-1785605532);
         // The modifier slot is always marked unchanged (6), because the body builds on the
         // companion.
         int withModifier = changed | 6;
@@ -139,40 +145,40 @@ public abstract class LoginComponentsKt {
         if (disabledDefault != 0) {
             dirty = changed | 0x36;
         } else {
-            dirty = withModifier | (composerImpl.changedBoolean(disabled) ? 32 : 16);
+            dirty = withModifier | (composerImpl.changed(disabled) ? 32 : 16);
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        androidx.compose.ui.e usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        androidx.compose.ui.Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (disabledDefault != 0) {
                 disabled = false;
             }
             DefaultsToken token = ComposeDefaults.token;
-            androidx.compose.ui.e cardModifier = Backgrounds.background(Clips.clip(companion, RoundedShapes.rounded(8.0F)).l(SizeModifiers.fillMaxSize), ColorResources.colorResource(R.color.onPrimary, composerImpl), Updater.rectangleShape);
+            androidx.compose.ui.Modifier cardModifier = Backgrounds.background(Clips.clip(companion, RoundedShapes.rounded(8.0F)).l(SizeModifiers.fillMaxSize), ColorResources.colorResource(R.color.onPrimary, composerImpl), Updater.rectangleShape);
             Alignment.Companion.getClass();
             BothAxesArrangement center = Arrangements.center;
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.columnPolicy(center, centerHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, cardModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, columnPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.e.g);
-            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.setCompositeKey(composerImpl, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ComposeHelpers.title(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), TestTags.testTag(companion, "testTag_LoginByGoogleAccount_TitleText"), composerImpl,
                     48);
             DescriptionTexts.description(StringHelper.stringResource(R.string.login_google_description, composerImpl),
@@ -183,17 +189,17 @@ public abstract class LoginComponentsKt {
             IconTextButton(StringHelper.stringResource(R.string.login_by_google_account, composerImpl), ObjectsUtil.painterResource(R.drawable.ic_google, composerImpl),
                     TestTags.testTag(Paddings.paddingSides(SizeModifiers.fillMaxWidth(new HorizontalAlignModifier(centerHorizontally), 0.32F), 0.0F, 24.0F, 0.0F, 0.0F, 13),
                     "testTag_LoginByGoogleAccount_PrimaryButton"), disabled, onClick, composerImpl, dirty << 6 & 0xfc00, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Replays with the original changed and defaults values, so arguments that were
             // defaulted stay defaulted.
-            recomposeScope.content = new LoginButtonRestart(usedModifier, disabled, onClick, changed, defaults, 0);
+            recomposeScope.updateScope(new LoginButtonRestart(usedModifier, disabled, onClick, changed, defaults, 0));
         }
     }
 
@@ -202,17 +208,17 @@ public abstract class LoginComponentsKt {
      * modifier was omitted and bit 8 means disabled was omitted. Omitted arguments are marked
      * unchanged.
      */
-    public static final void IconTextButton(String text, ImagePainter icon, androidx.compose.ui.e modifier, boolean disabled, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void IconTextButton(String text, ImagePainter icon, androidx.compose.ui.Modifier modifier, boolean disabled, Function0 onClick, Composer composer, int changed, int defaults) {
         text.getClass();
         icon.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1831602918);
+        Composer composerImpl = composer.startRestartGroup(-1831602918);
         int dirty = (changed & 6) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(icon) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.e usedModifier = modifier;
+        androidx.compose.ui.Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -222,16 +228,16 @@ public abstract class LoginComponentsKt {
         if (disabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(disabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(disabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         // There are five two-bit slots. Skipping needs every slot unchanged, so 0x2493 must mask
         // to 9362, and bit 0 must be clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                usedModifier = androidx.compose.ui.e.Companion;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (disabledDefault != 0) {
                 disabled = false;
@@ -241,10 +247,10 @@ public abstract class LoginComponentsKt {
             // matched by position, so reordering them or making one conditional mixes them up.
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Focus starts false; the callback below updates it.
-                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState focusState = (MutableState) remembered;
@@ -262,7 +268,7 @@ public abstract class LoginComponentsKt {
                 focusCallback = new FocusStateUpdater(focusState, 16);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            androidx.compose.ui.e buttonModifier = ComposeHelpers.onFocusChanged(usedModifier, (Function1) focusCallback);
+            androidx.compose.ui.Modifier buttonModifier = ComposeHelpers.onFocusChanged(usedModifier, (Function1) focusCallback);
             ThemeShape defaultShape = ButtonDefaults.defaultShape;
             ButtonShape buttonShape = ButtonDefaults.shape(((ThemeShapes) composerImpl.consume(shapesLocal)).buttonShape, 30);
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(8.0F, 12.0F, 8.0F, 12.0F);
@@ -277,16 +283,16 @@ public abstract class LoginComponentsKt {
             Buttons.button(onClick, buttonModifier, enabled, null, buttonShape,
                     ButtonDefaults.colors(((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonColor(),
                     ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentColor(), ((ThemeColors) composerImpl.consume(colorsLocal)).buttonAccentTextColor(), 0L,
-                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdas.rememberLambda(1601263370, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl),
+                    0L, composerImpl, 240), borders, contentPadding, ComposableLambdaKt.rememberComposableLambda(1601263370, true, new IconTextButtonContent(disabled, text, icon, focusState), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe, 384, 2356);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Passes the resolved modifier and disabled value together with the caller's original
             // defaults.
-            recomposeScope.content = new IconTextButtonRestart(text, icon, usedModifier, disabled, onClick, changed, defaults);
+            recomposeScope.updateScope(new IconTextButtonRestart(text, icon, usedModifier, disabled, onClick, changed, defaults));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.login.directlogin.uicompose.components.PhoneNumberTextFieldComponent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class for two composables; classId, set by the constructor, decides which one invoke
@@ -44,22 +49,22 @@ public final class LoginComposableLambda implements Function2 {
                 Composer composer = (Composer)composerArg;
                 // Sets bit 1 in the changed flags before forwarding them, so the callee sees the
                 // call as coming from a recomposition.
-                TagChipsKt.TagChips(modifierFactory2, index, this.primaryFlag, this.text, this.secondaryFlag, trackedList, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return UnitObject.INSTANCE;
+                TagChipsKt.TagChips(modifierFactory2, index, this.primaryFlag, this.text, this.secondaryFlag, trackedList, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             // Any classId other than 0 is treated as the phone number field.
             default: {
-                Invokable invokable = (Invokable)this._tracingLink;
+                Function1 invokable = (Function1)this._tracingLink;
                 Function0 function0 = (Function0)this._aware;
-                androidx.compose.ui.e modifier = (androidx.compose.ui.e)this._boxedSubscription;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)this._boxedSubscription;
                 Composer composer = (Composer)composerArg;
-                PhoneNumberTextFieldComponent.PhoneNumberTextField(this.text, this.primaryFlag, invokable, function0, modifier, this.secondaryFlag, composer, ComposeFlags.updateChangedFlags(this.changed | 1));
-                return UnitObject.INSTANCE;
+                PhoneNumberTextFieldComponent.PhoneNumberTextField(this.text, this.primaryFlag, invokable, function0, modifier, this.secondaryFlag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public LoginComposableLambda(String text, boolean primaryFlag, Invokable invokable, Function0 function0, androidx.compose.ui.e modifier, boolean secondaryFlag, int changed) {
+    public LoginComposableLambda(String text, boolean primaryFlag, Function1 invokable, Function0 function0, androidx.compose.ui.Modifier modifier, boolean secondaryFlag, int changed) {
         // Constructor for the phone number field variant; it stores the fields in a different
         // order, so the casts in invoke depend on classId.
         this.classId = 1;

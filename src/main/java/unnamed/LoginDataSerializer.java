@@ -1,13 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for LoginData. Each element is nullable but not optional, so every key must appear in
  * the input.
  */
 public final class LoginDataSerializer implements GeneratedSerializer {
     public static final LoginDataSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         LoginDataSerializer loginDataSerializer = new LoginDataSerializer();
@@ -28,9 +42,9 @@ public final class LoginDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
-        beginStructure.release();
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
         boolean reading = true;
         // Bits 1, 2 and 4 mark type, id and attributes as read. For example, reading only type and
         // id gives 3. LoginData receives the mask together with the values.
@@ -40,40 +54,39 @@ public final class LoginDataSerializer implements GeneratedSerializer {
         LoginAttributes attributes = null;
         while (reading) {
             // -1 ends the structure. Any index above 2 goes to throwUnknownField.
-            int decodeElementIndex = beginStructure.size(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated key replaces what was read before.
-                type = (String) beginStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                id = (Integer) beginStructure.getObjectAt(serialDescriptor, 1, IntSerializer.INSTANCE, id);
+                id = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, id);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                attributes = (LoginAttributes) beginStructure.getObjectAt(serialDescriptor, 2, LoginAttributesSerializer.INSTANCE, attributes);
+                attributes = (LoginAttributes) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, LoginAttributesSerializer.INSTANCE, attributes);
                 seenMask |= 4;
             } else {
-                AesKeyParser.throwUnknownField(decodeElementIndex);
-                return null;
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         // The structure is ended only after the loop has consumed every element.
-        beginStructure.reset(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new LoginData(seenMask, type, id, attributes);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginData value = (LoginData) obj;
         value.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // All three elements are always encoded, including nulls, in descriptor order.
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.id);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.melvonex.android.data.features.login.LoginRepositoryDefault;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes login state as a flow, either as is or mapped, depending on kind.
@@ -15,7 +17,7 @@ public final class LoginFlowMapper extends FlowUseCase {
     }
 
     @Override
-    public final DataFlow execute(Object params) {
+    public final Flow execute(Object params) {
         int kind = this.kind;
         LoginRepositoryDefault repository = this.repository;
         switch (kind) {
@@ -24,8 +26,8 @@ public final class LoginFlowMapper extends FlowUseCase {
                 params.getClass();
                 return repository.observeLoginState();
             default:
-                ((UnitObject) params).getClass();
-                DataFlow loginState = repository.observeLoginState();
+                ((Unit) params).getClass();
+                Flow loginState = repository.observeLoginState();
                 FlowMapper mapped = new FlowMapper(loginState, 8);
                 return new FlowWrapper(mapped, 9);
         }

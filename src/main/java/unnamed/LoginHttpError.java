@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-@SerializableModel
+@Serializable
 public final class LoginHttpError {
-    @NeverNull
+    @NotNull
     public static final LoginHttpErrorCompanionHelper Companion = new LoginHttpErrorCompanionHelper();
-    public static final LazyValue[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LoginHttpErrorInitializer(8))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LoginHttpErrorInitializer(8))};
     public final List errors;
 
     /**
@@ -19,7 +26,7 @@ public final class LoginHttpError {
         if (1 != (i & 1)) {
             // missingField reports the absent field and is expected to throw; the throw after it
             // is never reached in normal flow.
-            PluginSerialHelper.missingField(i, 1, LoginHttpErrorSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, LoginHttpErrorSerializer.instance.getDescriptor());
             throw null;
         }
         this.errors = errors;
@@ -34,7 +41,7 @@ public final class LoginHttpError {
             return false;
         }
         LoginHttpError loginHttpError = (LoginHttpError) other;
-        return ObjectsUtil.equal(this.errors, loginHttpError.errors);
+        return Intrinsics.areEqual(this.errors, loginHttpError.errors);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class LoginHttpErrorCompanion {
-    @NeverNull
+    @NotNull
     public final KSerializer<Person> serializer() {
         return PersonSerializers.instance;
     }

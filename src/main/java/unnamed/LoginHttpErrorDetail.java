@@ -1,11 +1,15 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Login error value; equality and hashing cover code, typeInfo, status and detail.
  */
-@SerializableModel
+@Serializable
 public final class LoginHttpErrorDetail {
-	@NonNull
+	@NotNull
 	public static final LoginHttpErrorDetailCompanion Companion = new LoginHttpErrorDetailCompanion();
 	public final int code;
 	public final String typeInfo;
@@ -16,7 +20,7 @@ public final class LoginHttpErrorDetail {
 		// All four fields are required, so the low four bits of seen (15 = 0b1111) must all be
 		// set. For example, seen 7 lacks bit 3 and is reported as missing.
 		if (15 != (seen & 0xf)) {
-			PluginSerialHelper.reportMissingFields(seen, 15, LoginHttpErrorDetailSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 15, LoginHttpErrorDetailSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.code = code;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -7,8 +19,8 @@ import java.util.List;
  */
 public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     public static final LoginHttpErrorSerializer instance;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     @Override
     public KSerializer[] childSerializers() {
@@ -17,7 +29,7 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -28,23 +40,22 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
         int seen = 0;
         int i = 0;
         boolean decode = true;
-        TypeDescriptor descriptor = getDescriptor();
-        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
         List errors = null;
-        beginStructure.release();
+        beginStructure.decodeSequentially();
         while (decode) {
             // -1 marks the end of the structure; any index other than 0 is an unknown field and
             // aborts decoding.
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The previous errors value is passed in, so a repeated field is decoded with the
                 // earlier value as its starting point.
-                List list = (List) beginStructure.getObjectAtOrNull(descriptor, 0, (ElementSerializer) lazyArr[0].getValue(), errors);
+                List list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), errors);
                 i |= 1;
                 errors = list;
                 seen = i;
@@ -54,17 +65,17 @@ public final class LoginHttpErrorSerializer implements GeneratedSerializer {
             }
             i = seen;
         }
-        beginStructure.reset(descriptor);
+        beginStructure.endStructure(descriptor);
         return new LoginHttpError(seen, errors);
     }
 
     @Override
-    public void serialize(ProtoWriter protoWriter, Object obj) {
+    public void serialize(Encoder protoWriter, Object obj) {
         LoginHttpError loginHttpError = (LoginHttpError) obj;
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = protoWriter.beginStructure(descriptor);
         Lazy[] lazyArr = LoginHttpError.childSerializers;
-        beginStructure.encodeElement(descriptor, 0, (Serializer) lazyArr[0].getValue(), loginHttpError.errors);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), loginHttpError.errors);
         beginStructure.endStructure(descriptor);
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class LoginResponseCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<LoginResponse> serializer() {
         return LoginResponseSerializer.INSTANCE;
     }

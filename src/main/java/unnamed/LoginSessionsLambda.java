@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One Function2 class holds three composable bodies chosen by caseIndex. Body 0 wraps body 1, body
@@ -26,7 +32,7 @@ public final class LoginSessionsLambda implements Function2 {
         this.text = str;
     }
 
-    @Override // unnamed.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
@@ -34,54 +40,54 @@ public final class LoginSessionsLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 // Runs unless bit 0 is clear and the low two bits read 2, meaning unforced and
                 // unchanged.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
-                    ArrayUtil.show(ComposableLambda.rememberCachedLambda(-1561551166, new LoginSessionsLambda(this.activity, this.text, 1), composer), composer, 6);
+                    ArrayUtil.show(ComposableLambdaKt.rememberComposableLambda(-1561551166, true, new LoginSessionsLambda(this.activity, this.text, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     com.slack.circuit.foundation.c cVar = this.activity.circuit;
                     // circuit must be set before this content composes. Otherwise
                     // requireInitialized reports it and the branch throws.
                     if (cVar != null) {
-                        CircuitRetainedStateHost.ScreenContent(cVar, null, ComposableLambda.rememberCachedLambda(-1075505174, new LoginSessionsLambda(this.text, this.activity), composer2), composer2, 384);
+                        CircuitRetainedStateHost.ScreenContent(cVar, null, ComposableLambdaKt.rememberComposableLambda(-1075505174, true, new LoginSessionsLambda(this.text, this.activity), composer2, 54), composer2, 384);
                     } else {
-                        ObjectsUtil.requireInitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ThemeDefaults.defaultTheme.getClass();
                     // The screen state is rebuilt from text on every run of this body; only the
                     // callback below is cached.
                     LoginScreenState loginScreenState = new LoginScreenState(this.text, false, true);
                     final LoginSessionsActivity loginSessionsActivity = this.activity;
                     final int i = 10;
-                    boolean changed = composer3.changedObject(loginSessionsActivity);
-                    Object rememberedValue = composer3.nextSlotForMemo();
+                    boolean changed = composer3.changed(loginSessionsActivity);
+                    Object rememberedValue = composer3.rememberedValue();
                     Composer.Companion.getClass();
                     // Recreate the cached callback only when the activity changed or nothing is cached yet.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new LambdaDispatcher3(loginSessionsActivity, i);
-                        composer3.rememberedValue(rememberedValue);
+                        composer3.updateRememberedValue(rememberedValue);
                     }
-                    com.slack.circuit.foundation.d.c(loginScreenState, null, (Invokable) rememberedValue, null, null, null, composer3, 0, 58);
+                    com.slack.circuit.foundation.d.c(loginScreenState, null, (Function1) rememberedValue, null, null, null, composer3, 0, 58);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generated serializable wrapper around one required LoginData field.
  */
@@ -8,7 +13,7 @@ public final class LoginWithGoogleDto {
 
     public final LoginData data;
 
-    @NonNull
+    @NotNull
     public static final LoginWithGoogleDtoCompanion Companion = new LoginWithGoogleDtoCompanion();
 
     /**
@@ -20,7 +25,7 @@ public final class LoginWithGoogleDto {
         if (1 == (seenFields & 1)) {
             this.data = loginData;
         } else {
-            PluginSerialHelper.throwMissingField(seenFields, 1, LoginWithGoogleDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, LoginWithGoogleDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and keeps the final field from going unassigned.
             throw null;
         }
@@ -35,7 +40,7 @@ public final class LoginWithGoogleDto {
             return false;
         }
         LoginWithGoogleDto other = (LoginWithGoogleDto) obj;
-        if (!ObjectsUtil.equal(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

@@ -1,11 +1,24 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     public static final LoginWithGoogleDtoSerializer INSTANCE;
 
-    @NonNullValue
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new LoginWithGoogleDtoSerializer();
         // A single element, "data", at index 0.
@@ -16,20 +29,20 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(GoogleLoginDataDtoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(GoogleLoginDataDtoSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder svLoginResponseDto) {
-        ValueAccessor compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
-        compositeDecoder.release();
+        CompositeDecoder compositeDecoder = svLoginResponseDto.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
+        compositeDecoder.decodeSequentially();
         GoogleLoginDataDto data = null;
         // Bit 0 is set only when data is read, so an absent element gives 0.
         int i = 0;
         boolean continueDecoding = true;
         // Reads elements until the decoder returns -1.
         while (continueDecoding) {
-            int decodeElementIndex = compositeDecoder.size(LoginWithGoogleDtoSerializer.descriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(LoginWithGoogleDtoSerializer.descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     continueDecoding = false;
@@ -37,29 +50,28 @@ public final class LoginWithGoogleDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in, so a repeated key is handed to the decoder
                     // together with what was already read.
-                    data = (GoogleLoginDataDto) compositeDecoder.getObjectAt(LoginWithGoogleDtoSerializer.descriptor, 0, GoogleLoginDataDtoSerializer.INSTANCE, data);
+                    data = (GoogleLoginDataDto) compositeDecoder.decodeNullableSerializableElement(LoginWithGoogleDtoSerializer.descriptor, 0, GoogleLoginDataDtoSerializer.INSTANCE, data);
                     i |= 1;
                     break;
                 default:
                     // Any index other than 0 throws.
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        compositeDecoder.reset(LoginWithGoogleDtoSerializer.descriptor);
+        compositeDecoder.endStructure(LoginWithGoogleDtoSerializer.descriptor);
         // The mask tells the constructor whether data was present.
         return new LoginWithGoogleDto(i, data);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return LoginWithGoogleDtoSerializer.descriptor;
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object aVar) {
+    public void serialize(Encoder encoder, Object aVar) {
         LoginWithGoogleDto loginWithGoogleDto2 = (LoginWithGoogleDto) aVar;
-        CompositeEncoder beginStructure = encoder.getField(LoginWithGoogleDtoSerializer.descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(LoginWithGoogleDtoSerializer.descriptor);
         // Data is written even when it is null.
         beginStructure.encodeNullableSerializableElement(LoginWithGoogleDtoSerializer.descriptor, 0, GoogleLoginDataDtoSerializer.INSTANCE, loginWithGoogleDto2.data);
         beginStructure.endStructure(LoginWithGoogleDtoSerializer.descriptor);

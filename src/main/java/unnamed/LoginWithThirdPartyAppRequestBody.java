@@ -1,15 +1,20 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class LoginWithThirdPartyAppRequestBody {
-  public static final @NonNull ThirdPartyLoginCompanion Companion = new ThirdPartyLoginCompanion();
+  public static final @NotNull ThirdPartyLoginCompanion Companion = new ThirdPartyLoginCompanion();
   public final String idToken;
 
   public LoginWithThirdPartyAppRequestBody(int seen, String idToken) {
     // Used by the serializer. Bit 0 of seen must be set, otherwise the missing idToken is reported
     // and construction fails.
     if ((seen & 1) != 1) {
-      PluginSerialHelper.throwMissingFieldException(seen, 1, LoginWithThirdPartyAppRequestBodySerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginWithThirdPartyAppRequestBodySerializer.INSTANCE.getDescriptor());
       throw null;
     } else {
       this.idToken = idToken;
@@ -31,7 +36,7 @@ public final class LoginWithThirdPartyAppRequestBody {
       return false;
     } else {
       LoginWithThirdPartyAppRequestBody body = (LoginWithThirdPartyAppRequestBody)other;
-      return ObjectsUtil.areEqual(this.idToken, body.idToken);
+      return Intrinsics.areEqual(this.idToken, body.idToken);
     }
   }
 

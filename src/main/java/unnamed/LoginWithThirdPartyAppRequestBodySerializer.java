@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class LoginWithThirdPartyAppRequestBodySerializer implements GeneratedSerializer {
     public static final LoginWithThirdPartyAppRequestBodySerializer INSTANCE;
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has exactly one element, and INSTANCE is assigned inside this call, so it
@@ -25,7 +37,7 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // The result of decodeSequentially is ignored; decoding always goes through the index loop
         // below.
@@ -46,8 +58,7 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
             } else {
                 // Any index other than 0 is an unknown field; null is returned only if the
                 // throwing helper does not throw.
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         beginStructure.endStructure(serialDesc);
@@ -55,15 +66,15 @@ public final class LoginWithThirdPartyAppRequestBodySerializer implements Genera
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object objValue) {
+    public final void serialize(Encoder encoder, Object objValue) {
         LoginWithThirdPartyAppRequestBody value = (LoginWithThirdPartyAppRequestBody) objValue;
-        TypeDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.getField(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         beginStructure.encodeStringElement(serialDesc, 0, value.idToken);
         beginStructure.endStructure(serialDesc);
     }

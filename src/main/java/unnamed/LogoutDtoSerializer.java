@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializes LogoutDto as a structure with one nullable element, "data".
  */
 public final class LogoutDtoSerializer implements GeneratedSerializer {
    public static final LogoutDtoSerializer INSTANCE;
-   @NonNull
-   private static final TypeDescriptor descriptor;
+   @NotNull
+   private static final SerialDescriptor descriptor;
 
    static {
       LogoutDtoSerializer serializer = new LogoutDtoSerializer();
@@ -21,12 +33,12 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The only child is nullable, matching serialize, which writes data even when it is null.
-      return new KSerializer[]{BuiltinSerializersKt.nullable(LogoutDataSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(LogoutDataSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = LogoutDtoSerializer.descriptor;
+      SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
       CompositeDecoder d = decoder.beginStructure(descriptor);
       d.decodeSequentially();
       boolean decoding = true;
@@ -35,38 +47,37 @@ public final class LogoutDtoSerializer implements GeneratedSerializer {
 
       while(decoding) {
          // The index of the next element; -1 ends the structure.
-         int index = d.size(descriptor);
+         int index = d.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index == 0) {
                // Decodes the data element, passing the previous value in case the element repeats.
-               old0 = (LogoutData) d.skipTag(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
+               old0 = (LogoutData) d.decodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, old0);
                // Bit 0 records that data was present, so LogoutDto can tell a missing field from
                // an explicit null.
                seen0 |= 1;
             } else {
                // Any index other than 0 is an unknown field and is reported as an error.
-               AesKeyParser.throwUnknownField(index);
-               return null;
+               throw new UnknownFieldException(index);
             }
          } else {
             decoding = false;
          }
       }
 
-      d.reset(descriptor);
+      d.endStructure(descriptor);
       return new LogoutDto(seen0, old0);
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LogoutDto logoutDto = (LogoutDto) value;
-      TypeDescriptor descriptor = LogoutDtoSerializer.descriptor;
-      CompositeEncoder output = encoder.getField(descriptor);
+      SerialDescriptor descriptor = LogoutDtoSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeNullableSerializableElement(descriptor, 0, LogoutDataSerializer.INSTANCE, logoutDto.data);
       output.endStructure(descriptor);
    }

@@ -9,6 +9,8 @@ import com.melvonex.android.tv.features.splash.TvSplashFragment;
 import com.melvonex.android.tv.ui.fragments.SearchFragment;
 
 import java.util.Objects;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for three fragments. action picks the behaviour, and the fragment must be the
@@ -32,7 +34,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 TypefaceHelper typefaceHelper = debugFragment.typefaceHelper;
                 // Throws when the injected helper has not been set before the long click.
                 if (typefaceHelper == null) {
-                    Objects2.throwUninitialized("typefaceHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("typefaceHelper");
                     throw null;
                 }
                 DialogStyles.applyTypeface(builder, typefaceHelper);
@@ -62,7 +64,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 TvSplashFragment splashFragment = (TvSplashFragment) this.fragment;
                 DialogBuilder dialog = new DialogBuilder(Objects.requireNonNull(splashFragment.v3()));
                 dialog.title = "Config api call failed";
-                Lazy2 baseUrlProvider = splashFragment.baseUrlProvider;
+                Lazy baseUrlProvider = splashFragment.baseUrlProvider;
                 // Without the injected provider no dialog is shown and an exception is thrown
                 // instead.
                 if (baseUrlProvider != null) {
@@ -74,7 +76,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                     dialog.show();
                     return true;
                 }
-                Objects2.throwUninitialized("baseUrlProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("baseUrlProvider");
                 throw null;
         }
     }

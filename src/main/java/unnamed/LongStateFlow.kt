@@ -1,7 +1,10 @@
 package unnamed
 
-@KeepRule
-interface LongStateFlow : LongValueSource, MutableStateFlow2<Long> {
+import androidx.annotation.Keep
+import androidx.compose.runtime.MutableState
+
+@Keep
+interface LongStateFlow : LongValueSource, MutableState<Long> {
     /**
      * Sets the value as a primitive long, without boxing.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongSupplierAdapter implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class LongSupplierAdapter implements Function0 {
     public final TickSource source;
     public final int index;
 

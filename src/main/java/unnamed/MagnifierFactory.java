@@ -12,6 +12,10 @@ import android.view.textclassifier.TextClassification;
 import android.widget.Magnifier;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * kind 0 is LEGACY, 1 MODERN and 2 FALLBACK; only 0 differs in the magnifier methods.
@@ -31,18 +35,18 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
      * Converts the label with String.valueOf, so a null label becomes "null".
      */
     public static String getClassificationLabel(TextClassification classification, Composer composer) {
-            composer.startDefaults(950061013);
+            composer.startReplaceGroup(950061013);
             SourceMarker sourceMarker = ComposeSourceInfo.marker;
             String label = String.valueOf(classification.getLabel());
-            composer.skipToGroupEnd();
+            composer.endReplaceGroup();
             return label;
     }
 
     public static String getActionTitle(RemoteAction action, Composer composer) {
-            composer.startDefaults(-1376593684);
+            composer.startReplaceGroup(-1376593684);
             SourceMarker sourceMarker = ComposeSourceInfo.marker;
             String title = action.getTitle().toString();
-            composer.skipToGroupEnd();
+            composer.endReplaceGroup();
             return title;
     }
 
@@ -64,7 +68,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
         // An upright normal font with no family name returns Typeface.DEFAULT as it is.
         if (i2 == 0) {
             TextFont.Companion.getClass();
-            if (ObjectsUtil.areEqual(font, TextFont.NORMAL)) {
+            if (Intrinsics.areEqual(font, TextFont.NORMAL)) {
                 if (str == null || str.length() == 0) {
                     return Typeface.DEFAULT;
                 }
@@ -89,7 +93,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
         if (actionIndex < 0) {
             ActionLabelContent labelContent = new ActionLabelContent(classification, 0);
             Drawable icon = classification.getIcon();
-            androidx.compose.runtime.internal.a iconContent = icon == null ? null : new androidx.compose.runtime.internal.a(new DrawableIconContent(icon, 2), -1123224187, true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = icon == null ? null : new androidx.compose.runtime.internal.ComposableLambdaImpl(-1123224187, true, new DrawableIconContent(icon, 2));
             ScalarDispatchLambda scalarDispatchLambda = new ScalarDispatchLambda(context, 14, classification);
             ContextMenuBuilder.itemWithDefaults(dropdownTip, labelContent, iconContent, scalarDispatchLambda, 6);
             return;
@@ -99,7 +103,7 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
         // The first action always shows its icon; others show it only when shouldShowIcon is true.
         boolean bl = actionIndex == 0;
         ActionLabelContent labelContent2 = new ActionLabelContent(remoteAction, 1);
-        androidx.compose.runtime.internal.a iconContent2 = (bl || remoteAction.shouldShowIcon()) ? new androidx.compose.runtime.internal.a(new RemoteActionIconContent(remoteAction), -1261173016, true) : null;
+        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent2 = (bl || remoteAction.shouldShowIcon()) ? new androidx.compose.runtime.internal.ComposableLambdaImpl(-1261173016, true, new RemoteActionIconContent(remoteAction)) : null;
         MultiTaskCallable multiTaskCallable = new MultiTaskCallable(remoteAction, 19);
         ContextMenuBuilder.itemWithDefaults(dropdownTip, labelContent2, iconContent2, multiTaskCallable, 6);
     }
@@ -126,31 +130,31 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
     }
 
     public void renderDrawable(Drawable drawable, Composer c, int i2) {
-        ComposerImpl c2 = c.getGroupKey(257732500);
+        Composer c2 = c.startRestartGroup(257732500);
         // Bit value 4 marks a changed drawable and 2 an unchanged one, merged with the caller's
         // bits.
         int dirty = (c2.changedInstance(drawable) ? 4 : 2) | i2;
-        if (c2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (c2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SourceMarker sourceMarker = ComposeSourceInfo.marker;
             androidx.compose.ui.Modifier a = SizeModifiers.size(androidx.compose.ui.Modifier.Companion, MenuDimensions.ICON_SIZE);
             boolean z = c2.changedInstance(drawable);
             Object x = c2.rememberedValue();
             // The drawer is rebuilt only when the drawable changed or nothing is remembered yet.
-            if (z || x == ComposerCompanion.EMPTY) {
+            if (z || x == Composer.Companion.getEmpty()) {
                 x = new DrawableDrawer(drawable, 18);
                 c2.updateRememberedValue(x);
             }
-            Spacers.spacer(DrawModifiers.drawBehind(a, (Invokable) x), c2, 0);
+            Spacers.spacer(DrawModifiers.drawBehind(a, (Function1) x), c2, 0);
         } else {
-            c2.skipRemainingGroup();
+            c2.skipToGroupEnd();
         }
 
-        RecomposeScope scope = c2.endRestartGroup();
+        ScopeUpdateScope scope = c2.endRestartGroup();
         if (scope == null) {
             return;
         }
         // On recomposition this call runs again with the same drawable and flags.
-        scope.updateBlock = new DrawableRestartLambda(this, drawable, i2, 20);
+        scope.updateScope(new DrawableRestartLambda(this, drawable, i2, 20));
     }
 
     @Override
@@ -160,15 +164,15 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
     }
 
     public void renderIcon(Icon icon, Composer c, int i2) {
-        ComposerImpl c2 = c.getGroupKey(2116504409);
+        Composer c2 = c.startRestartGroup(2116504409);
         int dirty = (c2.changedInstance(icon) ? 4 : 2) | i2;
-        if (c2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (c2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             SourceMarker sourceMarker = ComposeSourceInfo.marker;
             Context context = (Context) c2.consume(AndroidCompositionLocals_androidKt.b);
             // Both icon and context are checked, since the loaded drawable depends on each.
             boolean z2 = c2.changed(icon) | c2.changed(context);
             Object x = c2.rememberedValue();
-            if (z2 || x == ComposerCompanion.EMPTY) {
+            if (z2 || x == Composer.Companion.getEmpty()) {
                 x = icon.loadDrawable(context);
                 c2.updateRememberedValue(x);
             }
@@ -176,23 +180,23 @@ public final class MagnifierFactory implements PlatformMagnifierFactory , Typefa
             Drawable drawable = (Drawable) x;
             // When the icon loads no drawable, the group ends early and nothing is drawn.
             if (drawable == null) {
-                RecomposeScope scope = c2.endRestartGroup();
+                ScopeUpdateScope scope = c2.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new IconAction(this, icon, i2, 0);
+                    scope.updateScope(new IconAction(this, icon, i2, 0));
                 }
                 return;
             }
             // The 48 passed on is the flags value for the nested call.
             renderDrawable(drawable, c2, 48);
         } else {
-            c2.skipRemainingGroup();
+            c2.skipToGroupEnd();
         }
 
-        RecomposeScope scope = c2.endRestartGroup();
+        ScopeUpdateScope scope = c2.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new IconAction(this, icon, i2, 1);
+        scope.updateScope(new IconAction(this, icon, i2, 1));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.Function3
 
 @ContinuationMarker
 interface Mailbox<T> : Continuation<T> {
@@ -8,7 +9,7 @@ interface Mailbox<T> : Continuation<T> {
 
     fun close(cause: Throwable?): Boolean
 
-    fun prepare(event: Any?, ack: ContinuationFrame): StateMarker?
+    fun prepare(event: Any?, ack: Function3): StateMarker?
 
-    fun enqueue(token: Any, state: ContinuationFrame)
+    fun enqueue(token: Any, state: Function3)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public abstract class MainDispatcherHolder {
     public static final DelaySupport MAIN_DISPATCHER;
 
@@ -16,7 +18,7 @@ public abstract class MainDispatcherHolder {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             delay = FallbackExecutor.INSTANCE;
         } else {
-            CoroutineDispatcherBase defaultDispatcher = Defaults4.defaultCurve;
+            CoroutineDispatcher defaultDispatcher = Defaults4.defaultCurve;
             MainDispatcher mainDispatcher = MainDispatcherSource.dispatcher;
             MainDispatcher immediate = mainDispatcher.immediate;
             // Even when the property is true, a main dispatcher without DelaySupport falls back to

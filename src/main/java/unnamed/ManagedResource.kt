@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * A resource source that must be released once it is done.
  */
 @ExperimentalAnnotation
-@KeepRule
+@Keep
 interface ManagedResource : ResourceSource {
 
     fun release()

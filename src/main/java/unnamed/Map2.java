@@ -151,7 +151,7 @@ public abstract class Map2 implements Map, Countable5 {
     public final String toString() {
         Set<Entry<Object, Object>> entries = entrySet();
         // Entries are joined with ", " inside braces; the callback formats each entry.
-        String entriesStr = CollectionsUtils.joinToString(entries, ", ", "{", "}", new CallbackAction(this, 2), 24);
+        String entriesStr = kotlin.collections.CollectionsKt.joinToString(entries, ", ", "{", "}", -1, "...", new CallbackAction(this, 2));
         return entriesStr;
     }
 

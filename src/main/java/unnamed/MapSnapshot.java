@@ -14,7 +14,7 @@ public final class MapSnapshot implements KeyedStore.Entry {
     public MapSnapshot(Object obj, Map map) {
         this.key = obj;
         // The copy makes later changes to the caller's map invisible here.
-        Map map2 = DesugarCollections.unmodifiableMap(kotlin.collections.b.c0(map));
+        Map map2 = DesugarCollections.unmodifiableMap(kotlin.collections.MapsKt.toMap(map));
         map2.getClass();
         this.values = map2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 // Each kind collects the source through a different collector; kind 7 emits the source value itself.
 public final class MappedFlow implements h34 {
@@ -13,7 +15,7 @@ public final class MappedFlow implements h34 {
     }
 
     @Override
-    public final Object collect(ValueEmitter valueEmitter, z12 continuation) {
+    public final Object collect(FlowCollector valueEmitter, z12 continuation) {
         // Kinds 0 to 18 are matched explicitly; any other kind collects through
         // StoreDataCollector.
         int kind = this.kind;
@@ -21,7 +23,7 @@ public final class MappedFlow implements h34 {
         Object source = this.source;
         switch (kind) {
             case 0: {
-                Object result = ((kotlinx.coroutines.flow.l) source).collect(new com.melvonex.android.tv.ui.fragments.authentication.VerifyCodeMappingCollector(valueEmitter), continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) source).collect(new com.melvonex.android.tv.ui.fragments.authentication.VerifyCodeMappingCollector(valueEmitter), continuation);
                 // A suspension marker is passed straight through so the coroutine can resume
                 // later; any other completion is reported as Unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

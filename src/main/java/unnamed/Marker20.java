@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface with no members; types implement it only to be recognised by type.
  */
-interface MarkerAnnotation {}
+interface Marker20 {}

@@ -1,3 +1,3 @@
 package unnamed;
 
-interface MarkerAnnotation2 {}
+interface Marker21 {}

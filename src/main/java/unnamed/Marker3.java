@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Stable;
+
 /**
  * Marker interface with no members, used only for its annotation.
  */
-@StabilityMarker
+@Stable
 public interface Marker3 {
 }

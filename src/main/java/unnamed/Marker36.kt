@@ -1,4 +1,6 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 public interface Marker36

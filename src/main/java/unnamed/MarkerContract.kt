@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Empty marker interface kept by its keep annotation.
  */
 @InterfaceMarker
-@KeepRule
+@Keep
 interface MarkerContract

@@ -4,4 +4,4 @@ package unnamed
  * Marker interface with no members; its qualifier annotation gives it meaning.
  */
 @ScopeQualifier
-interface MarkerType
+annotation class MarkerType

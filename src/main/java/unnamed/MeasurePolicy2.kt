@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 @LayoutPolicyMarker
 interface MeasurePolicy2 {
     /**

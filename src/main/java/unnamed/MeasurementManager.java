@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each operation takes a continuation and returns an Object, the shape of a suspending call.
@@ -10,7 +11,7 @@ public abstract class MeasurementManager {
 
     @NonNull
     public static final androidx.privacysandbox.ads.adservices.measurement.a Companion = new androidx.privacysandbox.ads.adservices.measurement.a();
-    public abstract Object getStatus(Continuation2 continuation);
-    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation2 continuation);
-    public abstract Object registerTrigger(Uri uri, Continuation2 continuation);
+    public abstract Object getStatus(Continuation continuation);
+    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation);
+    public abstract Object registerTrigger(Uri uri, Continuation continuation);
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stateless holder of composable UI pieces for a media details overlay; every function follows the
@@ -12,12 +17,12 @@ public abstract class MediaInfoUi {
     * by the empty modifier when the body runs.
     */
    public static final void InfoBadge(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-      ComposerImpl restartComposer = composer.getGroupKey(-331927345);
+      Composer restartComposer = composer.startRestartGroup(-331927345);
       // The modifier parameter is always treated as defaulted.
       int flags = changed | 0x30;
       // The body runs only when some tracked input changed or skipping is not allowed; otherwise
       // the group is skipped wholesale.
-      if (restartComposer.changedBoolean(flags & 1, (flags & 0x13) != 18)) {
+      if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          ComposeLocals locals = ThemeDefaults.LOCALS;
          ColorConverter.Companion.getClass();
@@ -27,43 +32,43 @@ public abstract class MediaInfoUi {
          androidx.compose.ui.Modifier padded = Closeable2.paddingSymmetric(Backgrounds.background(companion, ColorConverter.withAlpha(white, 0.2F), RoundedShapes.rounded(16.0F)), 12.0F, 4.0F);
          ArrangementHolder.Companion.getClass();
          BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
-         long keyHash = restartComposer.compoundKeyHash;
+         long keyHash = restartComposer.getCompositeKeyHashCode();
          // Folds the 64-bit compound key into an int by xoring the high half into the low half.
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = restartComposer.getCompositionLocal();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, padded);
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, padded);
          ComposeNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.e.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
-         restartComposer.startGroup();
-         if (restartComposer.inserting) {
-            restartComposer.setComposer(factory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.endRestartGroup();
+            restartComposer.useNode();
          }
 
          // These setters must follow node creation so they apply to the node just started.
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.f, boxPolicy);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
-         Assertions.setKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
-         Assertions.applyDeferred(restartComposer, androidx.compose.ui.node.e.h);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.d, materialized);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.LOCAL_TOKENS)).labelStyle;
          modifier = companion;
          // The mask 65530 leaves every optional text parameter defaulted except the text and
          // color.
          ActionRegistry.text(text, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, restartComposer, 390, 0, 65530);
-         restartComposer.endNodeGroup(true);
+         restartComposer.endNode();
       } else {
          restartComposer.skipToGroupEnd();
       }
 
       // Captured after the body so the restart block replays with the modifier actually used.
       androidx.compose.ui.Modifier usedModifier = modifier;
-      RecomposeScope scope = restartComposer.getUpdateScope();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new InfoBadgeBlock(text, usedModifier, changed, 28);
+         scope.updateScope(new InfoBadgeBlock(text, usedModifier, changed, 28));
       }
    }
 
@@ -72,34 +77,34 @@ public abstract class MediaInfoUi {
     * change; the label is passed through as given.
     */
    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
-      ComposerImpl restartComposer = composer.getGroupKey(-467802530);
+      Composer restartComposer = composer.startRestartGroup(-467802530);
       // 32 marks the value as changed and 16 as unchanged, in the second two-bit slot of the
       // flags.
-      int flags = changed | (restartComposer.changedReference(value) ? 32 : 16);
-      if (restartComposer.changedBoolean(flags & 1, (flags & 0x13) != 18)) {
+      int flags = changed | (restartComposer.changed(value) ? 32 : 16);
+      if (restartComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
          ComposeLocals locals = ThemeDefaults.LOCALS;
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          ArrangementHolder.Companion.getClass();
          StateSource start = Alignment.START;
          MeasurePolicy columnPolicy = BoxLayout.measurePolicy(Arrangement.TOP, start, restartComposer, 0);
-         long keyHash = restartComposer.compoundKeyHash;
+         long keyHash = restartComposer.getCompositeKeyHashCode();
          int hash = (int) (keyHash ^ keyHash >>> 32);
-         CompositionLocalMap localMap = restartComposer.getCompositionLocal();
-         androidx.compose.ui.Modifier materialized = androidx.compose.ui.c.d(restartComposer, companion);
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
          ComposeNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.e.b;
-         restartComposer.startGroup();
-         if (restartComposer.inserting) {
-            restartComposer.setComposer(factory);
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.endRestartGroup();
+            restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
-         Assertions.setKeyHash(restartComposer, hash, androidx.compose.ui.node.e.g);
-         Assertions.applyDeferred(restartComposer, androidx.compose.ui.node.e.h);
-         Assertions.update(restartComposer, androidx.compose.ui.node.e.d, materialized);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         NodeUpdater.setCompositeKeyHash(restartComposer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction labelStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).labelStyle;
          ColorConverter.Companion.getClass();
@@ -109,14 +114,14 @@ public abstract class MediaInfoUi {
          // the text call.
          ActionRegistry.text(value, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) restartComposer.consume(tokensLocal)).bodyStyle, restartComposer,
                flags >> 3 & 0xe | 0x180, 0, 65530);
-         restartComposer.endNodeGroup(true);
+         restartComposer.endNode();
       } else {
          restartComposer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = restartComposer.getUpdateScope();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new LabeledValueBlock(label, changed, 5, value);
+         scope.updateScope(new LabeledValueBlock(label, changed, 5, value));
       }
    }
 
@@ -127,44 +132,44 @@ public abstract class MediaInfoUi {
    public static final void MediaDetailsSection(MediaStats stats, String title, String subtitle, boolean visible, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
       // Width is packed in the upper 32 bits, height in the lower 32 bits.
       long size = stats.sizePacked;
-      ComposerImpl restartComposer = composer.getGroupKey(-425961330);
+      Composer restartComposer = composer.startRestartGroup(-425961330);
       int flags;
       // Each parameter gets a two-bit slot; a slot is probed only when the caller left it as
       // unknown (zero).
       if ((changed & 6) == 0) {
-         flags = (((changed & 8) == 0 ? restartComposer.changedReference(stats) : restartComposer.changedObject(stats)) ? 4 : 2) | changed;
+         flags = (((changed & 8) == 0 ? restartComposer.changed(stats) : restartComposer.changed(stats)) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         flags |= restartComposer.changedReference(title) ? 32 : 16;
+         flags |= restartComposer.changed(title) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         flags |= restartComposer.changedReference(subtitle) ? 256 : 128;
+         flags |= restartComposer.changed(subtitle) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         flags |= restartComposer.setInserting(visible) ? 2048 : 1024;
+         flags |= restartComposer.changed(visible) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         flags |= restartComposer.changedReference(modifier) ? 16384 : 8192;
+         flags |= restartComposer.changed(modifier) ? 16384 : 8192;
       }
 
-      RecomposeScope scope;
+      ScopeUpdateScope scope;
       RetryableContentLambda block;
       // 9362 means every parameter slot reports unchanged, so the body can be skipped.
-      if (restartComposer.changedBoolean(flags & 1, (flags & 0x2493) != 9362)) {
+      if (restartComposer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
          ComposeLocals locals = ThemeDefaults.LOCALS;
          // Returning early still registers a restart block, so the panel can appear once visible
          // turns true.
          if (!visible) {
-            scope = restartComposer.getUpdateScope();
+            scope = restartComposer.endRestartGroup();
             if (scope != null) {
                block = new RetryableContentLambda(stats, title, subtitle, visible, modifier, changed, 0);
-               scope.updateBlock = block;
+               scope.updateScope(block);
                return;
             }
 
@@ -175,48 +180,48 @@ public abstract class MediaInfoUi {
          androidx.compose.ui.Modifier panel = Closeable2.paddingAll(Backgrounds.background(modifier, ColorConverter.withAlpha(ColorConverter.BLACK, 0.8F), RoundedShapes.rounded(8.0F)), 16.0F);
          ArrangementHolder.Companion.getClass();
          BoxMeasurePolicy boxPolicy = BoxMeasure.policyFor(Alignment.TOP_START, false);
-         long boxKey = restartComposer.compoundKeyHash;
+         long boxKey = restartComposer.getCompositeKeyHashCode();
          int boxHash = (int) (boxKey ^ boxKey >>> 32);
-         CompositionLocalMap boxLocals = restartComposer.getCompositionLocal();
-         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.c.d(restartComposer, panel);
+         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, panel);
          ComposeNode.Companion.getClass();
-         Function0 factory = androidx.compose.ui.node.e.b;
-         restartComposer.startGroup();
-         if (restartComposer.inserting) {
-            restartComposer.setComposer(factory);
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.endRestartGroup();
+            restartComposer.useNode();
          }
 
-         Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-         Assertions.update(restartComposer, setMeasurePolicy, boxPolicy);
-         Function2 setLocals = androidx.compose.ui.node.e.e;
-         Assertions.update(restartComposer, setLocals, boxLocals);
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(restartComposer, setMeasurePolicy, boxPolicy);
+         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(restartComposer, setLocals, boxLocals);
          Integer boxHashValue = boxHash;
-         Function2 setKeyHash = androidx.compose.ui.node.e.g;
-         Assertions.setKeyHash(restartComposer, boxHashValue, setKeyHash);
-         Function1 applyDeferred = androidx.compose.ui.node.e.h;
-         Assertions.applyDeferred(restartComposer, applyDeferred);
-         Function2 setModifier = androidx.compose.ui.node.e.d;
-         Assertions.update(restartComposer, setModifier, boxModifier);
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.setCompositeKeyHash(restartComposer, boxHashValue, setKeyHash);
+         Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         NodeUpdater.reconcile(restartComposer, applyDeferred);
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(restartComposer, setModifier, boxModifier);
          SizeModifier columnSpacing = new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0));
          androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
          MeasurePolicy columnPolicy = BoxLayout.measurePolicy(columnSpacing, Alignment.START, restartComposer, 6);
-         long columnKey = restartComposer.compoundKeyHash;
+         long columnKey = restartComposer.getCompositeKeyHashCode();
          int columnHash = (int) (columnKey ^ columnKey >>> 32);
-         CompositionLocalMap columnLocals = restartComposer.getCompositionLocal();
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.c.d(restartComposer, companion);
-         restartComposer.startGroup();
-         if (restartComposer.inserting) {
-            restartComposer.setComposer(factory);
+         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.endRestartGroup();
+            restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, setMeasurePolicy, columnPolicy);
-         Assertions.update(restartComposer, setLocals, columnLocals);
+         NodeUpdater.set(restartComposer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(restartComposer, setLocals, columnLocals);
          FormatHelpers.applyKeyHash(columnHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         Assertions.update(restartComposer, setModifier, columnModifier);
+         NodeUpdater.set(restartComposer, setModifier, columnModifier);
          ScopeHolder tokensLocal = CacheHolder.LOCAL_TOKENS;
          TextInteraction titleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).titleStyle;
          long white = ColorConverter.WHITE;
@@ -229,31 +234,31 @@ public abstract class MediaInfoUi {
             TextInteraction subtitleStyle = ((ThemeTokens) restartComposer.consume(tokensLocal)).bodyStyle;
             ActionRegistry.text(subtitle, null, ColorConverter.withAlpha(white, 0.8F), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, restartComposer,
                   flags >> 6 & 0xe | 0x180, 0, 65530);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(1289786232);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          }
 
          Spacers.spacer(restartComposer, SizeModifiers.height(companion, 8.0F));
          SizeModifier rowSpacing = new SizeModifier(16.0F, true, new ConstraintsHolder(1, (byte) 0));
          StateSourceDecorator top = Alignment.TOP;
          RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, top, restartComposer, 6);
-         long rowKey = restartComposer.compoundKeyHash;
+         long rowKey = restartComposer.getCompositeKeyHashCode();
          int rowHash = (int) (rowKey ^ rowKey >>> 32);
-         CompositionLocalMap rowLocals = restartComposer.getCompositionLocal();
-         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.c.d(restartComposer, companion);
-         restartComposer.startGroup();
-         if (restartComposer.inserting) {
-            restartComposer.setComposer(factory);
+         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.endRestartGroup();
+            restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, setMeasurePolicy, rowPolicy);
-         Assertions.update(restartComposer, setLocals, rowLocals);
+         NodeUpdater.set(restartComposer, setMeasurePolicy, rowPolicy);
+         NodeUpdater.set(restartComposer, setLocals, rowLocals);
          FormatHelpers.applyKeyHash(rowHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         Assertions.update(restartComposer, setModifier, rowModifier);
+         NodeUpdater.set(restartComposer, setModifier, rowModifier);
          // Sub-second remainders are dropped. Example: 3,725,000 ms gives 3725 s, shown as
          // 1:02:05; 125,000 ms gives 2:05.
          long totalSeconds = stats.durationMs / 1000L;
@@ -272,10 +277,10 @@ public abstract class MediaInfoUi {
          if (width > 0) {
             restartComposer.startReplaceGroup(1036076666);
             LabeledValue("\u06a9\u06cc\u0641\u06cc\u062a", (int) (size & 0xffffffffL) + "p", restartComposer, 6);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(1036255412);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          }
 
          int height = (int) (size & 0xffffffffL);
@@ -308,58 +313,58 @@ public abstract class MediaInfoUi {
             }
 
             LabeledValue("\u0646\u0633\u0628\u062a \u062a\u0635\u0648\u06cc\u0631", ratioLabel, restartComposer, 6);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(1036761332);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          }
 
          // Closes the stats row before the badge row starts, so the two rows are siblings in the
          // column.
-         restartComposer.endNodeGroup(true);
+         restartComposer.endNode();
          RowMeasurePolicy badgeRowPolicy = RowLayout.measurePolicy(new SizeModifier(8.0F, true, new ConstraintsHolder(1, (byte) 0)), top, restartComposer, 6);
-         long badgeKey = restartComposer.compoundKeyHash;
+         long badgeKey = restartComposer.getCompositeKeyHashCode();
          int badgeHash = (int) (badgeKey ^ badgeKey >>> 32);
-         CompositionLocalMap badgeLocals = restartComposer.getCompositionLocal();
-         androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.c.d(restartComposer, companion);
-         restartComposer.startGroup();
-         if (restartComposer.inserting) {
-            restartComposer.setComposer(factory);
+         CompositionLocalMap badgeLocals = restartComposer.getCurrentCompositionLocalMap();
+         androidx.compose.ui.Modifier badgeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, companion);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
          } else {
-            restartComposer.endRestartGroup();
+            restartComposer.useNode();
          }
 
-         Assertions.update(restartComposer, setMeasurePolicy, badgeRowPolicy);
-         Assertions.update(restartComposer, setLocals, badgeLocals);
+         NodeUpdater.set(restartComposer, setMeasurePolicy, badgeRowPolicy);
+         NodeUpdater.set(restartComposer, setLocals, badgeLocals);
          FormatHelpers.applyKeyHash(badgeHash, restartComposer, setKeyHash, restartComposer, applyDeferred);
-         Assertions.update(restartComposer, setModifier, badgeModifier);
+         NodeUpdater.set(restartComposer, setModifier, badgeModifier);
          if (stats.hasVideo) {
             restartComposer.startReplaceGroup(1586411841);
             InfoBadge("\u0648\u06cc\u062f\u06cc\u0648", null, restartComposer, 6);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          } else {
             restartComposer.startReplaceGroup(1586469501);
-            restartComposer.endNodeGroup(false);
+            restartComposer.endReplaceGroup();
          }
 
          // This badge is shown unconditionally, unlike the video badge above it.
          restartComposer.startReplaceGroup(1586519907);
          InfoBadge("\u0635\u062f\u0627", null, restartComposer, 6);
-         restartComposer.endNodeGroup(false);
+         restartComposer.endReplaceGroup();
          // Closes the badge row, the column and the outer box, in that order.
-         restartComposer.endNodeGroup(true);
-         restartComposer.endNodeGroup(true);
-         restartComposer.endNodeGroup(true);
+         restartComposer.endNode();
+         restartComposer.endNode();
+         restartComposer.endNode();
       } else {
          restartComposer.skipToGroupEnd();
       }
 
-      scope = restartComposer.getUpdateScope();
+      scope = restartComposer.endRestartGroup();
       if (scope == null) {
          return;
       }
 
       block = new RetryableContentLambda(stats, title, subtitle, visible, modifier, changed, 1);
-      scope.updateBlock = block;
+      scope.updateScope(block);
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Objects;
+import dagger.Lazy;
 
 /**
  * Caches the first value the wrapped provider returns and hands back that same object on every
  * later call.
  */
-public final class MemoizedProvider implements DualAccess, Lazy2 {
+public final class MemoizedProvider implements DualAccess, Lazy {
     public static final Object UNINITIALIZED = new Object();
     public volatile DualAccess delegate;
     public volatile Object value = UNINITIALIZED;
@@ -16,11 +17,11 @@ public final class MemoizedProvider implements DualAccess, Lazy2 {
     }
 
     /**
-     * Returns the argument unchanged if it already implements Lazy2; otherwise wraps it, and a
+     * Returns the argument unchanged if it already implements Lazy; otherwise wraps it, and a
      * null argument throws NullPointerException.
      */
-    public static Lazy2 asMemoized(DualAccess provider) {
-        return provider instanceof Lazy2 ? (Lazy2) provider : new MemoizedProvider(Objects.requireNonNull(provider));
+    public static Lazy asMemoized(DualAccess provider) {
+        return provider instanceof Lazy ? (Lazy) provider : new MemoizedProvider(Objects.requireNonNull(provider));
     }
 
     /**

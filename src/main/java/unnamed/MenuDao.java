@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * find, observe and remove all key on the same pair of strings; save takes a list and deleteAll
@@ -11,10 +12,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MenuDao implements OfflineStore {
     @NonNull
     public static final MenuDaoCompanion Companion = new MenuDaoCompanion();
-    public final androidx.room.d database;
+    public final androidx.room.RoomDatabase database;
     public final CacheEntityInsertionAdapter observers;
 
-    public MenuDao(androidx.room.d database) {
+    public MenuDao(androidx.room.RoomDatabase database) {
         this.database = database;
         observers = new CacheEntityInsertionAdapter(2);
     }
@@ -22,12 +23,12 @@ public final class MenuDao implements OfflineStore {
     @Override
     public final void save(ArrayList list) {
         DaoTransaction transaction = new DaoTransaction(this, 28, list);
-        androidx.room.util.a.c(database, transaction);
+        androidx.room.util.DBUtil.performBlocking(database, false, true, transaction);
     }
 
     @Override
     public final Object find(String first, String second, Continuation continuation) {
-        return androidx.room.util.a.e(continuation, new MenuQuery(first, second, 2), database, true, false);
+        return androidx.room.util.DBUtil.performSuspending(database, true, false, new MenuQuery(first, second, 2), continuation);
     }
 
     @Override
@@ -40,22 +41,22 @@ public final class MenuDao implements OfflineStore {
 
     @Override
     public final Object remove(String first, String second, Continuation continuation) {
-        Object result = androidx.room.util.a.e(continuation, new MenuQuery(first, second, 1), database, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(database, false, true, new MenuQuery(first, second, 1), continuation);
         // A suspended call hands the marker back so the caller suspends; otherwise the removal has
         // completed and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object deleteAll(Continuation continuation) {
         // Follows the same suspension rule as remove.
-        Object result = androidx.room.util.a.e(continuation, new DaoStatement(27), database, false, true);
+        Object result = androidx.room.util.DBUtil.performSuspending(database, false, true, new DaoStatement(27), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MessageChipKt {
 
@@ -8,8 +13,8 @@ public abstract class MessageChipKt {
      * Chip with a translucent background: an optional 16 dp icon followed by the message text,
      * laid out in a row with 8 dp spacing.
      */
-    public static final void MessageChip(int i, Composer composer, androidx.compose.ui.e modifier, String message, String iconUrl) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1461036366);
+    public static final void MessageChip(int i, Composer composer, androidx.compose.ui.Modifier modifier, String message, String iconUrl) {
+        Composer composerImpl = composer.startRestartGroup(-1461036366);
         int dirty;
         // Compose changed-bit bookkeeping, with two bits per parameter. Bits 1 to 2 are message, 3
         // to 4 iconUrl and 5 to 6 modifier; 4, 32 and 256 mean changed, while 2, 16 and 128 mean
@@ -27,83 +32,83 @@ public abstract class MessageChipKt {
         }
         // 147 masks the force bit plus the "changed" bit of each parameter. The body is skipped
         // only when all three are known unchanged (146) and no recomposition is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             StaticLocal localDefault = LocalDefaults.current;
-            androidx.compose.ui.e clipped = ComposeFlags.clip(modifier, ChipShapes.rounded);
+            androidx.compose.ui.Modifier clipped = ComposeFlags.clip(modifier, ChipShapes.rounded);
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.baseColor;
-            androidx.compose.ui.e chipModifier = DialogState.testTag(BackgroundModifier.background(clipped, ColorConverter.copyAlpha(textColor, 0.08f), ComposerKt.rectangleShape), "testTag_MessageChip");
+            androidx.compose.ui.Modifier chipModifier = DialogState.testTag(BackgroundModifier.background(clipped, ColorConverter.copyAlpha(textColor, 0.08f), ComposerKt.rectangleShape), "testTag_MessageChip");
             ArrangementHolder.Companion.getClass();
             MeasurePolicy2 boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
-            long boxKey = composerImpl.compoundKeyHash;
+            long boxKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.d(composerImpl, chipModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created while inserting. Otherwise the existing one is reused, and the
             // setters below update only values that changed.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            ComposerKt.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.e.e;
-            ComposerKt.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = boxKeyHash;
-            Function2 function2 = androidx.compose.ui.node.e.g;
-            ComposerKt.setCompositeKeyHash(composerImpl, keyHash, function2);
-            Function1 applyOnAttach = androidx.compose.ui.node.e.h;
-            ComposerKt.runApply(composerImpl, applyOnAttach);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
-            ComposerKt.set(composerImpl, setModifier, boxModifier);
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, function2);
+            Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(composerImpl, applyOnAttach);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, setModifier, boxModifier);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new ArrangementAligner(1, (byte) 0));
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e paddedModifier = PaddingModifiers.padding(companion, DimenResources.dimension(R.dimen.chip_horizontal_padding, composerImpl),
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = PaddingModifiers.padding(companion, DimenResources.dimension(R.dimen.chip_horizontal_padding, composerImpl),
                     DimenResources.dimension(R.dimen.chip_vertical_padding, composerImpl));
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignment.centerVertically, composerImpl, 54);
-            long rowKey = composerImpl.compoundKeyHash;
+            long rowKey = composerImpl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.d(composerImpl, paddedModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposerKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposerKt.set(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
             ObfuscatedString.setKeyHashAndApply(rowKeyHash, composerImpl, function2, composerImpl, applyOnAttach);
-            ComposerKt.set(composerImpl, setModifier, rowModifier);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // A null or empty iconUrl omits the icon, and the row then holds just the text. Both
             // branches open a replace group with a distinct key so the two layouts do not mix.
             if (iconUrl != null && iconUrl.length() != 0) {
                 composerImpl.startReplaceGroup(723704444);
-                androidx.compose.ui.e iconModifier = ComposeModifiers.size(companion, 16.0f);
+                androidx.compose.ui.Modifier iconModifier = ComposeModifiers.size(companion, 16.0f);
                 // (dirty >> 3) & 14 moves the iconUrl changed bits into the first parameter slot
                 // of loadImage.
                 AccessTokenManager.loadImage(iconUrl, iconModifier, "message icon", false, 0, null, null, null, null, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, ((dirty >> 3) & 14) | 432, 0, 262136);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(723912454);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ActionRegistry.text(message, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ColorUtils2.withSize(((ThemeTokens) composerImpl.consume(CacheHolder.cache)).smallLabel, 8.0f), composerImpl, (dirty & 14) | 384, 0, 65530);
             // Closes the row node and then the box node, in reverse order of opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls MessageChip again with the same captured arguments.
-            recomposeScope.block = new ComposableSwitchRenderer(message, iconUrl, modifier, i, 0);
+            recomposeScope.updateScope(new ComposableSwitchRenderer(message, iconUrl, modifier, i, 0));
         }
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable value with two required, possibly null token counts.
  */
-@Serializable2
+@Serializable
 public final class Meta {
 	public final Integer maxTokens;
 	public final Integer revokeTokens;
@@ -11,14 +16,14 @@ public final class Meta {
 	public Meta(final int seen, final Integer maxTokens, final Integer revokeTokens) {
 		// both fields are required; seen holds one bit per field read
 		if (3 != (seen & 3)) {
-			SerializationErrors.missingFields(seen, 3, MetaSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, MetaSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.maxTokens = maxTokens;
 		this.revokeTokens = revokeTokens;
 	}
 
-	@NonNull
+	@NotNull
 	public static final MetaCompanion Companion = new MetaCompanion();
 
 	@Override
@@ -28,9 +33,9 @@ public final class Meta {
 		if (!(other instanceof Meta))
 			return false;
 		final Meta that = (Meta) other;
-		if (!ObjectsUtil.areEqual(this.maxTokens, that.maxTokens))
+		if (!Intrinsics.areEqual(this.maxTokens, that.maxTokens))
 			return false;
-		if (!ObjectsUtil.areEqual(this.revokeTokens, that.revokeTokens))
+		if (!Intrinsics.areEqual(this.revokeTokens, that.revokeTokens))
 			return false;
 		return true;
 	}

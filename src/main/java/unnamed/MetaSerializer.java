@@ -1,10 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class MetaSerializer implements GeneratedSerializer {
 
     public static final MetaSerializer INSTANCE = new MetaSerializer();
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order defines the indexes: 0 is max_tokens and 1 is revoke_tokens; both are
@@ -16,21 +29,21 @@ public final class MetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.nullable(intSerializer), BuiltinSerializersKt.nullable(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        ValueAccessor composite = decoder.beginStructure(descriptor2);
-        composite.release();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        composite.decodeSequentially();
         boolean isLoading = true;
         // Bit 0 records that max_tokens was read and bit 1 that revoke_tokens was; Meta receives
         // the mask, so absent fields stay distinguishable from explicit nulls.
@@ -40,37 +53,36 @@ public final class MetaSerializer implements GeneratedSerializer {
         while (isLoading) {
             // -1 signals the end of the structure; any index other than 0 or 1 aborts through
             // throwUnknownField.
-            int index = composite.size(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index == -1) {
                 isLoading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    revokeTokens = (Integer) composite.getObjectAt(descriptor2, 1, IntSerializer.INSTANCE, revokeTokens);
+                    revokeTokens = (Integer) composite.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, revokeTokens);
                     bitMask |= 2;
                 } else {
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } else {
-                maxTokens = (Integer) composite.getObjectAt(descriptor2, 0, IntSerializer.INSTANCE, maxTokens);
+                maxTokens = (Integer) composite.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, maxTokens);
                 bitMask |= 1;
             }
         }
         // Ends the structure only after the loop finishes reading all fields.
-        composite.reset(descriptor2);
+        composite.endStructure(descriptor2);
         return new Meta(bitMask, maxTokens, revokeTokens);
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Meta self = (Meta) obj;
         // Fails fast with a NullPointerException on a null value before writing anything.
         self.getClass();
-        TypeDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.getField(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        composite.encodeNullableElement(descriptor2, 0, intSerializer, self.maxTokens);
-        composite.encodeNullableElement(descriptor2, 1, intSerializer, self.revokeTokens);
+        composite.encodeNullableSerializableElement(descriptor2, 0, intSerializer, self.maxTokens);
+        composite.encodeNullableSerializableElement(descriptor2, 1, intSerializer, self.revokeTokens);
         composite.endStructure(descriptor2);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Marker interface with no members.
  */
 @InternalMarker
-interface MetadataMarker {
+@interface MetadataMarker {
 }

@@ -4,5 +4,5 @@ package unnamed
  * BINARY retention keeps it in class files but hides it from runtime reflection.
  */
 @Retention(AnnotationRetention.BINARY)
-@Target(allowedTargets = AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.FUNCTION)
 annotation class MethodAnnotation14

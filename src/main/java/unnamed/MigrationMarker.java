@@ -4,4 +4,4 @@ package unnamed;
  * Marker interface with no members.
  */
 @ApiMarker
-interface MigrationMarker {}
+@interface MigrationMarker {}

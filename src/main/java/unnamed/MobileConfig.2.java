@@ -1,11 +1,15 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Built through its serializer, which supplies a bit mask of the fields it saw.
  */
-@n3b
+@Serializable
 public final class MobileConfig {
-    @bh8
+    @NotNull
     public static final MobileConfigCompanion Companion = new MobileConfigCompanion();
     public final Boolean fontEnabled;
     public final Boolean googleLogin;
@@ -21,7 +25,7 @@ public final class MobileConfig {
         if (255 != (seenMask & 255)) {
             // C is expected to throw for the missing fields; the throw null after it only makes
             // the compiler see the branch as ending.
-            r49.C(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 255, MobileConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The fields must be present in the mask but can still be null.

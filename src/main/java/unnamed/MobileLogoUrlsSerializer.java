@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for MobileLogoUrlsDto, which has nine nullable string elements. Index order must
  * match across the descriptor, childSerializers, deserialize and serialize.
  */
 public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     @KeepField
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final MobileLogoUrlsSerializer INSTANCE = new MobileLogoUrlsSerializer();
 
     @Override
@@ -22,9 +34,9 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor it = descriptor;
-        ValueAccessor input = decoder.beginStructure(it);
-        input.release();
+        SerialDescriptor it = descriptor;
+        CompositeDecoder input = decoder.beginStructure(it);
+        input.decodeSequentially();
         boolean finish = true;
         String toolbarLogo = null;
         String actionLogo = null;
@@ -40,7 +52,7 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
         int mask = 0;
         while (finish) {
             // The value from size(it) selects which element to read next; -1 ends the loop.
-            int index = input.size(it);
+            int index = input.decodeElementIndex(it);
             switch (index) {
                 case -1:
                     finish = false;
@@ -48,55 +60,54 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one and sets the same bit again.
-                    toolbarLogo = (String) input.getObjectAt(it, 0, StringSerializer.INSTANCE, toolbarLogo);
+                    toolbarLogo = (String) input.decodeNullableSerializableElement(it, 0, StringSerializer.INSTANCE, toolbarLogo);
                     mask |= 1;
                     break;
                 case 1:
-                    actionLogo = (String) input.getObjectAt(it, 1, StringSerializer.INSTANCE, actionLogo);
+                    actionLogo = (String) input.decodeNullableSerializableElement(it, 1, StringSerializer.INSTANCE, actionLogo);
                     mask |= 2;
                     break;
                 case 2:
-                    coldstartLogo = (String) input.getObjectAt(it, 2, StringSerializer.INSTANCE, coldstartLogo);
+                    coldstartLogo = (String) input.decodeNullableSerializableElement(it, 2, StringSerializer.INSTANCE, coldstartLogo);
                     mask |= 4;
                     break;
                 case 3:
-                    launcherForeground = (String) input.getObjectAt(it, 3, StringSerializer.INSTANCE, launcherForeground);
+                    launcherForeground = (String) input.decodeNullableSerializableElement(it, 3, StringSerializer.INSTANCE, launcherForeground);
                     mask |= 8;
                     break;
                 case 4:
-                    launcher = (String) input.getObjectAt(it, 4, StringSerializer.INSTANCE, launcher);
+                    launcher = (String) input.decodeNullableSerializableElement(it, 4, StringSerializer.INSTANCE, launcher);
                     mask |= 16;
                     break;
                 case 5:
-                    splashLogo = (String) input.getObjectAt(it, 5, StringSerializer.INSTANCE, splashLogo);
+                    splashLogo = (String) input.decodeNullableSerializableElement(it, 5, StringSerializer.INSTANCE, splashLogo);
                     mask |= 32;
                     break;
                 case 6:
-                    statIcon = (String) input.getObjectAt(it, 6, StringSerializer.INSTANCE, statIcon);
+                    statIcon = (String) input.decodeNullableSerializableElement(it, 6, StringSerializer.INSTANCE, statIcon);
                     mask |= 64;
                     break;
                 case 7:
-                    moviecardPlaceholder = (String) input.getObjectAt(it, 7, StringSerializer.INSTANCE, moviecardPlaceholder);
+                    moviecardPlaceholder = (String) input.decodeNullableSerializableElement(it, 7, StringSerializer.INSTANCE, moviecardPlaceholder);
                     mask |= 128;
                     break;
                 case 8:
-                    moviecardPlaceholderWide = (String) input.getObjectAt(it, 8, StringSerializer.INSTANCE, moviecardPlaceholderWide);
+                    moviecardPlaceholderWide = (String) input.decodeNullableSerializableElement(it, 8, StringSerializer.INSTANCE, moviecardPlaceholderWide);
                     mask |= 256;
                     break;
                 default:
                     // Any index outside 0 to 8 goes to throwUnknownField instead of being skipped.
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         // Reached only after -1 ends the loop.
-        input.reset(it);
+        input.endStructure(it);
         return new MobileLogoUrlsDto(mask, toolbarLogo, actionLogo, coldstartLogo, launcherForeground, launcher,
                 splashLogo, statIcon, moviecardPlaceholder, moviecardPlaceholderWide);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -118,10 +129,10 @@ public final class MobileLogoUrlsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MobileLogoUrlsDto logoUrls = (MobileLogoUrlsDto) value;
         logoUrls.getClass();
-        TypeDescriptor it = descriptor;
+        SerialDescriptor it = descriptor;
         CompositeEncoder output = encoder.beginStructure(it);
         StringSerializer serializer = StringSerializer.INSTANCE;
         // All nine elements are always written in index order, including null values.

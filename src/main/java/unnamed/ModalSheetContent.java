@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.material3.SheetValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda that emits a box holding a modal sheet's scrim and the sheet itself. Every value
@@ -9,12 +15,12 @@ import androidx.compose.material3.SheetValue;
 public final class ModalSheetContent implements Function2 {
     public final long scrimColor;
     public final Function0 onDismissRequest;
-    public final androidx.compose.material3.k sheetState;
+    public final androidx.compose.material3.SheetState sheetState;
     public final DialogWindowProperties properties;
-    public final androidx.compose.animation.core.a backProgress;
+    public final androidx.compose.animation.core.Animatable backProgress;
     public final LaunchScope scope;
-    public final Invokable onSettle;
-    public final androidx.compose.ui.e modifier;
+    public final Function1 onSettle;
+    public final androidx.compose.ui.Modifier modifier;
     public final float maxWidth;
     public final boolean gesturesEnabled;
     public final ShapeSpec shape;
@@ -23,9 +29,9 @@ public final class ModalSheetContent implements Function2 {
     public final float elevation;
     public final Function2 dragHandle;
     public final Function2 windowInsets;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public ModalSheetContent(long scrimColor, Function0 onDismissRequest, androidx.compose.material3.k sheetState, DialogWindowProperties properties, androidx.compose.animation.core.a backProgress, LaunchScope scope, Invokable onSettle, androidx.compose.ui.e modifier, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float elevation, Function2 dragHandle, Function2 windowInsets, androidx.compose.runtime.internal.a content) {
+    public ModalSheetContent(long scrimColor, Function0 onDismissRequest, androidx.compose.material3.SheetState sheetState, DialogWindowProperties properties, androidx.compose.animation.core.Animatable backProgress, LaunchScope scope, Function1 onSettle, androidx.compose.ui.Modifier modifier, float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float elevation, Function2 dragHandle, Function2 windowInsets, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.scrimColor = scrimColor;
         this.onDismissRequest = onDismissRequest;
         this.sheetState = sheetState;
@@ -51,29 +57,29 @@ public final class ModalSheetContent implements Function2 {
         int changed = ((Number)changedArg).intValue();
         boolean hidden = false;
 
-        if (composer.r(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             ComposeBrush brush = ComposeModifiers.defaultBrush;
             modifierCompanion.getClass();
-            androidx.compose.ui.e baseModifier = PaintFactory.modifierFor(brush);
+            androidx.compose.ui.Modifier baseModifier = PaintFactory.modifierFor(brush);
             // Created once and then remembered, so later recompositions hand the press handler the
             // same listener instance.
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new DialogListener(29);
                 composer.updateRememberedValue(remembered);
             }
 
-            androidx.compose.ui.e handledModifier = ModifierExtensions.withPressHandler(baseModifier, false, (Invokable)remembered);
+            androidx.compose.ui.Modifier handledModifier = ModifierExtensions.withPressHandler(baseModifier, false, (Function1)remembered);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy2 measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.topStart, false);
             int hashCode = composer.getCompoundKeyHash();
             LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, handledModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, handledModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through an applier, so a missing one ends composition with
             // an error.
             if (composer.getApplier() == null) {
@@ -90,17 +96,17 @@ public final class ModalSheetContent implements Function2 {
                 composer.useNode();
             }
 
-            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.e, localMap);
-            Function2 setHash = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insert or when it differs from the remembered
             // one, which avoids redundant updates.
-            if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
-                FormatBuilderHelpers.configureSection(hashCode, composer, hashCode, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                NodeUpdater.applyCompositeKeyHash(composer, hashCode, setHash);
             }
 
-            Assertions.setNodeValue(composer, androidx.compose.ui.node.e.d, materialized);
-            androidx.compose.material3.k sheetState = this.sheetState;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            androidx.compose.material3.SheetState sheetState = this.sheetState;
             // visible is false only when the sheet's value is Hidden.
             boolean visible = (SheetValue) sheetState.d.h_2.getValue() != SheetValue.Hidden ? true : hidden;
             boolean scrimEnabled = properties.scrimEnabled;
@@ -117,6 +123,6 @@ public final class ModalSheetContent implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

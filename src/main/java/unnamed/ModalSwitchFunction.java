@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ModalSwitchFunction implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;
     public final Function0 onClick;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     /**
      * kind 0 renders AcceptCookiesSection. Any other value renders DeclineCookiesButton with the
      * same four captured values.
      */
-    public ModalSwitchFunction(boolean enabled, boolean checked, Function0 onClick, androidx.compose.ui.e modifier, int flags, int kind) {
+    public ModalSwitchFunction(boolean enabled, boolean checked, Function0 onClick, androidx.compose.ui.Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.checked = checked;
@@ -32,7 +37,7 @@ public final class ModalSwitchFunction implements Function2 {
                         this.onClick,
                         this.modifier,
                         composer,
-                        ComposeFlags.updateChangedFlags(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
             default:
@@ -44,10 +49,10 @@ public final class ModalSwitchFunction implements Function2 {
                         this.onClick,
                         this.modifier,
                         otherComposer,
-                        ComposeFlags.updateChangedFlags(1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 break;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

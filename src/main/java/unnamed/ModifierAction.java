@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ModifierAction implements ComposeLambdaInterface {
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    
    public final boolean enabled;
    
@@ -10,7 +13,7 @@ public final class ModifierAction implements ComposeLambdaInterface {
    /**
     * This constructor always selects kind 2, which draws the background.
     */
-   public ModifierAction(androidx.compose.ui.e modifier, boolean enabled, int flags) {
+   public ModifierAction(androidx.compose.ui.Modifier modifier, boolean enabled, int flags) {
 	  this.kind = 2;
       this.modifier = modifier;
       this.enabled = enabled;
@@ -20,7 +23,7 @@ public final class ModifierAction implements ComposeLambdaInterface {
     * kind picks the composable: 0 renders text, 1 an indicator, 2 the background, and any other
     * value the empty view.
     */
-   public ModifierAction(boolean enabled, androidx.compose.ui.e modifier, int flags, int kind) {
+   public ModifierAction(boolean enabled, androidx.compose.ui.Modifier modifier, int flags, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.modifier = modifier;
@@ -28,21 +31,21 @@ public final class ModifierAction implements ComposeLambdaInterface {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-    UnitObject unit = UnitObject.INSTANCE;
-    ComposerHandle composer = (ComposerHandle) p1;
+    Unit unit = Unit.INSTANCE;
+    Composer composer = (Composer) p1;
     int flag = (Integer) p2;
     switch (this.kind) {
         case 0:
-            TextComposables.renderText(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
+            TextComposables.renderText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
             return unit;
         case 1:
-            TextRenderingUtils.renderIndicator(ComposeFlags.flagOf(7), composer, this.modifier, this.enabled);
+            TextRenderingUtils.renderIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7), composer, this.modifier, this.enabled);
             return unit;
         case 2:
-            BackgroundModifier.drawBackground(ComposeFlags.flagOf(1), composer, this.modifier, this.enabled);
+            BackgroundModifier.drawBackground(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.enabled);
             return unit;
         default:
-            DetailsScreen.ShowEmptyView(ComposeFlags.flagOf(49), composer, this.modifier, this.enabled);
+            DetailsScreen.ShowEmptyView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.enabled);
             return unit;
     }
    }

@@ -4,7 +4,7 @@ public final class ModifierFactory implements ModifierProvider, ComponentMarker 
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
     @Override
-    public final androidx.compose.ui.e createModifier(androidx.compose.ui.d cacheScope) {
+    public final androidx.compose.ui.Modifier createModifier(androidx.compose.ui.Modifier.Companion cacheScope) {
         ModifierElement element = new ModifierElement();
         cacheScope.getClass();
         return element;

@@ -6,5 +6,5 @@ package unnamed
 @ComposedModifier
 @FactoryMarker
 interface ModifierFactory2 {
-    fun createModifier(modifier: androidx.compose.ui.d): androidx.compose.ui.e
+    fun createModifier(modifier: androidx.compose.ui.Modifier.Companion): androidx.compose.ui.Modifier
 }

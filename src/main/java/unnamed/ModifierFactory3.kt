@@ -7,8 +7,8 @@ package unnamed
 @Stable
 interface ModifierFactory3 {
 
-    fun androidx.compose.ui.d.applyBox(spacing: Dp, horizontalArrangement: Dp, verticalArrangement: Dp): androidx.compose.ui.e
+    fun androidx.compose.ui.Modifier.Companion.applyBox(spacing: Dp, horizontalArrangement: Dp, verticalArrangement: Dp): androidx.compose.ui.Modifier
 
-    fun androidx.compose.ui.e.applyBorder(): androidx.compose.ui.e
-    fun androidx.compose.ui.e.applyClip(): androidx.compose.ui.e
+    fun androidx.compose.ui.Modifier.applyBorder(): androidx.compose.ui.Modifier
+    fun androidx.compose.ui.Modifier.applyClip(): androidx.compose.ui.Modifier
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ModifierNodeDelegate implements ObserverModifier {
 
     public final ScopeListener delegate;
@@ -24,7 +27,7 @@ public final class ModifierNodeDelegate implements ObserverModifier {
     }
 
     @Override
-    public final androidx.compose.ui.e l(androidx.compose.ui.e other) {
+    public final androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier other) {
         return CommonUtils.chainModifiers(this, other);
     }
 

@@ -69,7 +69,7 @@ public abstract class ModifierNodeUtils {
                 }
 
                 if ((kinds & 4194304) != 0 && phase != 2) {
-                    androidx.compose.ui.node.j layoutNode = DelegatableNodes.requireLayoutNode(node);
+                    androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(node);
                     layoutNode.g0(false);
                 }
 
@@ -78,16 +78,16 @@ public abstract class ModifierNodeUtils {
                 if ((kinds & 256) != 0 && node instanceof LayoutNodeHolder) {
                     if (phase != 1) {
                         if (phase == 2) {
-                            androidx.compose.ui.node.j layoutNode = DelegatableNodes.requireLayoutNode(node);
+                            androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(node);
                             layoutNode.m0(layoutNode.E0 - 1);
                         }
                     } else {
-                        androidx.compose.ui.node.j layoutNode = DelegatableNodes.requireLayoutNode(node);
+                        androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(node);
                         layoutNode.m0(layoutNode.E0 + 1);
                     }
 
                     if (phase != 2) {
-                        androidx.compose.ui.node.j layoutNode = DelegatableNodes.requireLayoutNode(node);
+                        androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(node);
                         // The owner is called only while E0 is nonzero and all three layout-node
                         // checks are false, and never in phase 2.
                         if (layoutNode.E0 != 0 && !layoutNode.C() && !layoutNode.D() && !layoutNode.D0) {
@@ -105,7 +105,7 @@ public abstract class ModifierNodeUtils {
                 }
 
                 if ((kinds & 64) != 0 && node instanceof RequestDispatcher) {
-                    androidx.compose.ui.node.j layoutNode = DelegatableNodes.requireLayoutNode(node);
+                    androidx.compose.ui.node.LayoutNode layoutNode = DelegatableNodes.requireLayoutNode(node);
                     LayoutDelegate layoutDelegate = layoutNode.I;
                     // Marks the measure pass delegate, and the lookahead delegate when one exists.
                     layoutDelegate.measurePassDelegate.r = true;
@@ -378,7 +378,7 @@ public abstract class ModifierNodeUtils {
      * Element masks use the same bits as node masks: 1 always, plus 2 for LayoutElement (giving
      * 3).
      */
-    public static final int calculateElementKind(androidx.compose.ui.e.a element) {
+    public static final int calculateElementKind(androidx.compose.ui.Modifier.a element) {
         int kinds;
         if (element instanceof LayoutElement) {
             kinds = 3;

@@ -1,19 +1,24 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decoded form of an object with one required "more" field. Bit 0 of the mask must be set, but the
  * decoded value may still be null.
  */
-@Serializable2
+@Serializable
 public final class MoreLinks {
     public final String more;
-    @NonNull
+    @NotNull
     public static final MoreLinksCompanion Companion = new MoreLinksCompanion();
 
     public MoreLinks(int seen, String more) {
         // Bit 0 of the mask shows whether "more" was decoded
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 1, MoreLinksSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MoreLinksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.more = more;
@@ -27,7 +32,7 @@ public final class MoreLinks {
         if (o instanceof MoreLinks) {
             MoreLinks other = (MoreLinks) o;
 
-            if (ObjectsUtil.equal(more, other.more)) {
+            if (Intrinsics.areEqual(more, other.more)) {
                 return true;
             }
         }

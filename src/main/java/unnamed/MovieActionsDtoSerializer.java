@@ -1,11 +1,24 @@
 package unnamed;
 
-public final class MovieActionsDtoSerializer implements qf4 {
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class MovieActionsDtoSerializer implements GeneratedSerializer {
 
     public static final MovieActionsDtoSerializer INSTANCE;
 
-    @SerialAnnotation
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         MovieActionsDtoSerializer movieActionsDtoSerializer = new MovieActionsDtoSerializer();
@@ -13,7 +26,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
 
         // The descriptor holds two elements; the order of the names below matches indices 0 and 1
         // used when reading and writing.
-        fj9 generatedDescriptor =
+        PluginGeneratedSerialDescriptor generatedDescriptor =
                 new fj9(
                         "com.talbevio.network.features.details.dtos.MovieActionsDto",
                         movieActionsDtoSerializer,
@@ -27,18 +40,18 @@ public final class MovieActionsDtoSerializer implements qf4 {
     }
 
     @Override
-    public nq5[] a() {
-        return new nq5[]{
-                ru0.a(RateDtoSerializer.INSTANCE),
-                ru0.a(UserStatsDtoSerializer.INSTANCE)
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(RateDtoSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserStatsDtoSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Object deserialize(nh2 decoder) {
-        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        ValueAccessor accessor = decoder.c(descriptor);
-        accessor.release();
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
+        accessor.decodeSequentially();
 
         boolean readAllFields = true;
         int fieldFlags = 0;
@@ -48,14 +61,14 @@ public final class MovieActionsDtoSerializer implements qf4 {
         // Reads until index -1. Bit 1 marks rate and bit 2 marks wish, so reading only wish gives
         // 2, and both give 3.
         while (readAllFields) {
-            int elementIndex = accessor.size(descriptor);
+            int elementIndex = accessor.decodeElementIndex(descriptor);
 
             if (elementIndex == -1) {
                 readAllFields = false;
             } else if (elementIndex == 0) {
                 // The prior value is passed in, so a repeated field is read with the earlier
                 // result available.
-                rate = (RateDto) accessor.getObjectAt(
+                rate = (RateDto) accessor.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         RateDtoSerializer.INSTANCE,
@@ -64,7 +77,7 @@ public final class MovieActionsDtoSerializer implements qf4 {
 
                 fieldFlags |= 1;
             } else if (elementIndex == 1) {
-                wish = (UserStatsDto) accessor.getObjectAt(
+                wish = (UserStatsDto) accessor.decodeNullableSerializableElement(
                         descriptor,
                         1,
                         UserStatsDtoSerializer.INSTANCE,
@@ -74,47 +87,46 @@ public final class MovieActionsDtoSerializer implements qf4 {
                 fieldFlags |= 2;
             } else {
                 // Any index other than 0 or 1 throws before an object is built.
-                AesKeyParser.throwUnknownField(elementIndex);
-                return null;
+                throw new UnknownFieldException(elementIndex);
             }
         }
 
         // Reached only after the -1 end marker.
-        accessor.reset(descriptor);
+        accessor.endStructure(descriptor);
 
         return new MovieActionsDto(fieldFlags, rate, wish);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         MovieActionsDto value = (MovieActionsDto) o;
 
         // A null value throws here, before anything is written.
         value.getClass();
 
-        TypeDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
-        ks1 compositeEncoder = encoder.getField(descriptor);
+        SerialDescriptor descriptor = MovieActionsDtoSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Fields are written in index order, rate then wish, both before the final call.
-        compositeEncoder.D(
+        compositeEncoder.encodeNullableSerializableElement(
                 descriptor,
                 0,
                 RateDtoSerializer.INSTANCE,
                 value.rate
         );
 
-        compositeEncoder.D(
+        compositeEncoder.encodeNullableSerializableElement(
                 descriptor,
                 1,
                 UserStatsDtoSerializer.INSTANCE,
                 value.wish
         );
 
-        compositeEncoder.b(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Url
+
 /**
  * API interface for fetching the seasons and episodes of a serial.
  */
@@ -8,21 +12,21 @@ interface MovieApi {
     /**
      * Both path segments are filled from parameters; lang comes first in the path, uid last.
      */
-    @GetRequest(value = "{lang}/v1/movie/serial/allseason/uid/{uid}")
+    @GET(value = "{lang}/v1/movie/serial/allseason/uid/{uid}")
     suspend fun getMovieSeasons(
-        @PathParam("uid") movieUid: String,
-        @PathParam("lang") lang: String
+        @Path("uid") movieUid: String,
+        @Path("lang") lang: String
     ): SeasonsDto
 
-    @GetRequest(value = "{lang}/v1/movie/serial/allepisode/uid/{uid}")
+    @GET(value = "{lang}/v1/movie/serial/allepisode/uid/{uid}")
     suspend fun getMovieEpisodes(
-        @PathParam("uid") movieUid: String,
-        @PathParam("lang") lang: String
+        @Path("uid") movieUid: String,
+        @Path("lang") lang: String
     ): EpisodesResponse
 
     /**
      * Takes a full URL, so the caller decides the endpoint while the response type stays the same.
      */
-    @GetRequest
-    suspend fun fetchByUrl(@UrlParam url: String): EpisodesResponse
+    @GET
+    suspend fun fetchByUrl(@Url url: String): EpisodesResponse
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MovieComposables {
 
@@ -8,38 +13,38 @@ public abstract class MovieComposables {
      * Fixed-size movie card, 120 by 160, carrying a 2.5 wide primary-text border and a test tag
      * derived from itemId.
      */
-    public static final void MovieItem(Object item, String itemId, boolean selected, TrackedList trackedItems, CardInteraction interaction, androidx.compose.ui.e modifier, Action onClick, UiComposer $composer, int $changed) {
-        UiComposerImpl compClass = $composer.getGroupKey(-1769169321);
+    public static final void MovieItem(Object item, String itemId, boolean selected, TrackedList trackedItems, CardInteraction interaction, androidx.compose.ui.Modifier modifier, Action onClick, Composer $composer, int $changed) {
+        Composer compClass = $composer.startRestartGroup(-1769169321);
         int $dirty;
         // The dirty flags give each parameter a group of bits: 4 or 0x20 marks a changed value and
         // 2 or 16 an unchanged one, and they are computed only when the caller left that group
         // empty.
         if(($changed & 6) == 0) {
-            $dirty = (compClass.changedObject(item) ? 4 : 2) | $changed;
+            $dirty = (compClass.changed(item) ? 4 : 2) | $changed;
         }
         else {
             $dirty = $changed;
         }
         if(($changed & 0x30) == 0) {
-            $dirty |= compClass.changedReference(itemId) ? 0x20 : 16;
+            $dirty |= compClass.changed(itemId) ? 0x20 : 16;
         }
         if(($changed & 0x180) == 0) {
-            $dirty |= compClass.changedBoolean(selected) ? 0x100 : 0x80;
+            $dirty |= compClass.changed(selected) ? 0x100 : 0x80;
         }
         if(($changed & 0xC00) == 0) {
-            $dirty |= compClass.changedObject(trackedItems) ? 0x800 : 0x400;
+            $dirty |= compClass.changed(trackedItems) ? 0x800 : 0x400;
         }
         // The modifier group is forced to 0x30000 and never compared, so any modifier passed in is
         // never used in rendering.
-        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (compClass.changedReference(interaction) ? 16384 : 0x2000) : $dirty) | 0x30000;
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (compClass.changed(interaction) ? 16384 : 0x2000) : $dirty) | 0x30000;
         if((0x180000 & $changed) == 0) {
-            $dirty2 |= compClass.changedObject(onClick) ? 0x100000 : 0x80000;
+            $dirty2 |= compClass.changed(onClick) ? 0x100000 : 0x80000;
         }
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // The mask 0x92493 tests the low bit of every group, and 599186 is the value when all of
         // them are unchanged. If nothing changed, the body is skipped and its group is ended.
-        if(compClass.shouldExecute($dirty2 & 1, ($dirty2 & 0x92493) != 599186)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if(compClass.shouldExecute(($dirty2 & 0x92493) != 599186, $dirty2 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             LocalDefaults localDefaults = ComposeLocals.defaults;
             CardStyle cardStyle = DefaultValues.style;
             StrokeSpec stroke = BorderStrokes.create(ResourceColor.resolve(R.color.text_primary, compClass), 2.5F);
@@ -51,47 +56,47 @@ public abstract class MovieComposables {
             // The flag arithmetic moves the onClick and interaction bits into the positions
             // MovieCard expects.
             MovieCardComposables.MovieCard(onClick, ComposeModifiers.height(ComposeModifiers.width(ArrayUtils.testTag(companion, "movie_item_" + itemId), 120.0F), 160.0F), cardShape, null, scale, border, null, interaction,
-                    ComposableLambdas.rememberComposableLambda(-279570227, new MovieItemLambda(item, itemId, trackedItems, selected), compClass), compClass, $dirty2 >> 18 & 0xe | 0x30000000 | $dirty2 << 12 & 0xe000000,
+                    ComposableLambdaKt.rememberComposableLambda(-279570227, true, new MovieItemLambda(item, itemId, trackedItems, selected), compClass, 54), compClass, $dirty2 >> 18 & 0xe | 0x30000000 | $dirty2 << 12 & 0xe000000,
                     148);
             // The restart lambda gets the companion modifier, so recomposition keeps ignoring the
             // caller's modifier.
             modifier2 = companion;
         }
         else {
-            compClass.endGroup();
+            compClass.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup2 = compClass.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = compClass.endRestartGroup();
         if(endRestartGroup2 != null) {
             // Recomposition calls this lambda with the original flags so that the same comparisons
             // run again.
-            endRestartGroup2.updater = new ComposeContentLambda4(item, itemId, selected, trackedItems, interaction, modifier2, onClick, $changed);
+            endRestartGroup2.updateScope(new ComposeContentLambda4(item, itemId, selected, trackedItems, interaction, modifier2, onClick, $changed));
         }
     }
 
     /**
      * Row item that tracks focus locally and reports focus changes to onFocused.
      */
-    public static final void SuggestedMovies(String itemId, Object item, Action onClick, Action onFocused, androidx.compose.ui.e modifier, boolean selected, TrackedList trackedItems, UiComposer $composer, int $changed, int $default) {
-        UiComposerImpl compClass = $composer.getGroupKey(-1335551137);
+    public static final void SuggestedMovies(String itemId, Object item, Action onClick, Action onFocused, androidx.compose.ui.Modifier modifier, boolean selected, TrackedList trackedItems, Composer $composer, int $changed, int $default) {
+        Composer compClass = $composer.startRestartGroup(-1335551137);
         int $dirty;
         if(($changed & 6) == 0) {
-            $dirty = (compClass.changedReference(itemId) ? 4 : 2) | $changed;
+            $dirty = (compClass.changed(itemId) ? 4 : 2) | $changed;
         }
         else {
             $dirty = $changed;
         }
         if(($changed & 0x30) == 0) {
-            $dirty |= compClass.changedObject(item) ? 32 : 16;
+            $dirty |= compClass.changed(item) ? 32 : 16;
         }
         if(($changed & 0x180) == 0) {
-            $dirty |= compClass.changedObject(onClick) ? 0x100 : 0x80;
+            $dirty |= compClass.changed(onClick) ? 0x100 : 0x80;
         }
         if(($changed & 0xC00) == 0) {
-            $dirty |= compClass.changedObject(onFocused) ? 0x800 : 0x400;
+            $dirty |= compClass.changed(onFocused) ? 0x800 : 0x400;
         }
         if(($changed & 0x6000) == 0) {
-            $dirty |= compClass.changedReference(modifier) ? 16384 : 0x2000;
+            $dirty |= compClass.changed(modifier) ? 16384 : 0x2000;
         }
         // Default bit 0x20 means selected was omitted; the group is then marked as static and the
         // value resets to false inside the body.
@@ -100,7 +105,7 @@ public abstract class MovieComposables {
             $dirty |= 0x30000;
         }
         else if((0x30000 & $changed) == 0) {
-            $dirty |= compClass.changedBoolean(selected) ? 0x20000 : 0x10000;
+            $dirty |= compClass.changed(selected) ? 0x20000 : 0x10000;
         }
         // Default bit 0x40 means trackedItems was omitted, and it then becomes null.
         int trackedDefault = $default & 0x40;
@@ -111,12 +116,12 @@ public abstract class MovieComposables {
         }
         else if((0x180000 & $changed) == 0) {
             trackedItems2 = trackedItems;
-            $dirty |= compClass.changedObject(trackedItems) ? 0x100000 : 0x80000;
+            $dirty |= compClass.changed(trackedItems) ? 0x100000 : 0x80000;
         }
         else {
             trackedItems2 = trackedItems;
         }
-        if(compClass.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if(compClass.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             if(selectedDefault != 0) {
                 selected = false;
             }
@@ -125,16 +130,16 @@ public abstract class MovieComposables {
             }
             LocalDefaults localDefaults = ComposeLocals.defaults;
             Object focusState = compClass.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Focus starts false and is remembered across recompositions.
             if(focusState == empty) {
-                focusState = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 compClass.updateRememberedValue(focusState);
             }
-            MutableValue focused = (MutableValue) focusState;
-            androidx.compose.runtime.internal.a a2 = ComposableLambdas.rememberComposableLambda(379555791, new SuggestedMoviesLambda(item, itemId, selected, trackedItems2, onClick), compClass);
-            androidx.compose.runtime.internal.a a3 = ComposableLambdas.rememberComposableLambda(540232087, new ItemsLambda(itemId, focused, 1), compClass);
-            androidx.compose.ui.e modifier2 = ComposeModifiers.defaultModifier(modifier, 3);
+            MutableState focused = (MutableState) focusState;
+            androidx.compose.runtime.internal.ComposableLambdaImpl a2 = ComposableLambdaKt.rememberComposableLambda(379555791, true, new SuggestedMoviesLambda(item, itemId, selected, trackedItems2, onClick), compClass, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl a3 = ComposableLambdaKt.rememberComposableLambda(540232087, true, new ItemsLambda(itemId, focused, 1), compClass, 54);
+            androidx.compose.ui.Modifier modifier2 = ComposeModifiers.defaultModifier(modifier, 3);
             // The click handler is rebuilt only when onFocused changed, and the bit pattern 0x800
             // marks that change; otherwise the remembered handler is reused.
             boolean onFocusedChanged = ($dirty & 0x1C00) == 2048;
@@ -143,14 +148,14 @@ public abstract class MovieComposables {
                 obj = new SuggestedMovieClick(onFocused, focused, 4);
                 compClass.updateRememberedValue(obj);
             }
-            MovieRowComposables.MovieRow(a2, a3, ArrayUtils.testTag(PaintFactory.onClick(modifier2, ((Invokable)obj)), "testTag_suggestedMovieItem"), null, null, null, null, compClass, 54, 120);
+            MovieRowComposables.MovieRow(a2, a3, ArrayUtils.testTag(PaintFactory.onClick(modifier2, ((Function1)obj)), "testTag_suggestedMovieItem"), null, null, null, null, compClass, 54, 120);
         }
         else {
-            compClass.endGroup();
+            compClass.skipToGroupEnd();
         }
-        RestartScope a4 = compClass.endRestartGroup();
+        ScopeUpdateScope a4 = compClass.endRestartGroup();
         if(a4 != null) {
-            a4.updater = new SuggestedMoviesUpdate(itemId, item, onClick, onFocused, modifier, selected, trackedItems2, $changed, $default);
+            a4.updateScope(new SuggestedMoviesUpdate(itemId, item, onClick, onFocused, modifier, selected, trackedItems2, $changed, $default));
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface MovieFilterService {
     /**
      * The lang segment fills the path; the tag id is fixed at 1.
      */
-    @HttpGet("{lang}/v1/movie/movie/filter/tagid/1")
-    @ResponseDataPath(path = ["data", "attributes"])
-    suspend fun getMoviesByTagId(@PathParam("lang") lang: String): List<Any?>?
+    @GET("{lang}/v1/movie/movie/filter/tagid/1")
+    @PathQuery(path = ["data", "attributes"])
+    suspend fun getMoviesByTagId(@Path("lang") lang: String): List<Any?>?
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -8,8 +22,8 @@ import java.util.List;
  */
 public final class MovieGeneralSerializer implements GeneratedSerializer {
     public static final MovieGeneralSerializer INSTANCE;
-    @bh8
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MovieGeneralSerializer();
@@ -54,25 +68,25 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         // uid at index 0 is the only non-null serializer. All the others are wrapped as nullable.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(stringSerializer),
-                BuiltinSerializersKt.a((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArr[8].getValue()), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[9].getValue()),
-                BuiltinSerializersKt.a(ThumbnailsSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(ThumbnailsSerializer.INSTANCE), BuiltinSerializersKt
                 .a(DurationSerializer.INSTANCE),
-                BuiltinSerializersKt.a(SerialSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(SerialSerializer.INSTANCE), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[13].getValue()),
-                BuiltinSerializersKt.a(HdSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(HdSerializer.INSTANCE), BuiltinSerializersKt
                 .a(MovieMessageSerializer.INSTANCE),
-                BuiltinSerializersKt.a(DubbedSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(DubbedSerializer.INSTANCE), BuiltinSerializersKt
                 .a(BadgeMoviesSerializer.INSTANCE),
-                BuiltinSerializersKt.a(stringSerializer), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt
                 .a(SubtitleSerializer.INSTANCE),
-                BuiltinSerializersKt.a(RelDataSerializer.INSTANCE), BuiltinSerializersKt
+                BuiltinSerializersKt.getNullable(RelDataSerializer.INSTANCE), BuiltinSerializersKt
                 .a((KSerializer) lazyArr[21].getValue())
         };
     }
@@ -94,8 +108,8 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         // Bit n is set when element n is read. For example, uid and title give 1 | 2 = 3.
         int i = 0;
         Thumbnails thumbnails = null;
-        TypeDescriptor serialDescriptor = descriptor;
-        ValueAccessor decode = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decode = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MovieGeneral.lazies;
         boolean reading = true;
         String title = null;
@@ -107,10 +121,10 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
         String cover = null;
         List director = null;
         List categories = null;
-        decode.release();
+        decode.decodeSequentially();
 
         while (reading) {
-            int decodeElementIndex = decode.size(serialDescriptor);
+            int decodeElementIndex = decode.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
@@ -118,54 +132,54 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 0:
                     // uid is read as a plain string, without a previous value, unlike the nullable
                     // fields.
-                    uid = decode.getString(serialDescriptor, 0);
+                    uid = decode.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
                     // Passing the earlier value lets a duplicate key decode against it.
-                    title = (String) decode.getObjectAt(
+                    title = (String) decode.decodeSerializableElement(
                             serialDescriptor, 1,
                             StringSerializer.INSTANCE, title
                     );
                     i |= 2;
                     break;
                 case 2:
-                    titleEn = (String) decode.getObjectAt(
+                    titleEn = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 2,
                             StringSerializer.INSTANCE, titleEn
                     );
                     i |= 4;
                     break;
                 case 3:
-                    descr = (String) decode.getObjectAt(
+                    descr = (String) decode.decodeSerializableElement(
                             serialDescriptor, 3,
                             StringSerializer.INSTANCE, descr
                     );
                     i |= 8;
                     break;
                 case 4:
-                    imdbRate = (String) decode.getObjectAt(
+                    imdbRate = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 4,
                             StringSerializer.INSTANCE, imdbRate
                     );
                     i |= 16;
                     break;
                 case 5:
-                    movieDetail = (String) decode.getObjectAt(
+                    movieDetail = (String) decode.decodeSerializableElement(
                             serialDescriptor, 5,
                             StringSerializer.INSTANCE, movieDetail
                     );
                     i |= 32;
                     break;
                 case 6:
-                    ageRange = (String) decode.getObjectAt(
+                    ageRange = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 6,
                             StringSerializer.INSTANCE, ageRange
                     );
                     i |= 64;
                     break;
                 case 7:
-                    cover = (String) decode.getObjectAt(
+                    cover = (String) decode.decodeSerializableElement(
                             serialDescriptor, 7,
                             StringSerializer.INSTANCE, cover
                     );
@@ -174,70 +188,70 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                 case 8:
                     // The list serializer comes from the same lazy slot as the element index, here
                     // 8.
-                    director = (List) decode.getObjectAt(
+                    director = (List) decode.decodeNullableSerializableElement(
                             serialDescriptor, 8,
-                            (ElementSerializer) lazyArr[8].getValue(), director
+                            (KSerializer) lazyArr[8].getValue(), director
                     );
                     i |= 256;
                     break;
                 case 9:
-                    categories = (List) decode.getObjectAt(
+                    categories = (List) decode.decodeSerializableElement(
                             serialDescriptor, 9,
-                            (ElementSerializer) lazyArr[9].getValue(), categories
+                            (KSerializer) lazyArr[9].getValue(), categories
                     );
                     i |= 512;
                     break;
                 case 10:
-                    thumbnails = (Thumbnails) decode.getObjectAt(
+                    thumbnails = (Thumbnails) decode.decodeNullableSerializableElement(
                             serialDescriptor, 10,
                             ThumbnailsSerializer.INSTANCE, thumbnails
                     );
                     i |= 1024;
                     break;
                 case 11:
-                    duration = (Duration) decode.getObjectAt(
+                    duration = (Duration) decode.decodeSerializableElement(
                             serialDescriptor, 11,
                             DurationSerializer.INSTANCE, duration
                     );
                     i |= 2048;
                     break;
                 case 12:
-                    serial = (Serial) decode.getObjectAt(
+                    serial = (Serial) decode.decodeNullableSerializableElement(
                             serialDescriptor, 12,
                             SerialSerializer.INSTANCE, serial
                     );
                     i |= 4096;
                     break;
                 case 13:
-                    countries = (List) decode.getObjectAt(
+                    countries = (List) decode.decodeSerializableElement(
                             serialDescriptor, 13,
-                            (ElementSerializer) lazyArr[13].getValue(), countries
+                            (KSerializer) lazyArr[13].getValue(), countries
                     );
                     i |= 8192;
                     break;
                 case 14:
-                    hd = (Hd) decode.getObjectAt(
+                    hd = (Hd) decode.decodeNullableSerializableElement(
                             serialDescriptor, 14,
                             HdSerializer.INSTANCE, hd
                     );
                     i |= 16384;
                     break;
                 case 15:
-                    message = (Message) decode.getObjectAt(
+                    message = (Message) decode.decodeSerializableElement(
                             serialDescriptor, 15,
                             MovieMessageSerializer.INSTANCE, message
                     );
                     i |= 32768;
                     break;
                 case 16:
-                    dubbed = (Dubbed) decode.getObjectAt(
+                    dubbed = (Dubbed) decode.decodeNullableSerializableElement(
                             serialDescriptor, 16,
                             DubbedSerializer.INSTANCE, dubbed
                     );
                     i |= 65536;
                     break;
                 case 17:
-                    badgeMovies = (BadgeMovies) decode.getObjectAt(
+                    badgeMovies = (BadgeMovies) decode.decodeSerializableElement(
                             serialDescriptor, 17,
                             BadgeMoviesSerializer.INSTANCE, badgeMovies
                     );
@@ -246,37 +260,36 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
                     i |= 131072;
                     break;
                 case 18:
-                    proYear = (String) decode.getObjectAt(
+                    proYear = (String) decode.decodeNullableSerializableElement(
                             serialDescriptor, 18,
                             StringSerializer.INSTANCE, proYear
                     );
                     i |= 262144;
                     break;
                 case 19:
-                    subtitle = (Subtitle) decode.getObjectAt(
+                    subtitle = (Subtitle) decode.decodeSerializableElement(
                             serialDescriptor, 19,
                             SubtitleSerializer.INSTANCE, subtitle
                     );
                     i |= 524288;
                     break;
                 case 20:
-                    relData = (RelData) decode.getObjectAt(
+                    relData = (RelData) decode.decodeNullableSerializableElement(
                             serialDescriptor, 20,
                             RelDataSerializer.INSTANCE, relData
                     );
                     i |= 1048576;
                     break;
                 case 21:
-                    activeFeatures = (List) decode.getObjectAt(
+                    activeFeatures = (List) decode.decodeSerializableElement(
                             serialDescriptor, 21,
-                            (ElementSerializer) lazyArr[21].getValue(), activeFeatures
+                            (KSerializer) lazyArr[21].getValue(), activeFeatures
                     );
                     i |= 2097152;
                     break;
                 default:
                     // An unknown index throws. The return is never reached.
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         decode.endStructure(serialDescriptor);
@@ -290,94 +303,94 @@ public final class MovieGeneralSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MovieGeneral movieGeneral = (MovieGeneral) obj;
-        TypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = MovieGeneral.lazies;
         // uid is written directly as a non-null string.
         beginStructure.encodeStringElement(serialDescriptor, 0, movieGeneral.uid);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
-        beginStructure.D(
+        beginStructure.encodeSerializableElement(
                 serialDescriptor, 1, stringSerializer, movieGeneral.title
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 2, stringSerializer, movieGeneral.titleEn
         );
-        beginStructure.D(
+        beginStructure.encodeSerializableElement(
                 serialDescriptor, 3, stringSerializer, movieGeneral.descr
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 4, stringSerializer, movieGeneral.imdbRate
         );
-        beginStructure.D(
+        beginStructure.encodeSerializableElement(
                 serialDescriptor, 5, stringSerializer, movieGeneral.movieDetail
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 6, stringSerializer, movieGeneral.ageRange
         );
-        beginStructure.D(
+        beginStructure.encodeSerializableElement(
                 serialDescriptor, 7, stringSerializer, movieGeneral.cover
         );
         // The serializers must match childSerializers, slot for slot.
-        beginStructure.D(
-                serialDescriptor, 8, (Serializer) lazyArr[8].getValue(),
+        beginStructure.encodeNullableSerializableElement(
+                serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(),
                 movieGeneral.director
         );
-        beginStructure.D(
-                serialDescriptor, 9, (Serializer) lazyArr[9].getValue(),
+        beginStructure.encodeSerializableElement(
+                serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(),
                 movieGeneral.categories
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 10, ThumbnailsSerializer.INSTANCE,
                 movieGeneral.thumbnails
         );
-        beginStructure.D(
+        beginStructure.encodeSerializableElement(
                 serialDescriptor, 11, DurationSerializer.INSTANCE,
                 movieGeneral.duration
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 12, SerialSerializer.INSTANCE,
                 movieGeneral.serial
         );
-        beginStructure.D(
-                serialDescriptor, 13, (Serializer) lazyArr[13].getValue(),
+        beginStructure.encodeSerializableElement(
+                serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(),
                 movieGeneral.countries
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 14, HdSerializer.INSTANCE, movieGeneral.hd
         );
-        beginStructure.D(
+        beginStructure.encodeSerializableElement(
                 serialDescriptor, 15, MovieMessageSerializer.INSTANCE,
                 movieGeneral.message
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 16, DubbedSerializer.INSTANCE, movieGeneral.dubbed
         );
         BadgeMovies badgeMovies = movieGeneral.badgeMovies;
         // badge_movies is optional: written only when defaults are encoded or it is set
-        if (beginStructure.e(serialDescriptor) || badgeMovies != null) {
-            beginStructure.D(
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || badgeMovies != null) {
+            beginStructure.encodeSerializableElement(
                     serialDescriptor, 17, BadgeMoviesSerializer.INSTANCE, badgeMovies
             );
         }
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 18, stringSerializer, movieGeneral.proYear
         );
-        beginStructure.D(
+        beginStructure.encodeSerializableElement(
                 serialDescriptor, 19, SubtitleSerializer.INSTANCE, movieGeneral.subtitle
         );
-        beginStructure.D(
+        beginStructure.encodeNullableSerializableElement(
                 serialDescriptor, 20, RelDataSerializer.INSTANCE, movieGeneral.relData
         );
-        beginStructure.D(
-                serialDescriptor, 21, (Serializer) lazyArr[21].getValue(),
+        beginStructure.encodeSerializableElement(
+                serialDescriptor, 21, (KSerializer) lazyArr[21].getValue(),
                 movieGeneral.activeFeatures
         );
         beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for RateDataDto with four elements: count (int), average and percent (float), and
  * enable (boolean).
@@ -7,12 +22,12 @@ package unnamed;
 public final class MovieLikeStatSerializer implements GeneratedSerializer {
 
     public static final MovieLikeStatSerializer INSTANCE;
-    @bh8
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer[] a() {
-        return new KSerializer[]{ru0.a(IntSerializer.INSTANCE), ru0.a(FloatSerializer.INSTANCE), ru0.a(FloatSerializer.INSTANCE), ru0.a(BooleanSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -23,18 +38,18 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         RateDataDto value = (RateDataDto) obj;
-        CompositeEncoder compositeEncoder = encoder.c(descriptor);
-        compositeEncoder.D(descriptor, 0, IntSerializer.INSTANCE, value.count);
-        compositeEncoder.D(descriptor, 1, FloatSerializer.INSTANCE, value.average);
-        compositeEncoder.D(descriptor, 2, FloatSerializer.INSTANCE, value.percent);
-        compositeEncoder.D(descriptor, 3, BooleanSerializer.INSTANCE, value.enable);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.count);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, value.average);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, value.percent);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.enable);
         compositeEncoder.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        CompositeDecoder input = decoder.c(descriptor);
-        input.q();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         Object localDecoderInput = null;
         Object decoderInput = null;
         Object decoderOutput = null;
@@ -44,35 +59,34 @@ public final class MovieLikeStatSerializer implements GeneratedSerializer {
         boolean decoderOutput3 = true;
 
         while (decoderOutput3) {
-            int i = input.x(descriptor);
+            int i = input.decodeElementIndex(descriptor);
             switch (i) {
                 case -1:
                     decoderOutput3 = false;
                     break;
                 case 0:
-                    localDecoderInput = input.o(descriptor, 0, IntSerializer.INSTANCE, localDecoderInput);
+                    localDecoderInput = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, localDecoderInput);
                     mask |= 1;
                     break;
                 case 1:
-                    decoderInput = input.o(descriptor, 1, FloatSerializer.INSTANCE, decoderInput);
+                    decoderInput = input.decodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, decoderInput);
                     mask |= 2;
                     break;
                 case 2:
-                    decoderOutput = input.o(descriptor, 2, FloatSerializer.INSTANCE, decoderOutput);
+                    decoderOutput = input.decodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, decoderOutput);
                     mask |= 4;
                     break;
                 case 3:
-                    decoderOutput2 = input.o(descriptor, 3, BooleanSerializer.INSTANCE, decoderOutput2);
+                    decoderOutput2 = input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, decoderOutput2);
                     mask |= 8;
                     break;
                 // An unknown index goes to throwUnknownField instead of being skipped.
                 default:
-                    AesKeyParser.throwUnknownField(i);
-                    return null;
+                    throw new UnknownFieldException(i);
             }
         }
 
-        input.b(descriptor);
+        input.endStructure(descriptor);
         // The mask comes first, then the values in element order.
         return new RateDataDto(mask, (Integer) localDecoderInput, (Float) decoderInput, (Float) decoderOutput, (Boolean) decoderOutput2);
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Stable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.MovieResponse$General$MovieMessage$MovieMessageTheme;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable2
-@StableMarker
+@Stable
 @ParcelizeMarker
 public final class MovieMessage implements Parcelable {
 
@@ -21,7 +23,7 @@ public final class MovieMessage implements Parcelable {
     /**
      * Only theme has a lazily created child serializer; text and link need none here.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(26))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(26))};
 
     public final String text;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-@SerialModel
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MovieMessage3 {
-    @CompanionField
+    @NotNull
     public static final MovieMessageCompanion Companion = new MovieMessageCompanion();
     public final String icon;
     public final ImageDto link;
@@ -12,7 +16,7 @@ public final class MovieMessage3 {
         // Mask 7 requires all three fields. throw null is reached only if reportMissingFields
         // returns, and it then raises a NullPointerException.
         if (7 != (i & 7)) {
-            PluginSerialHelper.reportMissingFields(i, 7, MovieMessageDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MovieMessageDtoSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = str;

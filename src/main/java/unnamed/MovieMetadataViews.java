@@ -4,6 +4,9 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MovieMetadataViews {
     /**
@@ -11,22 +14,22 @@ public abstract class MovieMetadataViews {
      * by the empty Modifier.
      */
     public static final void ItemSpacer(androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1013165119);
+        Composer composerImpl = composer.startRestartGroup(-1013165119);
         // OR-ing in 6 marks the modifier parameter as static, so only the force bit and bit 1
         // decide whether this runs.
         int i2 = i | 6;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.current;
             SpacerComposable.spacer(composerImpl, ComposeModifiers.width(modifier, 20.0f));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes with the original arguments when this scope is
             // invalidated.
-            scope.block = new ContentFunction(modifier, i, 15);
+            scope.updateScope(new ContentFunction(modifier, i, 15));
         }
     }
 
@@ -36,48 +39,48 @@ public abstract class MovieMetadataViews {
      */
     public static final void MovieMetadataList(String str, String str2, Integer num, TrackedList trackedList,
             androidx.compose.ui.Modifier modifier, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1514984092);
+        Composer composerImpl = composer.startRestartGroup(-1514984092);
         // Each parameter contributes a changed bit (set) or a static bit (clear) in its own 3-bit
         // slot; 599187 masks the low bit of every slot, and the group is skipped only when all of
         // them report unchanged.
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16)
                 | (composerImpl.changed(num) ? 256 : 128) | (composerImpl.changed(trackedList) ? 2048 : 1024)
                 | (composerImpl.changed(true) ? 16384 : 8192) | (composerImpl.changed(null) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             androidx.compose.ui.Modifier tagged = TestTagModifiers.testTag(modifier, "testTag_MovieMetadataList_row");
             ArrangementHolder.Companion.getClass();
             VerticalBiasAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy =
                     RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
-            long j = composerImpl.compoundKeyHash;
+            long j = composerImpl.getCompositeKeyHashCode();
             int i3 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tagged);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdater.updateCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (num != null) {
                 composerImpl.startReplaceGroup(-2092437624);
                 LabeledLoadingIndicator.metadataLabel(
                         ResourceStrings.stringResource(R.string.minimom_age, new Object[]{num}, composerImpl), null,
                         null, composerImpl, 0, 6);
                 ItemSpacer(null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2092320382);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // A null or empty list adds nothing; inside the list, empty strings are dropped so no
             // blank label or stray spacer is drawn.
@@ -102,10 +105,10 @@ public abstract class MovieMetadataViews {
                             0L, null, 0L, 0, false, 0, 0, null, textInteraction, composerImpl, 0, 0, 65530);
                     ItemSpacer(null, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2091880926);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (str2 != null && str2.length() != 0) {
                 composerImpl.startReplaceGroup(-2091837154);
@@ -114,30 +117,30 @@ public abstract class MovieMetadataViews {
                 LabeledLoadingIndicator.metadataLabel(str2, null, new LocalResId(R.drawable.ic_imdb), composerImpl,
                         (i2 >> 3) & 14, 2);
                 ItemSpacer(null, composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2091710302);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // The like figure is last and gets no trailing spacer.
             if (str != null && str.length() != 0) {
                 composerImpl.startReplaceGroup(-2091668514);
                 LabeledLoadingIndicator.metadataLabel(str, null, new LocalResId(R.drawable.ic_like_filled),
                         composerImpl, i2 & 14, 2);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2091480158);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Passing true closes the row node opened above, in addition to its group.
-            composerImpl.end(true);
+            composerImpl.endNode();
             ComposeLocals composeLocals3 = ThemeDefaults.current;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(str, str2, num, trackedList, modifier, i, 6);
+            scope.updateScope(new ComposeLambda2(str, str2, num, trackedList, modifier, i, 6));
         }
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-@SerialAnnotation
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class MovieOneResponse {
 
-    @NonNull
+    @NotNull
     public static final MovieOneResponseCompanion Companion = new MovieOneResponseCompanion();
     public final MovieDto general;
     public final MovieActionsDto actionData;
@@ -14,7 +19,7 @@ public final class MovieOneResponse {
      */
     public MovieOneResponse(final int seen, final MovieDto movieDto, final MovieActionsDto movieActionsDto, final WatchAction watchAction) {
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingField(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MovieOneResponseSerializer.INSTANCE.getDescriptor());
             // Unreachable, because throwMissingField always throws.
             throw null;
         }
@@ -44,13 +49,13 @@ public final class MovieOneResponse {
             return false;
         }
         final MovieOneResponse movieOneResponse = (MovieOneResponse) obj;
-        if (!ObjectsUtil.areEqual(this.general, movieOneResponse.general)) {
+        if (!Intrinsics.areEqual(this.general, movieOneResponse.general)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.actionData, movieOneResponse.actionData)) {
+        if (!Intrinsics.areEqual(this.actionData, movieOneResponse.actionData)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.watchAction, movieOneResponse.watchAction)) {
+        if (!Intrinsics.areEqual(this.watchAction, movieOneResponse.watchAction)) {
             return false;
         }
         return true;

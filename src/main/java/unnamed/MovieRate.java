@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Built by MovieRateSerializer. All four keys must be present in the input, though each value may
  * be null.
@@ -7,7 +12,7 @@ package unnamed;
 @Serializable
 @SerialMarker
 public final class MovieRate {
-    @NonNull
+    @NotNull
     public static final MovieCompanion Companion = new MovieCompanion();
     public final Integer count;
     public final Float average;
@@ -20,7 +25,7 @@ public final class MovieRate {
      */
     public MovieRate(int i, Integer num, Float f, String str, Boolean bool) {
         if (15 != (i & 15)) {
-            PluginSerialHelper.throwMissingFields(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, MovieRateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = num;
@@ -38,16 +43,16 @@ public final class MovieRate {
             return false;
         }
         MovieRate movie = (MovieRate) obj;
-        if (!ObjectsUtil.areEqual(this.count, movie.count)) {
+        if (!Intrinsics.areEqual(this.count, movie.count)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.average, movie.average)) {
+        if (!Intrinsics.areEqual(this.average, movie.average)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.percent, movie.percent)) {
+        if (!Intrinsics.areEqual(this.percent, movie.percent)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.enable, movie.enable);
+        return Intrinsics.areEqual(this.enable, movie.enable);
     }
 
     @Override

@@ -1,19 +1,23 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Url
+
 /**
  * Both calls return a nullable response. The lang and text values are placed into the request
  * path.
  */
 interface MovieSearchService {
 
-    @GetRequest("{lang}/v1/movie/movie/list/tagid/1000300/text/{text}/fl/crew")
+    @GET("{lang}/v1/movie/movie/list/tagid/1000300/text/{text}/fl/crew")
     suspend fun searchMoviesByCrew(
-        @PathParam("lang") language : String,
-        @PathParam("text") name: String,
+        @Path("lang") language : String,
+        @Path("text") name: String,
     ): MovieListResponse?
 
-    @GetRequest
+    @GET
     suspend fun getMoviesByTag(
-        @UrlParam tagId: String,
+        @Url tagId: String,
     ): MovieListResponse?
 }

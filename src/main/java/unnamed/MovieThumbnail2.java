@@ -1,30 +1,37 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.melvonex.android.tv.models.entities.LinkType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable and serializable movie thumbnail. The link fields live in the superclass and are
  * excluded from equality.
  */
-@Serializable2
+@Serializable
 @TypeRetainedMarker
 @ParcelMarker
 public final class MovieThumbnail2 extends LinkContainer implements Parcelable, ListItemModel, MediaItemModel {
 
-    @NonNull
+    @NotNull
     public static final ResponseSerializerCompanion Companion = new ResponseSerializerCompanion();
-    @NonNull
+    @NotNull
     public static final Parcelable.Creator<MovieThumbnail2> CREATOR = new ParcelCreatorSet(27);
     /**
      * Only index 0 (linkType) needs a lazily built serializer; the other indices use fixed
      * serializers.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(18)), null, null, null, null, null, null, null};
     public final String uid;
     public final String movieTitle;
     public final String movieTitleEn;
@@ -37,7 +44,7 @@ public final class MovieThumbnail2 extends LinkContainer implements Parcelable, 
         // 0xfc covers bits 2 to 7, the six fields of this class, which are all required. Bits 0
         // and 1 are the optional link fields; for example, seen=0xfd passes.
         if (252 != (seen & 0xfc)) {
-            PluginSerialHelper.throwMissingFields(seen, 252, MovieThumbnailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 252, MovieThumbnailSerializer.INSTANCE.getDescriptor());
             // Unreachable because the helper throws.
             throw null;
         }
@@ -66,27 +73,27 @@ public final class MovieThumbnail2 extends LinkContainer implements Parcelable, 
         }
         MovieThumbnail2 o = (MovieThumbnail2) other;
 
-        if (!ObjectsUtil.equal(this.uid, o.uid)) {
+        if (!Intrinsics.areEqual(this.uid, o.uid)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.movieTitle, o.movieTitle)) {
+        if (!Intrinsics.areEqual(this.movieTitle, o.movieTitle)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.movieTitleEn, o.movieTitleEn)) {
+        if (!Intrinsics.areEqual(this.movieTitleEn, o.movieTitleEn)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.serial, o.serial)) {
+        if (!Intrinsics.areEqual(this.serial, o.serial)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.pic, o.pic)) {
+        if (!Intrinsics.areEqual(this.pic, o.pic)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.isHd, o.isHd)) {
+        if (!Intrinsics.areEqual(this.isHd, o.isHd)) {
             return false;
         }
         return true;

@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class MoviesList {
     /**
      * The serializer is created on first use. PUBLICATION mode lets racing threads each run the
      * initializer, but only the first result is kept.
      */
-    public static final LazyValue[] lazySerializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(28))};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(28))};
 
     public final List movies;
-    @NonNull
+    @NotNull
     public static final MoviesListCompanion Companion = new MoviesListCompanion();
 
     public MoviesList(int seen, List movies) {
@@ -21,7 +28,7 @@ public final class MoviesList {
         if (1 != (seen & 1)) {
             // Throws when "movies" was absent from the input. A present but null list still passes
             // this check.
-            MissingFieldErrors.throwMissingFieldException(seen, 1, MoviesListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MoviesListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movies = movies;
@@ -35,7 +42,7 @@ public final class MoviesList {
         if (o instanceof MoviesList) {
             MoviesList other = (MoviesList) o;
 
-            if (ObjectsUtil.equal(movies, other.movies)) {
+            if (Intrinsics.areEqual(movies, other.movies)) {
                 return true;
             }
         }

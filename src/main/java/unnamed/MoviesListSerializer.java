@@ -1,5 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 /**
@@ -19,7 +34,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 		descriptor = serialDescriptor;
 	}
 	
-	@NonNull
+	@NotNull
 	private static final SerialDescriptor descriptor;
 	
 	
@@ -32,7 +47,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = descriptor;
     	CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-    	LazyValue[] serializers = MoviesList.LAZY_SERIALIZERS;
+    	Lazy[] serializers = MoviesList.LAZY_SERIALIZERS;
     	compositeDecoder.decodeSequentially();
     	List list = null;
     	boolean continueLoop = true;
@@ -50,8 +65,7 @@ public final class MoviesListSerializer implements GeneratedSerializer {
 					seenMask |= 1;
 					list = ((List)value);
 				} else {
-					AesKeyParser.throwUnknownField(index);
-					return null;
+					throw new UnknownFieldException(index);
 				}
 			} else {
 				continueLoop = false;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The kind field selects one of four actions, and speed is used as a scale, a progress value, a
  * layer float or a time divisor.
  */
-public final class MultiActionLambda implements Invokable {
+public final class MultiActionLambda implements Function1 {
     public final int kind;
     public final float speed;
     public final Object target;
@@ -19,7 +21,7 @@ public final class MultiActionLambda implements Invokable {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LayoutDirection direction = (LayoutDirection) this.target;
@@ -61,9 +63,9 @@ public final class MultiActionLambda implements Invokable {
                 // Speed is clamped into the range first, so the semantics value always falls
                 // inside its bounds.
                 ProgressRange value = new ProgressRange(((Number) MathUtils.coerceIn(this.speed, waveDrawer)).floatValue(), waveDrawer);
-                PropertyRef[] kPropertyArr = androidx.compose.ui.semantics.f.a_3;
-                androidx.compose.ui.semantics.g state = androidx.compose.ui.semantics.d.c;
-                PropertyRef kProperty = androidx.compose.ui.semantics.f.a_3[1];
+                PropertyRef[] kPropertyArr = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+                androidx.compose.ui.semantics.SemanticsPropertyKey state = androidx.compose.ui.semantics.SemanticsProperties.c;
+                PropertyRef kProperty = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[1];
                 properties.set(state, value);
                 break;
             }
@@ -91,7 +93,7 @@ public final class MultiActionLambda implements Invokable {
                     // A speed of zero would divide by zero, so the time stays unscaled; for
                     // example, 1000 ms at speed 2 gives 500.
                     if (this.speed != 0.0F) {
-                        animationTime = MathUtils.roundToLong((double) animationTime / this.speed);
+                        animationTime = kotlin.math.MathKt.roundToLong((double) animationTime / this.speed);
                     }
                     visibilityAnimation.updatePlayTime(animationTime);
                     visibilityAnimation.onFrame(this.speed == 0.0F, animationTime);

@@ -3,12 +3,15 @@ package unnamed;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.format.WhenToOutput;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class for several small lambdas; kind selects the behavior and the type of the captured
  * object.
  */
-public final class MultiActionLambda2 implements Invokable {
+public final class MultiActionLambda2 implements Function1 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -30,7 +33,7 @@ public final class MultiActionLambda2 implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SessionControls controls = (SessionControls) this.captured;
@@ -50,29 +53,29 @@ public final class MultiActionLambda2 implements Invokable {
                 SemanticsSetter semanticsSetter = (SemanticsSetter) obj;
                 // When not enabled, the node is marked disabled.
                 if (!this.flag) {
-                    PropertyReference[] delegatedProperties = androidx.compose.ui.semantics.f.a_3;
-                    semanticsSetter.set(androidx.compose.ui.semantics.d.i, unit);
+                    PropertyReference[] delegatedProperties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+                    semanticsSetter.set(androidx.compose.ui.semantics.SemanticsProperties.i, unit);
                 }
                 // Fraction rounded to two decimals: 0.456 gives "0.46".
-                String lowerProgressPercentage = String.valueOf(MathUtils.roundToInt(point.b.c() * 100.0f) / 100.0f);
-                PropertyReference[] delegatedProperties2 = androidx.compose.ui.semantics.f.a_3;
-                androidx.compose.ui.semantics.g stateDescriptionKey = androidx.compose.ui.semantics.d.b;
-                PropertyReference property = androidx.compose.ui.semantics.f.a_3[0];
+                String lowerProgressPercentage = String.valueOf(kotlin.math.MathKt.roundToInt(point.b.c() * 100.0f) / 100.0f);
+                PropertyReference[] delegatedProperties2 = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+                androidx.compose.ui.semantics.SemanticsPropertyKey stateDescriptionKey = androidx.compose.ui.semantics.SemanticsProperties.b;
+                PropertyReference property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[0];
                 semanticsSetter.set(stateDescriptionKey, lowerProgressPercentage);
                 SliderStateLambda action = new SliderStateLambda(point, 1);
-                semanticsSetter.set(androidx.compose.ui.semantics.a.i, new LabeledAction(null, action));
+                semanticsSetter.set(androidx.compose.ui.semantics.SemanticsActions.i, new LabeledAction(null, action));
                 return unit;
             case 3:
                 Function0 onClick = (Function0) this.captured;
                 SemanticsSetter semanticsSetter2 = (SemanticsSetter) obj;
                 ClickLambda clickLambda = new ClickLambda(17, onClick);
-                PropertyReference[] delegatedProperties3 = androidx.compose.ui.semantics.f.a_3;
-                semanticsSetter2.set(androidx.compose.ui.semantics.a.b, new LabeledAction(null, clickLambda));
+                PropertyReference[] delegatedProperties3 = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+                semanticsSetter2.set(androidx.compose.ui.semantics.SemanticsActions.b, new LabeledAction(null, clickLambda));
                 // Clicks and the second action are both set before the disabled mark.
                 ProvidersFactory factory = new ProvidersFactory(27);
-                semanticsSetter2.set(androidx.compose.ui.semantics.a.c, new LabeledAction(null, factory));
+                semanticsSetter2.set(androidx.compose.ui.semantics.SemanticsActions.c, new LabeledAction(null, factory));
                 if (!this.flag) {
-                    semanticsSetter2.set(androidx.compose.ui.semantics.d.i, unit);
+                    semanticsSetter2.set(androidx.compose.ui.semantics.SemanticsProperties.i, unit);
                 }
                 return unit;
             default:

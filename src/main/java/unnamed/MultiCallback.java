@@ -43,6 +43,11 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import dagger.Lazy;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each interface method casts payload to the one type it expects, so an instance must only reach
@@ -90,7 +95,7 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 	public void onValue(Object value) {
 		// Reads the state's current value on each call, so the latest invokable runs rather than
 		// one captured earlier.
-		Invokable invokable = (Invokable) ((MutableStateFlow2) this.payload).getValue();
+		Function1 invokable = (Function1) ((MutableState) this.payload).getValue();
 		invokable.invoke(value);
 	}
 
@@ -128,10 +133,10 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 		    return;
 		}
 		if (item instanceof CombinedInterface2) {
-			Lazy2 factoryLazy = fragment.clickActionHandler;
+			Lazy factoryLazy = fragment.clickActionHandler;
 			// If the handler field is still unset, this throws instead of dispatching.
 			if (factoryLazy == null) {
-			    ObjectsUtil.throwUninitialized("clickActionHandler");
+			    Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
 			    throw null;
 			}
 			Object callback = factoryLazy.get();
@@ -401,7 +406,7 @@ public final class MultiCallback implements ControllerTask, ContentCommitListene
 	}
 
 	public void notifyListener(Bundle data, String event) {
-	    TwoArgFunction listener = (TwoArgFunction) this.payload;
+	    Function2 listener = (Function2) this.payload;
 	    listener.invoke(event, data);
 	}
 

@@ -8,13 +8,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.internal.format.parser.AssignableField
 import kotlinx.datetime.internal.format.parser.a
+import kotlin.Function1
 
 class MultiCaseInvoker(
     val first: Any?,
     val second: Any?,
     val third: Any?,
     val caseIndex: Int,
-) : Invokable {
+) : Function1 {
     /**
      * Runs one of eleven actions chosen by caseIndex; first, second and third are cast to the
      * types that case needs, so a mismatched index throws ClassCastException.
@@ -51,7 +52,7 @@ class MultiCaseInvoker(
                 val bounds = androidx.compose.foundation.relocation.b.M1(
                     responder,
                     this.second as androidx.compose.ui.node.o,
-                    this.third as Invokable
+                    this.third as Function1
                 )
                 if (bounds != null) {
                     val scrollNode = responder.o
@@ -129,7 +130,7 @@ class MultiCaseInvoker(
             4 -> {
                 val contentState: ReadableState = this.first as WritableState
                 val callbackState: ReadableState = this.second as WritableState
-                val countProvider = this.third as Invokable
+                val countProvider = this.third as Function1
                 return ContentSnapshot(
                     contentState.value as ContentLambda,
                     callbackState.value as Callback,
@@ -139,7 +140,7 @@ class MultiCaseInvoker(
 
             5 -> {
                 val contentState = this.first as DerivedValue
-                val listState = this.second as androidx.compose.foundation.lazy.b
+                val listState = this.second as androidx.compose.foundation.lazy.LazyListState
                 val scope = this.third as ItemScope
                 val content = contentState.value as IntervalContent
                 // The key map is built from the current index range, so items outside it are not
@@ -212,7 +213,7 @@ class MultiCaseInvoker(
 
             9 -> {
                 val callback = this.first as Callback
-                val onDone = this.second as Invokable
+                val onDone = this.second as Function1
                 // The close request goes out only when the flag is true; onDone runs either way.
                 if ((this.third as WritableState).value as Boolean) {
                     callback.invoke(CloseRequest.instance)

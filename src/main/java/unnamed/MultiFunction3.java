@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Three shared instances with one body each. kind selects the branch, and any value other than 0
  * or 1 takes the draw branch.
  */
-public final class MultiFunction3 implements ContinuationFrame {
+public final class MultiFunction3 implements Function3 {
     public static final MultiFunction3 DISMISS_HANDLER = new MultiFunction3(0);
     public static final MultiFunction3 NULL_HANDLER = new MultiFunction3(1);
     public static final MultiFunction3 DRAW_HANDLER = new MultiFunction3(2);
@@ -21,7 +24,7 @@ public final class MultiFunction3 implements ContinuationFrame {
             case 0:
                 Throwable cause = (Throwable) first;
                 HttpResponse response = (HttpResponse) second;
-                kotlin.coroutines.g context = (kotlin.coroutines.g) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 // Runtime exceptions from releasing the response propagate. Checked exceptions are
                 // swallowed. The cause and context arguments are not used.
                 try {
@@ -29,7 +32,7 @@ public final class MultiFunction3 implements ContinuationFrame {
                 } catch (RuntimeException runtimeException) {
                     throw runtimeException;
                 } catch (Exception ignored) {}
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Ignores all three arguments.
                 return null;
@@ -41,7 +44,7 @@ public final class MultiFunction3 implements ContinuationFrame {
                 // The radius is half the track height in pixels. For example, a 4px track gives a
                 // 2px circle radius.
                 DrawScopeExtensions.drawCircle(drawScope, color, drawScope.toPx(SliderDrawer.TrackHeightRef) / 2.0F, center, 120);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Pair;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two untyped slots whose meaning depends on kind; each method assumes the slot types set up
@@ -61,7 +62,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         switch (kind) {
             case 10:
                 {
-                    kotlinx.coroutines.flow.b0 flow = StateFlowFactory.create(new Pair<>(Integer.MIN_VALUE, null));
+                    kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowFactory.create(new Pair<>(Integer.MIN_VALUE, null));
                     first = flow;
                     second = new FlowWrapper(flow, 0);
                     return;
@@ -318,7 +319,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
             StateRecordBase current = SnapshotCompanion.makeCurrentNonObservable(previous);
             boolean result;
             try {
-                androidx.compose.ui.node.j root = layoutState.a;
+                androidx.compose.ui.node.LayoutNode root = layoutState.a;
                 // The flag is cleared only when resume returns normally; if resume throws, it
                 // stays set.
                 root.s = true;
@@ -470,17 +471,17 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     @Override
     public boolean matches(Object xOne, Object xTwo) {
         KeySelector selector = (KeySelector) this.first;
-        return ObjectsUtil.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
+        return Intrinsics.areEqual(selector.keyOf(xOne), selector.keyOf(xTwo));
     }
 
     @Override
     public Long readLong(String key) {
-        androidx.room.d database = (androidx.room.d) this.first;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.first;
         final BoundQuery statement = BoundQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
 
         statement.bindString(1, key);
         database.e();
-        Cursor cursor = androidx.room.util.a.f(database, statement);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
         // Returns null both when there is no row and when the stored value is SQL NULL.
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -494,7 +495,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
 
     @Override
     public void writeValue(PreferenceEntry preference) {
-        androidx.room.d database = (androidx.room.d) this.first;
+        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) this.first;
         database.e();
         database.f();
         try {
@@ -595,7 +596,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     public SlotNodeState currentNode() {
         androidx.compose.ui.layout.f layoutState = (androidx.compose.ui.layout.f) this.first;
         Object slotId = this.second;
-        androidx.compose.ui.node.j node = (androidx.compose.ui.node.j) layoutState.j_2.g(slotId);
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) layoutState.j_2.g(slotId);
         if (node != null) {
             Object state = layoutState.f.g(node);
             return (SlotNodeState) state;
@@ -605,7 +606,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     }
 
     public UpdateState updateState(ThemeUtils updateInfo) {
-        kotlinx.coroutines.flow.b0 stateFlow = (kotlinx.coroutines.flow.b0) this.second;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = (kotlinx.coroutines.flow.MutableStateFlow) this.second;
         String id = updateInfo.getId();
         if (updateInfo instanceof PendingUpdateFile) {
             PendingUpdateFile pendingFile = (PendingUpdateFile) updateInfo;
@@ -618,7 +619,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
             // writer changed it in between.
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.f(current, readyState));
+            } while (!stateFlow.compareAndSet(current, readyState));
             return readyState;
         }
         if (updateInfo instanceof AppUpdateFile) {
@@ -631,7 +632,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
             Object current;
             do {
                 current = stateFlow.getValue();
-            } while (!stateFlow.f(current, fileState));
+            } while (!stateFlow.compareAndSet(current, fileState));
             return fileState;
         }
         Object current;
@@ -639,7 +640,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         do {
             current = stateFlow.getValue();
             noUpdate = NoUpdateState.INSTANCE;
-        } while (!stateFlow.f(current, noUpdate));
+        } while (!stateFlow.compareAndSet(current, noUpdate));
         return noUpdate;
     }
 
@@ -786,7 +787,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
             useRgb565 = false;
         }
 
-        LinkedHashMap merged = kotlin.collections.b.Z(request.defaults.extras.values, request.extras.values);
+        LinkedHashMap merged = (java.util.LinkedHashMap) kotlin.collections.MapsKt.plus(request.defaults.extras.values, request.extras.values);
         Map extras = new LinkedHashMap<>(merged);
         // Only values that differ from the request are written into the merged extras; request
         // extras override the defaults.
@@ -807,12 +808,12 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
     }
 
     public void emitValue(Object value) {
-        kotlinx.coroutines.flow.b0 flow = (kotlinx.coroutines.flow.b0) this.first;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.first;
         // The counter increases by one on each emit, so equal values still make distinct pairs. It
         // starts at Integer.MIN_VALUE.
         Pair pair = new Pair<>(((Number) ((Pair) flow.getValue()).c()).intValue() + 1, value);
         flow.getClass();
-        flow.k(null, pair);
+        flow.setValue(pair);
     }
 
     public void setCardPadding(int left, int top, int right, int bottom) {
@@ -840,7 +841,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         // options come back as the same instance.
         if (ProxyMethodInvoker.isHardware((Bitmap.Config) Preconditions.optionsExtra(request, configKey)) && !((Matcher2) this.second).isEnabled()) {
             parameters.getClass();
-            Map map = kotlin.collections.b.d0(parameters.values);
+            Map map = kotlin.collections.MapsKt.toMutableMap(parameters.values);
             Bitmap.Config config = Bitmap.Config.ARGB_8888;
             if (config != null) {
                 map.put(configKey, config);
@@ -965,7 +966,7 @@ public final class MultiKindHolder implements GservicesReader, InternalMarker3, 
         this.second = matcher;
     }
 
-    public MultiKindHolder(androidx.compose.foundation.pager.d pagerState, ComposeLambda4 itemProvider, SnapDistance pagerSnapDistance) {
+    public MultiKindHolder(androidx.compose.foundation.pager.PagerState pagerState, ComposeLambda4 itemProvider, SnapDistance pagerSnapDistance) {
         this.kind = 24;
         this.first = pagerState;
         this.second = itemProvider;

@@ -16,12 +16,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * One Invokable that holds many lambdas, chosen by caseId. captured and argument are cast to the
+ * One Function1 that holds many lambdas, chosen by caseId. captured and argument are cast to the
  * types each case expects. A wrong caseId for the stored objects throws ClassCastException.
  */
-public final class MultiLambda implements Invokable {
+public final class MultiLambda implements Function1 {
     public final int caseId;
     public final Object captured;
     public final Object argument;
@@ -48,7 +53,7 @@ public final class MultiLambda implements Invokable {
                 return b4d.a;
             }
             case 1: {
-                final Invokable block = (Invokable) captured;
+                final Function1 block = (Function1) captured;
                 final androidx.compose.foundation.d callback = (androidx.compose.foundation.d) argument;
                 final Context ctx = (Context) input;
 
@@ -77,21 +82,21 @@ public final class MultiLambda implements Invokable {
                 // Decides the navigation event. Order matters: a different root wins first, then
                 // the same top means no animation, then backward, pop, forward, and goto as the
                 // fallback.
-                if (!ObjectsUtil.areEqual(fromTree.getRoot(), toTree.getRoot())) {
+                if (!Intrinsics.areEqual(fromTree.getRoot(), toTree.getRoot())) {
                     event = AnimatedNavEvent.RootReset;
-                } else if (ObjectsUtil.areEqual(fromKey, toKey)) {
+                } else if (Intrinsics.areEqual(fromKey, toKey)) {
                     EnterAnimation.Companion.getClass();
                     final EnterAnimationImpl defaultSpec = EnterAnimation.NONE;
 
                     ExitAnimation.Companion.getClass();
                     // Same top record on both sides, so there is no enter or exit animation.
-                    return androidx.compose.animation.a.f(defaultSpec, ExitAnimation.NONE);
-                } else if (CollectionsUtils.contains(fromStack, toKey) && !CollectionsUtils.contains(fromItems, fromKey)
-                        && CollectionsUtils.contains(toItems, fromKey)) {
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(defaultSpec, ExitAnimation.NONE);
+                } else if (kotlin.collections.CollectionsKt.contains(fromStack, toKey) && !kotlin.collections.CollectionsKt.contains(fromItems, fromKey)
+                        && kotlin.collections.CollectionsKt.contains(toItems, fromKey)) {
                     event = AnimatedNavEvent.Backward;
-                } else if (CollectionsUtils.contains(fromStack, toKey) && !CollectionsUtils.contains(toItems, fromKey)) {
+                } else if (kotlin.collections.CollectionsKt.contains(fromStack, toKey) && !kotlin.collections.CollectionsKt.contains(toItems, fromKey)) {
                     event = AnimatedNavEvent.Pop;
-                } else if (CollectionsUtils.contains(fromItems, toKey) && !CollectionsUtils.contains(toItems, toKey)) {
+                } else if (kotlin.collections.CollectionsKt.contains(fromItems, toKey) && !kotlin.collections.CollectionsKt.contains(toItems, toKey)) {
                     event = AnimatedNavEvent.Forward;
                 } else {
                     event = AnimatedNavEvent.GoTo;
@@ -175,7 +180,7 @@ public final class MultiLambda implements Invokable {
             }
             case 5: {
                 final TextEntry current = (TextEntry) captured;
-                final Invokable newValue = (Invokable) argument;
+                final Function1 newValue = (Function1) argument;
                 final TextEntry entry = (TextEntry) input;
 
                 // newValue is only called when the entry really changed, so equal values cause no
@@ -206,7 +211,7 @@ public final class MultiLambda implements Invokable {
             }
             case 8: {
                 final com.slack.circuitx.overlays.c destination = (com.slack.circuitx.overlays.c) captured;
-                final ValueHolder3 state = (MutableValueHolder) argument;
+                final State state = (MutableState) argument;
                 final SheetValue it = (SheetValue) input;
 
                 it.getClass();
@@ -264,7 +269,7 @@ public final class MultiLambda implements Invokable {
                     companion.getClass();
                     final TextEntry textFieldValue = editProcessor.applyCommands(list);
                     // Only push the new state while this session is still the active one
-                    if (ObjectsUtil.areEqual((PairHolder) composition2.inputService.currentSession.get(), composition2)) {
+                    if (Intrinsics.areEqual((PairHolder) composition2.inputService.currentSession.get(), composition2)) {
                         composition2.platformService.updateState(null, textFieldValue);
                     }
                     // onValueChange always receives the new value, even when the session was
@@ -290,8 +295,8 @@ public final class MultiLambda implements Invokable {
                 return true;
             }
             case 13: {
-                final ValueHolder3 start = (ValueHolder3) captured;
-                final ValueHolder3 top = (ValueHolder3) argument;
+                final State start = (State) captured;
+                final State top = (State) argument;
                 final LayoutScope layout = (LayoutScope) input;
 
                 layout.getClass();
@@ -330,7 +335,7 @@ public final class MultiLambda implements Invokable {
                 return b4d.a;
             }
             case 16: {
-                final ValueHolder3 ops = (MutableValueHolder) captured;
+                final State ops = (MutableState) captured;
                 final IntHolder undoManager = (MutableIntHolder) argument;
                 final KeyInput keyEvent = (KeyInput) input;
 
@@ -360,7 +365,7 @@ public final class MultiLambda implements Invokable {
                 return b4d.a;
             }
             case 19: {
-                androidx.compose.animation.core.d entry = (androidx.compose.animation.core.d) captured;
+                androidx.compose.animation.core.InfiniteTransition entry = (androidx.compose.animation.core.InfiniteTransition) captured;
                 final ChildTransition composition = (ChildTransition) argument;
                 final DisposableScope rs = (DisposableScope) input;
 
@@ -475,7 +480,7 @@ public final class MultiLambda implements Invokable {
             case 26: {
                 final List pairs = (List) captured;
                 final PlacementInfo placeable = (PlacementInfo) argument;
-                final androidx.compose.ui.layout.i scope = (androidx.compose.ui.layout.i) input;
+                final androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
 
                 final ArrayList indices = MathUtils.collectAligned(pairs, placeable.children);
                 if (indices != null) {
@@ -490,7 +495,7 @@ public final class MultiLambda implements Invokable {
                         } else {
                             PackedOffset.Companion.getClass();
                         }
-                        androidx.compose.ui.layout.i.w(scope, align, offset);
+                        androidx.compose.ui.layout.Placeable.PlacementScope.w(scope, align, offset);
                     }
                 }
                 return b4d.a;
@@ -515,8 +520,8 @@ public final class MultiLambda implements Invokable {
                 return b4d.a;
             }
             default: {
-                final androidx.compose.material3.k animate = (androidx.compose.material3.k) captured;
-                final androidx.compose.animation.core.a animatable = (androidx.compose.animation.core.a) argument;
+                final androidx.compose.material3.SheetState animate = (androidx.compose.material3.SheetState) captured;
+                final androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) argument;
                 final LayoutScope animation = (LayoutScope) input;
 
                 final float nearestAnchor = animate.d.j.c();

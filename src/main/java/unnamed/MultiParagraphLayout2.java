@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 /**
  * Splits an annotated text into paragraphs along its paragraph-style spans and measures each
@@ -24,8 +25,8 @@ public final class MultiParagraphLayout2 implements SizeSpec
         // NONE means the lazy widths are unsynchronized, so they must be read from a single
         // thread.
         LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-        this.minWidthLazy = kotlin.a.b(none, new WidthCalculator(this, 0));
-        this.maxWidthLazy = kotlin.a.b(none, new WidthCalculator(this, 1));
+        this.minWidthLazy = kotlin.LazyKt.lazy(none, new WidthCalculator(this, 0));
+        this.maxWidthLazy = kotlin.LazyKt.lazy(none, new WidthCalculator(this, 1));
         final ParagraphStyleSpec baseStyle = resolvedSpanStyle.paragraphStyle;
         final TextValue emptyTextValue = TextValues.EMPTY;
         final ArrayList spans = annotatedString.spans;

@@ -21,6 +21,10 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class standing in for many closures: kind picks the body run by invoke() and target
@@ -84,14 +88,14 @@ public final class MultiTaskCallable implements Function0 {
                 case 4: {
                     ObserverHost observerHost = (ObserverHost) this.target;
                     observerHost.getRegistry().register(new HostObserver(observerHost));
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ScrollableDelegateNode scrollableDelegateNode = (ScrollableDelegateNode) this.target;
                     PointerSource pointerSource = (PointerSource) SpacerComposable.currentValueOf(scrollableDelegateNode, LocalPointerSource.key);
                     scrollableDelegateNode.previousLocal = pointerSource;
                     scrollableDelegateNode.reverseConnection = pointerSource != null ? pointerSource.getGesture() : null;
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     return new SearchHistoryDaoImpl((SearchHistoryDatabase_Impl) this.target);
@@ -100,7 +104,7 @@ public final class MultiTaskCallable implements Function0 {
                     PlayTimeSource playTimeSource = animation.e_3;
                     // Without a play-time source the time falls back to 0.
                     animation.f = playTimeSource != null ? ((Number) playTimeSource.playTime.getValue()).longValue() : 0;
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return ((ValueHolder) this.target).state.value;
@@ -118,7 +122,7 @@ public final class MultiTaskCallable implements Function0 {
                 case 11: {
                     SharedStatement statement = (SharedStatement) this.target;
                     String sql = statement.createQuery();
-                    androidx.room.d db = (androidx.room.d) statement.database;
+                    androidx.room.RoomDatabase db = (androidx.room.RoomDatabase) statement.database;
                     // Both calls on the database run before the writable database is opened to
                     // compile the SQL.
                     db.d();
@@ -126,14 +130,14 @@ public final class MultiTaskCallable implements Function0 {
                     return db.n().getWritableDatabase().G0(sql);
                 }
                 case 12:
-                    return androidx.compose.runtime.h.f(((ShortsDetailPresenter) this.target).detailRepository.dataSource);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ShortsDetailPresenter) this.target).detailRepository.dataSource, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 13:
                     return (ShortsScope) ((ShortsGridPresenter) this.target).scope.get();
                 case 14:
-                    return androidx.compose.runtime.h.f(((ShortsSeriesUiStateProvider) this.target).seriesData.items);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ShortsSeriesUiStateProvider) this.target).seriesData.items, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 case 15:
                     ((Boolean) ((androidx.compose.material3.o) this.target).l.getValue()).booleanValue();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16: {
                     AnimationRunner animationRunner = (AnimationRunner) this.target;
                     do {
@@ -150,7 +154,7 @@ public final class MultiTaskCallable implements Function0 {
                                     for (int index = 0; index < size; index++) {
                                         ObservedScope observedScope = (ObservedScope) content[index];
                                         ValueSet changedValues = observedScope.changedValues;
-                                        Invokable onChanged = observedScope.onChanged;
+                                        Function1 onChanged = observedScope.onChanged;
                                         Object[] elements = changedValues.elements;
                                         long[] metadata = changedValues.metadata;
                                         int lastGroup = metadata.length - 2;
@@ -196,7 +200,7 @@ public final class MultiTaskCallable implements Function0 {
                             }
                         }
                     } while (animationRunner.hasPendingChanges());
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     SvgDecodeTask decodeTask = (SvgDecodeTask) this.target;
@@ -257,7 +261,7 @@ public final class MultiTaskCallable implements Function0 {
                         }
                         Candidate candidate = options.size;
                         Scale scale = options.scale;
-                        if (ObjectsUtil.areEqual(candidate, Candidate.ORIGINAL)) {
+                        if (Intrinsics.areEqual(candidate, Candidate.ORIGINAL)) {
                             float floatValue = ((Number) decodeTask.densityProvider.invoke(options.context)).floatValue();
                             // Only positive dimensions are scaled by density; a zero or negative
                             // one keeps its value so the 512 fallback below still applies.
@@ -269,8 +273,8 @@ public final class MultiTaskCallable implements Function0 {
                             }
                         }
                         // A dimension with no positive size falls back to 512 px.
-                        int intrinsicWidth = width > 0.0f ? MathUtils.roundToInt(width) : 512;
-                        int intrinsicHeight = height > 0.0f ? MathUtils.roundToInt(height) : 512;
+                        int intrinsicWidth = width > 0.0f ? kotlin.math.MathKt.roundToInt(width) : 512;
+                        int intrinsicHeight = height > 0.0f ? kotlin.math.MathKt.roundToInt(height) : 512;
                         Candidate requestedSize = options.size;
                         ExtraKey maxSizeKey = SizeExtras.maxSize;
                         long packedSize = AccessTokenManager.computeDstSize(intrinsicWidth, intrinsicHeight, requestedSize, scale, (Candidate) Preconditions.getExtra(options, maxSizeKey));
@@ -374,7 +378,7 @@ public final class MultiTaskCallable implements Function0 {
                 }
                 case 19:
                     MagnifierFactory.handleRemoteAction((RemoteAction) this.target);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     ToolbarHandlerNode toolbarHandlerNode = (ToolbarHandlerNode) this.target;
                     // A disabled handler always returns the shared empty action set.
@@ -405,13 +409,13 @@ public final class MultiTaskCallable implements Function0 {
                     return ((AdDeviceIdProvider) this.target).appContext.getSharedPreferences("ad_device_prefs", 0);
                 case 26:
                     ((ParentalControlOtpUiState) this.target).eventSink.invoke(ParentalControlOtpEvent.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ((BookmarkUiState) this.target).eventSink.invoke(BookmarkEvent.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     ((DrawerStateHolder) this.target).state.setValue(DrawerValue.Closed);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     return (UserStore) ((VitrineContentPresenter) this.target).userStore.get();
             }

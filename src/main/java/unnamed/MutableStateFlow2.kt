@@ -1,7 +1,10 @@
 package unnamed
 
-@KeepRule
-interface MutableStateFlow2<T> : ValueHolder3<T> {
+import androidx.annotation.Keep
+import androidx.compose.runtime.State
+
+@Keep
+interface MutableStateFlow2<T> : State<T> {
     /**
      * The parameter is untyped, so nothing checks it against T here.
      */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a mutation priority with the job that carries it out.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.MutatePriority;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs a job with the mutate priority it was requested at.

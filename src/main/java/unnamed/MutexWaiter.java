@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Waiter queued on a mutex; every call except the two resume paths is forwarded to the wrapped
@@ -22,13 +24,13 @@ public final class MutexWaiter implements Continuation, Waiter
     }
 
     @Override
-    public final kotlin.coroutines.g getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.continuation.context;
     }
 
     @Override
-    public final ResumeToken tryResume(final Object o, final ContinuationFrame continuationFrame) {
-        final UnitObject unitObject = (UnitObject) o;
+    public final ResumeToken tryResume(final Object o, final Function3 continuationFrame) {
+        final Unit unitObject = (Unit) o;
         final kotlinx.coroutines.sync.a mutex = this.mutex;
         final ComposeLambdaDispatcher onCancellation = new ComposeLambdaDispatcher(mutex, this);
         final ResumeToken token = this.continuation.tryResume(unitObject, onCancellation);
@@ -51,8 +53,8 @@ public final class MutexWaiter implements Continuation, Waiter
     }
 
     @Override
-    public final void resume(final Object o, final ContinuationFrame continuationFrame) {
-        final UnitObject unitObject = (UnitObject)o;
+    public final void resume(final Object o, final Function3 continuationFrame) {
+        final Unit unitObject = (Unit)o;
         // Clear the mutex owner before resuming the waiting continuation.
         final AtomicReferenceFieldUpdater owner = kotlinx.coroutines.sync.a.h;
         final kotlinx.coroutines.sync.a mutex = this.mutex;

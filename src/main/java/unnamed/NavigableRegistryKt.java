@@ -3,6 +3,11 @@ package unnamed;
 import com.slack.circuit.foundation.RecordLifecycleState;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class NavigableRegistryKt {
 
@@ -21,43 +26,43 @@ public abstract class NavigableRegistryKt {
    * Renders the registry state, skipping all work when no parameter changed and the composer
    * allows a skip.
    */
-  public static final void renderRegistryContent(final RegistryState state, final androidx.compose.ui.e modifier,
+  public static final void renderRegistryContent(final RegistryState state, final androidx.compose.ui.Modifier modifier,
     final com.slack.circuit.foundation.c context, final Map registryFacts, final ComposableRenderer renderer,
-    final QuaternaryFunction content, final Composer composer, final int changed) {
+    final Function4 content, final Composer composer, final int changed) {
     state.getClass();
-    final ComposerImpl innerComposer = composer.getGroupKey(1651980521);
+    final Composer innerComposer = composer.startRestartGroup(1651980521);
     // Each parameter owns a group of bits in dirty that records whether it changed.
     int dirty;
     // Each parameter uses a bit pair: 2 or 4 style values mean unchanged or changed, and a preset
     // value in changed means the caller already knows.
     if ((changed & 6) == 0) {
-      dirty = (innerComposer.changedReference(state) ? 4 : 2) | changed;
+      dirty = (innerComposer.changed(state) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 48) == 0) {
-      dirty |= innerComposer.changedReference(modifier) ? 32 : 16;
+      dirty |= innerComposer.changed(modifier) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      dirty |= innerComposer.changedReference(context) ? 256 : 128;
+      dirty |= innerComposer.changed(context) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      dirty |= innerComposer.changedObject(registryFacts) ? 2048 : 1024;
+      dirty |= innerComposer.changed(registryFacts) ? 2048 : 1024;
     }
     if ((changed & 24576) == 0) {
-      dirty |= innerComposer.changedReference(renderer) ? 16384 : 8192;
+      dirty |= innerComposer.changed(renderer) ? 16384 : 8192;
     }
     if ((changed & 196608) == 0) {
       // This slot is always filled from a null reference, so it never records a change of its own.
-      dirty |= innerComposer.changedReference(null) ? 131072 : 65536;
+      dirty |= innerComposer.changed(null) ? 131072 : 65536;
     }
     if ((changed & 1572864) == 0) {
-      dirty |= innerComposer.changedObject(content) ? 1048576 : 524288;
+      dirty |= innerComposer.changed(content) ? 1048576 : 524288;
     }
 
     // The 0x92493 mask tests the low bit of each pair; 599186 is the pattern where every parameter
     // is known unchanged, so only then may the group be skipped.
-    if (innerComposer.changedBoolean(dirty & 1, (dirty & 0x92493) != 599186)) {
+    if (innerComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
       innerComposer.startDefaults();
       if ((changed & 1) != 0 && !innerComposer.getDefaultsInvalid()) {
         innerComposer.skipToGroupEnd();
@@ -69,11 +74,11 @@ public abstract class NavigableRegistryKt {
       if (registry.getSize() == 0) {
         final ScopeUpdateScope updateScope = innerComposer.endRestartGroup();
         if (updateScope != null) {
-          updateScope.block = new ComposableContentLambda(state, modifier, context, registryFacts, renderer, content, changed, 0);
+          updateScope.updateScope(new ComposableContentLambda(state, modifier, context, registryFacts, renderer, content, changed, 0));
         }
         return;
       }
-      final long keyHash = innerComposer.compoundKeyHash;
+      final long keyHash = innerComposer.getCompositeKeyHashCode();
       CheckRadixUtil.checkRadix(36);
       // The compound key hash in base 36 gives a key that stays stable across recompositions at
       // this call site.
@@ -83,26 +88,22 @@ public abstract class NavigableRegistryKt {
       // The renderer is re-remembered if its own bits say changed, or if unknown and the composer
       // reports a change.
       final int rendererChanged = ((dirty & 458752) == 131072 ? 1 : 0)
-        | ((((dirty & 57344) ^ 24576) > 16384 && innerComposer.changedReference(renderer)) || (dirty & 24576) == 16384 ? 1 : 0);
-      Object nextSlot = innerComposer.nextSlot();
+        | ((((dirty & 57344) ^ 24576) > 16384 && innerComposer.changed(renderer)) || (dirty & 24576) == 16384 ? 1 : 0);
+      Object nextSlot = innerComposer.rememberedValue();
       // An unchanged renderer keeps the remembered slot value unless the slot is still empty.
       if (rendererChanged == 0) {
-        if (nextSlot == ComposerCompanion.EMPTY) {
-          innerComposer.rememberedValue(renderer);
+        if (nextSlot == Composer.Companion.getEmpty()) {
+          innerComposer.updateRememberedValue(renderer);
           nextSlot = renderer;
         }
       } else {
-        innerComposer.rememberedValue(renderer);
+        innerComposer.updateRememberedValue(renderer);
         nextSlot = renderer;
       }
       final ComposableRenderer rememberedRenderer = (ComposableRenderer) nextSlot;
       // Content runs with the saveable registry and an Unset lifecycle state provided to it.
-      CompositionProvider.provide(
-        new ProvidedValue[] { RememberHelper.LOCAL_REGISTRY.provides(saveableRegistry),
-          LifecycleHolder.LOCAL_STATE.provides(RecordLifecycleState.Unset) },
-        ComposableLambdas.composableLambda(-845009495,
-          new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer),
-        innerComposer, 56);
+      androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] { RememberHelper.LOCAL_REGISTRY.provides(saveableRegistry),
+          LifecycleHolder.LOCAL_STATE.provides(RecordLifecycleState.Unset) }, ComposableLambdaKt.rememberComposableLambda(-845009495, true, new RegistryContent(state, context, rememberedRenderer, modifier, content, registryFacts), innerComposer, 54), innerComposer, 56);
     } else {
       innerComposer.skipToGroupEnd();
     }
@@ -110,7 +111,7 @@ public abstract class NavigableRegistryKt {
     // recompose itself.
     final ScopeUpdateScope updateScope = innerComposer.endRestartGroup();
     if (updateScope != null) {
-      updateScope.block = new ComposableContentLambda(state, modifier, context, registryFacts, renderer, content, changed, 1);
+      updateScope.updateScope(new ComposableContentLambda(state, modifier, context, registryFacts, renderer, content, changed, 1));
     }
   }
 
@@ -122,20 +123,20 @@ public abstract class NavigableRegistryKt {
   }
 
   public static final void renderNavigable(final ScreenArgs args, final ObservableIterable events,
-    final androidx.compose.ui.e modifier, final com.slack.circuit.foundation.c context, final Map registryFacts,
-    final ComposableRenderer renderer, final QuaternaryFunction content, final Composer composer, final int changed) {
+    final androidx.compose.ui.Modifier modifier, final com.slack.circuit.foundation.c context, final Map registryFacts,
+    final ComposableRenderer renderer, final Function4 content, final Composer composer, final int changed) {
     args.getClass();
     events.getClass();
-    final ComposerImpl innerComposer = composer.getGroupKey(1174562153);
+    final Composer innerComposer = composer.startRestartGroup(1174562153);
     // 0x596580 marks the remaining parameters as fixed, so only args and events are compared here.
-    final int dirty = changed | (innerComposer.changedReference(args) ? 4 : 2)
-      | (innerComposer.changedReference(events) ? 32 : 16) | 0x596580;
-    androidx.compose.ui.e modifier2;
+    final int dirty = changed | (innerComposer.changed(args) ? 4 : 2)
+      | (innerComposer.changed(events) ? 32 : 16) | 0x596580;
+    androidx.compose.ui.Modifier modifier2;
     com.slack.circuit.foundation.c context2;
     Map registryFacts2;
     ComposableRenderer renderer2;
-    QuaternaryFunction content2;
-    if (innerComposer.changedBoolean(dirty & 1, (dirty & 0x492493) != 4793490)) {
+    Function4 content2;
+    if (innerComposer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
       innerComposer.startDefaults();
       int dirty2;
       // When the caller supplied explicit values and defaults are still valid, the given
@@ -150,7 +151,7 @@ public abstract class NavigableRegistryKt {
         content2 = content;
       } else {
         // Defaults: an empty modifier and the circuit provided by the composition.
-        final androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         final Object consume = innerComposer.consume(CircuitLocals.LOCAL_CIRCUIT);
         // A missing circuit in the composition stops rendering here after reporting the failure.
         if (consume == null) {
@@ -160,7 +161,7 @@ public abstract class NavigableRegistryKt {
         context2 = (com.slack.circuit.foundation.c) consume;
         // Without caller values, facts start empty and renderer and content come from the provided
         // circuit.
-        registryFacts2 = kotlin.collections.b.U();
+        registryFacts2 = kotlin.collections.MapsKt.emptyMap();
         renderer2 = context2.e;
         content2 = context2.c;
         dirty2 = dirty & 0xfe38e3ff;
@@ -179,7 +180,7 @@ public abstract class NavigableRegistryKt {
     }
     final ScopeUpdateScope updateScope = innerComposer.endRestartGroup();
     if (updateScope != null) {
-      updateScope.block = new NavigableUpdate(args, events, modifier2, context2, registryFacts2, renderer2, content2, changed);
+      updateScope.updateScope(new NavigableUpdate(args, events, modifier2, context2, registryFacts2, renderer2, content2, changed));
     }
   }
 
@@ -187,14 +188,14 @@ public abstract class NavigableRegistryKt {
    * Remembers a RegistryState for the screen and registry and renders its content.
    */
   public static final void renderRegistry(final ScreenArgs args, final BaseCache registry,
-    final androidx.compose.ui.e modifier, final com.slack.circuit.foundation.c context, final Map registryFacts,
-    final ComposableRenderer renderer, final QuaternaryFunction content, final Composer composer, final int changed) {
+    final androidx.compose.ui.Modifier modifier, final com.slack.circuit.foundation.c context, final Map registryFacts,
+    final ComposableRenderer renderer, final Function4 content, final Composer composer, final int changed) {
     args.getClass();
     registry.getClass();
-    final ComposerImpl innerComposer = composer.getGroupKey(-995438875);
+    final Composer innerComposer = composer.startRestartGroup(-995438875);
     int changedReference;
     if ((changed & 6) == 0) {
-      if (innerComposer.changedReference(args)) {
+      if (innerComposer.changed(args)) {
         changedReference = 4;
       } else {
         changedReference = 2;
@@ -204,42 +205,42 @@ public abstract class NavigableRegistryKt {
       changedReference = changed;
     }
     if ((changed & 48) == 0) {
-      if (innerComposer.changedReference(registry)) {
+      if (innerComposer.changed(registry)) {
         changedReference |= 32;
       } else {
         changedReference |= 16;
       }
     }
     if ((changed & 384) == 0) {
-      if (innerComposer.changedReference(modifier)) {
+      if (innerComposer.changed(modifier)) {
         changedReference |= 256;
       } else {
         changedReference |= 128;
       }
     }
     if ((changed & 3072) == 0) {
-      if (innerComposer.changedReference(context)) {
+      if (innerComposer.changed(context)) {
         changedReference |= 2048;
       } else {
         changedReference |= 1024;
       }
     }
     if ((changed & 24576) == 0) {
-      if (innerComposer.changedObject(registryFacts)) {
+      if (innerComposer.changed(registryFacts)) {
         changedReference |= 16384;
       } else {
         changedReference |= 8192;
       }
     }
     if ((changed & 196608) == 0) {
-      if (innerComposer.changedReference(renderer)) {
+      if (innerComposer.changed(renderer)) {
         changedReference |= 131072;
       } else {
         changedReference |= 65536;
       }
     }
     if ((changed & 1572864) == 0) {
-      if (innerComposer.changedReference(null)) {
+      if (innerComposer.changed(null)) {
         changedReference |= 1048576;
       } else {
         changedReference |= 524288;
@@ -248,14 +249,14 @@ public abstract class NavigableRegistryKt {
     // Eight parameters fill bit pairs up to 12582912, so the skip mask 0x492493 covers all of
     // them.
     if ((changed & 12582912) == 0) {
-      if (innerComposer.changedObject(content)) {
+      if (innerComposer.changed(content)) {
         changedReference |= 8388608;
       } else {
         changedReference |= 4194304;
       }
     }
 
-    if (innerComposer.changedBoolean(changedReference & 1, (changedReference & 0x492493) != 4793490)) {
+    if (innerComposer.shouldExecute((changedReference & 0x492493) != 4793490, changedReference & 1)) {
       innerComposer.startDefaults();
       if ((changed & 1) != 0 && !innerComposer.getDefaultsInvalid()) {
         innerComposer.skipToGroupEnd();
@@ -264,25 +265,25 @@ public abstract class NavigableRegistryKt {
 
       final Object[] zeroArgs = new Object[0];
       final StateSaver saver = RegistrySaver.SAVER;
-      Object block = innerComposer.nextSlot();
-      final ComposerEmpty empty = ComposerCompanion.EMPTY;
+      Object block = innerComposer.rememberedValue();
+      final ComposerEmpty empty = Composer.Companion.getEmpty();
       // The supplier is built once and reused from its slot on later compositions.
       if (block == empty) {
         block = new SwitchSupplier(9);
-        innerComposer.rememberedValue(block);
+        innerComposer.updateRememberedValue(block);
       }
       final RegistrySaver registrySaver = (RegistrySaver) SaveableHelper.rememberSaveable(zeroArgs, saver,
         (Function0) block, innerComposer, 384);
 
       // The state is recreated when the screen, the registry or the saver changed.
-      final boolean invalid = ((((changedReference & 14) ^ 6) > 4 && innerComposer.changedReference(args)) || (changedReference & 6) == 4)
-        | ((((changedReference & 112) ^ 48) > 32 && innerComposer.changedReference(registry)) || (changedReference & 48) == 32)
-        | innerComposer.changedReference(registrySaver);
-      Object state = innerComposer.nextSlot();
+      final boolean invalid = ((((changedReference & 14) ^ 6) > 4 && innerComposer.changed(args)) || (changedReference & 6) == 4)
+        | ((((changedReference & 112) ^ 48) > 32 && innerComposer.changed(registry)) || (changedReference & 48) == 32)
+        | innerComposer.changed(registrySaver);
+      Object state = innerComposer.rememberedValue();
       // A new state is built on first composition or whenever args, registry or the saver changed.
       if (invalid || state == empty) {
         state = new RegistryState(args, registry, registrySaver);
-        innerComposer.rememberedValue(state);
+        innerComposer.updateRememberedValue(state);
       }
       // Shifting by 3 drops the args and registry pairs and realigns the rest with the callee's
       // parameter order.
@@ -294,8 +295,8 @@ public abstract class NavigableRegistryKt {
     final ScopeUpdateScope updateScope = innerComposer.endRestartGroup();
     if (updateScope != null)
     {
-      updateScope.block = new RegistryUpdate(args, registry, modifier, context,
-        registryFacts, renderer, content, changed, 1);
+      updateScope.updateScope(new RegistryUpdate(args, registry, modifier, context,
+        registryFacts, renderer, content, changed, 1));
     }
   }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized model holding two required fields.
  */
 @Serializable
 public final class NetworkAccountInfo {
 
-   @NonNull
+   @NotNull
    public static final NetworkAccountInfoCompanion Companion = new NetworkAccountInfoCompanion();
    public final ShowDetailsDataDto iconInfo;
    public final ShowStatusDto stateInfo;
@@ -15,7 +20,7 @@ public final class NetworkAccountInfo {
       // Bits 0 and 1 of seen0 mark which fields were present; both must be set, so seen0 & 3 must
       // equal 3 or deserialization fails.
       if (3 != (seen0 & 3)) {
-         SerializationErrors.throwMissingFields(seen0, 3, NetworkAccountInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, NetworkAccountInfoSerializer.INSTANCE.getDescriptor());
          // Never reached, because the preceding call always throws.
          throw null;
       } else {
@@ -33,10 +38,10 @@ public final class NetworkAccountInfo {
          return false;
       }
       NetworkAccountInfo that = (NetworkAccountInfo)other;
-      if (!ObjectsUtil.areEqual(this.iconInfo, that.iconInfo)) {
+      if (!Intrinsics.areEqual(this.iconInfo, that.iconInfo)) {
          return false;
       }
-      if (!ObjectsUtil.areEqual(this.stateInfo, that.stateInfo)) {
+      if (!Intrinsics.areEqual(this.stateInfo, that.stateInfo)) {
          return false;
       }
       return true;

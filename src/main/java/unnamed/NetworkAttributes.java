@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class NetworkAttributes {
 
-    @NonNull
+    @NotNull
     public static final NetworkAttributesCompanion Companion = new NetworkAttributesCompanion();
     public final String message;
 
@@ -15,7 +20,7 @@ public final class NetworkAttributes {
         if (1 == (i & 1)) {
             this.message = str;
         } else {
-            PluginSerialHelper.throwMissingField(i, 1, NetworkAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -28,7 +33,7 @@ public final class NetworkAttributes {
         if (!(other instanceof NetworkAttributes)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.message, ((NetworkAttributes) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((NetworkAttributes) other).message)) {
             return false;
         }
         return true;

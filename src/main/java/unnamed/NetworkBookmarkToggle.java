@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import com.talbevio.network.features.bookmark.model.NetworkBookmarkToggle$BookmarkToggleStatus;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class NetworkBookmarkToggle {
@@ -16,7 +22,7 @@ public final class NetworkBookmarkToggle {
      */
     public static final Lazy[] $childSerializers = {
             null,
-            kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15))
     };
 
     @Override
@@ -57,13 +63,13 @@ public final class NetworkBookmarkToggle {
         // Bit 0 marks message as present and bit 1 marks status. Both are required, so mask 1 or 2
         // throws while 3 passes.
         if (3 != (paramInt & 3)) {
-            PluginSerialHelper.throwMissingFieldException(paramInt, 3, NetworkBookmarkToggleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(paramInt, 3, NetworkBookmarkToggleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = paramString;
         this.status = paramNetworkBookmarkToggle$BookmarkToggleStatus;
     }
 
-    @NonNull
+    @NotNull
     public static final NetworkBookmarkToggleCompanion Companion = new NetworkBookmarkToggleCompanion();
 }

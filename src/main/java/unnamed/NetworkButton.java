@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class NetworkButton {
 
-    @CompanionField
+    @NotNull
     public static final NetworkButtonCompanion Companion = new NetworkButtonCompanion();
 
     public final String description;
@@ -17,7 +22,7 @@ public final class NetworkButton {
     public NetworkButton(int seen, Integer refreshTimeInSec, String title, String url, String description) {
         // all four fields are required in serialized form
         if (15 != (seen & 15)) {
-            SerializationErrors.throwMissingFields(seen, 15, NetworkButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -35,7 +40,7 @@ public final class NetworkButton {
             return false;
         }
         NetworkButton networkButton = (NetworkButton) other;
-        return ObjectsUtil.areEqual(this.title, networkButton.title) && ObjectsUtil.areEqual(this.url, networkButton.url) && ObjectsUtil.areEqual(this.description, networkButton.description) && ObjectsUtil.areEqual(this.refreshTimeInSec, networkButton.refreshTimeInSec);
+        return Intrinsics.areEqual(this.title, networkButton.title) && Intrinsics.areEqual(this.url, networkButton.url) && Intrinsics.areEqual(this.description, networkButton.description) && Intrinsics.areEqual(this.refreshTimeInSec, networkButton.refreshTimeInSec);
     }
 
     @Override

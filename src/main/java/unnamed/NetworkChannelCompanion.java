@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class NetworkChannelCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<NetworkChannelEntity> serializer() {
         // Returns the shared serializer instance rather than creating one per call.
         return NetworkChannelSerializerRef.INSTANCE;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The serializer builds this with a presence mask. Every field is required.
  */
-@SerializableModel
+@Serializable
 public final class NetworkConfig {
     public final UpdateConfig update;
     public final RemoteConfig config;
@@ -15,7 +20,7 @@ public final class NetworkConfig {
     public final String trackerAbTest;
     public final IconsList2 iconsList;
 
-    @NotNullMarker
+    @NotNull
     public static final NetworkConfigCompanion Companion = new NetworkConfigCompanion();
 
     /**
@@ -41,7 +46,7 @@ public final class NetworkConfig {
             // The helper reports the absent fields. The `throw null` after it means the
             // constructor can never finish with its finals unassigned. If the helper returned, a
             // NullPointerException would be thrown.
-            PluginSerialHelper.throwMissingFieldException(seen, 511, NetworkConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, NetworkConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -59,31 +64,31 @@ public final class NetworkConfig {
             return false;
         }
         NetworkConfig that = (NetworkConfig) other;
-        if (!ObjectsUtil.areEqual(this.update, that.update)) {
+        if (!Intrinsics.areEqual(this.update, that.update)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.config, that.config)) {
+        if (!Intrinsics.areEqual(this.config, that.config)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.tvConfig, that.tvConfig)) {
+        if (!Intrinsics.areEqual(this.tvConfig, that.tvConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.mobileConfig, that.mobileConfig)) {
+        if (!Intrinsics.areEqual(this.mobileConfig, that.mobileConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.surturConfig, that.surturConfig)) {
+        if (!Intrinsics.areEqual(this.surturConfig, that.surturConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.exoRetryConfig, that.exoRetryConfig)) {
+        if (!Intrinsics.areEqual(this.exoRetryConfig, that.exoRetryConfig)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.firebase, that.firebase)) {
+        if (!Intrinsics.areEqual(this.firebase, that.firebase)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.trackerAbTest, that.trackerAbTest)) {
+        if (!Intrinsics.areEqual(this.trackerAbTest, that.trackerAbTest)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.iconsList, that.iconsList);
+        return Intrinsics.areEqual(this.iconsList, that.iconsList);
     }
 
     /**

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for NetworkConfig with nine nullable elements. Index n means the same field in the
  * descriptor, childSerializers, the decode switch, the encode calls and the NetworkConfig
@@ -8,7 +21,7 @@ package unnamed;
 public final class NetworkConfigSerializer implements GeneratedSerializer {
 
     public static final NetworkConfigSerializer INSTANCE;
-    @NonNull
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -103,8 +116,7 @@ public final class NetworkConfigSerializer implements GeneratedSerializer {
                     continue;
                 // Any index outside 0 to 8 goes to throwUnknownField.
                 default:
-                    AesKeyParser.throwUnknownField(decodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor2);

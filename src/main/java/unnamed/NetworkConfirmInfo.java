@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable holder for the check URL.
  */
-@Serializable2
+@Serializable
 public final class NetworkConfirmInfo {
 
-    @SerialAnnotation
+    @NotNull
     public static final NetworkConfirmInfoCompanion Companion = new NetworkConfirmInfoCompanion();
 
     public final String checkUrl;
@@ -17,7 +22,7 @@ public final class NetworkConfirmInfo {
      */
     public NetworkConfirmInfo(int seen, String checkUrl) {
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFields(seen, 1, NetworkConfirmInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkConfirmInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.checkUrl = checkUrl;
@@ -28,7 +33,7 @@ public final class NetworkConfirmInfo {
         if (this == other) return true;
         if (!(other instanceof NetworkConfirmInfo)) return false;
         NetworkConfirmInfo otherInfo = (NetworkConfirmInfo) other;
-        if (!ObjectsUtil.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
+        if (!Intrinsics.areEqual(this.checkUrl, otherInfo.checkUrl)) return false;
         return true;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class NetworkCrewSerializerHolder {
-    @NotNullMarker
-    public final ValueSerializer<NetworkCrew> serializer() {
+    @NotNull
+    public final KSerializer<NetworkCrew> serializer() {
         return NetworkCrewSerializer.INSTANCE;
     }
 }

@@ -1,20 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for the wrapper holding one optional attributes element at index 0.
  */
 public final class NetworkDirectPayAttributesWrapperSerializer implements GeneratedSerializer {
     public static final NetworkDirectPayAttributesWrapperSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(DirectPayAttributesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DirectPayAttributesSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,38 +41,37 @@ public final class NetworkDirectPayAttributesWrapperSerializer implements Genera
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
-        ValueAccessor reader = decoder.beginStructure(desc);
-        reader.release();
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        reader.decodeSequentially();
         boolean running = true;
         int seenMask = 0;
         DirectPayAttributes attributes = null;
         while (running) {
             // -1 ends the structure; only index 0 is known and any other index throws.
-            int index = reader.size(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                attributes = (DirectPayAttributes) reader.getObjectAt(desc, 0, DirectPayAttributesSerializer.INSTANCE, attributes);
+                attributes = (DirectPayAttributes) reader.decodeNullableSerializableElement(desc, 0, DirectPayAttributesSerializer.INSTANCE, attributes);
                 // Mask bit 1 means the attributes element was read, even if its value was null.
                 seenMask = 1;
             } else {
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        reader.reset(desc);
+        reader.endStructure(desc);
         // The wrapper receives the mask to check for the missing field.
         return new NetworkDirectPayAttributesWrapper(seenMask, attributes);
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         NetworkDirectPayAttributesWrapper wrapper = (NetworkDirectPayAttributesWrapper) obj;
-        TypeDescriptor desc = descriptor;
-        CompositeEncoder field = protoWriter.getField(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder field = protoWriter.beginStructure(desc);
         // Written even when null.
-        field.encodeNullableElement(desc, 0, DirectPayAttributesSerializer.INSTANCE, wrapper.attributes);
+        field.encodeNullableSerializableElement(desc, 0, DirectPayAttributesSerializer.INSTANCE, wrapper.attributes);
         field.endStructure(desc);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for the six-field pay info object; element indices 0 to 5 must match the descriptor,
  * childSerializers and serialize order.
@@ -7,15 +20,15 @@ package unnamed;
 public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer {
     public static final NetworkDirectPayInfoSerializer INSTANCE;
     @NotNull
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(SectionTextSerializer.INSTANCE), BuiltinSerializersKt.nullable(SectionImageSerializer.INSTANCE), BuiltinSerializersKt.nullable(DirectPayExtraSerializer.INSTANCE), BuiltinSerializersKt.nullable(NetboxDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SectionImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DirectPayExtraSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetboxDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -36,10 +49,10 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = descriptor;
-        ValueAccessor reader = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Each pass reads the next element index; -1 ends the structure.
-        reader.release();
+        reader.decodeSequentially();
         String loginType = null;
         boolean running = true;
         // Bit n is set when element n is read, for example login_type and extra give 1 | 16 = 17;
@@ -51,7 +64,7 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
         DirectPayExtra extra = null;
         NetboxData netboxData = null;
         while (running) {
-            int index = reader.size(desc);
+            int index = reader.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
@@ -59,52 +72,51 @@ public final class NetworkDirectPayInfoSerializer implements GeneratedSerializer
                 case 0:
                     // The previous value is passed back in, so a repeated field is decoded with
                     // the earlier value as its old value.
-                    loginType = (String) reader.getObjectAt(desc, 0, StringSerializer.INSTANCE, loginType);
+                    loginType = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, loginType);
                     seenMask |= 1;
                     break;
                 case 1:
-                    title = (String) reader.getObjectAt(desc, 1, StringSerializer.INSTANCE, title);
+                    title = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     seenMask |= 2;
                     break;
                 case 2:
-                    sectionText = (SectionText) reader.getObjectAt(desc, 2, SectionTextSerializer.INSTANCE, sectionText);
+                    sectionText = (SectionText) reader.decodeNullableSerializableElement(desc, 2, SectionTextSerializer.INSTANCE, sectionText);
                     seenMask |= 4;
                     break;
                 case 3:
-                    sectionImage = (SectionImage) reader.getObjectAt(desc, 3, SectionImageSerializer.INSTANCE, sectionImage);
+                    sectionImage = (SectionImage) reader.decodeNullableSerializableElement(desc, 3, SectionImageSerializer.INSTANCE, sectionImage);
                     seenMask |= 8;
                     break;
                 case 4:
-                    extra = (DirectPayExtra) reader.getObjectAt(desc, 4, DirectPayExtraSerializer.INSTANCE, extra);
+                    extra = (DirectPayExtra) reader.decodeNullableSerializableElement(desc, 4, DirectPayExtraSerializer.INSTANCE, extra);
                     seenMask |= 16;
                     break;
                 case 5:
-                    netboxData = (NetboxData) reader.getObjectAt(desc, 5, NetboxDataSerializer.INSTANCE, netboxData);
+                    netboxData = (NetboxData) reader.decodeNullableSerializableElement(desc, 5, NetboxDataSerializer.INSTANCE, netboxData);
                     seenMask |= 32;
                     break;
                 // Any index outside 0 to 5 is rejected rather than skipped.
                 default:
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
-        reader.reset(desc);
+        reader.endStructure(desc);
         // The mask is passed through so missing fields can be reported by the constructed object.
         return new NetworkDirectPayInfo(seenMask, loginType, title, sectionText, sectionImage, extra, netboxData);
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         NetworkDirectPayInfo info = (NetworkDirectPayInfo) obj;
-        TypeDescriptor desc = descriptor;
-        CompositeEncoder field = protoWriter.getField(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder field = protoWriter.beginStructure(desc);
         // All fields are written, null ones included, in descriptor order.
-        field.encodeNullableElement(desc, 0, StringSerializer.INSTANCE, info.loginType);
-        field.encodeNullableElement(desc, 1, StringSerializer.INSTANCE, info.title);
-        field.encodeNullableElement(desc, 2, SectionTextSerializer.INSTANCE, info.sectionText);
-        field.encodeNullableElement(desc, 3, SectionImageSerializer.INSTANCE, info.sectionImage);
-        field.encodeNullableElement(desc, 4, DirectPayExtraSerializer.INSTANCE, info.extra);
-        field.encodeNullableElement(desc, 5, NetboxDataSerializer.INSTANCE, info.netboxData);
+        field.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, info.loginType);
+        field.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, info.title);
+        field.encodeNullableSerializableElement(desc, 2, SectionTextSerializer.INSTANCE, info.sectionText);
+        field.encodeNullableSerializableElement(desc, 3, SectionImageSerializer.INSTANCE, info.sectionImage);
+        field.encodeNullableSerializableElement(desc, 4, DirectPayExtraSerializer.INSTANCE, info.extra);
+        field.encodeNullableSerializableElement(desc, 5, NetboxDataSerializer.INSTANCE, info.netboxData);
         field.endStructure(desc);
     }
 }

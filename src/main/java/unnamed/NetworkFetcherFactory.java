@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Factory tied to UriSource. Each call returns a new fetcher.
  */
@@ -10,7 +12,7 @@ public final class NetworkFetcherFactory implements NetworkFetcher2 {
     }
 
     @Override
-    public final KClassImpl type() {
-        return ReflectionFactory.getOrCreateKotlinClass(UriSource.class);
+    public final KClass type() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UriSource.class);
     }
 }

@@ -16,7 +16,7 @@ public final class NetworkHeaders {
 
     static {
         LinkedHashMap map = new LinkedHashMap<>();
-        EMPTY = new NetworkHeaders(kotlin.collections.b.c0(map));
+        EMPTY = new NetworkHeaders(kotlin.collections.MapsKt.toMap(map));
     }
 
     public NetworkHeaders(Map data) {

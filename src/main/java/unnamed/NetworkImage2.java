@@ -1,9 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkImage2 {
 
-    @NonNull
+    @NotNull
     public static final OtpDtoCompanion2 Companion;
 
     public final String base64QrCode;
@@ -22,7 +26,7 @@ public final class NetworkImage2 {
         if (1 == (seen & 1)) {
             this.base64QrCode = base64QrCode;
         } else {
-            PluginSerialHelper.throwMissingFields(seen, 1, ParentalControlOtpModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ParentalControlOtpModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

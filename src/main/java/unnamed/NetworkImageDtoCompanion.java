@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives the serializer for NetworkImageDto; every call returns the same shared instance.
  */
 public final class NetworkImageDtoCompanion {
-    @bh8
+    @NotNull
     public final KSerializer<NetworkImageDto> serializer() {
         return NetworkImageSerializer.INSTANCE;
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for NetworkImage with two nullable string elements, "ratio" at index 0 and "url" at
  * index 1.
@@ -7,8 +20,8 @@ package unnamed;
 public final class NetworkImageSerializer implements GeneratedSerializer {
     public static final NetworkImageSerializer INSTANCE;
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkImageSerializer networkImageSerializer = new NetworkImageSerializer();
@@ -24,65 +37,64 @@ public final class NetworkImageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int flag;
         int indexAt;
-        TypeDescriptor serialDescriptor = descriptor;
-        ValueAccessor decodeStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
         // Reads element indices until -1 signals the end; the order of elements in the input does
         // not matter.
-        decodeStructure.release();
+        decodeStructure.decodeSequentially();
         flag = 1;
         String ratio = null;
         String url = null;
         int i = 0;
         // Bit 1 marks "ratio" as read, bit 2 marks "url".
         while (flag != 0) {
-            indexAt = decodeStructure.size(serialDescriptor);
+            indexAt = decodeStructure.decodeElementIndex(serialDescriptor);
             if (indexAt != -1) {
                 if (indexAt != 0) {
                     if (indexAt != 1) {
                         // Any index other than 0 or 1 is rejected rather than skipped.
-                        AesKeyParser.throwUnknownField(indexAt);
-                        return null;
+                        throw new UnknownFieldException(indexAt);
                     }
                     // The previous value is passed in, so a repeated key is decoded against it
                     // rather than being rejected.
-                    url = (String) decodeStructure.getObjectAt(serialDescriptor, 1, StringSerializer.INSTANCE, url);
+                    url = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else {
-                    ratio = (String) decodeStructure.getObjectAt(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
+                    ratio = (String) decodeStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, ratio);
                     i |= 1;
                 }
             } else {
                 flag = 0;
             }
         }
-        decodeStructure.reset(serialDescriptor);
+        decodeStructure.endStructure(serialDescriptor);
         // The bit mask lets the constructor see which fields were actually present.
         return new NetworkImage(i, ratio, url);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkImage image = (NetworkImage) value;
         image.getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both fields are always written, even when null; element indices must match the
         // descriptor order.
-        beginStructure.encodeObjectElement(serialDescriptor, 0, stringSerializer, image.ratio);
-        beginStructure.encodeObjectElement(serialDescriptor, 1, stringSerializer, image.url);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, image.ratio);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, image.url);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,13 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Two elements, title_type at index 0 and title_text at index 1. Both are declared non-optional
  * but accept null values.
  */
 public final class NetworkLanguageTitleSerializer implements GeneratedSerializer {
     public static final NetworkLanguageTitleSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkLanguageTitleSerializer serializer = new NetworkLanguageTitleSerializer();
@@ -29,9 +42,9 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = this.getDescriptor();
-        ValueAccessor composite = decoder.beginStructure(typeDescriptor);
-        composite.release();
+        SerialDescriptor typeDescriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(typeDescriptor);
+        composite.decodeSequentially();
         int seen;
         boolean reading;
         Object titleType;
@@ -45,7 +58,7 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
         while (reading) {
             // Reads element indices until -1 marks the end of the structure. Any index other than
             // 0 or 1 is rejected.
-            int index = composite.size(typeDescriptor);
+            int index = composite.decodeElementIndex(typeDescriptor);
             if (index == -1) {
                 reading = false;
                 continue;
@@ -54,36 +67,35 @@ public final class NetworkLanguageTitleSerializer implements GeneratedSerializer
             String value;
             if (index != 0) {
                 if (index != 1) {
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
 
                 // Bit 1 records title_type and bit 2 records title_text. The constructor checks
                 // this mask for missing elements.
                 seen |= 2;
-                value = (String) composite.getObjectAt(typeDescriptor, 1, StringSerializer.INSTANCE, titleText);
+                value = (String) composite.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, titleText);
                 titleText = value;
             } else {
-                value = (String) composite.getObjectAt(typeDescriptor, 0, StringSerializer.INSTANCE, titleType);
+                value = (String) composite.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, titleType);
                 titleType = value;
                 seen |= 1;
             }
         }
 
         // The structure must be ended after the loop, before building the result.
-        composite.reset(typeDescriptor);
+        composite.endStructure(typeDescriptor);
         return new NetworkLanguageTitle(seen, (String) titleType, (String) titleText);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object serializableDto) {
+    public void serialize(Encoder encoder, Object serializableDto) {
         NetworkLanguageTitle title = (NetworkLanguageTitle) serializableDto;
-        TypeDescriptor typeDescriptor = this.getDescriptor();
+        SerialDescriptor typeDescriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(typeDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are always written, nulls included, so a round trip sets both presence

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 import com.talbevio.network.features.rate.NetworkLikeStatus;
 
 public final class NetworkLikeStatusCompanion {

@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class NetworkMenuSubText {
 
-    @NonNull
+    @NotNull
     public static final NetworkMenuSubTextCompanion Companion = new NetworkMenuSubTextCompanion();
 
     public final String text;
@@ -13,7 +18,7 @@ public final class NetworkMenuSubText {
         // Both bits 0 and 1 of the mask must be set, meaning text and color were both decoded;
         // otherwise this throws a missing fields error.
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFields(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkMenuSubTextSerializer.INSTANCE.getDescriptor());
             // Not reached, since the line above always throws; it only ends this branch.
             throw null;
         }
@@ -34,11 +39,11 @@ public final class NetworkMenuSubText {
 
         NetworkMenuSubText k = (NetworkMenuSubText) other;
 
-        if (!ObjectsUtil.equal(this.text, k.text)) {
+        if (!Intrinsics.areEqual(this.text, k.text)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.color, k.color)) {
+        if (!Intrinsics.areEqual(this.color, k.color)) {
             return false;
         }
 

@@ -1,28 +1,42 @@
 package unnamed;
 
-public final class NetworkProfileListMetaSerializer implements SerializerContract {
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class NetworkProfileListMetaSerializer implements GeneratedSerializer {
 
     public static final NetworkProfileListMetaSerializer INSTANCE = new NetworkProfileListMetaSerializer();
 
-    @NonNullValue
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor obj = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListMeta", INSTANCE, 1);
         // The only element has index 0; deserialize rejects any other index.
         obj.addElement("max_profiles", true);
         descriptor = obj;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerExtensions.nullable(IntValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        ValueAccessor c = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         // Its result is ignored; the index loop below handles fields in any order.
         c.decodeSequentially();
         Integer num = null;
@@ -37,12 +51,11 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
                 z = false;
             } else {
                 if (index != 0) {
-                    DecodingErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // The previous num is passed as the old value, so a repeated key keeps the last
                 // one read.
-                num = (Integer) c.decodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, num);
+                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 seenMask = 1;
             }
         }
@@ -51,20 +64,20 @@ public final class NetworkProfileListMetaSerializer implements SerializerContrac
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkProfileListMeta meta = (NetworkProfileListMeta) value;
         meta.getClass();
         Integer maxProfiles = meta.maxProfiles;
-        TypeDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
-        StructureEncoder field = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = NetworkProfileListMetaSerializer.descriptor;
+        CompositeEncoder field = encoder.beginStructure(descriptor2);
         // A null maxProfiles is left out unless the encoder asks for default values.
-        if (field.shouldEncodeDefault(descriptor2) || maxProfiles != null) {
-            field.encodeNullableElement(descriptor2, 0, IntValueSerializer.INSTANCE, maxProfiles);
+        if (field.shouldEncodeElementDefault(descriptor2, 0) || maxProfiles != null) {
+            field.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, maxProfiles);
         }
         field.endStructure(descriptor2);
     }

@@ -1,22 +1,38 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NetworkProfileListPage as a two-element structure, with data at index 0 and
  * meta at index 1.
  */
-public final class NetworkProfileListPageSerializer implements KSerializer2
+public final class NetworkProfileListPageSerializer implements GeneratedSerializer
 {
     public static final NetworkProfileListPageSerializer INSTANCE;
-    @SerialAnnotation
+    @NotNull
     private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new NetworkProfileListPageSerializer();
-        final GeneratedDescriptor generated = new GeneratedDescriptor("com.talbevio.network.features.profiles.NetworkProfileListPage", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkProfileListPage", INSTANCE, 2);
         generated.addElement("data", true);
         generated.addElement("meta", true);
         descriptor = generated;
@@ -26,14 +42,14 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
     public final KSerializer[] childSerializers() {
         // Index 0 uses the lazily built serializer shared with NetworkProfileListPage; meta's
         // serializer is wrapped to accept null.
-        return new KSerializer[] { (KSerializer)NetworkProfileListPage.childSerializers[0].getValue(), NullableSerializers.nullable(NetworkProfileListMetaSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)NetworkProfileListPage.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(NetworkProfileListMetaSerializer.INSTANCE) };
     }
     
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NetworkProfileListPageSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = NetworkProfileListPage.childSerializers;
+        final Lazy[] childSerializers = NetworkProfileListPage.childSerializers;
         composite.decodeSequentially();
         boolean reading = true;
         // Bit mask of the elements present in the input.
@@ -47,15 +63,14 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        meta = (NetworkProfileListMeta)composite.decodeNullableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, meta);
+                        meta = (NetworkProfileListMeta)composite.decodeNullableSerializableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, meta);
                         seenMask |= 2;
                         continue;
                     }
-                    DecodingErrors.unknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 // The value read so far is passed back in, so a repeated key is decoded with it.
-                data = (List)composite.decodeElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
+                data = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), data);
                 seenMask |= 1;
                 continue;
             }
@@ -80,22 +95,22 @@ public final class NetworkProfileListPageSerializer implements KSerializer2
         final List data = page.data;
         final SerialDescriptor descriptor = NetworkProfileListPageSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = NetworkProfileListPage.childSerializers;
-        final boolean encodeDefault = composite.shouldEncodeDefault(descriptor);
+        final Lazy[] childSerializers = NetworkProfileListPage.childSerializers;
+        final boolean encodeDefault = composite.shouldEncodeElementDefault(descriptor, 0);
         // data is omitted when it equals the empty list, unless the format asks for defaults.
         boolean writeData = false;
         if (encodeDefault) {
             writeData = true;
         }
-        else if (!Objects2.areEqual(data, (Object)EmptyList.a)) {
+        else if (!Intrinsics.areEqual(data, (Object)EmptyList.a)) {
             writeData = true;
         }
         if (writeData) {
-            composite.encodeElement(descriptor, 0, (SerializerProvider3)childSerializers[0].getValue(), (Object)data);
+            composite.encodeSerializableElement(descriptor, 0, (SerializerProvider3)childSerializers[0].getValue(), (Object)data);
         }
         // Likewise a null meta is left out unless defaults are requested.
-        if (composite.shouldEncodeDefault(descriptor) || meta != null) {
-            composite.encodeNullableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, (Object)meta);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || meta != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, NetworkProfileListMetaSerializer.INSTANCE, (Object)meta);
         }
         composite.endStructure(descriptor);
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Purchase state as returned by the network; both fields are nullable but must be present in the
  * input.
  */
-@Serializable2
+@Serializable
 public final class NetworkPurchaseState {
-    @NonNull
+    @NotNull
     public static final NetworkPurchaseStateCompanion Companion = new NetworkPurchaseStateCompanion();
     public final String message;
     public final Boolean isPurchased;
@@ -15,7 +20,7 @@ public final class NetworkPurchaseState {
         // Mask 3 requires bits 0 and 1, so both fields must have been read, even when their values
         // are null; otherwise a missing-field error is thrown.
         if(3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 3, NetworkPurchaseStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkPurchaseStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.message = message;
@@ -30,10 +35,10 @@ public final class NetworkPurchaseState {
         if(!(other instanceof NetworkPurchaseState)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.message, ((NetworkPurchaseState)other).message)) {
+        if(!Intrinsics.areEqual(this.message, ((NetworkPurchaseState)other).message)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.isPurchased, ((NetworkPurchaseState)other).isPurchased);
+        return Intrinsics.areEqual(this.isPurchased, ((NetworkPurchaseState)other).isPurchased);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Polymorphic base type. The "output_type" key in the input selects which concrete subclass is
@@ -17,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class NetworkRowItem {
     @NonNull
     public static final NetworkRowItemCompanion Companion = new NetworkRowItemCompanion();
-    public static final LazyValue lazySerializer$delegate;
+    public static final Lazy lazySerializer$delegate;
 
     public abstract Long getCount();
 
@@ -42,6 +43,6 @@ public abstract class NetworkRowItem {
     static {
         // The serializer is built on first access. PUBLICATION mode allows concurrent
         // initialization but keeps only the first result.
-        lazySerializer$delegate = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(11));
+        lazySerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializer(11));
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * This serializes a single required field, lid, as a string.
  */
@@ -7,14 +19,14 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
 
     public static final NetworkSelectProfileRequestBodySerializer INSTANCE = new NetworkSelectProfileRequestBodySerializer();
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // This declares one element. The false flag on lid marks it as required, so it has no
         // default.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.profiles.NetworkSelectProfileRequestBody", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.k("lid", false);
+        pluginGeneratedSerialDescriptor.addElement("lid", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -25,46 +37,45 @@ public final class NetworkSelectProfileRequestBodySerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = getDescriptor();
-        ValueAccessor composite = decoder.c(serialDescriptor);
-        composite.release();
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         String str = null;
         boolean reading = true;
         int seenFields = 0;
         // This reads indices until the decoder returns -1, meaning the structure is done. Any
         // index other than 0 aborts.
         while (reading) {
-            int index = composite.size(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = composite.getString(serialDescriptor, 0);
+                str = composite.decodeStringElement(serialDescriptor, 0);
                 // Bit 0 records that lid was seen. The body constructor checks this mask to reject
                 // input without lid.
                 seenFields = 1;
             } else {
                 // This throws on an unknown index, so the null return is never reached.
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        composite.reset(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new NetworkSelectProfileRequestBody(seenFields, str);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter protoWriter, Object obj) {
+    public final void serialize(Encoder protoWriter, Object obj) {
         NetworkSelectProfileRequestBody body = (NetworkSelectProfileRequestBody) obj;
         // This null-checks the body before encoding begins.
         body.getClass();
-        TypeDescriptor serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder encoder = protoWriter.beginStructure(serialDescriptor);
-        encoder.n(serialDescriptor, 0, body.lid);
-        encoder.b(serialDescriptor);
+        encoder.encodeStringElement(serialDescriptor, 0, body.lid);
+        encoder.endStructure(serialDescriptor);
     }
 }

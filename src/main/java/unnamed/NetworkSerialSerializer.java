@@ -1,17 +1,32 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class NetworkSerialSerializer implements GeneratedSerializer {
     public static final NetworkSerialSerializer INSTANCE;
-    @SerialAnnotation
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullable = NullableSerializers.nullable(BooleanSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eleven nullable serializers whose order must match element indices 0 to 10 in the
         // descriptor.
-        return new KSerializer[]{nullable, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(LastEpisodeFlagSerializer.INSTANCE), NullableSerializers.nullable(NextEpisodeSerializer.INSTANCE), NullableSerializers.nullable(ScheduleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LastEpisodeFlagSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NextEpisodeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ScheduleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -20,7 +35,7 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Only the results that the code shows are relied on; the decode loop below handles each
         // index.
-        compositeDecoder.q();
+        compositeDecoder.decodeSequentially();
         int reading = 1;
         // Bit mask of the fields that were read
         int seenFields = 0;
@@ -90,8 +105,7 @@ public final class NetworkSerialSerializer implements GeneratedSerializer {
                     break;
                 // Any unexpected index throws; the return only satisfies the compiler.
                 default:
-                    ErrorUtils.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         compositeDecoder.endStructure(serialDescriptor);

@@ -1,36 +1,50 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 /**
  * Serializer for a six-field structure whose element order must match the descriptor built in the
  * static block.
  */
-public final class NetworkTagSerializer implements PluginSerializer {
+public final class NetworkTagSerializer implements GeneratedSerializer {
     public static final NetworkTagSerializer INSTANCE = new NetworkTagSerializer();
-    @NotNullMarker
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only element 5 uses a lazily resolved serializer; the other five are nullable strings.
-        LazyValue[] childSerializers = NetworkTag.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ValueSerializer linkTypeSerializer = (ValueSerializer) childSerializers[5].getValue();
-        return new ValueSerializer[]{
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(stringSerializer),
-                NullableSerializers.nullable(linkTypeSerializer)};
+        Lazy[] childSerializers = NetworkTag.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer linkTypeSerializer = (KSerializer) childSerializers[5].getValue();
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(linkTypeSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = NetworkTagSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = NetworkTag.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = NetworkTag.childSerializers;
         // The result of this call is ignored, so decoding always goes through the index loop
         // below.
         structure.decodeSequentially();
@@ -54,23 +68,23 @@ public final class NetworkTagSerializer implements PluginSerializer {
                 case 0:
                     // The previous value is passed back, so a repeated key replaces it; absent
                     // fields stay null.
-                    title = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+                    title = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    titleEn = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, titleEn);
+                    titleEn = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, titleEn);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    id = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, id);
+                    id = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, id);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    cover = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, cover);
+                    cover = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cover);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    linkKey = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, linkKey);
+                    linkKey = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, linkKey);
                     seenMask |= 0x10;
                     continue;
                 case 5:
@@ -80,8 +94,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
                 default:
                     // Unknown indices are reported through unknownField, which is expected to
                     // throw; null is not a real result.
-                    FieldErrors.unknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         structure.endStructure(descriptor);
@@ -91,17 +104,17 @@ public final class NetworkTagSerializer implements PluginSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NetworkTag tag = (NetworkTag) value;
-        TypeDescriptor descriptor = NetworkTagSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = NetworkTag.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        SerialDescriptor descriptor = NetworkTagSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        Lazy[] childSerializers = NetworkTag.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, tag.title);
         structure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, tag.titleEn);
         structure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, tag.id);
@@ -114,7 +127,7 @@ public final class NetworkTagSerializer implements PluginSerializer {
     static {
         // Six elements are declared, none optional, and their names are the wire keys in
         // snake_case.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.talbevio.network.features.vitrine.NetworkTag",
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkTag",
                 INSTANCE,
                 6);
         generated.addElement("title", false);

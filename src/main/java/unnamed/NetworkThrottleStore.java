@@ -13,7 +13,7 @@ public final class NetworkThrottleStore {
     public static final NetworkThrottleStoreCompanion Companion = new NetworkThrottleStoreCompanion();
 
     public final SharedPreferences prefs;
-    public final kotlinx.coroutines.flow.b0 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
     public final SharedStateHolder state;
 
     public NetworkThrottleStore(Context context) {
@@ -25,9 +25,9 @@ public final class NetworkThrottleStore {
         long downloadKbps = sharedPreferences.getLong("download_speed_kbps", 10000L);
         long uploadKbps = sharedPreferences.getLong("upload_speed_kbps", 5000L);
         // A stored ordinal out of range gives null, which falls back to NONE.
-        ThrottlePreset storedPreset = (ThrottlePreset) CollectionsUtils.getOrNull(sharedPreferences.getInt("preset", 0), ThrottlePreset.ENTRIES);
+        ThrottlePreset storedPreset = (ThrottlePreset) kotlin.collections.CollectionsKt.getOrNull(ThrottlePreset.ENTRIES, sharedPreferences.getInt("preset", 0));
         this.mutableState = StateFlowFactory.create(new ThrottleConfig(enabled, downloadKbps, uploadKbps, storedPreset != null ? storedPreset : ThrottlePreset.NONE));
-        this.state = kotlinx.coroutines.flow.d.b(this.mutableState);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class NetworkThrottleStore {
      * each time.
      */
     public final void setEnabled(boolean enabled) {
-        kotlinx.coroutines.flow.b0 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         ThrottleConfig updated;
         do {
@@ -53,7 +53,7 @@ public final class NetworkThrottleStore {
             // Saved before the swap succeeds, so a lost race writes prefs once more with the
             // retried value.
             saveState(updated);
-        } while (!flow.f(value, updated));
+        } while (!flow.compareAndSet(value, updated));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class NetworkThrottleStore {
      */
     public final void setPreset(ThrottlePreset preset) {
         preset.getClass();
-        kotlinx.coroutines.flow.b0 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         Object value;
         ThrottleConfig updated;
         do {
@@ -70,6 +70,6 @@ public final class NetworkThrottleStore {
             // Mask 1 keeps the current enabled flag, replacing speeds and preset.
             updated = ThrottleConfig.copyDefault((ThrottleConfig) value, false, preset.getDownloadKbps(), preset.getUploadKbps(), preset, 1);
             saveState(updated);
-        } while (!flow.f(value, updated));
+        } while (!flow.compareAndSet(value, updated));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class NetworkUserProfile {
 
     public final String token;
@@ -17,7 +22,7 @@ public final class NetworkUserProfile {
     public NetworkUserProfile(String token, int seenMask, String username, String userId) {
         // All three fields are required
         if (7 != (seenMask & 7)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 7, NetworkUserProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NetworkUserProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -33,12 +38,12 @@ public final class NetworkUserProfile {
             return false;
         } else {
             NetworkUserProfile profile = (NetworkUserProfile)other;
-            if (!ObjectsUtil.areEqual(this.token, profile.token)) {
+            if (!Intrinsics.areEqual(this.token, profile.token)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.username, profile.username)) {
+            } else if (!Intrinsics.areEqual(this.username, profile.username)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.userId, profile.userId);
+                return Intrinsics.areEqual(this.userId, profile.userId);
             }
         }
     }

@@ -1,12 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for a three-field profile whose fields are all nullable strings; none of them is
  * marked optional.
  */
 public final class NetworkUserProfileSerializer implements GeneratedSerializer {
     public static final NetworkUserProfileSerializer INSTANCE = new NetworkUserProfileSerializer();
-    @NonNull
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -24,9 +37,9 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                SerializerExtensions.nullable(stringSerializer),
-                SerializerExtensions.nullable(stringSerializer),
-                SerializerExtensions.nullable(stringSerializer)};
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -59,8 +72,7 @@ public final class NetworkUserProfileSerializer implements GeneratedSerializer {
             } else {
                 // Any other index goes to unknownField; if that returns, null is returned without
                 // ending the structure.
-                SerializerErrors.unknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(descriptor);

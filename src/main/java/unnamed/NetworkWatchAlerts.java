@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,22 +13,22 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable bundle of optional watch-page messages.
  */
-@n3b
+@Serializable
 public final class NetworkWatchAlerts {
 
-    public static final ay5[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final NetworkWatchIspMessage ispMessage;
     public final NetworkServerMessage serverMessage;
     public final NetworkRecommendations recommendations;
     public final List seasons;
     public final NetworkThumbs thumbs;
-    @bh8
+    @NotNull
     public static final NetworkWatchAlertsCompanion Companion;
 
     static {
         // Only seasons, the fourth field, needs an explicit list serializer; it is made lazily.
-        ay5 seasonsSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
-        childSerializers = new ay5[]{null, null, null, seasonsSerializer, null};
+        Lazy seasonsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(22));
+        childSerializers = new Lazy[]{null, null, null, seasonsSerializer, null};
         Companion = new NetworkWatchAlertsCompanion();
     }
 
@@ -112,7 +118,7 @@ public final class NetworkWatchAlerts {
     public NetworkWatchAlerts(int seen0, NetworkWatchIspMessage ispMessage, NetworkServerMessage serverMessage, NetworkRecommendations recommendations, List seasons, NetworkThumbs thumbs) {
         // Mask 31 means all five fields must be present, or the missing-field error is raised.
         if (31 != (seen0 & 31)) {
-            r49.C(seen0, 31, NetworkWatchAlertsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, NetworkWatchAlertsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ispMessage = ispMessage;

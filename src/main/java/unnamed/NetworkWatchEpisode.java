@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class NetworkWatchEpisode {
     public final String title;
     public final String description;
@@ -15,7 +20,7 @@ public final class NetworkWatchEpisode {
     public NetworkWatchEpisode(int seenFields, String title, String description, String image, String thumbPlay, Integer progress, String uid) {
         // All six fields are required.
         if (63 != (seenFields & 0x3f)) {
-            SerializationErrors.throwMissingFields(seenFields, 63, NetworkWatchEpisodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, NetworkWatchEpisodeSerializer.INSTANCE.getDescriptor());
             // Not reached: the call above always throws; this only ends the branch for the
             // compiler.
             throw null;
@@ -36,18 +41,18 @@ public final class NetworkWatchEpisode {
             return false;
         } else {
             NetworkWatchEpisode that = (NetworkWatchEpisode)other;
-            if (!ObjectsUtil.areEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.image, that.image)) {
+            } else if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.thumbPlay, that.thumbPlay)) {
+            } else if (!Intrinsics.areEqual(this.thumbPlay, that.thumbPlay)) {
                 return false;
-            } else if (!ObjectsUtil.areEqual(this.progress, that.progress)) {
+            } else if (!Intrinsics.areEqual(this.progress, that.progress)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.uid, that.uid);
+                return Intrinsics.areEqual(this.uid, that.uid);
             }
         }
     }
@@ -80,6 +85,6 @@ public final class NetworkWatchEpisode {
         return builder.append(this.progress).append(", uid=").append(this.uid).append(")").toString();
     }
 
-    @NonNull
+    @NotNull
     public static final IdSerializerHolder Companion = new IdSerializerHolder();
 }

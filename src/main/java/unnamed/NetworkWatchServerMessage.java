@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class NetworkWatchServerMessage {
-    @NonNull
+    @NotNull
     public static final NetworkWatchServerMessageCompanion Companion = new NetworkWatchServerMessageCompanion();
     public final String description;
     public final Integer durationInSeconds;
@@ -14,7 +19,7 @@ public final class NetworkWatchServerMessage {
      */
     public NetworkWatchServerMessage(int seen, String title, String description, Integer durationInSeconds) {
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, NetworkWatchServerMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, NetworkWatchServerMessageSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
@@ -33,7 +38,7 @@ public final class NetworkWatchServerMessage {
             return false;
         }
         NetworkWatchServerMessage networkWatchServerMessage = (NetworkWatchServerMessage) obj;
-        if (!ObjectsUtil.equal(this.title, networkWatchServerMessage.title) || !ObjectsUtil.equal(this.description, networkWatchServerMessage.description) || !ObjectsUtil.equal(this.durationInSeconds, networkWatchServerMessage.durationInSeconds)) {
+        if (!Intrinsics.areEqual(this.title, networkWatchServerMessage.title) || !Intrinsics.areEqual(this.description, networkWatchServerMessage.description) || !Intrinsics.areEqual(this.durationInSeconds, networkWatchServerMessage.durationInSeconds)) {
             return false;
         }
         return true;

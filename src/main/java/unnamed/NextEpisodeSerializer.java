@@ -1,13 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for the next-episode record: four nullable strings and optional nullable thumbnails.
  */
 public final class NextEpisodeSerializer implements GeneratedSerializer {
 
    public static final NextEpisodeSerializer INSTANCE = new NextEpisodeSerializer();
-   @NonNull
-   private static final TypeDescriptor descriptor;
+   @NotNull
+   private static final SerialDescriptor descriptor;
 
    static {
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkMovie.Serial.NextEpisode", INSTANCE, 5);
@@ -32,9 +45,9 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = NextEpisodeSerializer.descriptor;
-      ValueAccessor input = decoder.beginStructure(descriptor);
-      input.release();
+      SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      input.decodeSequentially();
       boolean reading = true;
       // Presence bits: uid 1, movie_title 2, title 4, season_text 8, thumbnails 16 (0x10).
       int mask = 0;
@@ -45,7 +58,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
       CoverArtImagesDto thumbnails = null;
 
       while(reading) {
-         int index = input.size(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          // Decoding stops at -1; any unknown index throws through throwUnknownField.
          if(index != -1) {
             if(index != 0) {
@@ -55,26 +68,25 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
                         if(index == 4) {
                            // A repeated field overwrites the earlier value, because the prior
                            // value is passed back in.
-                           thumbnails = (CoverArtImagesDto)input.getObjectAt(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
+                           thumbnails = (CoverArtImagesDto)input.decodeNullableSerializableElement(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
                            mask |= 0x10;
                         } else {
-                           AesKeyParser.throwUnknownField(index);
-                           return null;
+                           throw new UnknownFieldException(index);
                         }
                      } else {
-                        seasonText = (String)input.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, seasonText);
+                        seasonText = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, seasonText);
                         mask |= 8;
                      }
                   } else {
-                     title = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
+                     title = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                      mask |= 4;
                   }
                } else {
-                  movieTitle = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, movieTitle);
+                  movieTitle = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, movieTitle);
                   mask |= 2;
                }
             } else {
-               uid = (String)input.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, uid);
+               uid = (String)input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, uid);
                mask |= 1;
             }
          } else {
@@ -88,14 +100,14 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ProtoWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CoverArtDto episode = (CoverArtDto)value;
-      TypeDescriptor descriptor = NextEpisodeSerializer.descriptor;
+      SerialDescriptor descriptor = NextEpisodeSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       String uid = episode.uid;
@@ -106,7 +118,7 @@ public final class NextEpisodeSerializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, episode.title);
       output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, episode.seasonText);
       // The optional thumbnails are written only when defaults are encoded or they are present
-      if(output.e(descriptor) || thumbnails != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 4) || thumbnails != null) {
          output.encodeNullableSerializableElement(descriptor, 4, PicSerializer.INSTANCE, thumbnails);
       }
 

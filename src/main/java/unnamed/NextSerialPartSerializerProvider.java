@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class NextSerialPartSerializerProvider {
-    @NonNull
+    @NotNull
     public final KSerializer<NextSerialPart> serializer() {
         return NextSerialPartSerializer.INSTANCE;
     }

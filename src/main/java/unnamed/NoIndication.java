@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A single shared indication; equality is by identity, so only this instance equals itself.
  */
@@ -23,11 +25,11 @@ public final class NoIndication implements LayoutFactory {
     }
 
     @Override
-    public final void content(InteractionHandle interactionSource, ComposerHolder composer) {
+    public final void content(InteractionHandle interactionSource, Composer composer) {
         // The group key must stay stable across recompositions so the composer can match this
         // group.
-        composer.startGroup(1257603829);
+        composer.startReplaceGroup(1257603829);
         LocalValueKey local = ComposeLocals.LOCAL_KEY;
-        composer.skipToGroupEnd();
+        composer.endReplaceGroup();
     }
 }

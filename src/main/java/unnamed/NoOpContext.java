@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element whose {@link #getAlpha()} is always zero.
  */
@@ -11,18 +13,18 @@ public final class NoOpContext implements CoroutineContextElement {
      * Lookup, fold and minus use the standard single-element context behavior keyed by ElementKey.
      */
     @Override
-    public final kotlin.coroutines.g.a N(kotlin.coroutines.g.b key) {
-        return kotlin.coroutines.f.a(this, key);
+    public final kotlin.coroutines.CoroutineContext.Element N(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final kotlin.coroutines.g O(kotlin.coroutines.g context) {
-        return kotlin.coroutines.f.c(this, context);
+    public final kotlin.coroutines.CoroutineContext O(kotlin.coroutines.CoroutineContext context) {
+        return this.plus(context);
     }
 
     @Override
-    public final kotlin.coroutines.g R(kotlin.coroutines.g.b key) {
-        return kotlin.coroutines.f.b(this, key);
+    public final kotlin.coroutines.CoroutineContext R(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class NoOpContext implements CoroutineContextElement {
     }
 
     @Override
-    public final kotlin.coroutines.g.b getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return ElementKey.INSTANCE;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NoOpFocusState implements FocusProperties {
     /**
      * Static and shared by every instance. It stays null until setCanFocus runs.

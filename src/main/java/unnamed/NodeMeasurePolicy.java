@@ -11,7 +11,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
     public final int minIntrinsicWidth(int h) {
         DispatchHolder holder = coordinator.p.G();
         MeasurePolicy2 mod = holder.getStatusValue();
-        androidx.compose.ui.node.j xVar = (androidx.compose.ui.node.j) holder.first;
+        androidx.compose.ui.node.LayoutNode xVar = (androidx.compose.ui.node.LayoutNode) holder.first;
         // Min-width queries are sent to maxIntrinsicHeight with the height argument;
         // maxIntrinsicHeight below does the reverse. This pairing is the existing contract.
         return mod.maxIntrinsicHeight(xVar.H.d, xVar.y(), h);
@@ -26,7 +26,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
     public final int maxIntrinsicWidth(int h) {
         DispatchHolder holder = coordinator.p.G();
         MeasurePolicy2 mod = holder.getStatusValue();
-        androidx.compose.ui.node.j xVar = (androidx.compose.ui.node.j) holder.first;
+        androidx.compose.ui.node.LayoutNode xVar = (androidx.compose.ui.node.LayoutNode) holder.first;
         return mod.maxIntrinsicWidth(xVar.H.d, xVar.y(), h);
     }
 
@@ -34,7 +34,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
     public final int minIntrinsicHeight(int w) {
         DispatchHolder holder = coordinator.p.G();
         MeasurePolicy2 mod = holder.getStatusValue();
-        androidx.compose.ui.node.j xVar = (androidx.compose.ui.node.j) holder.first;
+        androidx.compose.ui.node.LayoutNode xVar = (androidx.compose.ui.node.LayoutNode) holder.first;
         return mod.minIntrinsicHeight(xVar.H.d, xVar.y(), w);
     }
 
@@ -58,7 +58,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
                 return this;
             }
 
-            androidx.compose.ui.node.j n = (androidx.compose.ui.node.j) content[i];
+            androidx.compose.ui.node.LayoutNode n = (androidx.compose.ui.node.LayoutNode) content[i];
             androidx.compose.ui.node.l state = n.I.q;
             state.j_2 = LayoutNode$UsageByParent.NotUsed;
             i++;
@@ -113,7 +113,7 @@ public final class NodeMeasurePolicy extends LookaheadMeasureDelegate {
     public final int maxIntrinsicHeight(int w) {
         DispatchHolder holder = coordinator.p.G();
         MeasurePolicy2 mod = holder.getStatusValue();
-        androidx.compose.ui.node.j xVar = (androidx.compose.ui.node.j) holder.first;
+        androidx.compose.ui.node.LayoutNode xVar = (androidx.compose.ui.node.LayoutNode) holder.first;
         return mod.minIntrinsicWidth(xVar.H.d, xVar.y(), w);
     }
 

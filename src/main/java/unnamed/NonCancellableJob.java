@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * A job that is always active: it never completes and ignores cancellation.
  */
 public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineJob {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(CoroutineKeyHolder.INSTANCE);
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(kotlinx.coroutines.Job.Key);
 
     public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
@@ -23,7 +25,7 @@ public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutine
     }
 
     @Override
-    public final Object join(Continuation2 continuation2) {
+    public final Object join(Continuation continuation2) {
         // join is unsupported because the job never finishes.
         throw new UnsupportedOperationException("This job is always active");
     }
@@ -50,12 +52,12 @@ public final class NonCancellableJob extends kotlin.coroutines.AbstractCoroutine
     }
 
     @Override
-    public final Callback5 invokeOnCompletion(Invokable handler) {
+    public final Callback5 invokeOnCompletion(Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 
     @Override
-    public final Callback5 invokeOnCompletionHandle(boolean cancelled, boolean onCancelling, Invokable handler) {
+    public final Callback5 invokeOnCompletionHandle(boolean cancelled, boolean onCancelling, Function1 handler) {
         return NoOpHandle.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Qualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -15,6 +16,6 @@ import java.lang.annotation.Target;
 @MarkerAnnotation
 @Documented
 @NullnessMarker
-@QualifierMarker
+@Qualifier
 public @interface NonNullTypeUse {
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class NotifierElement(val node: Invokable) : NodeElement() {
+import kotlin.Function1
+
+internal class NotifierElement(val node: Function1) : NodeElement() {
 
     // Both packed halves hold Int.MIN_VALUE
     override fun create(): ComposeNode = DistinctLongNotifier().apply {

@@ -1,4 +1,6 @@
 package unnamed
 
-@KeepRule
-public interface NullMarker
+import androidx.annotation.Keep
+
+@Keep
+public annotation class NullMarker

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Qualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,7 +10,7 @@ import java.lang.annotation.Target;
 /**
  * Type-use marker kept at runtime, usable on type uses and on type parameters.
  */
-@QualifierMarker
+@Qualifier
 @SubtypeMarker
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * A state source whose values are untyped.
  */
 @ComposeMarker
-@KeepRule
+@Keep
 interface ObjectStateFlow : StateSource<Any?>

@@ -33,6 +33,8 @@ import kotlin.KotlinNullPointerException;
 import kotlin.Result;
 
 import retrofit2.HttpException;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * The single target field is cast to a different type by each method. An instance must only be
@@ -199,7 +201,7 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
             if (obj == null) {
                 HttpRequest request = call.request();
                 request.getClass();
-                KotlinClassRef clazz = ReflectionFactory.a(CallInvocation.class);
+                KClass clazz = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CallInvocation.class);
                 Object cast = ArrayUtil.javaClassOf(clazz).cast(request.tags.get(clazz));
                 cast.getClass();
                 CallInvocation invocation = (CallInvocation) cast;
@@ -390,10 +392,10 @@ public final class ObjectWrapper implements ResultSink, CursorSource, TimedItemQ
 
     public Cancellable3 measureItem(int item) {
         SnapshotKt snapshotKt = AttributedMarker4.Companion;
-        androidx.compose.foundation.lazy.b owner = (androidx.compose.foundation.lazy.b) this.target;
+        androidx.compose.foundation.lazy.LazyListState owner = (androidx.compose.foundation.lazy.LazyListState) this.target;
         snapshotKt.getClass();
         AttributedMarker4 currentSnapshot = SnapshotKt.a();
-        Invokable readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        Function1 readObserver = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
         // The state is read in a non-observing snapshot so the read is not tracked; finally
         // restores the previous snapshot even when getValue throws.
         AttributedMarker4 nonObservableSnapshot = SnapshotKt.b(currentSnapshot);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Every implementor is both a CoroutineScope and a ChannelReceiver of E elements.
  */

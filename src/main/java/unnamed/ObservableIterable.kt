@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * A cache that can also be iterated over its elements.
  */
-@KeepRule
+@Keep
 interface ObservableIterable<R : ObservableIterable.Element> : BaseCache<R>, Iterable<R> {
 
-    @KeepRule
+    @Keep
     interface Element : BaseCache.Item
 }

@@ -1,3 +1,5 @@
 package unnamed
 
-public interface ObservableState<T> : MutableStateFlow2<T>, TaskScope
+import androidx.compose.runtime.MutableState
+
+public interface ObservableState<T> : MutableState<T>, TaskScope

@@ -3,6 +3,7 @@ package unnamed;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.Lifecycle$State;
+import kotlin.Lazy;
 
 /**
  * Holds the dispatcher lazily and tracks whether back handling is enabled.
@@ -16,7 +17,7 @@ public final class OnBackPressedRegistry {
     public OnBackPressedRegistry(Runnable onBackInvoked) {
         this.onBackInvoked = onBackInvoked;
         // The holder is built on the first getDispatcherImpl call, not here.
-        this.dispatcherHolder = kotlin.a.a(new LazyInitializer(OnBackPressedRegistry.this, 16));
+        this.dispatcherHolder = kotlin.LazyKt.lazy(new LazyInitializer(OnBackPressedRegistry.this, 16));
     }
 
     public final void addCallback(LifecycleOwner owner, TimesUpScope onBackPressedCallback) {

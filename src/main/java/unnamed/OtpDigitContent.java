@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class OtpDigitContent implements Function5 {
 
@@ -36,7 +38,7 @@ public final class OtpDigitContent implements Function5 {
 
     if ((changed & 0x6) == 0) {
 
-      dirty = (composer.changedChar(character) ? 4 : 2) | changed;
+      dirty = (composer.changed(character) ? 4 : 2) | changed;
 
     } else {
 
@@ -44,14 +46,14 @@ public final class OtpDigitContent implements Function5 {
     }
 
     if ((changed & 0x30) == 0) {
-      dirty |= composer.setInserting(isFocused) ? 32 : 16;
+      dirty |= composer.changed(isFocused) ? 32 : 16;
     }
 
     if ((changed & 0x180) == 0) {
-      dirty |= composer.changedInt(otpState.ordinal()) ? 256 : 128;
+      dirty |= composer.changed(otpState.ordinal()) ? 256 : 128;
     }
 
-    if (composer.changedBoolean(dirty & 1, (dirty & 0x493) != 1170)) {
+    if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
       ProvidableLocal local = CompositionLocals.current;
 
       Context context = this.context;
@@ -79,9 +81,9 @@ public final class OtpDigitContent implements Function5 {
 
     } else {
 
-      composer.endGroup();
+      composer.skipToGroupEnd();
     }
 
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class OtpDtoCompanion {
-    @bh8
-    public final nq5<PlaybackSource> serializer() {
+    @NotNull
+    public final KSerializer<PlaybackSource> serializer() {
         return SendViewStatsSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class OtpDtoCompanion2 {
-    @NotNullMarker
-    public final ValueSerializer<NetworkImage2> serializer() {
+    @NotNull
+    public final KSerializer<NetworkImage2> serializer() {
         return ParentalControlOtpModelSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.melvonex.screens.OtpResult$Status;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles either an OTP result (index 0) or a focus change (any other index) against shared
  * success and error flags.
  */
-public final class OtpStatusHandler implements Invokable {
+public final class OtpStatusHandler implements Function1 {
     public final int index;
-    public final MutableStateFlow2 successState;
-    public final MutableStateFlow2 errorState;
+    public final MutableState successState;
+    public final MutableState errorState;
 
-    public OtpStatusHandler(MutableStateFlow2 successState, MutableStateFlow2 errorState, int i) {
+    public OtpStatusHandler(MutableState successState, MutableState errorState, int i) {
         this.index = i;
         this.successState = successState;
         this.errorState = errorState;
@@ -20,9 +23,9 @@ public final class OtpStatusHandler implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        UnitObject unitObject = UnitObject.INSTANCE;
-        MutableStateFlow2 errorState = this.errorState;
-        MutableStateFlow2 successState = this.successState;
+        Unit unitObject = Unit.INSTANCE;
+        MutableState errorState = this.errorState;
+        MutableState successState = this.successState;
         switch (index) {
             case 0: {
                 OtpResultEvent result = (OtpResultEvent) obj;

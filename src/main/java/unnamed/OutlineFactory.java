@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Shape that always outlines the same path, whatever the size, direction or density.
  */
 public final class OutlineFactory implements Shape {
-    public final androidx.compose.ui.graphics.a shape;
+    public final androidx.compose.ui.graphics.AndroidPath shape;
 
-    public OutlineFactory(androidx.compose.ui.graphics.a path) {
+    public OutlineFactory(androidx.compose.ui.graphics.AndroidPath path) {
         this.shape = path;
     }
 

@@ -4,19 +4,24 @@ import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.Modifier;
 
 import com.slack.circuit.overlay.OverlayState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class OverlayKt {
     /**
      * Bit 0 of $changed means the host argument was passed in; without it a remembered default
      * host is used.
      */
-    public static final void OverlayHost(Modifier modifier, OverlayHostModel overlayHost, androidx.compose.runtime.internal.a content, Composer composer, final int $changed) {
-        ComposerImpl restarted = composer.startRestartGroup(351224446);
+    public static final void OverlayHost(Modifier modifier, OverlayHostModel overlayHost, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int $changed) {
+        Composer restarted = composer.startRestartGroup(351224446);
         int dirty = $changed | 0x16;
         OverlayHostModel host;
-        if (restarted.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restarted.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             restarted.startDefaults();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // Callers that passed a host and have valid defaults skip default computation and keep
             // their host.
             if (($changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
@@ -40,20 +45,20 @@ public abstract class OverlayKt {
             GroupMarker marker = ComposerGlobals.marker;
             // The host's current overlay is mirrored into state so readers recompose when it
             // changes.
-            MutableState currentOverlay = androidx.compose.runtime.h.l(host.getCurrentOverlay(), restarted);
+            MutableState currentOverlay = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(host.getCurrentOverlay(), restarted, 0);
             Object remembered = restarted.rememberedValue();
             Composer.Companion.getClass();
             if (remembered == empty) {
                 // Derived once and remembered, so the provided overlay state tracks currentOverlay
                 // without re-creating the derivation.
-                remembered = androidx.compose.runtime.h.d(new StateLambda(currentOverlay, 7));
+                remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(currentOverlay, 7));
                 restarted.updateRememberedValue(remembered);
             }
             State overlayState = (State) remembered;
             // Both host and overlay state are provided so content and nested overlays can read
             // them.
             LocalProviders.provide(new ProvidedValue[]{OverlayHostLocals.LocalOverlayHost.provides(host), OverlayStateLocals.LocalOverlayState.provides((OverlayState) overlayState.getValue())},
-                    ComposableLambdas.rememberLambda(-1421498562, new com.slack.circuit.overlay.a(modifier, currentOverlay, content), restarted), restarted, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-1421498562, true, new com.slack.circuit.overlay.a(modifier, currentOverlay, content), restarted, 54), restarted, 56);
         } else {
             restarted.skipToGroupEnd();
             host = overlayHost;
@@ -61,9 +66,9 @@ public abstract class OverlayKt {
         Modifier finalModifier = modifier;
         // A restart scope re-invokes this function with the same arguments when its state is
         // invalidated.
-        RecomposeScopeImpl scope = restarted.endRestartGroup();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(finalModifier, host, content, $changed, 3);
+            scope.updateScope(new RestartLambda(finalModifier, host, content, $changed, 3));
         }
     }
 
@@ -71,7 +76,7 @@ public abstract class OverlayKt {
      * Maps a transition onto an enter/exit phase: Visible for a visible target, PostExit after
      * having shown, otherwise PreEnter.
      */
-    public static final EnterExitState targetEnterExit(OverlayTransition transition, Invokable isVisible, OverlayTarget targetState, Composer composer) {
+    public static final EnterExitState targetEnterExit(OverlayTransition transition, Function1 isVisible, OverlayTarget targetState, Composer composer) {
         GroupMarker marker = ComposerGlobals.marker;
         composer.startMovableGroup(180578456, transition);
         boolean seeking = transition.isSeeking();
@@ -88,8 +93,8 @@ public abstract class OverlayKt {
             composer.startReplaceGroup(1303184787);
             Object remembered = composer.rememberedValue();
             Composer.Companion.getClass();
-            if (remembered == ComposerCompanion.Empty) {
-                remembered = androidx.compose.runtime.h.f(Boolean.FALSE);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // remembers whether the current state has ever been visible

@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PackedSizeModifierLambda implements zd4 {
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final y9b shape;
     public final long color;
     public final float elevation;
     public final eq0 border;
     public final float shadowElevation;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public PackedSizeModifierLambda(final androidx.compose.ui.e modifier, final y9b shape, final long color, final float elevation, final eq0 border, final float shadowElevation, final androidx.compose.runtime.internal.a content) {
+    public PackedSizeModifierLambda(final androidx.compose.ui.Modifier modifier, final y9b shape, final long color, final float elevation, final eq0 border, final float shadowElevation, final androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
@@ -34,11 +34,11 @@ public final class PackedSizeModifierLambda implements zd4 {
             // The surface colour is derived from colour and elevation, so elevation can change the
             // colour that is drawn.
             final long surfaceColor = l2c.c(this.color, this.elevation, composer);
-            final Object density = composer.L(androidx.compose.ui.platform.q.h);
+            final Object density = composer.L(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             final float shadowElevation = this.shadowElevation;
             // Converts shadowElevation from dp to pixels with the current density.
             final float shadowPx = ((pq2) density).b1(shadowElevation);
-            final androidx.compose.ui.e surface = l2c.b(this.modifier, this.shape, surfaceColor, this.border, shadowPx);
+            final androidx.compose.ui.Modifier surface = l2c.b(this.modifier, this.shape, surfaceColor, this.border, shadowPx);
             Object o3 = composer.x();
             final zme empty = sr1.b;
             // Both lambdas are created only on the first composition and then reused from the
@@ -48,7 +48,7 @@ public final class PackedSizeModifierLambda implements zd4 {
                 composer.s(o3);
             }
             // The false argument is passed to c1b.a together with the cached ova lambda.
-            final androidx.compose.ui.e semantics = c1b.a(surface, false, (ld4) o3);
+            final androidx.compose.ui.Modifier semantics = c1b.a(surface, false, (ld4) o3);
             Object o4 = composer.x();
             if (o4 == empty) {
                 o4 = i2c.b;
@@ -56,12 +56,12 @@ public final class PackedSizeModifierLambda implements zd4 {
             }
             // instance is the key for pointer input, so the handler is never restarted by a key
             // change.
-            final androidx.compose.ui.e pointerInput = n3c.a(semantics, instance, (PointerInputEventHandler) o4);
+            final androidx.compose.ui.Modifier pointerInput = n3c.a(semantics, instance, (PointerInputEventHandler) o4);
             final iu6 measurePolicy = es0.d(li.b, true);
             final int keyHash = composer.J();
             final b89 compositionLocal = composer.o();
-            final androidx.compose.ui.e modifierChain = androidx.compose.ui.c.d(composer, pointerInput);
-            final jd4 constructor = androidx.compose.ui.node.e.b;
+            final androidx.compose.ui.Modifier modifierChain = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerInput);
+            final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Throws when composer.k() returns null.
             if (composer.k() == null) {
                 ew1.u();
@@ -76,15 +76,15 @@ public final class PackedSizeModifierLambda implements zd4 {
                 composer.q();
             }
             // Measure policy, locals and modifier are written to the node in this order.
-            e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            e87.i0(composer, androidx.compose.ui.node.e.e, compositionLocal);
-            final zd4 setCompositeKeyHash = androidx.compose.ui.node.e.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocal);
+            final zd4 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids needless updates.
             if (composer.g() || !tg5.h(composer.x(), keyHash)) {
-                HashCombiner.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
             }
-            e87.i0(composer, androidx.compose.ui.node.e.d, modifierChain);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierChain);
             final Integer zero = 0;
             // The content lambda receives 0 as its change flags.
             this.content.invoke(composer, zero);

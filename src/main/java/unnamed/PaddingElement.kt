@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class PaddingElement(
     start: DefaultValueHolder?,
     end: DefaultValueHolder?,
 ) : NodeElement() {
     /**
-     * Stored as ValueHolder3, so DefaultValueHolder must be assignable to that type.
+     * Stored as State, so DefaultValueHolder must be assignable to that type.
      */
-    val start: ValueHolder3? = start
+    val start: State? = start
 
-    val end: ValueHolder3? = end
+    val end: State? = end
 
     override fun create(): ComposeNode {
         val node = ScaledSizeModifierNode()

@@ -36,7 +36,7 @@ public final class PaddingModifier extends ComposeNode implements IntrinsicMeasu
         return lifecycle.layout(
                 ConstraintsHelper.constrainWidth(placeable.width + horizontal, n),
                 ConstraintsHelper.constrainHeight(placeable.height + vertical, n),
-                kotlin.collections.b.U(),
+                kotlin.collections.MapsKt.emptyMap(),
                 new SwitchLambda(this, 8, placeable)
         );
     }

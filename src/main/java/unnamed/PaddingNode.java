@@ -33,7 +33,7 @@ public final class PaddingNode extends ComposeNode implements IntrinsicMeasureNo
         int height = ConstraintsHelper.constrainHeight(placeable.height + vertical, constraints);
         // The child is placed offset by the start and top padding.
         LambdaAdapter lambdaAdapter = new LambdaAdapter(placeable, startPx, topPx, 2);
-        return scope.layout(width, height, kotlin.collections.b.U(), lambdaAdapter);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), lambdaAdapter);
     }
 
     @Override

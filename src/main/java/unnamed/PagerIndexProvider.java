@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind picks which page to compute. Kinds 0, 1 and any unlisted kind all return o().
  */
 public final class PagerIndexProvider implements Function0 {
    public final int kind;
-   public final androidx.compose.foundation.pager.d pagerState;
+   public final androidx.compose.foundation.pager.PagerState pagerState;
 
-   public PagerIndexProvider(androidx.compose.foundation.pager.d pagerState, int kind) {
+   public PagerIndexProvider(androidx.compose.foundation.pager.PagerState pagerState, int kind) {
       this.kind = kind;
       this.pagerState = pagerState;
    }
@@ -15,7 +17,7 @@ public final class PagerIndexProvider implements Function0 {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      androidx.compose.foundation.pager.d pagerState = this.pagerState;
+      androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
       int page;
       switch(kind) {
       case 0:

@@ -6,12 +6,12 @@ package unnamed;
 public final class PagerScrollState {
     public boolean isSnapping;
     public Object pendingTarget;
-    public final androidx.compose.foundation.pager.d pager;
+    public final androidx.compose.foundation.pager.PagerState pager;
     public final ScrollDecay scrollDecay;
     public final SnapAnimation snapAnimation;
     public final Overscroll overscroll;
 
-    public PagerScrollState(final int n, final float n2, final androidx.compose.foundation.pager.d pager) {
+    public PagerScrollState(final int n, final float n2, final androidx.compose.foundation.pager.PagerState pager) {
         this.pager = pager;
         this.scrollDecay = new ScrollDecay(n);
         this.snapAnimation = new SnapAnimation(n2);

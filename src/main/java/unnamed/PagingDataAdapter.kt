@@ -4,14 +4,15 @@ import android.os.Build
 import android.util.Log
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Leanback adapter whose items and size come from a paging core. The three constructors differ
  * only in the super call and build the core the same way.
  */
 public class PagingDataAdapter<T : Any> : androidx.leanback.widget.l0 {
-    private val mainDispatcher: CoroutineDispatcherBase
-    private val workerDispatcher: CoroutineDispatcherBase
+    private val mainDispatcher: CoroutineDispatcher
+    private val workerDispatcher: CoroutineDispatcher
     private val diffCallback: DiffCallback
     private val pager: androidx.paging.c
     /**
@@ -24,8 +25,8 @@ public class PagingDataAdapter<T : Any> : androidx.leanback.widget.l0 {
     public constructor(
         presenter: androidx.leanback.widget.t0,
         diffCallback: DiffCallback,
-        mainDispatcher: CoroutineDispatcherBase = CoroutineDispatchers.Main,
-        workerDispatcher: CoroutineDispatcherBase = CoroutineDispatchers.Default
+        mainDispatcher: CoroutineDispatcher = CoroutineDispatchers.Main,
+        workerDispatcher: CoroutineDispatcher = CoroutineDispatchers.Default
     ) : super(presenter) {
         this.diffCallback = diffCallback
         this.mainDispatcher = mainDispatcher
@@ -44,8 +45,8 @@ public class PagingDataAdapter<T : Any> : androidx.leanback.widget.l0 {
     @JvmOverloads
     public constructor(
         diffCallback: DiffCallback,
-        mainDispatcher: CoroutineDispatcherBase = CoroutineDispatchers.Main,
-        workerDispatcher: CoroutineDispatcherBase = CoroutineDispatchers.Default
+        mainDispatcher: CoroutineDispatcher = CoroutineDispatchers.Main,
+        workerDispatcher: CoroutineDispatcher = CoroutineDispatchers.Default
     ) : super() {
         this.diffCallback = diffCallback
         this.mainDispatcher = mainDispatcher
@@ -63,8 +64,8 @@ public class PagingDataAdapter<T : Any> : androidx.leanback.widget.l0 {
     public constructor(
         presenterSelector: ItemPresenterSelector,
         diffCallback: DiffCallback,
-        mainDispatcher: CoroutineDispatcherBase = CoroutineDispatchers.Main,
-        workerDispatcher: CoroutineDispatcherBase = CoroutineDispatchers.Default
+        mainDispatcher: CoroutineDispatcher = CoroutineDispatchers.Main,
+        workerDispatcher: CoroutineDispatcher = CoroutineDispatchers.Default
     ) : super(presenterSelector) {
         this.diffCallback = diffCallback
         this.mainDispatcher = mainDispatcher
@@ -94,7 +95,7 @@ public class PagingDataAdapter<T : Any> : androidx.leanback.widget.l0 {
             list.add(stateListener)
             // A current state, if one exists, is delivered at once. A listener added after loading
             // has started still sees where loading stands.
-            val state = (source.state as kotlinx.coroutines.flow.b0<*>).value as CombinedLoadStates?
+            val state = (source.state as kotlinx.coroutines.flow.MutableStateFlow<*>).value as CombinedLoadStates?
             if (state != null) {
                 stateListener.invoke(state)
             }

@@ -25,10 +25,15 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PaintFactory {
-    public static final androidx.compose.runtime.internal.a cachedLambda1;
-    public static final androidx.compose.runtime.internal.a cachedLambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cachedLambda2;
     public static final Object lock = new Object();
     public static ExecutorService executorService;
     public static final String[] audioMimeTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
@@ -43,9 +48,9 @@ public abstract class PaintFactory {
 
     static {
         ComposableBody3 body1 = new ComposableBody3(3);
-        cachedLambda1 = new androidx.compose.runtime.internal.a(body1, 91566304, false);
+        cachedLambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(91566304, false, body1);
         ComposableBody3 body2 = new ComposableBody3(4);
-        cachedLambda2 = new androidx.compose.runtime.internal.a(body2, -1731620959, false);
+        cachedLambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1731620959, false, body2);
         noValue = new StateMarker2("NO_VALUE", 4);
     }
 
@@ -79,8 +84,8 @@ public abstract class PaintFactory {
         Preconditions.throwInvalid(FormatHelpers.concat("Argument '", name, "' cannot be null or empty"));
     }
 
-    public static final androidx.compose.ui.e withAction(androidx.compose.ui.e eVar, Invokable invokable) {
-        return eVar.l(new WrappedNodeElement(invokable));
+    public static final androidx.compose.ui.Modifier withAction(androidx.compose.ui.Modifier eVar, Function1 invokable) {
+        return eVar.then(new WrappedNodeElement(invokable));
     }
 
     /**
@@ -240,7 +245,7 @@ public abstract class PaintFactory {
      * The thread context is restored in finally, so it is undone whether the block returns or
      * throws.
      */
-    public static final Object invokeWithThreadContext(kotlin.coroutines.g context, Object value, Object countOrElement, Callback2 block, SuspendContinuation continuation) {
+    public static final Object invokeWithThreadContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Callback2 block, SuspendContinuation continuation) {
         Object oldValue = ThreadContexts.updateThreadContext(context, countOrElement);
         try {
             FunctionBlock2 functionBlock2 = new FunctionBlock2(continuation, context);
@@ -270,9 +275,9 @@ public abstract class PaintFactory {
         return null;
     }
 
-    public static final void BackHandler(boolean z, Callback0 onBack, UiComposer tr, int i, int i2) {
+    public static final void BackHandler(boolean z, Function0 onBack, Composer tr, int i, int i2) {
         int iX;
-        UiComposerImpl composerImpl = tr.startRestartGroup(-361453782);
+        Composer composerImpl = tr.startRestartGroup(-361453782);
         int i3 = i2 & 1;
         // Bit 0 of i2 marks z as not supplied. It then counts as unchanged and is set to true
         // below.
@@ -282,9 +287,9 @@ public abstract class PaintFactory {
             iX = i | (composerImpl.changed(z) ? 4 : 2);
         }
         if ((i & 48) == 0) {
-            iX |= composerImpl.changedObject(onBack) ? 32 : 16;
+            iX |= composerImpl.changed(onBack) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(iX & 1, (iX & 19) != 18)) {
+        if (composerImpl.shouldExecute((iX & 19) != 18, iX & 1)) {
             if (i3 != 0) z = true;
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             Object owner = NavigationEventOwners.findNavigationEventOwner(composerImpl);
@@ -293,10 +298,10 @@ public abstract class PaintFactory {
             if (owner == null) {
                 composerImpl.startReplaceGroup(535274673);
                 owner = BackPressedOwnerUtils.findBackPressedOwner(composerImpl);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(535271790);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             // With neither owner there is nowhere to dispatch back events, so composition fails
             // here.
@@ -304,9 +309,9 @@ public abstract class PaintFactory {
                 Preconditions.throwInvalidState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
                 return;
             }
-            boolean zChanged = composerImpl.changedReference(owner);
+            boolean zChanged = composerImpl.changed(owner);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // NavBackState is rebuilt only when the owner reference changes; otherwise the
             // remembered instance is kept across recompositions.
             if (zChanged || rememberedValue == emptyComposerKey) {
@@ -318,8 +323,8 @@ public abstract class PaintFactory {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             NavBackState navBackState = (NavBackState) rememberedValue;
-            long j = composerImpl.compoundKeyHash;
-            boolean stateChanged = composerImpl.changedReference(navBackState) | composerImpl.changedLong(j);
+            long j = composerImpl.getCompositeKeyHashCode();
+            boolean stateChanged = composerImpl.changed(navBackState) | composerImpl.changed(j);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The controls are keyed on both the state and the compound key hash, so the same call
             // site at another position gets its own controls.
@@ -334,95 +339,95 @@ public abstract class PaintFactory {
             composerImpl.startReplaceGroup(-585307852);
             // (iX & 112) == 32 means onBack changed, so the lambda is recreated to capture the new
             // callback.
-            boolean zChangedObject = composerImpl.changedObject(sessionControls) | ((iX & 112) == 32);
+            boolean zChangedObject = composerImpl.changed(sessionControls) | ((iX & 112) == 32);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (zChangedObject || rememberedValue3 == emptyComposerKey) {
                 rememberedValue3 = new LambdaDispatch(sessionControls, 2, onBack);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            EffectComposable.recordUsage((Callback0) rememberedValue3, composerImpl);
+            EffectComposable.recordUsage((Function0) rememberedValue3, composerImpl);
             Boolean enabled = z;
             int enabledFlags = iX & 14;
             // enabledFlags == 4 means z changed, so the effect's lambda is recreated with the new
             // value.
-            boolean zChangedObject2 = composerImpl.changedObject(sessionControls) | (enabledFlags == 4);
+            boolean zChangedObject2 = composerImpl.changed(sessionControls) | (enabledFlags == 4);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (zChangedObject2 || rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = new MultiActionLambda2(sessionControls, z);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            StateEffects.effect(enabled, sessionControls, null, (Invokable) rememberedValue4, composerImpl, enabledFlags);
-            boolean zChangedObject3 = composerImpl.changedObject(navBackState) | composerImpl.changedObject(sessionControls);
+            StateEffects.effect(enabled, sessionControls, null, (Function1) rememberedValue4, composerImpl, enabledFlags);
+            boolean zChangedObject3 = composerImpl.changed(navBackState) | composerImpl.changed(sessionControls);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (zChangedObject3 || rememberedValue5 == emptyComposerKey) {
                 rememberedValue5 = new MultiLambda(navBackState, 4, sessionControls);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            EffectComposable.rememberTwo(navBackState, sessionControls, (Invokable) rememberedValue5, composerImpl);
-            composerImpl.endReplaceGroup(false);
+            EffectComposable.rememberTwo(navBackState, sessionControls, (Function1) rememberedValue5, composerImpl);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The restart lambda captures the original arguments so that this call can be run again on
         // its own.
-        if (restartScope != null) restartScope.content = new RecomposeAction(z, onBack, i, i2);
+        if (restartScope != null) restartScope.updateScope(new RecomposeAction(z, onBack, i, i2));
     }
 
-    public static final void OkButton(Callback0 onClick, UiComposer tr, int i) {
-        UiComposerImpl composerImpl = tr.startRestartGroup(2066190953);
-        int dirty = (composerImpl.changedObject(onClick) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    public static final void OkButton(Function0 onClick, Composer tr, int i) {
+        Composer composerImpl = tr.startRestartGroup(2066190953);
+        int dirty = (composerImpl.changed(onClick) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             String label = UiUtils.stringResource(R.string.ok, composerImpl);
             long textColor = ColorUtils2.textColor;
-            androidx.compose.ui.e buttonModifier = FocusModifiers.focusable(Paddings.padding(UiExtensions.background(androidx.compose.ui.e.Companion, ColorUtils2.accentColor, Shapes.defaultShape), 20.0f, 10.0f), false, null, 3);
+            androidx.compose.ui.Modifier buttonModifier = FocusModifiers.focusable(Paddings.padding(UiExtensions.background(androidx.compose.ui.Modifier.Companion, ColorUtils2.accentColor, Shapes.defaultShape), 20.0f, 10.0f), false, null, 3);
             boolean changedCallback = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changedCallback || rememberedValue == ComposerEmpty.empty) {
+            if (changedCallback || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new DialogActionLambda(7, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            androidx.compose.ui.e eVarAction = OptionsMenu.clickable(15, (Callback0) rememberedValue, buttonModifier, null, false);
+            androidx.compose.ui.Modifier eVarAction = OptionsMenu.clickable(15, (Function0) rememberedValue, buttonModifier, null, false);
             TextComposables.Text(label, eVarAction, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131064);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) restartScope.content = new ContentLambda2(onClick, i, 9);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.updateScope(new ContentLambda2(onClick, i, 9));
     }
 
-    public static final void EmailAddressText(String text, androidx.compose.ui.e eVar, UiComposer tr, int i) {
+    public static final void EmailAddressText(String text, androidx.compose.ui.Modifier eVar, Composer tr, int i) {
         int i2;
-        UiComposerImpl composerImpl = tr.startRestartGroup(1395180764);
-        i2 = i | (composerImpl.changedReference(text) ? 4 : 2) | (composerImpl.changedReference(eVar) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        Composer composerImpl = tr.startRestartGroup(1395180764);
+        i2 = i | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(eVar) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).body;
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, 0L, 0L, TextFont.bold, null, 0L, null, 0L, null, null, 16777211);
             long textColor = ((ColorScheme2) composerImpl.consume(ThemeKey.local)).textColor();
-            androidx.compose.ui.e taggedModifier = TestTags.testTag(eVar, "testTag_EmailAddressText");
+            androidx.compose.ui.Modifier taggedModifier = TestTags.testTag(eVar, "testTag_EmailAddressText");
             // i2 & 14 forwards only the text's change bits, since the modifier passed on is the
             // newly tagged one.
             TextComposables.Text(text, taggedModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, interactionStyle, composerImpl, i2 & 14, 0, 65528);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) restartScope.content = new ComposeTextLambda(text, eVar, i, 1);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.updateScope(new ComposeTextLambda(text, eVar, i, 1));
     }
 
-    public static final void ThemedSurface(Callback0 content, UiComposer tr, int i) {
-        UiComposerImpl composerImpl = tr.startRestartGroup(1104241205);
-        if (!composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+    public static final void ThemedSurface(Function0 content, Composer tr, int i) {
+        Composer composerImpl = tr.startRestartGroup(1104241205);
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             long background = ColorUtils2.surfaceColor;
             FontCallbackBase.show(content, ArrayUtils.rememberLambda(1728782061, new ContentLambda2(7, content), composerImpl), null, null, DialogDefaults.containerShape, DialogDefaults.dialogProperties, null, background, 0L, 0L, 0L, null, composerImpl, 102432822, 16028);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) restartScope.content = new ContentLambda2(content, i, 8);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.updateScope(new ContentLambda2(content, i, 8));
     }
 
     public static final kotlinx.coroutines.flow.x createSharedFlow(int i, int i2, BufferOverflow bufferOverflow) {
@@ -471,11 +476,11 @@ public abstract class PaintFactory {
         return createSharedFlow(replay, extraBufferCapacity, bufferOverflow);
     }
 
-    public static final void ThemedLabel(String text, androidx.compose.ui.e eVar, UiComposer tr, int i) {
+    public static final void ThemedLabel(String text, androidx.compose.ui.Modifier eVar, Composer tr, int i) {
         int i2;
-        UiComposerImpl composerImpl = tr.startRestartGroup(-1222329416);
-        i2 = i | (composerImpl.changedReference(text) ? 4 : 2);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        Composer composerImpl = tr.startRestartGroup(-1222329416);
+        i2 = i | (composerImpl.changed(text) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).label;
             long textColor = ((ColorScheme2) composerImpl.consume(ThemeKey.local)).textColor();
@@ -485,26 +490,26 @@ public abstract class PaintFactory {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) restartScope.content = new ComposeTextLambda(text, eVar, i, 14);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.updateScope(new ComposeTextLambda(text, eVar, i, 14));
     }
 
     public static final AndroidPaintWrapper createPaint() {
         return new AndroidPaintWrapper(new Paint(7));
     }
 
-    public static final void ProfileSelectionScreen(ProfileSelectionState state, androidx.compose.ui.e modifier, UiComposer tr, int i) {
+    public static final void ProfileSelectionScreen(ProfileSelectionState state, androidx.compose.ui.Modifier modifier, Composer tr, int i) {
         int i2;
-        UiComposerImpl composerImpl = tr.startRestartGroup(1565522290);
+        Composer composerImpl = tr.startRestartGroup(1565522290);
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changedReference(state) ? 4 : 2);
+            i2 = i | (composerImpl.changed(state) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedReference(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             TrackedSource2 splashSource = SplashConfigs.fromContext((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             SplashImage splashImage = null;
@@ -521,12 +526,12 @@ public abstract class PaintFactory {
             // it always captures the current state.
             boolean zChangedObject = (i2 & 14) == 4;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             if (zChangedObject || rememberedValue == emptyComposerKey) {
                 rememberedValue = new ProfileLambda(state, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            BackHandler(false, (Callback0) rememberedValue, composerImpl, 0, 1);
+            BackHandler(false, (Function0) rememberedValue, composerImpl, 0, 1);
             boolean loading = state.loading;
             TrackedList profiles = state.profiles;
             Iterator it = profiles.iterator();
@@ -546,21 +551,21 @@ public abstract class PaintFactory {
                 rememberedValue2 = new ProfileLambda2(state, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Invokable onProfileAction = (Invokable) rememberedValue2;
+            Function1 onProfileAction = (Function1) rememberedValue2;
             boolean zChangedObject3 = (i2 & 14) == 4;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (zChangedObject3 || rememberedValue3 == emptyComposerKey) {
                 rememberedValue3 = new ProfileLambda(state, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Callback0 onPrimaryAction = (Callback0) rememberedValue3;
+            Function0 onPrimaryAction = (Function0) rememberedValue3;
             boolean zChangedObject4 = (i2 & 14) == 4;
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (zChangedObject4 || rememberedValue4 == emptyComposerKey) {
                 rememberedValue4 = new ProfileLambda(state, 2);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            Callback0 onSecondaryAction = (Callback0) rememberedValue4;
+            Function0 onSecondaryAction = (Function0) rememberedValue4;
             boolean zChangedObject5 = (i2 & 14) == 4;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (zChangedObject5 || rememberedValue5 == emptyComposerKey) {
@@ -569,7 +574,7 @@ public abstract class PaintFactory {
             }
             // The shift moves the modifier's change bits from bits 4 to 6 into bits 28 to 30, the
             // slot of the callee's tenth parameter.
-            ProfileComposables.ProfileSelectionContent(loading, profiles, selectedProfile, error, onProfileAction, onPrimaryAction, splashImage, onSecondaryAction, (Callback0) rememberedValue5, modifier, composerImpl, (i2 << 24) & 1879048192);
+            ProfileComposables.ProfileSelectionContent(loading, profiles, selectedProfile, error, onProfileAction, onPrimaryAction, splashImage, onSecondaryAction, (Function0) rememberedValue5, modifier, composerImpl, (i2 << 24) & 1879048192);
             AccountInfo2 dialog = state.dialog;
             // Each dialog branch, including the no-dialog one, opens its own replace group, so
             // switching dialogs replaces that group's content.
@@ -582,8 +587,8 @@ public abstract class PaintFactory {
                     rememberedValue6 = new ProfileLambda(state, 4);
                     composerImpl.updateRememberedValue(rememberedValue6);
                 }
-                com.melvonex.android.tv.features.profileselection.ProfileSelectionDialogs.ProfileLoadingDialog(profile, (Callback0) rememberedValue6, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                com.melvonex.android.tv.features.profileselection.ProfileSelectionDialogs.ProfileLoadingDialog(profile, (Function0) rememberedValue6, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else if (dialog instanceof ProfileMessageState) {
                 composerImpl.startReplaceGroup(-573765859);
                 UiText message = ((ProfileMessageState) dialog).message;
@@ -593,50 +598,50 @@ public abstract class PaintFactory {
                     rememberedValue7 = new ProfileLambda(state, 5);
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
-                com.melvonex.android.tv.features.profileselection.ProfileSelectionDialogs.ProfileMessageDialog(message, (Callback0) rememberedValue7, composerImpl, 0);
-                composerImpl.endReplaceGroup(false);
+                com.melvonex.android.tv.features.profileselection.ProfileSelectionDialogs.ProfileMessageDialog(message, (Function0) rememberedValue7, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else if (dialog != null) {
                 composerImpl.startReplaceGroup(1228406032);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
                 WhenErrors.noBranchMatched();
                 return;
             } else {
                 composerImpl.startReplaceGroup(1228425494);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeLocals themeDefaults2 = ThemeDefaults.defaults;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) restartScope.content = new DispatchLambda(state, modifier, i, 17);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.updateScope(new DispatchLambda(state, modifier, i, 17));
     }
 
-    public static final void VersionText(int i, UiComposer tr) {
-        UiComposerImpl composerImpl = tr.startRestartGroup(300154221);
-        if (!composerImpl.shouldExecute(i & 1, i != 0)) {
+    public static final void VersionText(int i, Composer tr) {
+        Composer composerImpl = tr.startRestartGroup(300154221);
+        if (!composerImpl.shouldExecute(i != 0, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             PackageDetails packageDetails = UiExtensions.packageDetails((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
-            androidx.compose.ui.e fullWidth = SizeModifiers.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             String text = UiExtensions.versionName(packageDetails);
             long textColor = ColorUtils2.textColor;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).body;
             TextInteraction interactionStyle = TextInteraction.copy(textStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
             TextComposables.Text(text, fullWidth, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, interactionStyle, composerImpl, 432, 0, 65528);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) restartScope.content = new MultiLambdaInt(i, 5);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.updateScope(new MultiLambdaInt(i, 5));
     }
 
-    public static final void UpdateText(String text, androidx.compose.ui.e eVar, UiComposer tr, int i) {
+    public static final void UpdateText(String text, androidx.compose.ui.Modifier eVar, Composer tr, int i) {
         int i2;
-        androidx.compose.ui.e eVar2;
-        UiComposerImpl composerImpl = tr.startRestartGroup(-1589431674);
-        i2 = i | (composerImpl.changedReference(text) ? 4 : 2) | 48;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        androidx.compose.ui.Modifier eVar2;
+        Composer composerImpl = tr.startRestartGroup(-1589431674);
+        i2 = i | (composerImpl.changed(text) ? 4 : 2) | 48;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeLocals themeDefaults = ThemeDefaults.defaults;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).body;
             long updateTextColor = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
@@ -647,8 +652,8 @@ public abstract class PaintFactory {
             composerImpl.skipToGroupEnd();
             eVar2 = eVar;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
-        if (restartScope != null) restartScope.content = new ComposeTextLambda(text, eVar2, i, 22);
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) restartScope.updateScope(new ComposeTextLambda(text, eVar2, i, 22));
     }
 
     /**
@@ -680,13 +685,13 @@ public abstract class PaintFactory {
         array[(int) j & (array.length - 1)] = obj;
     }
 
-    public static final RoomFlow createRoomFlow(androidx.room.d dVar, String[] strArr, Invokable invokable) {
+    public static final RoomFlow createRoomFlow(androidx.room.RoomDatabase dVar, String[] strArr, Function1 invokable) {
         // The table names are copied before being handed on.
-        DataFlow flow = kotlinx.coroutines.flow.d.c(dVar.m().a(Arrays.copyOf(strArr, strArr.length)), -1);
+        Flow flow = kotlinx.coroutines.flow.FlowKt.conflate(dVar.m().a(Arrays.copyOf(strArr, strArr.length)));
         return new RoomFlow(flow, dVar, invokable, 2);
     }
 
-    public static final DataFlow limitedFlow(FlowSource flowSource, kotlin.coroutines.g gVar, int i, BufferOverflow bufferOverflow) {
+    public static final Flow limitedFlow(FlowSource flowSource, kotlin.coroutines.CoroutineContext gVar, int i, BufferOverflow bufferOverflow) {
         // The source is returned unwrapped only for capacity 0 or -3 together with SUSPEND; every
         // other combination gets a ChannelFlowImpl.
         return (i == 0 || i == -3) && bufferOverflow == BufferOverflow.SUSPEND ? flowSource : new ChannelFlowImpl(flowSource, gVar, i, bufferOverflow);
@@ -760,10 +765,10 @@ public abstract class PaintFactory {
         return text.subSequence(Math.max(0, ((start ^ difference) & (i ^ start)) < 0 ? 0 : difference), TextRanges.start(selection));
     }
 
-    public static final androidx.compose.ui.e withPointerHandler(androidx.compose.ui.e modifier) {
-        Invokable inspectorInfo = androidx.compose.ui.platform.u.a();
+    public static final androidx.compose.ui.Modifier withPointerHandler(androidx.compose.ui.Modifier modifier) {
+        Function1 inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
         ElementFactory elementFactory = new ElementFactory(22);
-        return modifier.l(new InspectorElement(inspectorInfo, elementFactory));
+        return modifier.then(new InspectorElement(inspectorInfo, elementFactory));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
-@StableType
+import androidx.compose.runtime.Immutable
+
+@Immutable
 interface PaletteProvider {
 
     @CompanionMarker

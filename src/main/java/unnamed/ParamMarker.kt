@@ -1,9 +1,11 @@
 package unnamed
 
+import javax.inject.Qualifier
+
 /**
  * Source-only, limited to value parameters and type uses.
  */
-@QualifierMarker
+@Qualifier
 @Target(AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.TYPE)
 @Retention(AnnotationRetention.SOURCE)
 public annotation class ParamMarker

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.material3.SheetValue;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * A single Invokable with three behaviours chosen by variant. Each constructor fixes the variant
+ * A single Function1 with three behaviours chosen by variant. Each constructor fixes the variant
  * and what primary, secondary and tertiary hold.
  */
 public final class ParameterizedAction
-    implements Invokable
+    implements Function1
 {
 
     public final int variant;
@@ -22,7 +25,7 @@ public final class ParameterizedAction
     public final Object invoke(Object obj)
     {
         int i = variant;
-        UnitObject unitobject = UnitObject.INSTANCE;
+        Unit unitobject = Unit.INSTANCE;
         boolean flag = animate;
         Object obj1 = tertiary;
         Object obj2 = secondary;
@@ -70,7 +73,7 @@ public final class ParameterizedAction
         case 1:
             {
                 TrackedList trackedlist = (TrackedList)obj3;
-                Invokable invokable = (Invokable)obj2;
+                Function1 invokable = (Function1)obj2;
                 DescriptorFactory descriptorfactory = (DescriptorFactory)obj1;
                 ContentHost contenthost = (ContentHost)obj;
                 contenthost.getClass();
@@ -80,7 +83,7 @@ public final class ParameterizedAction
                 VitrineItemContent vitrineitemcontent = new VitrineItemContent(trackedlist, invokable, flag, descriptorfactory);
                 // Adds one item per list element without a key function. The content captures the
                 // list, the callback, the flag and the factory.
-                contenthost.items(size, null, indexedlambda, new androidx.compose.runtime.internal.a(vitrineitemcontent, 2039820996, true));
+                contenthost.items(size, null, indexedlambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, vitrineitemcontent));
                 return unitobject;
             }
 
@@ -88,11 +91,11 @@ public final class ParameterizedAction
             {
                 Function0 function0 = (Function0)obj3;
                 Function0 function0_1 = (Function0)obj2;
-                Invokable invokable = (Invokable)obj1;
+                Function1 invokable = (Function1)obj1;
                 SheetValue sheetvalue = (SheetValue)obj;
                 // Builds a new object on every call from the sheet value and the three stored
                 // fields.
-                return new androidx.compose.material3.k(animate, function0, function0_1, sheetvalue, invokable);
+                return new androidx.compose.material3.SheetState(animate, function0, function0_1, sheetvalue, invokable);
             }
         }
     }
@@ -106,7 +109,7 @@ public final class ParameterizedAction
         tertiary = blendmodecolorfilter2;
     }
 
-    public ParameterizedAction(TrackedList trackedlist, Invokable invokable, boolean flag, DescriptorFactory descriptorfactory)
+    public ParameterizedAction(TrackedList trackedlist, Function1 invokable, boolean flag, DescriptorFactory descriptorfactory)
     {
         variant = 1;
         primary = trackedlist;
@@ -118,7 +121,7 @@ public final class ParameterizedAction
     /**
      * The argument order differs from the field order; variant 2 takes the flag first.
      */
-    public ParameterizedAction(boolean flag, Function0 function0, Function0 function1, Invokable invokable)
+    public ParameterizedAction(boolean flag, Function0 function0, Function0 function1, Function1 invokable)
     {
         variant = 2;
         animate = flag;

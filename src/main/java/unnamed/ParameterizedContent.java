@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures HeaderSection's arguments so the composable can be invoked again with the same values.
  */
-public final class ParameterizedContent implements BiInvokable {
-    public final ContinuationFrame colors;
-    public final BiInvokable content;
+public final class ParameterizedContent implements Function2 {
+    public final Function3 colors;
+    public final Function2 content;
     public final boolean checked;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean readOnly;
     public final ContentState state;
     public final int index;
     public final DescriptorFactory interactionSource;
     public final int flags;
     public final boolean enabled;
-    public final Invokable onValueChange;
+    public final Function1 onValueChange;
 
-    public ParameterizedContent(final ContentState state, final boolean enabled, final BiInvokable content, final int index, final ContinuationFrame colors, final boolean checked, final Invokable onValueChange, final boolean readOnly, final DescriptorFactory interactionSource, final androidx.compose.ui.e modifier, final int flags) {
+    public ParameterizedContent(final ContentState state, final boolean enabled, final Function2 content, final int index, final Function3 colors, final boolean checked, final Function1 onValueChange, final boolean readOnly, final DescriptorFactory interactionSource, final androidx.compose.ui.Modifier modifier, final int flags) {
         this.state = state;
         this.enabled = enabled;
         this.content = content;
@@ -32,11 +38,11 @@ public final class ParameterizedContent implements BiInvokable {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer tr = (UiComposer)o;
+        final Composer tr = (Composer)o;
         ((Integer)o2).getClass();
         // The lowest bit is always set in the flags before they pass through
         // ComposeFlags.updateFlags.
-        HeaderSectionKt.HeaderSection(this.state, this.enabled, this.content, this.index, this.colors, this.checked, this.onValueChange, this.readOnly, this.interactionSource, this.modifier, tr, ComposeFlags.updateFlags(this.flags | 0x1));
-        return UnitObject.INSTANCE;
+        HeaderSectionKt.HeaderSection(this.state, this.enabled, this.content, this.index, this.colors, this.checked, this.onValueChange, this.readOnly, this.interactionSource, this.modifier, tr, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
+        return Unit.INSTANCE;
     }
 }

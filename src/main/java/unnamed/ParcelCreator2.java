@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One creator for five saved-state types; the type number chooses which one is read.

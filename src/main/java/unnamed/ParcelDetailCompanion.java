@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ParcelDetailCompanion {
 
-    @NeverNull
+    @NotNull
     public final KSerializer<ParcelDetail> serializer() {
         return WatchActionSerializer.instance;
     }

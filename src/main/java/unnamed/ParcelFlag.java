@@ -1,17 +1,22 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-@ModelMarker
+@Serializable
 @ParcelMarker
 public final class ParcelFlag implements Parcelable {
 
-    @NonNull
+    @NotNull
     public static final ParcelFlagCompanion Companion = new ParcelFlagCompanion();
 
-    @NonNull
+    @NotNull
     public static final Parcelable.Creator<ParcelFlag> CREATOR =
             new IndexedParcelCreator(11);
     public final Boolean enable;
@@ -28,7 +33,7 @@ public final class ParcelFlag implements Parcelable {
      */
     public ParcelFlag(int seen0, Boolean enable, String text) {
         if (3 != (seen0 & 3)) {
-            PluginSerialHelper.throwMissingFieldException(seen0, 3, ParcelFlagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, ParcelFlagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;
@@ -44,10 +49,10 @@ public final class ParcelFlag implements Parcelable {
             return false;
         }
         ParcelFlag parcelFlag = (ParcelFlag) o;
-        if (!ObjectsUtil.isEqual(this.enable, parcelFlag.enable)) {
+        if (!Intrinsics.areEqual(this.enable, parcelFlag.enable)) {
             return false;
         }
-        return ObjectsUtil.isEqual(this.text, parcelFlag.text);
+        return Intrinsics.areEqual(this.text, parcelFlag.text);
     }
 
     @Override

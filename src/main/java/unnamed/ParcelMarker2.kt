@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.FlowPreview
+
 /**
  * Declares no members; its annotations are all it contributes to implementers.
  */

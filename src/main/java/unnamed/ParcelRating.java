@@ -1,20 +1,25 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating prompt settings. Every field may be null, and equality and hashing cover all three.
  */
-@Serializable2
+@Serializable
 @TypeRetainedMarker
 @RetainedAnnotation
 public final class ParcelRating implements Parcelable {
 
-    @NonNull
+    @NotNull
     public static final SerializerAccessor2 Companion = new SerializerAccessor2();
 
-    @NonNull
+    @NotNull
     public static final Parcelable.Creator<ParcelRating> CREATOR = new ParcelCreator3(16);
 
     public final Long askPositionInSeconds;
@@ -29,7 +34,7 @@ public final class ParcelRating implements Parcelable {
      */
     public ParcelRating(int seen, Long askPositionInSeconds, Boolean isSkippable, Long timeOutInSeconds) {
         if (7 != (seen & 7)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 7, InfoSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InfoSerializer2.instance.getDescriptor());
             throw null;
         }
         this.askPositionInSeconds = askPositionInSeconds;
@@ -52,13 +57,13 @@ public final class ParcelRating implements Parcelable {
         }
         ParcelRating parcelRating = (ParcelRating) obj;
 
-        if (!ObjectsUtil.equal(this.askPositionInSeconds, parcelRating.askPositionInSeconds)) {
+        if (!Intrinsics.areEqual(this.askPositionInSeconds, parcelRating.askPositionInSeconds)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.isSkippable, parcelRating.isSkippable)) {
+        if (!Intrinsics.areEqual(this.isSkippable, parcelRating.isSkippable)) {
             return false;
         }
-        return ObjectsUtil.equal(this.timeOutInSeconds, parcelRating.timeOutInSeconds);
+        return Intrinsics.areEqual(this.timeOutInSeconds, parcelRating.timeOutInSeconds);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Interface without members. It exists only to carry its two annotations.
  */
 @ClassAnnotation
-@KeepRule
+@Keep
 public interface ParcelableContract

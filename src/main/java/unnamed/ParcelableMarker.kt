@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Immutable
 import android.os.Parcelable
 
 /**
  * A parcelable type marked stable.
  */
-@StableType
+@Immutable
 interface ParcelableMarker : Parcelable

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParentJobHandle extends kotlinx.coroutines.internal.a implements Callback5, Incomplete {
     public Job2 job;
@@ -84,7 +86,7 @@ public abstract class ParentJobHandle extends kotlinx.coroutines.internal.a impl
             return job;
         }
         // Throws when job was never assigned. The throw after it is never reached.
-        ObjectsUtil.requireInitialized("job");
+        Intrinsics.throwUninitializedPropertyAccessException("job");
         throw null;
     }
 

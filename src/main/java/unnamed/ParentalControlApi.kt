@@ -1,26 +1,31 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
 abstract interface ParentalControlApi {
 
     /**
      * Every path begins with the lang segment, taken from the lang argument.
      */
-    @GetMethod("{lang}/v1/user/Authenticate/parental_control")
+    @GET("{lang}/v1/user/Authenticate/parental_control")
     suspend fun getSettings(
-        @PathParam("lang") lang: String,
+        @Path("lang") lang: String,
     ): ParentalControlSettingsDto
 
-    @GetMethod("{lang}/v1/user/Authenticate/auth_puzzle")
+    @GET("{lang}/v1/user/Authenticate/auth_puzzle")
     suspend fun getOtp(
-        @PathParam("lang") lang: String,
+        @Path("lang") lang: String,
     ): ParentalControlOtpDto
 
     /**
      * Sends the request object as the body of a POST.
      */
-    @PostMethod("{lang}/v1/user/Authenticate/parental_control_update")
+    @POST("{lang}/v1/user/Authenticate/parental_control_update")
     suspend fun update(
-        @PathParam("lang") lang: String,
-        @BodyParam request: UpdateParentalControlRequest,
+        @Path("lang") lang: String,
+        @Body request: UpdateParentalControlRequest,
     ): UpdateParentalControlResponse
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialized form; toString labels it NetworkMenuExtra.
  */
 @SerializableMarker
 public final class ParentalControlAttributes {
 
-    @NonNull
+    @NotNull
     public static final ParentalControlSerializers Companion = new ParentalControlSerializers();
     public final NetworkMenuSubText subTitle;
     public final MenuBorder border;
@@ -15,7 +19,7 @@ public final class ParentalControlAttributes {
     public ParentalControlAttributes(int i, NetworkMenuSubText subTitle, MenuBorder border, IconColors iconColors) {
         // Bits 0 to 2 mark which of the three fields were read; any missing one throws.
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFields(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ParentalControlAttributesSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingFields always throws.
             throw null;
         }
@@ -33,13 +37,13 @@ public final class ParentalControlAttributes {
             return false;
         }
         ParentalControlAttributes other = (ParentalControlAttributes) obj;
-        if (!ObjectsUtil.areEqual(this.subTitle, other.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, other.subTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.border, other.border)) {
+        if (!Intrinsics.areEqual(this.border, other.border)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.iconColors, other.iconColors)) {
+        if (!Intrinsics.areEqual(this.iconColors, other.iconColors)) {
             return false;
         }
         return true;

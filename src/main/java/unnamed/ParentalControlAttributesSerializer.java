@@ -1,14 +1,27 @@
 package unnamed;
 
-public final class ParentalControlAttributesSerializer implements PluginSerializer {
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class ParentalControlAttributesSerializer implements GeneratedSerializer {
     public static final ParentalControlAttributesSerializer INSTANCE = new ParentalControlAttributesSerializer();
-    @SerializerApi
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // The three elements are added in order, which fixes their indexes at 0 to 2. deserialize,
         // serialize and childSerializers all rely on those indexes.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.talbevio.network.features.menu.NetworkMenuExtra", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.menu.NetworkMenuExtra", INSTANCE, 3);
         pluginDescriptor.addElement("sub_text", false);
         pluginDescriptor.addElement("border", false);
         pluginDescriptor.addElement("icon_colors", false);
@@ -16,20 +29,20 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor elements. Every element is nullable, matching the
         // writeNullable calls in serialize.
-        return new TypeSerializer[]{
-                SerializerWrappers.nullable(NetworkMenuSubTextSerializer.INSTANCE),
-                SerializerWrappers.nullable(NetworkMenuBorderSerializer.INSTANCE),
-                SerializerWrappers.nullable(IconColorsSerializer.INSTANCE)};
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(NetworkMenuSubTextSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(NetworkMenuBorderSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IconColorsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        ValueAccessor accessor = decoder.begin(descriptor);
-        accessor.release();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
+        accessor.decodeSequentially();
         boolean reading = true;
         int seenFields = 0;
         NetworkMenuSubText subText = null;
@@ -38,49 +51,48 @@ public final class ParentalControlAttributesSerializer implements PluginSerializ
         // Reads element indexes until -1, so fields may arrive in any order. A repeated index gets
         // the earlier value passed back in.
         while (reading) {
-            int index = accessor.size(descriptor);
+            int index = accessor.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                subText = (NetworkMenuSubText) accessor.getObjectAt(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, subText);
+                subText = (NetworkMenuSubText) accessor.decodeNullableSerializableElement(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, subText);
                 // seenFields keeps one bit per element read: 1, 2 and 4.
                 seenFields |= 1;
             } else if (index == 1) {
-                border = (ItemModel) accessor.getObjectAt(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, border);
+                border = (ItemModel) accessor.decodeNullableSerializableElement(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, border);
                 seenFields |= 2;
             } else if (index == 2) {
-                iconColors = (IconColors) accessor.getObjectAt(descriptor, 2, IconColorsSerializer.INSTANCE, iconColors);
+                iconColors = (IconColors) accessor.decodeNullableSerializableElement(descriptor, 2, IconColorsSerializer.INSTANCE, iconColors);
                 seenFields |= 4;
             } else {
                 // Any index other than 0 to 2 is reported as unknown. The null return is reached
                 // only if that call returns.
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         // The structure is ended before the object is built.
-        accessor.reset(descriptor);
+        accessor.endStructure(descriptor);
         // seenFields is passed first. For example, 5 means sub_text and icon_colors were read and
         // border was not.
         return new ParentalControlAttributes(seenFields, subText, border, iconColors);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ParentalControlAttributesSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter writer, Object value) {
+    public final void serialize(Encoder writer, Object value) {
         ParentalControlAttributes attributes = (ParentalControlAttributes) value;
         attributes.getClass();
-        TypeDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
-        StructureEncoder encoder = writer.getField(descriptor);
+        SerialDescriptor descriptor = ParentalControlAttributesSerializer.descriptor;
+        CompositeEncoder encoder = writer.beginStructure(descriptor);
         // Writes elements by index in descriptor order, through the same nullable serializers used
         // for reading.
-        encoder.writeNullable(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);
-        encoder.writeNullable(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, attributes.border);
-        encoder.writeNullable(descriptor, 2, IconColorsSerializer.INSTANCE, attributes.iconColors);
-        encoder.finish(descriptor);
+        encoder.encodeNullableSerializableElement(descriptor, 0, NetworkMenuSubTextSerializer.INSTANCE, attributes.subTitle);
+        encoder.encodeNullableSerializableElement(descriptor, 1, NetworkMenuBorderSerializer.INSTANCE, attributes.border);
+        encoder.encodeNullableSerializableElement(descriptor, 2, IconColorsSerializer.INSTANCE, attributes.iconColors);
+        encoder.endStructure(descriptor);
     }
 }

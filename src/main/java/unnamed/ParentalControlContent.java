@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 wraps the mode-1 content in a remembered lambda; any other mode draws the circuit screen.
@@ -14,41 +18,41 @@ public final class ParentalControlContent implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScreenOptions options = this.options;
         ScreenArgs state = this.state;
         ParentalControlActivity activity = this.activity;
 
-        SlotComposer composer = (SlotComposer) p1;
+        Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         switch (this.mode) {
             case 0: {
                 ParentalControlActivityCompanion companion = ParentalControlActivity.Companion;
                 // Here the skip mask is 3 for a two-argument body; a value of 2 means unchanged,
                 // so the body is skipped.
-                if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
-                    ArrayUtil.wrap(ComposableLambdas.rememberLambda(-1843946181, new ParentalControlContent(activity, state, options, 1), composer), composer, 6);
+                    ArrayUtil.wrap(ComposableLambdaKt.rememberComposableLambda(-1843946181, true, new ParentalControlContent(activity, state, options, 1), composer, 54), composer, 6);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 ParentalControlActivityCompanion companion = ParentalControlActivity.Companion;
-                if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : false, intValue & 1)) {
                     ComposeLocals locals = ThemeDefaults.LOCALS;
                     com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The circuit must be set on the activity before composition, or this throws.
                     if (circuit == null) {
-                        ObjectsUtil.throwUninitialized("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     // The screen lambda is remembered under a fixed key so composition keeps the
                     // same identity.
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdas.rememberLambda(-1362388717, new ScreenLambda(state, options, 3), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1362388717, true, new ScreenLambda(state, options, 3), composer, 54), composer, 384);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

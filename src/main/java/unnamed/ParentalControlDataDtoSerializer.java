@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class ParentalControlDataDtoSerializer implements GeneratedSerializer {
     public static final ParentalControlDataDtoSerializer INSTANCE = new ParentalControlDataDtoSerializer();
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // There is one element, "attributes", at index 0, and it is declared non-optional.
@@ -16,15 +28,15 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Being nullable, the element accepts an explicit null.
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(ConfigDtoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(ConfigDtoSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int bit;
-        ValueAccessor valueAccessor;
-        TypeDescriptor serialDescriptor;
+        CompositeDecoder valueAccessor;
+        SerialDescriptor serialDescriptor;
         serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
         valueAccessor = decoder.beginStructure(serialDescriptor);
         valueAccessor.release();
@@ -43,8 +55,7 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
             if (index != -1) {
 
                 if (index != 0) {
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 } else {
                     // The value already held is passed back in case the key repeats.
                     attributesDto2 = (AttributesDto2) valueAccessor.getObjectAt(
@@ -64,17 +75,17 @@ public final class ParentalControlDataDtoSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParentalControlDataDto self = (ParentalControlDataDto) value;
-        TypeDescriptor serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.getField(serialDescriptor);
+        SerialDescriptor serialDescriptor = ParentalControlDataDtoSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // attributes is always written, even when it is null.
-        beginStructure.encodeNullableElement(serialDescriptor, 0, ConfigDtoSerializer.INSTANCE, self.attributes);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ConfigDtoSerializer.INSTANCE, self.attributes);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ParentalControlDtoCompanion {
-    @bh8
-    public final nq5<ImageUrls> serializer() {
+    @NotNull
+    public final KSerializer<ImageUrls> serializer() {
         return GlanceImageSerializer.INSTANCE;
     }
 }

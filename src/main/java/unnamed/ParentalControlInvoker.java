@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose lambda that calls BackArrowButton again with the captured tag and values. flags is
  * accepted but not stored.
@@ -21,8 +25,8 @@ public final class ParentalControlInvoker implements Function2 {
         ((Integer)changed).getClass();
         // A fixed value of 1 goes to updateChangedFlags. The incoming changed argument only gets a
         // null check.
-        int updatedFlags = ComposeFlags.updateChangedFlags(1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.BackArrowButton(tag, primaryValue, secondaryValue, currentComposer, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

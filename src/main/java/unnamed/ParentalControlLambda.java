@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One composable body shared by two parental-control menus, chosen by kind: 0 is usage time, any
@@ -12,9 +17,9 @@ public final class ParentalControlLambda implements Function2 {
     public final Function0 onBack;
     public final Function0 onDone;
     public final TrackedList state;
-    public final Invokable onChange;
+    public final Function1 onChange;
 
-    public ParentalControlLambda(TrackedList state, Invokable onChange, Function0 onBack, Function0 onDone, int kind) {
+    public ParentalControlLambda(TrackedList state, Function1 onChange, Function0 onBack, Function0 onDone, int kind) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
@@ -30,10 +35,10 @@ public final class ParentalControlLambda implements Function2 {
             int changed = (Integer) changedArg;
             // Skips the body when bit 0 of changed is clear and the low two bits equal 2, meaning
             // nothing changed; the else branch then ends the group.
-            if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 ComposeLocals locals = ThemeDefaults.current;
-                final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer);
-                final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer);
+                final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_kids, composer, 0);
+                final String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.usage_time_for_your_kids, composer, 0);
                 Modifier.Companion modifier = Modifier.Companion;
                 ComposeBrush brush = ComposeModifiers.brush;
                 // The result of then is discarded, so only the brush itself reaches the menu.
@@ -41,10 +46,10 @@ public final class ParentalControlLambda implements Function2 {
                 com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlModalMenuKt.ParentalControlModalMenu(
                         title, subtitle, this.state, this.onChange, this.onBack, brush, this.onDone, composer, 196608);
             } else {
-                composer.endGroup();
+                composer.skipToGroupEnd();
             }
 
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         default:
         }
@@ -52,19 +57,19 @@ public final class ParentalControlLambda implements Function2 {
         // Any kind other than 0 falls through to here, the content age limit menu.
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.changedBoolean(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
-            final String title = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer);
-            final String subtitle = MathUtils.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer);
+            final String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit, composer, 0);
+            final String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talbevio.aparat.kids.tv.R.string.content_age_limit_for_your_kids, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             ComposeBrush brush = ComposeModifiers.brush;
             modifier.then(brush);
             com.melvonex.android.tv.features.parentalcontrol.component.ParentalControlModalMenuKt.ParentalControlModalMenu(
                     title, subtitle, this.state, this.onChange, this.onBack, brush, this.onDone, composer, 196608);
         } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

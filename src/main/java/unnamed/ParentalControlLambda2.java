@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt;
+import kotlin.Unit;
 
 public final class ParentalControlLambda2 implements Invokable2 {
     public final int kind;
     public final ParentalControlOtpUiState state;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ParentalControlLambda2(ParentalControlOtpUiState state, androidx.compose.ui.e modifier, int changed, int kind) {
+    public ParentalControlLambda2(ParentalControlOtpUiState state, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.modifier = modifier;
@@ -18,15 +19,15 @@ public final class ParentalControlLambda2 implements Invokable2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        androidx.compose.ui.e modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ParentalControlOtpUiState state = this.state;
         ComposerRef composer = (ComposerRef) var1;
         if (kind == 0) {
-            ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+            ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ParentalControlOtpScreenKt.Content(state, modifier, composer, ComposeFlags.updateChangedFlags(changed | 1));
+            ParentalControlOtpScreenKt.Content(state, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return unit;
     }

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ParentalControlLambda3 implements Function2 {
     public final int kind;
     public final Object arg;
     public final SerializerFactory content;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean flagA;
     public final boolean flagB;
 
     /**
      * kind 0 renders a session card; the trailing int is unused.
      */
-    public ParentalControlLambda3(SessionData session, boolean flagA, androidx.compose.ui.e modifier, boolean flagB, Function0 content, int i) {
+    public ParentalControlLambda3(SessionData session, boolean flagA, androidx.compose.ui.Modifier modifier, boolean flagB, Function0 content, int i) {
         this.kind = 0;
         this.arg = session;
         this.flagA = flagA;
@@ -23,7 +29,7 @@ public final class ParentalControlLambda3 implements Function2 {
     /**
      * kind 1 renders a list item; flag order differs from the session constructor.
      */
-    public ParentalControlLambda3(ParentalControlScope scope, Invokable content, androidx.compose.ui.e modifier, boolean flagA, boolean flagB, int i) {
+    public ParentalControlLambda3(ParentalControlScope scope, Function1 content, androidx.compose.ui.Modifier modifier, boolean flagA, boolean flagB, int i) {
         this.kind = 1;
         this.arg = scope;
         this.content = content;
@@ -35,7 +41,7 @@ public final class ParentalControlLambda3 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         SerializerFactory content = this.content;
         Object arg = this.arg;
 
@@ -45,12 +51,12 @@ public final class ParentalControlLambda3 implements Function2 {
             case 0:
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                SessionComposables.SessionCard((SessionData) arg, this.flagA, this.modifier, this.flagB, (Function0) content, composer, ComposeFlags.updateChangedFlags(1));
+                SessionComposables.SessionCard((SessionData) arg, this.flagA, this.modifier, this.flagB, (Function0) content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitObject;
             default:
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Invokable) content, this.modifier, this.flagA, this.flagB, composer2, ComposeFlags.updateChangedFlags(1));
+                com.melvonex.android.tv.features.parentalcontrol.component.SettingsContentColumnKt.ParentalControlListItem((ParentalControlScope) arg, (Function1) content, this.modifier, this.flagA, this.flagB, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitObject;
         }
     }

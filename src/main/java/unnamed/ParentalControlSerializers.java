@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ParentalControlSerializers {
 
     /**
      * Companion accessor returning the shared serializer instance.
      */
-    @bh8
-    public final nq5<ParentalControlAttributes> serializer() {
+    @NotNull
+    public final KSerializer<ParentalControlAttributes> serializer() {
         return ParentalControlAttributesSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A wrapper around the settings sent as one "data" element.
  */
-@SerializableModel
+@Serializable
 public final class ParentalControlSettingsDto {
 
     @NotNull
@@ -16,7 +21,7 @@ public final class ParentalControlSettingsDto {
         if ((i & 1) == 1) {
             this.data = parentalControlSettings;
         } else {
-            PluginSerialHelper.throwMissingField(i, 1, ParentalControlSettingsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ParentalControlSettingsDtoSerializer.INSTANCE.getDescriptor());
             // This line is never reached, because the call above always throws.
             throw null;
         }
@@ -30,7 +35,7 @@ public final class ParentalControlSettingsDto {
             return false;
         }
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) other;
-        return ObjectsUtil.areEqual(this.data, parentalControlSettingsDto.data);
+        return Intrinsics.areEqual(this.data, parentalControlSettingsDto.data);
     }
 
     public final int hashCode() {

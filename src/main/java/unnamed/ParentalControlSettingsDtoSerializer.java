@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for a settings object with a single optional data element.
  */
 public final class ParentalControlSettingsDtoSerializer implements GeneratedSerializer {
 
     public static final ParentalControlSettingsDtoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -15,41 +26,40 @@ public final class ParentalControlSettingsDtoSerializer implements GeneratedSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        ValueAccessor beginStructure = decoder.beginStructure(typeDescriptor);
-        beginStructure.release();
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(typeDescriptor);
+        beginStructure.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         ParentalControlData parentalControlData = null;
         // Loops until -1; an index other than 0 aborts as an unknown field.
         while (decoding) {
-            int index = beginStructure.size(typeDescriptor);
+            int index = beginStructure.decodeElementIndex(typeDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                parentalControlData = (ParentalControlData) beginStructure.getObjectAt(typeDescriptor, 0, ParentalControlDataSerializer.INSTANCE, parentalControlData);
+                parentalControlData = (ParentalControlData) beginStructure.decodeNullableSerializableElement(typeDescriptor, 0, ParentalControlDataSerializer.INSTANCE, parentalControlData);
                 // Only one field exists, so the mask is assigned rather than OR-ed.
                 mask = 1;
             } else {
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        beginStructure.reset(typeDescriptor);
+        beginStructure.endStructure(typeDescriptor);
         // A mask of 0 tells the target that data was absent from the input.
         return new ParentalControlSettingsDto(mask, parentalControlData);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ParentalControlSettingsDto parentalControlSettingsDto = (ParentalControlSettingsDto) value;
-        TypeDescriptor typeDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.getField(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(typeDescriptor);
         // Data is always written, even when null.
         beginStructure.encodeNullableSerializableElement(typeDescriptor, 0, ParentalControlDataSerializer.INSTANCE, parentalControlSettingsDto.data);
         beginStructure.endStructure(typeDescriptor);

@@ -1,12 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Three nullable elements: id at 0, type at 1 and attributes at 2. The descriptor,
  * childSerializers, deserialize and serialize must all keep this index order.
  */
 public final class ParentalControlUpdateDataSerializer implements GeneratedSerializer {
     public static final ParentalControlUpdateDataSerializer INSTANCE;
-    @NonNull
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -47,8 +60,7 @@ public final class ParentalControlUpdateDataSerializer implements GeneratedSeria
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            AesKeyParser.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         } else {
                             attributes = (AttributesDto) composite.decodeNullableSerializableElement(descriptor, 2, AttributesDtoSerializer.INSTANCE, attributes);
                             // One bit per field: id 1, type 2, attributes 4. With all three

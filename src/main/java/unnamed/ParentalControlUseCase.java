@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ParentalControlUseCase extends com.melvonex.android.domain.UseCase {
     public final com.melvonex.android.data.features.parentalcontrol.repository.ParentalControlRepositoryDefault repository;
 
@@ -11,7 +13,7 @@ public final class ParentalControlUseCase extends com.melvonex.android.domain.Us
     }
 
     @Override // com.melvonex.android.domain.UseCase
-    public final Object execute(Continuation2 continuation, Object obj) {
+    public final Object execute(Continuation continuation, Object obj) {
         ParentalControlRequest parentalControlRequest = (ParentalControlRequest) obj;
         String firstValue = parentalControlRequest.firstValue;
         String secondValue = parentalControlRequest.secondValue;

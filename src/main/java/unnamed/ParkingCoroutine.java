@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingCoroutine extends CoroutineBase
 {
     public final Thread ownerThread;
     public final EventLoop continuation;
     
-    public ParkingCoroutine(final kotlin.coroutines.g context, final Thread ownerThread, final EventLoop continuation) {
+    public ParkingCoroutine(final kotlin.coroutines.CoroutineContext context, final Thread ownerThread, final EventLoop continuation) {
         super(context, true);
         this.ownerThread = ownerThread;
         this.continuation = continuation;
@@ -19,7 +20,7 @@ public final class ParkingCoroutine extends CoroutineBase
      */
     @Override
     public final void unparkOwner(final Object o) {
-        if (!ObjectsUtil.areEqual(Thread.currentThread(), this.ownerThread)) {
+        if (!Intrinsics.areEqual(Thread.currentThread(), this.ownerThread)) {
             LockSupport.unpark(this.ownerThread);
         }
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.datetime.internal.format.parser.NumberConsumptionError
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation
 import kotlinx.datetime.internal.format.parser.StringSetParserOperation
+import kotlin.Function0
 
 /**
  * Captures the arguments for one deferred parser call; kind selects which operation invoke runs.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Batches skips, values, removes and moves before writing them to the encoder. A removeIndex,
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 public final class PatchWriter {
     @NonNull
     public static final PatchWriterCompanion Companion = new PatchWriterCompanion();
-    public final ComposerImpl context;
+    public final Composer context;
     public LayoutNodeDrawer encoder;
     public final IntStack groupStack;
     public boolean enabled;
@@ -22,7 +23,7 @@ public final class PatchWriter {
     public int moveFrom;
     public int moveTo;
 
-    public PatchWriter(ComposerImpl context, LayoutNodeDrawer encoder) {
+    public PatchWriter(Composer context, LayoutNodeDrawer encoder) {
         this.context = context;
         this.encoder = encoder;
         groupStack = new IntStack();

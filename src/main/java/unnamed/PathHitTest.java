@@ -9,9 +9,9 @@ public abstract class PathHitTest {
     */
    public static final boolean pathContainsPoint(Path path, float x, float y) {
       Rect2 rect = new Rect2(x - 0.005f, y - 0.005f, x + 0.005f, y + 0.005f);
-      androidx.compose.ui.graphics.a clipPath = androidx.compose.ui.graphics.b.a();
+      androidx.compose.ui.graphics.AndroidPath clipPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
       PathHelpers.addRect(clipPath, rect);
-      androidx.compose.ui.graphics.a intersection = androidx.compose.ui.graphics.b.a();
+      androidx.compose.ui.graphics.AndroidPath intersection = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
       CompanionHolder companion = CompanionHolder.Companion;
       companion.getClass();
       intersection.n(path, clipPath, 1);

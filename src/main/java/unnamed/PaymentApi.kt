@@ -1,13 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface PaymentApi {
 
 	/**
 	 * api to get payment qr code
 	 */
-	@ResponseField(path = "data")
-	@Endpoint("{lang}/v1/accounting/payment/pay_qrcode")
+	@PathQuery(path = "data")
+	@GET("{lang}/v1/accounting/payment/pay_qrcode")
 	suspend fun getPaymentQrCode(
-		@Parameter("lang") languageCode: String
+		@Path("lang") languageCode: String
 	): AccountInfoNetwork?
 }

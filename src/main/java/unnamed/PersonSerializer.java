@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class PersonSerializer implements GeneratedSerializer {
 
     public static final PersonSerializer INSTANCE;
-    private static final @NonNull SerialDescriptor descriptor;
+    private static final @NotNull SerialDescriptor descriptor;
 
     static {
         PersonSerializer serializer = new PersonSerializer();
@@ -55,8 +67,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                 linkType = decoderInput.decodeStringElement(desc, 2);
                 bitsSet |= 1 << 2;
             } else {
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
         decoderInput.endStructure(desc);

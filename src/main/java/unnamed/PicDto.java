@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 @TypeRetainedMarker
 public final class PicDto {
-    @NonNullValue
+    @NotNull
     public static final AvDataCompanion Companion;
     public final String mediumImage;
 
@@ -16,7 +21,7 @@ public final class PicDto {
      */
     public PicDto(int seenMask, String mediumImage) {
         if((seenMask & 1) != 1) {
-            PluginSerialHelper.throwMissingFieldException(seenMask, 1, PicDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PicDtoSerializer.INSTANCE.getDescriptor());
             // This throw is never reached, since the helper above always throws first.
             throw null;
         }
@@ -32,7 +37,7 @@ public final class PicDto {
             return false;
         }
         PicDto otherPic = (PicDto)other;
-        if(!ObjectsUtil.areEqual(this.mediumImage, otherPic.mediumImage)) {
+        if(!Intrinsics.areEqual(this.mediumImage, otherPic.mediumImage)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement lambda that positions already measured children; it places them and measures nothing.
  */
-public final class PlaceChildrenLayout implements Invokable {
+public final class PlaceChildrenLayout implements Function1 {
     public final MeasuredChild background;
     public final AnchorPosition extraItem;
     public final MeasuredChild divider;
@@ -36,9 +38,9 @@ public final class PlaceChildrenLayout implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        androidx.compose.ui.layout.i placementScope = (androidx.compose.ui.layout.i) obj;
+        androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
         // Background and divider go at the origin before the rest.
-        androidx.compose.ui.layout.i.v(placementScope, this.background, 0, 0);
+        placementScope.placeRelative(this.background, 0, 0, 0.0F);
         placementScope.u(this.divider, 0, 0, 0.0f);
         MeasuredChild header = this.header;
         int headerWidth = header.width;
@@ -62,6 +64,6 @@ public final class PlaceChildrenLayout implements Invokable {
             int extraY = this.contentTop - this.extraItemOffset;
             placementScope.u(this.extraItemPainter, extraX, extraY, 0.0f);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
+import kotlin.Function1
 
 class PlaceablesLayout(
     val measurer: TextFieldMeasurePolicy,
@@ -19,9 +20,9 @@ class PlaceablesLayout(
     val trailingPlaceable: MeasuredPlaceable?,
     val measureScope: LayoutScope,
     val bias: Float
-) : Invokable {
+) : Function1 {
     override fun invoke(arg: Any?): Any? {
-        val placementScope = arg as androidx.compose.ui.layout.i
+        val placementScope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
 
         // The label is read from the ref when placement runs, so it may still be null here.
         val labelPlaceable = placeablesRef.element
@@ -34,7 +35,7 @@ class PlaceablesLayout(
         val padding = measurer.paddings
 
         // leadingPlaceable always goes at the origin, before anything else.
-        androidx.compose.ui.layout.i.v(placementScope, leadingPlaceable, 0, 0)
+        androidx.compose.ui.layout.Placeable.PlacementScope.v(placementScope, leadingPlaceable, 0, 0)
 
         val trailingPlaceableHeight = trailingPlaceable?.height ?: 0
         // For example, a totalWidth of 56 with a trailing height of 16 leaves 40.
@@ -43,7 +44,7 @@ class PlaceablesLayout(
         val topPadding = (padding.top * density).roundToInt()
 
         if (startPlaceable != null) {
-            androidx.compose.ui.layout.i.y(
+            androidx.compose.ui.layout.Placeable.PlacementScope.y(
                 placementScope, startPlaceable, 0,
                 Math.round((widthToBePlaced - startPlaceable.height) / 2.0f * 1.0f)
             )
@@ -114,7 +115,7 @@ class PlaceablesLayout(
         }
 
         if (endPlaceable != null) {
-            androidx.compose.ui.layout.i.y(
+            androidx.compose.ui.layout.Placeable.PlacementScope.y(
                 placementScope, endPlaceable, startPlaceable?.width ?: 0,
                 TextFieldMeasurePolicy.adjustLeading(
                     0, measurer, widthToBePlaced, topPadding, labelPlaceable, endPlaceable
@@ -125,7 +126,7 @@ class PlaceablesLayout(
         // Text starts after both start and end widths, so 24 + 16 gives 40.
         val textStart = (startPlaceable?.width ?: 0) + (endPlaceable?.width ?: 0)
 
-        androidx.compose.ui.layout.i.y(
+        androidx.compose.ui.layout.Placeable.PlacementScope.y(
             placementScope, topPlaceable, textStart,
             TextFieldMeasurePolicy.adjustLeading(
                 0, measurer, widthToBePlaced, topPadding, labelPlaceable, topPlaceable
@@ -133,7 +134,7 @@ class PlaceablesLayout(
         )
 
         if (middlePlaceable != null) {
-            androidx.compose.ui.layout.i.y(
+            androidx.compose.ui.layout.Placeable.PlacementScope.y(
                 placementScope, middlePlaceable, textStart,
                 TextFieldMeasurePolicy.adjustLeading(
                     0, measurer, widthToBePlaced, topPadding, labelPlaceable, middlePlaceable
@@ -141,7 +142,7 @@ class PlaceablesLayout(
             )
         }
         if (bottomPlaceable != null) {
-            androidx.compose.ui.layout.i.y(
+            androidx.compose.ui.layout.Placeable.PlacementScope.y(
                 placementScope, bottomPlaceable,
                 totalHeight - (centerPlaceable?.width ?: 0) - bottomPlaceable.width,
                 TextFieldMeasurePolicy.adjustLeading(
@@ -152,7 +153,7 @@ class PlaceablesLayout(
 
         if (centerPlaceable != null) {
             // centerPlaceable sits flush against the far end of totalHeight.
-            androidx.compose.ui.layout.i.y(
+            androidx.compose.ui.layout.Placeable.PlacementScope.y(
                 placementScope, centerPlaceable, totalHeight - centerPlaceable.width,
                 Math.round((widthToBePlaced - centerPlaceable.height) / 2.0f * 1.0f)
             )
@@ -160,7 +161,7 @@ class PlaceablesLayout(
 
         if (trailingPlaceable != null) {
             // trailingPlaceable starts at widthToBePlaced on the second axis.
-            androidx.compose.ui.layout.i.y(placementScope, trailingPlaceable, 0, widthToBePlaced)
+            androidx.compose.ui.layout.Placeable.PlacementScope.y(placementScope, trailingPlaceable, 0, widthToBePlaced)
         }
 
         return Unit

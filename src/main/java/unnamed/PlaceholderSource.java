@@ -15,13 +15,13 @@ public final class PlaceholderSource implements ju6 {
         switch (kind) {
             case 1:
                 // Each kind receives its own map instance from the same factory call.
-                this.map = kotlin.collections.b.U();
+                this.map = kotlin.collections.MapsKt.emptyMap();
                 break;
             case 2:
-                this.map = kotlin.collections.b.U();
+                this.map = kotlin.collections.MapsKt.emptyMap();
                 break;
             default:
-                this.map = kotlin.collections.b.U();
+                this.map = kotlin.collections.MapsKt.emptyMap();
                 break;
         }
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An empty marker interface with no members.
  */
-interface PlainMarker2 {
+@interface PlainMarker2 {
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.RequiresOptIn
+
 /**
  * Experimental marker retained in class files.
  */
 @Retention(AnnotationRetention.BINARY)
-@Experimental
+@RequiresOptIn
 annotation class PlainMarker4

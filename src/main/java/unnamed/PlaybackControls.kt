@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Kept by shrinker rules; seekTo takes milliseconds and the listener is a SettingsSource.
  */
-@KeepRule
+@Keep
 public interface PlaybackControls {
 
     public fun setListener(listener: SettingsSource)

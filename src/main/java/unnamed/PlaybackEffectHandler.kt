@@ -21,9 +21,10 @@ import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment
 import com.talbevio.aparat.kids.tv.R
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.AdaptedFunctionReference
+import kotlinx.coroutines.flow.FlowCollector
 
 class PlaybackEffectHandler(val fragment: PlaybackFragment) :
-    ValueEmitter<PlaybackViewModel.PlayerEffect>,
+    FlowCollector<PlaybackViewModel.PlayerEffect>,
     FunctionDelegateHolder {
 
     /**
@@ -203,7 +204,7 @@ class PlaybackEffectHandler(val fragment: PlaybackFragment) :
 
     override fun equals(other: Any?): Boolean {
         // Two handlers are equal when they wrap the same fragment method reference.
-        if (other is ValueEmitter<*> && other is FunctionDelegateHolder) {
+        if (other is FlowCollector<*> && other is FunctionDelegateHolder) {
             return this.getFunctionReference() == other.getFunctionReference()
         }
         return false

@@ -5,8 +5,10 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PlaybackFragmentCallback implements Invokable
+public final class PlaybackFragmentCallback implements Function1
 {
     /**
      * kind picks the branch in invoke: 0 shows the error dialog, 1 refreshes the view model, and
@@ -24,7 +26,7 @@ public final class PlaybackFragmentCallback implements Invokable
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final PlaybackFragment fragment = this.fragment;
         switch (i) {
             case 0:

@@ -1,13 +1,18 @@
 package unnamed;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import com.melvonex.android.tv.features.playback.fragments.PlaybackFragment;
 
 /**
  * Injector that fills the members of a PlaybackFragment.
  */
-@InjectorMarker
-@ScopeMarker
-@TypeOnlyMarker2
+@OriginatingElement(topLevelClass = PlaybackFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface PlaybackFragmentInjector {
     void injectMembers(PlaybackFragment playbackFragment);
 }

@@ -69,7 +69,7 @@ public final class PlaybackItemClickedListener implements EventListener3 {
             if (seasons != null) {
                 // getOrNull gives null for an index out of range, so a bad index just skips the
                 // seek.
-                ParcelSeason parcelSeason = (ParcelSeason) CollectionsUtils.getOrNull(season, seasons);
+                ParcelSeason parcelSeason = (ParcelSeason) kotlin.collections.CollectionsKt.getOrNull(seasons, season);
                 if (parcelSeason != null) {
                     ParcelRating parcelRating = parcelSeason.rating;
                     if (parcelRating != null) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.melvonex.android.tv.config.AppConfig;
+import dagger.internal.DoubleCheck;
+
+import dagger.Lazy;
+
+import com.melvonex.android.tv.config.TvAppComponent;
 import com.melvonex.android.tv.features.playback.v2.PlaybackV2Presenter;
 
 /**
@@ -16,14 +20,14 @@ public final class PlaybackPresenterFactory implements PlaybackControllerFactory
 
   @Override
   public final PlaybackV2Presenter create(PlayerV2Screen screen) {
-    AppConfig c = dependencies.component;
+    TvAppComponent c = dependencies.component;
 
     TokenRefresher tokenRefresher = (TokenRefresher) c.tokenRefresherProvider.get();
     TokenRefreshController tokenRefreshController = new TokenRefreshController(tokenRefresher);
     RemoteDataSource dataSource = (RemoteDataSource) c.dataSourceProvider.get();
     PlaybackDataSource playbackDataSource = new PlaybackDataSource(dataSource);
     // Wrapped as memoized, so the session is obtained lazily and at most once per presenter.
-    LazyHandle playbackSession = MemoizedProvider.asMemoized(c.playbackSessionProvider);
+    Lazy playbackSession = DoubleCheck.lazy(c.playbackSessionProvider);
 
     return new PlaybackV2Presenter(
         screen,

@@ -5,6 +5,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable player-control pieces. Each method packs a two-bit "changed or same" code per
@@ -35,16 +37,16 @@ public abstract class PlayerControls {
         // unchanged pattern, the body runs; otherwise c.F() skips it.
         if (c.r(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
             so8 traceMarker = es1.a;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e fullWidth = bkb.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = bkb.d(modifier, 1.0F);
             yl0 boxAlignment = li.h;
             rs0 boxScope = rs0.a;
-            androidx.compose.ui.e boxModifier = boxScope.h(fullWidth, boxAlignment);
+            androidx.compose.ui.Modifier boxModifier = boxScope.h(fullWidth, boxAlignment);
             iu6 boxPolicy = es0.d(li.b, false);
             long keyHash = c.T;
             b89 localMap = c.S();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(c, boxModifier);
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, boxModifier);
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.D();
             // Folds the 64-bit key into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -56,49 +58,49 @@ public abstract class PlayerControls {
             } else {
                 c.q();
             }
-            zd4 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            e87.i0(c, setMeasurePolicy, boxPolicy);
-            zd4 setLocals = androidx.compose.ui.node.e.e;
-            e87.i0(c, setLocals, localMap);
+            zd4 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(c, setMeasurePolicy, boxPolicy);
+            zd4 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(c, setLocals, localMap);
             Integer keyHashValue = compositeKeyHash;
-            zd4 setKeyHash = androidx.compose.ui.node.e.g;
-            e87.c0(c, keyHashValue, setKeyHash);
-            ld4 applyKeyHash = androidx.compose.ui.node.e.h;
-            e87.h0(c, applyKeyHash);
-            zd4 setModifier = androidx.compose.ui.node.e.d;
-            e87.i0(c, setModifier, materialized);
+            zd4 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(c, keyHashValue, setKeyHash);
+            ld4 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(c, applyKeyHash);
+            zd4 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(c, setModifier, materialized);
             // Bottom scrim behind the controls
-            androidx.compose.ui.e scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 240.0F);
+            androidx.compose.ui.Modifier scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 240.0F);
             vt0 brushes = wt0.Companion;
             long startColorValue = zj1.j;
             zj1 startColor = new zj1(startColorValue);
             long endColorValue = zj1.b(zj1.b, 0.9F);
             es0.a(bv3.p(scrimModifier, vt0.c(brushes, m3a.J(new zj1[]{startColor, new zj1(endColorValue)}), 0.0F, 0.0F, 14)), c, 6);
-            androidx.compose.ui.e rowModifier = boxScope.h(j87.G(bkb.d(modifier, 1.0F), 24.0F, 20.0F), li.i);
+            androidx.compose.ui.Modifier rowModifier = boxScope.h(j87.G(bkb.d(modifier, 1.0F), 24.0F, 20.0F), li.i);
             xl0 verticalAlignment = li.l;
             kla rowPolicy = jla.a(r10.e, verticalAlignment, c, 54);
             long rowKeyHash = c.T;
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             b89 rowLocalMap = c.S();
-            androidx.compose.ui.e rowMaterialized = androidx.compose.ui.c.d(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, setMeasurePolicy, rowPolicy);
-            e87.i0(c, setLocals, rowLocalMap);
+            NodeUpdater.set(c, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(c, setLocals, rowLocalMap);
             // Same four steps as the key-hash and apply calls above, in the same order.
             ok1.y(rowCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            e87.i0(c, setModifier, rowMaterialized);
+            NodeUpdater.set(c, setModifier, rowMaterialized);
             if (showTransport) {
                 // Each branch opens its own group key and closes it with X(false). Switching
                 // between transport, live and default replaces the content instead of reusing
                 // slots. Every P must stay paired with an X.
                 c.P(461234574);
                 int iconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
-                androidx.compose.ui.e iconModifier = bkb.i(modifier, 40.0F);
+                androidx.compose.ui.Modifier iconModifier = bkb.i(modifier, 40.0F);
                 String description = isPlaying ? "Pause" : "Play";
                 Integer icon = iconRes;
                 // Only the exact "changed" code for onAction rebuilds the callback. "Unchanged"
@@ -134,10 +136,10 @@ public abstract class PlayerControls {
         }
         // When this call is invalidated, the restart lambda recomposes it with the original
         // arguments and the original changed bits, not the computed dirty bits.
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ch9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive, showTransport,
-                    onAction, descriptor, changed);
+            scope.updateScope(new ch9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive, showTransport,
+                    onAction, descriptor, changed));
         }
     }
 
@@ -151,25 +153,25 @@ public abstract class PlayerControls {
                 | (c.O(nextEpisode) ? 2048 : 1024) | (c.O(settings) ? 16384 : 8192);
         if (c.r(dirty & 1, (dirty & 0x2493) != 9362)) {
             so8 traceMarker = es1.a;
-            androidx.compose.ui.e rowModifier = bkb.d(androidx.compose.ui.e.Companion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = bkb.d(androidx.compose.ui.Modifier.Companion, 1.0F);
             xl0 verticalAlignment = li.l;
             kla rowPolicy = jla.a(r10.e, verticalAlignment, c, 54);
             long keyHash = c.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = c.S();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(c, rowModifier);
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The first three arguments are in the same order in transportButtons, so their bits
             // pass through unchanged.
             transportButtons(isPlaying, onAction, descriptor, c, dirty & 0x3fe);
@@ -181,9 +183,9 @@ public abstract class PlayerControls {
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new mn7(isPlaying, onAction, descriptor, nextEpisode, settings, changed);
+            scope.updateScope(new mn7(isPlaying, onAction, descriptor, nextEpisode, settings, changed));
         }
     }
 
@@ -197,26 +199,26 @@ public abstract class PlayerControls {
         if (c.r(dirty & 1, (dirty & 0x93) != 146)) {
             so8 traceMarker = es1.a;
             o10 arrangement = new o10(12.0F, true, new qs(1, (byte) 0));
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(arrangement, li.l, c, 54);
             long keyHash = c.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = c.S();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(c, modifier);
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             int playIconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
-            androidx.compose.ui.e playModifier = bkb.i(modifier, 45.0F);
+            androidx.compose.ui.Modifier playModifier = bkb.i(modifier, 45.0F);
             String playDescription = isPlaying ? "Pause" : "Play";
             Integer playIcon = playIconRes;
             // One onAction change check drives all four remembered callbacks. Each still occupies
@@ -264,9 +266,9 @@ public abstract class PlayerControls {
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new yj6(isPlaying, onAction, descriptor, changed, 4);
+            scope.updateScope(new yj6(isPlaying, onAction, descriptor, changed, 4));
         }
     }
 
@@ -306,50 +308,50 @@ public abstract class PlayerControls {
                 c.P(1735116040);
                 c.X(false);
             }
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e rowModifier = bkb.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = bkb.d(modifier, 1.0F);
             ane rowArrangement = r10.e;
             xl0 verticalAlignment = li.l;
             kla rowPolicy = jla.a(rowArrangement, verticalAlignment, c, 54);
             long keyHash = c.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = c.S();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(c, rowModifier);
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            zd4 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            e87.i0(c, setMeasurePolicy, rowPolicy);
-            zd4 setLocals = androidx.compose.ui.node.e.e;
-            e87.i0(c, setLocals, localMap);
+            zd4 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(c, setMeasurePolicy, rowPolicy);
+            zd4 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(c, setLocals, localMap);
             Integer keyHashValue = compositeKeyHash;
-            zd4 setKeyHash = androidx.compose.ui.node.e.g;
-            e87.c0(c, keyHashValue, setKeyHash);
-            ld4 applyKeyHash = androidx.compose.ui.node.e.h;
-            e87.h0(c, applyKeyHash);
-            zd4 setModifier = androidx.compose.ui.node.e.d;
-            e87.i0(c, setModifier, materialized);
+            zd4 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(c, keyHashValue, setKeyHash);
+            ld4 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(c, applyKeyHash);
+            zd4 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(c, setModifier, materialized);
             kla buttonsPolicy = jla.a(new o10(12.0F, true, new qs(1, (byte) 0)), verticalAlignment, c, 54);
             long buttonsKeyHash = c.T;
             int buttonsCompositeKeyHash = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
             b89 buttonsLocalMap = c.S();
-            androidx.compose.ui.e buttonsMaterialized = androidx.compose.ui.c.d(c, modifier);
+            androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, setMeasurePolicy, buttonsPolicy);
-            e87.i0(c, setLocals, buttonsLocalMap);
+            NodeUpdater.set(c, setMeasurePolicy, buttonsPolicy);
+            NodeUpdater.set(c, setLocals, buttonsLocalMap);
             ok1.y(buttonsCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            e87.i0(c, setModifier, buttonsMaterialized);
+            NodeUpdater.set(c, setModifier, buttonsMaterialized);
             int playIconRes = isPlaying ? R.drawable.ic_pause : R.drawable.ic_play_fill;
-            androidx.compose.ui.e playModifier = bkb.i(modifier, 40.0F);
+            androidx.compose.ui.Modifier playModifier = bkb.i(modifier, 40.0F);
             String playDescription = isPlaying ? "Pause" : "Play";
             Integer playIcon = playIconRes;
             int onActionFlags = dirty & 0x70;
@@ -382,26 +384,26 @@ public abstract class PlayerControls {
             PlayerButtons.iconButton(forwardIcon, (jd4) onForward, bkb.i(modifier, 40.0F), false,
                     "Skip forward 15 seconds", null, null, c, 24960, 104);
             // "LIVE" badge
-            androidx.compose.ui.e badgeClip = o07.n(modifier, rka.a(16.0F));
+            androidx.compose.ui.Modifier badgeClip = o07.n(modifier, rka.a(16.0F));
             long badgeColor = zj1.b(zj1.f, 0.8F);
             ov4 backgroundShape = e87.g;
-            androidx.compose.ui.e badgeModifier = j87.G(bv3.q(badgeClip, badgeColor, backgroundShape), 8.0F, 4.0F);
+            androidx.compose.ui.Modifier badgeModifier = j87.G(bv3.q(badgeClip, badgeColor, backgroundShape), 8.0F, 4.0F);
             kla badgePolicy = jla.a(new o10(4.0F, true, new qs(1, (byte) 0)), verticalAlignment, c, 54);
             long badgeKeyHash = c.T;
             int badgeCompositeKeyHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
             b89 badgeLocalMap = c.S();
-            androidx.compose.ui.e badgeMaterialized = androidx.compose.ui.c.d(c, badgeModifier);
+            androidx.compose.ui.Modifier badgeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, badgeModifier);
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, setMeasurePolicy, badgePolicy);
-            e87.i0(c, setLocals, badgeLocalMap);
+            NodeUpdater.set(c, setMeasurePolicy, badgePolicy);
+            NodeUpdater.set(c, setLocals, badgeLocalMap);
             ok1.y(badgeCompositeKeyHash, c, setKeyHash, c, applyKeyHash);
-            e87.i0(c, setModifier, badgeMaterialized);
-            androidx.compose.ui.e dotModifier = o07.n(bkb.i(modifier, 6.0F), rka.a);
+            NodeUpdater.set(c, setModifier, badgeMaterialized);
+            androidx.compose.ui.Modifier dotModifier = o07.n(bkb.i(modifier, 6.0F), rka.a);
             long liveColor = zj1.e;
             es0.a(bv3.q(dotModifier, liveColor, backgroundShape), c, 0);
             eec.b("LIVE", null, liveColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((kyc) c.L(myc.a)).o, c, 390,
@@ -425,9 +427,9 @@ public abstract class PlayerControls {
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new cm(isPlaying, onAction, descriptor, changed, 3);
+            scope.updateScope(new cm(isPlaying, onAction, descriptor, changed, 3));
         }
     }
 
@@ -481,15 +483,14 @@ public abstract class PlayerControls {
                 c.X(false);
             }
             // Controls are always laid out left-to-right
-            ah2.c(androidx.compose.ui.platform.q.n.a(LayoutDirection.Ltr),
-                    aj1.A(-668469315, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
-                            seekBarState), c), c, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(-668469315, true, new ds8(title, subtitle, isPlaying, onAction, resolvedDescriptor, nextEpisode, settings,
+                            seekBarState), c, 54), c, 56);
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new dh9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, onAction, descriptor, changed);
+            scope.updateScope(new dh9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, onAction, descriptor, changed));
         }
     }
 
@@ -498,7 +499,7 @@ public abstract class PlayerControls {
      * animates the overlay in and out with visible.
      */
     public static final void controls(PlaybackViewModel playbackView, boolean visible, String title, String subtitle,
-            boolean isPlaying, boolean isLive, boolean showTransport, ld4 onAction, androidx.compose.ui.e modifier,
+            boolean isPlaying, boolean isLive, boolean showTransport, ld4 onAction, androidx.compose.ui.Modifier modifier,
             q54 descriptor, boolean hasNextEpisode, jd4 onNextEpisode, tr1 composer, int changed, int changed1) {
         cs1 c = composer.i(-1831048166);
         int dirty;
@@ -596,18 +597,15 @@ public abstract class PlayerControls {
                 c.s(cachedNextEpisode);
             }
             NextEpisodeAction nextEpisode = (NextEpisodeAction) cachedNextEpisode;
-            androidx.compose.animation.f.e(visible, modifier, androidx.compose.animation.k.e(null, 3),
-                    androidx.compose.animation.k.f(null, 3), null,
-                    aj1.A(-1974177726, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
-                            showTransport, onAction, descriptor), c), c,
-                    dirty >> 3 & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3, null), null, ComposableLambdaKt.rememberComposableLambda(-1974177726, true, new zg9(title, subtitle, seekBarState, settings, nextEpisode, isPlaying, isLive,
+                            showTransport, onAction, descriptor), c, 54), c, dirty >> 3 & 0xe | 0x30d80 | dirty >> 21 & 0x70, 16);
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new bh9(playbackView, visible, title, subtitle, isPlaying, isLive, showTransport, onAction, modifier,
-                    descriptor, hasNextEpisode, onNextEpisode, changed, changed1);
+            scope.updateScope(new bh9(playbackView, visible, title, subtitle, isPlaying, isLive, showTransport, onAction, modifier,
+                    descriptor, hasNextEpisode, onNextEpisode, changed, changed1));
         }
     }
 
@@ -633,24 +631,24 @@ public abstract class PlayerControls {
         if (c.r(dirty & 1, (dirty & 0x93) != 146)) {
             so8 traceMarker = es1.a;
             o10 arrangement = new o10(16.0F, true, new qs(1, (byte) 0));
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(arrangement, li.l, c, 54);
             long keyHash = c.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = c.S();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(c, modifier);
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer seasonsIcon = R.drawable.ic_playlist;
             // onAction is in the first pair here, so the changed code is 4, not 32.
             int onActionFlags = dirty & 0xe;
@@ -708,9 +706,9 @@ public abstract class PlayerControls {
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new d6(changed, 21, onAction, nextEpisode, settings);
+            scope.updateScope(new d6(changed, 21, onAction, nextEpisode, settings));
         }
     }
 
@@ -723,24 +721,24 @@ public abstract class PlayerControls {
         int dirty = (c.O(seekBarState) ? 4 : 2) | changed;
         if (c.r(dirty & 1, (dirty & 3) != 2)) {
             so8 traceMarker = es1.a;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             kla rowPolicy = jla.a(r10.a, li.l, c, 48);
             long keyHash = c.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = c.S();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(c, modifier);
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             timeText(seekBarState.elapsedMs, c, 0);
             me2.i(c, new vx5(1.0F, true));
             timeText(seekBarState.totalMs, c, 0);
@@ -748,9 +746,9 @@ public abstract class PlayerControls {
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new avc(seekBarState, changed, 17);
+            scope.updateScope(new avc(seekBarState, changed, 17));
         }
     }
 
@@ -777,9 +775,9 @@ public abstract class PlayerControls {
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new xc0(changed, 2, millis);
+            scope.updateScope(new xc0(changed, 2, millis));
         }
     }
 
@@ -793,30 +791,30 @@ public abstract class PlayerControls {
                 | (c.O("0") ? 16384 : 8192);
         if (c.r(dirty & 1, (dirty & 0x2493) != 9362)) {
             so8 traceMarker = es1.a;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e fullWidth = bkb.d(modifier, 1.0F);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fullWidth = bkb.d(modifier, 1.0F);
             rs0 boxScope = rs0.a;
             yl0 alignment = li.b;
-            androidx.compose.ui.e boxModifier = boxScope.h(fullWidth, alignment);
+            androidx.compose.ui.Modifier boxModifier = boxScope.h(fullWidth, alignment);
             iu6 boxPolicy = es0.d(alignment, false);
             long keyHash = c.T;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = c.S();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(c, boxModifier);
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, boxModifier);
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.D();
             if (c.S) {
                 c.A(nodeFactory);
             } else {
                 c.q();
             }
-            e87.i0(c, androidx.compose.ui.node.e.f, boxPolicy);
-            e87.i0(c, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(c, compositeKeyHash, androidx.compose.ui.node.e.g);
-            e87.h0(c, androidx.compose.ui.node.e.h);
-            e87.i0(c, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(c, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Top scrim fading out downwards
-            androidx.compose.ui.e scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 140.0F);
+            androidx.compose.ui.Modifier scrimModifier = bkb.e(bkb.d(modifier, 1.0F), 140.0F);
             vt0 brushes = wt0.Companion;
             long startColorValue = zj1.b(zj1.b, 0.9F);
             zj1 startColor = new zj1(startColorValue);
@@ -829,9 +827,9 @@ public abstract class PlayerControls {
         } else {
             c.F();
         }
-        i7a scope = c.a0();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new mg6(changed, 16);
+            scope.updateScope(new mg6(changed, 16));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that redraws TvSeekBar with the captured arguments.
  */
@@ -38,7 +42,7 @@ public final class PlayerControlsLambda implements Function2 {
         ((Integer) flags).getClass();
         // Constant flags are passed with every restart, so the caller's original flags never reach
         // TvSeekBar.
-        int updatedFlags = ComposeFlags.updateChangedFlags(24577);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24577);
         long position = positionMs;
         long bufferedPosition = bufferedMs;
         long duration = durationMs;
@@ -47,6 +51,6 @@ public final class PlayerControlsLambda implements Function2 {
         boolean playing = isPlaying;
         DescriptorFactory controlsColors = colors;
         com.melvonex.player.ui.component.PlayerComponentsKt.TvSeekBar(position, bufferedPosition, duration, seekState, modifier, playing, controlsColors, composer2, updatedFlags);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

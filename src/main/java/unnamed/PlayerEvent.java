@@ -87,7 +87,7 @@ public class PlayerEvent implements EqualityPolicy, ChildHitTester, LayoutArrang
     }
     
     @Override
-    public void measureChild(final androidx.compose.ui.node.j j, final long n, final HitTestResults results, final int n2, final boolean b) {
+    public void measureChild(final androidx.compose.ui.node.LayoutNode j, final long n, final HitTestResults results, final int n2, final boolean b) {
         j.M(n, results, b);
     }
 
@@ -158,7 +158,7 @@ public class PlayerEvent implements EqualityPolicy, ChildHitTester, LayoutArrang
     }
     
     @Override
-    public boolean matches(final androidx.compose.ui.node.j j) {
+    public boolean matches(final androidx.compose.ui.node.LayoutNode j) {
         final NodeProperties b = j.b();
         boolean d = false;
         if (b != null) {

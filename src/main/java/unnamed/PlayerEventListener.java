@@ -26,13 +26,13 @@ public final class PlayerEventListener implements androidx.media3.common.c.d {
     @Override
     public void b(VideoSize videoSize) {
         // Reads the current value and writes a copy, so only the fields the mask selects change.
-        kotlinx.coroutines.flow.b0 playbackState = playerController.playbackState;
+        kotlinx.coroutines.flow.MutableStateFlow playbackState = playerController.playbackState;
         // mask 639 replaces only the two video size values
         PlayerState newState = PlayerState.copy((PlayerState) playbackState.getValue(), null, 0L, 0L, 0L, 0.0F, false, 0.0F,
                 videoSize.width, videoSize.height, null, 639);
         // Setting with a null expected value stores newState unconditionally, with no compare
         // step.
-        playbackState.k(null, newState);
+        playbackState.setValue(newState);
     }
 
     @Override
@@ -155,12 +155,12 @@ public final class PlayerEventListener implements androidx.media3.common.c.d {
             // Only acts when the player is actually playing now, so a stale true callback cannot
             // mark the state as playing.
             if (exoPlayer != null && exoPlayer.n()) {
-                kotlinx.coroutines.flow.b0 playbackState = playerController.playbackState;
+                kotlinx.coroutines.flow.MutableStateFlow playbackState = playerController.playbackState;
                 // mask 1022 replaces only the playing status
                 PlayerState newState = PlayerState.copy((PlayerState) playbackState.getValue(),
                         new PlayingStatus(playerController.currentMedia instanceof LiveMedia), 0L, 0L, 0L, 0.0F,
                         false, 0.0F, 0, 0, null, 1022);
-                playbackState.k(null, newState);
+                playbackState.setValue(newState);
             }
         }
     }
@@ -289,12 +289,12 @@ public final class PlayerEventListener implements androidx.media3.common.c.d {
                 error,
                 statusCode2
         );
-        kotlinx.coroutines.flow.b0 playbackState = playerController.playbackState;
+        kotlinx.coroutines.flow.MutableStateFlow playbackState = playerController.playbackState;
         // mask 511 replaces only the error
         PlayerState newState = PlayerState.copy((PlayerState) playbackState.getValue(), null, 0L, 0L, 0L, 0.0F, false, 0.0F,
                 0, 0, playerError, 511);
         // Replaces only the error field and leaves the rest of the state as it was.
-        playbackState.k(null, newState);
+        playbackState.setValue(newState);
     }
 
     @Override

@@ -5,16 +5,18 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports playback readiness to readyCallback: true once playing, false on a player error.
  */
 public final class PlayerEventListener2 implements Player.Listener {
 
-    public final Invokable readyCallback;
-    public final MutableStateFlow2 playerHolder;
+    public final Function1 readyCallback;
+    public final MutableState playerHolder;
 
-    public PlayerEventListener2(Invokable readyCallback, MutableStateFlow2 playerHolder) {
+    public PlayerEventListener2(Function1 readyCallback, MutableState playerHolder) {
         this.readyCallback = readyCallback;
         this.playerHolder = playerHolder;
     }

@@ -6,6 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.melvonex.shorts.ui.BackgroundVideoKt;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Player listener used for background video; only error and playback-state changes are handled,
@@ -14,13 +16,13 @@ import java.util.List;
 public final class PlayerEventListener4 implements androidx.media3.common.c.d {
 
 
-    public final Invokable errorCallback;
-    public final Invokable stateCallback;
-    public final MutableStateFlow2 errorState;
+    public final Function1 errorCallback;
+    public final Function1 stateCallback;
+    public final MutableState errorState;
     public final jd4 endedCallback;
-    public final MutableStateFlow2 playerRef;
+    public final MutableState playerRef;
 
-    public PlayerEventListener4(Invokable errorCallback, Invokable stateCallback, MutableStateFlow2 errorState, jd4 endedCallback, MutableStateFlow2 playerRef) {
+    public PlayerEventListener4(Function1 errorCallback, Function1 stateCallback, MutableState errorState, jd4 endedCallback, MutableState playerRef) {
         this.errorCallback = errorCallback;
         this.stateCallback = stateCallback;
         this.errorState = errorState;
@@ -46,10 +48,10 @@ public final class PlayerEventListener4 implements androidx.media3.common.c.d {
     @Override
     public final void z(int state) {
 
-        Invokable exceptionCallback = this.errorCallback;
-        Invokable stateCallback = this.stateCallback;
+        Function1 exceptionCallback = this.errorCallback;
+        Function1 stateCallback = this.stateCallback;
 
-        MutableStateFlow2 playerRef = this.playerRef;
+        MutableState playerRef = this.playerRef;
 
         // Every state change is forwarded first, including state 4.
         BackgroundVideoKt.emitPlaybackState(stateCallback, playerRef, exceptionCallback, state);

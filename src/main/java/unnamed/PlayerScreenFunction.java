@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable lambda that passes its captured arguments to PlayerScreen.render on each call.
  */
@@ -7,13 +13,13 @@ public final class PlayerScreenFunction implements Function2 {
 	public final TrackedList primary;
 	public final TrackedList secondary;
 	public final String label;
-	public final Invokable action;
+	public final Function1 action;
 	public final int count;
 	public final String subtitle;
-	public final androidx.compose.ui.e modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final Function0 trailing;
 	public final Function0 fallback;
-	public final Invokable callback;
+	public final Function1 callback;
 	public final Function0 leading;
 	public final String title;
 	public final int flags;
@@ -22,15 +28,15 @@ public final class PlayerScreenFunction implements Function2 {
 			TrackedList trackedList,
 			TrackedList trackedList2,
 			String str,
-			Invokable action,
+			Function1 action,
 			int i,
 			Function0 trailing,
 			Function0 fallback,
 			Function0 leading,
-			Invokable callback,
+			Function1 callback,
 			String str2,
 			String str3,
-			androidx.compose.ui.e modifier,
+			androidx.compose.ui.Modifier modifier,
 			int i2, int i3) {
 		this.primary = trackedList;
 		this.secondary = trackedList2;
@@ -52,10 +58,10 @@ public final class PlayerScreenFunction implements Function2 {
 		((Number) obj2).intValue();
 		// The incoming int argument is read and discarded. Changed flags are rebuilt from the
 		// constant 1.
-		int changedFlags = ComposeFlags.updateChangedFlags(1);
+		int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 		// flags comes from the last constructor argument and is passed as the second flags value.
-		int defaultFlags = ComposeFlags.updateChangedFlags(this.flags);
+		int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags);
 		PlayerScreen.render(this.primary, this.secondary, this.label, this.action, this.count, this.trailing, this.fallback, this.leading, this.callback, this.title, this.subtitle, this.modifier, composer, changedFlags, defaultFlags);
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
 
 class PlayerStartAction(
     val holder: Ref.ObjectRef<Any?>,
@@ -9,8 +10,8 @@ class PlayerStartAction(
     val newSpec: AnimationSpecData,
     val playOnce: AnimationPlaybackState,
     val startExecutionTime: Float,
-    val onDone: Invokable,
-) : Invokable {
+    val onDone: Function1,
+) : Function1 {
     /**
      * The incoming value must be a Long start time; any other type throws ClassCastException.
      */

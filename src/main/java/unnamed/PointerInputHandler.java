@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer handler whose invoke does nothing and returns Unit for every kind.
@@ -16,8 +18,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation2 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Both branches return the same value, so kind has no effect.
-        return this.kind != 1 ? UnitObject.INSTANCE : UnitObject.INSTANCE;
+        return this.kind != 1 ? Unit.INSTANCE : Unit.INSTANCE;
     }
 }

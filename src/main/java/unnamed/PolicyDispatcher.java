@@ -24,6 +24,9 @@ import java.util.concurrent.Executor;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared implementation of many single-method interfaces; policyId picks the behaviour where a
@@ -69,11 +72,11 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
      * Each set bit of i2 replaces the matching argument with a value from the current
      * ColorScheme2. Bit 32 is never tested, and onTertiary is always derived from tertiary.
      */
-    public static SpecValues createSpec(long primary2, long onPrimary, long secondary2, long onSecondary, long tertiary2, long surface, long onSurface, long surfaceVariant, long error, long outline, long onError, long outlineVariant, ComposerScope composer, int i, int i2) {
+    public static SpecValues createSpec(long primary2, long onPrimary, long secondary2, long onSecondary, long tertiary2, long surface, long onSurface, long surfaceVariant, long error, long outline, long onError, long outlineVariant, Composer composer, int i, int i2) {
         long onPrimaryColor;
         long primaryColor;
         if ((i2 & 1) != 0) {
-            primaryColor = ((ColorScheme2) composer.getSlotTable(LocalColors.current)).primary();
+            primaryColor = ((ColorScheme2) composer.consume(LocalColors.current)).primary();
         } else {
             primaryColor = primary2;
         }
@@ -84,7 +87,7 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
         }
         long secondaryColor;
         if ((i2 & 4) != 0) {
-            secondaryColor = ((ColorScheme2) composer.getSlotTable(LocalColors.current)).secondary();
+            secondaryColor = ((ColorScheme2) composer.consume(LocalColors.current)).secondary();
         } else {
             secondaryColor = secondary2;
         }
@@ -109,33 +112,33 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
         }
         long onTertiaryColor = LocalColors.contentColorFor(tertiaryColor, composer);
         if ((i2 & 64) != 0) {
-            surfaceColor = ColorConverter.withAlpha(((ColorScheme2) composer.getSlotTable(LocalColors.current)).secondary(), 0.5f);
+            surfaceColor = ColorConverter.withAlpha(((ColorScheme2) composer.consume(LocalColors.current)).secondary(), 0.5f);
         } else {
             surfaceColor = surface;
         }
         if ((i2 & 128) != 0) {
-            onSurfaceColor = ((ColorScheme2) composer.getSlotTable(LocalColors.current)).surface();
+            onSurfaceColor = ((ColorScheme2) composer.consume(LocalColors.current)).surface();
         } else {
             onSurfaceColor = onSurface;
         }
         if ((i2 & 256) != 0) {
-            surfaceVariantColor = ColorConverter.withAlpha(((ColorScheme2) composer.getSlotTable(LocalColors.current)).onSurface(), 0.4f);
+            surfaceVariantColor = ColorConverter.withAlpha(((ColorScheme2) composer.consume(LocalColors.current)).onSurface(), 0.4f);
         } else {
             surfaceVariantColor = surfaceVariant;
         }
         if ((i2 & 512) != 0) {
-            errorColor = ((ColorScheme2) composer.getSlotTable(LocalColors.current)).outline();
+            errorColor = ((ColorScheme2) composer.consume(LocalColors.current)).outline();
         } else {
             errorColor = error;
         }
         if ((i2 & 1024) != 0) {
-            outlineColor = ColorConverter.withAlpha(((ColorScheme2) composer.getSlotTable(LocalColors.current)).secondary(), 0.5f);
+            outlineColor = ColorConverter.withAlpha(((ColorScheme2) composer.consume(LocalColors.current)).secondary(), 0.5f);
         } else {
             outlineColor = outline;
         }
         long onErrorColor;
         if ((i2 & 2048) != 0) {
-            onErrorColor = ((ColorScheme2) composer.getSlotTable(LocalColors.current)).surface();
+            onErrorColor = ((ColorScheme2) composer.consume(LocalColors.current)).surface();
         } else {
             onErrorColor = onError;
         }
@@ -189,7 +192,7 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
      * Bits 2, 4 and 8 of i null out colorResId, themeAttrRes and fallback. With no theme
      * attribute, the plain color resource is used, or id 0 when that is null too.
      */
-    public static int resolveColor(Context context, Integer colorResId, Integer themeAttrRes, NoArgFunction fallback, int i) {
+    public static int resolveColor(Context context, Integer colorResId, Integer themeAttrRes, Function0 fallback, int i) {
         if ((i & 2) != 0) {
             colorResId = null;
         }
@@ -224,9 +227,9 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
         return new ScaleSpec(scale,scale);
     }
 
-    public static ShapeValues createDefaultShape(ShapeSpec shape, ComposerScope composer, int i) {
+    public static ShapeValues createDefaultShape(ShapeSpec shape, Composer composer, int i) {
         if ((i & 1) != 0) {
-            shape = ((ShapeTheme) composer.getSlotTable(SharedExecutorHolder.executor)).defaultShape;
+            shape = ((ShapeTheme) composer.consume(SharedExecutorHolder.executor)).defaultShape;
         }
         return new ShapeValues(shape,shape,shape,shape,shape,shape,shape,shape,shape,shape);
     }
@@ -405,7 +408,7 @@ public class PolicyDispatcher implements WindowHelper, ViewCompatProvider, LogFo
     @Override
     public Object closeResource(Object object) {
         ((ClosableResource)object).close();
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,21 +16,21 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Parcelable and serializable brick that holds an optional picture and an optional id.
  */
-@n3b
+@Serializable
 @arb
-@h09
+@Serializable
 public final class PosterBrick extends LinkContainer implements Parcelable {
-    public static final ay5[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Pic pic;
     public final Integer brickId;
-    @bh8
+    @NotNull
     public static final PosterBrickCompanion Companion;
 
     static {
         // Only the first child slot has a serializer, built lazily; PUBLICATION mode lets threads
         // race, but one value wins.
-        ay5 typeSerializer = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
-        childSerializers = new ay5[]{typeSerializer, null, null, null};
+        Lazy typeSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
+        childSerializers = new Lazy[]{typeSerializer, null, null, null};
         Companion = new PosterBrickCompanion();
     }
 
@@ -91,7 +97,7 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
         this.brickId = id;
     }
 
-    @bh8
+    @NotNull
     public static final Creator<PosterBrick> CREATOR = new IndexedParcelCreator(28);
 
 
@@ -101,7 +107,7 @@ public final class PosterBrick extends LinkContainer implements Parcelable {
     public PosterBrick(int seen0, LinkType type, String action, Pic pic, Integer brickId) {
         // Mask 12 is bits 2 and 3, which must both be set, or the missing-field error is raised.
         if (12 != (seen0 & 12)) {
-            r49.C(seen0, 12, PosterBrickSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 12, PosterBrickSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super(seen0, type, action);

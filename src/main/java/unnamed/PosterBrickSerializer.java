@@ -1,41 +1,57 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import com.melvonex.android.tv.models.entities.LinkType;
 
 /**
  * Serializer for PosterBrick with four optional elements: link_type, link_key, pic and id, in that
  * index order.
  */
-public final class PosterBrickSerializer implements PluginSerializer {
+public final class PosterBrickSerializer implements GeneratedSerializer {
     public static final PosterBrickSerializer INSTANCE;
-    @NonNullMarker
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every element is wrapped as nullable, so a present-but-null value decodes as null rather
         // than failing.
-        return new ValueSerializer[]{
-                NullableSerializers.nullable((ValueSerializer) PosterBrick.childSerializers[0].getValue()),
-                NullableSerializers.nullable(StringValueSerializer.INSTANCE),
-                NullableSerializers.nullable(PicSerializer.INSTANCE),
-                NullableSerializers.nullable(IntValueSerializer.INSTANCE)
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable((KSerializer) PosterBrick.childSerializers[0].getValue()),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PicSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDesc = PosterBrickSerializer.descriptor;
-        ValueAccessor compositeDecoder = decoder.beginStructure(serialDesc);
-        LazyValue[] childSerializers = PosterBrick.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        Lazy[] childSerializers = PosterBrick.childSerializers;
         // The decoder is told at the start that elements may arrive in any order, so the loop
         // below reads indices until -1.
-        compositeDecoder.release();
+        compositeDecoder.decodeSequentially();
 
         boolean reading = true;
         // Bit i records that element i was read; for example, reading link_key and id gives 0b1010
@@ -46,7 +62,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
         Pic pic = null;
         Integer brickId = null;
         while (reading) {
-            int index = compositeDecoder.size(serialDesc);
+            int index = compositeDecoder.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -54,42 +70,41 @@ public final class PosterBrickSerializer implements PluginSerializer {
                 case 0:
                     // The previous value is passed in so a repeated index updates the earlier
                     // result instead of starting over.
-                    linkType = (LinkType) compositeDecoder.getObjectAt(serialDesc, 0, (ElementSerializer) childSerializers[0].getValue(), linkType);
+                    linkType = (LinkType) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), linkType);
                     seen1 |= 1;
                     break;
                 case 1:
-                    linkKey = (String) compositeDecoder.getObjectAt(serialDesc, 1, StringValueSerializer.INSTANCE, linkKey);
+                    linkKey = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, linkKey);
                     seen1 |= 1 << 1;
                     break;
                 case 2:
-                    pic = (Pic) compositeDecoder.getObjectAt(serialDesc, 2, PicSerializer.INSTANCE, pic);
+                    pic = (Pic) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, PicSerializer.INSTANCE, pic);
                     seen1 |= 1 << 2;
                     break;
                 case 3:
-                    brickId = (Integer) compositeDecoder.getObjectAt(serialDesc, 3, IntValueSerializer.INSTANCE, brickId);
+                    brickId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, brickId);
                     seen1 |= 1 << 3;
                     break;
                 default:
                     // An index outside 0..3 is rejected; the return only satisfies the compiler.
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
 
         // The structure must be closed before building, so trailing-input checks run first.
-        compositeDecoder.reset(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new PosterBrick(seen1, linkType, linkKey, pic, brickId);
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PosterBrick self = (PosterBrick) value;
-        TypeDescriptor serialDesc = PosterBrickSerializer.descriptor;
-        StructureEncoder output = encoder.getField(serialDesc);
+        SerialDescriptor serialDesc = PosterBrickSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The writer handles elements 0 and 1; only pic and id are written here, in index order.
         PosterBrickWriter.write(self, output, serialDesc);
         output.encodeNullableSerializableElement(serialDesc, 2, PicSerializer.INSTANCE, self.pic);
-        output.encodeNullableSerializableElement(serialDesc, 3, IntValueSerializer.INSTANCE, self.brickId);
+        output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.brickId);
         output.endStructure(serialDesc);
     }
 
@@ -97,7 +112,7 @@ public final class PosterBrickSerializer implements PluginSerializer {
         PosterBrickSerializer serializer = new PosterBrickSerializer();
         INSTANCE = serializer;
         // The element count of 4 must match the number of addElement calls below.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.PosterBrick", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.ListDataItem.PosterBrick", serializer, 4);
         // The flag marks link_type and link_key as optional and pic and id as required in the
         // descriptor.
         generatedDescriptor.addElement("link_type", true);

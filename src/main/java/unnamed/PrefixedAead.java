@@ -3,6 +3,7 @@ package unnamed;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * An AEAD implementation which identifies which primitive to be used based on a prefix in the

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Has no members and carries only its two annotations.
  */

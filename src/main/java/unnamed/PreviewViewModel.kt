@@ -11,11 +11,11 @@ class PreviewViewModel(
      */
     val previewState = Extensions.stateIn(
         previewRepository.selectedPreview,
-        ViewModelScopes.of(this),
+        viewModelScope,
         PreviewState.Initial
     )
 
     init {
-        Extensions.stateIn(previewRepository.previews, ViewModelScopes.of(this), emptyList<Any>())
+        Extensions.stateIn(previewRepository.previews, viewModelScope, emptyList<Any>())
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.StableMarker
+
 @StableMarker
 @TypeOnlyMarker2
-public interface ProcessMarker
+public annotation class ProcessMarker

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.melvonex.tv.profile.ProfileGrid;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileComposables {
 
@@ -9,8 +15,8 @@ public abstract class ProfileComposables {
      * Draws the 40-unit logo tagged "LogoIcon"; bit 2 of defaults means the caller left the
      * modifier out, and the empty modifier is then used.
      */
-    public static final void showLogo(LogoHolder focusRequester, androidx.compose.ui.e modifier, Composer requester, int changed, int defaults) {
-        ComposerImpl delegate = requester.startRestartGroup(819807600);
+    public static final void showLogo(LogoHolder focusRequester, androidx.compose.ui.Modifier modifier, Composer requester, int changed, int defaults) {
+        Composer delegate = requester.startRestartGroup(819807600);
         int dirty;
         // Bits 1-2 of changed describe the first argument; when both are zero the caller gave no
         // stability info, so the composer compares the value itself (4 = changed, 2 = same).
@@ -20,7 +26,7 @@ public abstract class ProfileComposables {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         // A defaulted modifier counts as static (0x30) and is never compared.
         if (modifierDefault != 0) {
             dirty |= 0x30;
@@ -33,22 +39,22 @@ public abstract class ProfileComposables {
         }
         // The body is skipped only when both arguments report "same" (0x12 pattern) and bit 0
         // forces no run.
-        if (delegate.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (delegate.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.e.Companion;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             SourceMarker marker = SourceMarkers.current;
-            androidx.compose.ui.e logoModifier = SizeModifiers.size(TvComposables.testTag(currentModifier, "LogoIcon"), 40.0F);
+            androidx.compose.ui.Modifier logoModifier = SizeModifiers.size(TvComposables.testTag(currentModifier, "LogoIcon"), 40.0F);
             AsyncImages.asyncImage(focusRequester.logo(), logoModifier, "Logo Icon", false, 0, null, null, focusRequester.logo(), null, null, null,
                     null, 0.0F, null, 0, false, null, null, delegate, 384, 0, 262008);
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
             // Registers a restarter so this scope can recompose alone with the same arguments and
             // defaults mask.
-            scope.block = new LogoRestarter(focusRequester, currentModifier, changed, defaults, 0);
+            scope.updateScope(new LogoRestarter(focusRequester, currentModifier, changed, defaults, 0));
         }
     }
 
@@ -56,50 +62,50 @@ public abstract class ProfileComposables {
      * Row of a spacer followed by the status text, padded 32 horizontally and 11 vertically.
      */
     public static final void showProfileName(String profileName, Composer requester, int changed) {
-        ComposerImpl delegate = requester.startRestartGroup(534659459);
+        Composer delegate = requester.startRestartGroup(534659459);
         // The first slot is a fixed null, so it is compared as null and the name takes the second
         // slot (32/16).
         int dirty = (delegate.changed(null) ? 4 : 2) | changed | (delegate.changed(profileName) ? 32 : 16);
-        if (delegate.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (delegate.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
-            androidx.compose.ui.e rowModifier = Paddings.padding(androidx.compose.ui.e.Companion, 32.0F, 11.0F);
+            androidx.compose.ui.Modifier rowModifier = Paddings.padding(androidx.compose.ui.Modifier.Companion, 32.0F, 11.0F);
             Alignment.Companion.getClass();
             VerticalAlignment alignment = AlignmentValues.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.horizontal, alignment, delegate, 54);
-            long keyHash = delegate.compoundKeyHash;
+            long keyHash = delegate.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int, e.g. high word 0x1 and low word 0x3 give 0x2.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = delegate.currentCompositionLocalMap();
-            androidx.compose.ui.e materializeModifier = androidx.compose.ui.c.d(delegate, rowModifier);
+            CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             delegate.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (delegate.inserting) {
+            if (delegate.getInserting()) {
                 delegate.createNode(factory);
             } else {
                 delegate.useNode();
             }
             // Node setters run before the children are emitted so the children attach to a fully
             // set row.
-            ComposeHelpers.setNodeValue(delegate, androidx.compose.ui.node.e.f, measurePolicy);
-            ComposeHelpers.setNodeValue(delegate, androidx.compose.ui.node.e.e, localMap);
-            ComposeHelpers.setCompositeKeyHash(delegate, compositeKeyHash, androidx.compose.ui.node.e.g);
-            ComposeHelpers.applyNodeUpdate(delegate, androidx.compose.ui.node.e.h);
-            ComposeHelpers.setNodeValue(delegate, androidx.compose.ui.node.e.d, materializeModifier);
+            NodeUpdater.set(delegate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(delegate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(delegate, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(delegate, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(delegate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             showSpacer(dirty & 0xe, delegate);
             // The name's flags sit in bits 4-6, so they are shifted down by 3 to become the
             // child's first slot.
             showStatusText(profileName, delegate, dirty >> 3 & 0xe);
             // Closes the reusable node opened for the row.
-            delegate.end(true);
+            delegate.endNode();
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringRestarter(profileName, changed, 17);
+            scope.updateScope(new StringRestarter(profileName, changed, 17));
         }
     }
 
@@ -107,18 +113,18 @@ public abstract class ProfileComposables {
      * Emits an empty replace group, so it adds no content but keeps the group structure stable.
      */
     public static final void showSpacer(int changed, Composer requester) {
-        ComposerImpl delegate = requester.startRestartGroup(-1103698468);
+        Composer delegate = requester.startRestartGroup(-1103698468);
         int dirty = (delegate.changed(null) ? 4 : 2) | changed;
-        if (delegate.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (delegate.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             delegate.startReplaceGroup(1988862534);
-            delegate.end(false);
+            delegate.endReplaceGroup();
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexRestarter(changed, 18);
+            scope.updateScope(new IndexRestarter(changed, 18));
         }
     }
 
@@ -126,10 +132,10 @@ public abstract class ProfileComposables {
      * Tonal button showing the given text with 8% white as the container and a 1.05 focus scale;
      * only the first three arguments are compared.
      */
-    public static final void showProfileAvatar(Function0 resId, String staggerDelayMs, androidx.compose.ui.e iconTint, float borderWidth, Composer requester, int endRestartGroup) {
+    public static final void showProfileAvatar(Function0 resId, String staggerDelayMs, androidx.compose.ui.Modifier iconTint, float borderWidth, Composer requester, int endRestartGroup) {
         resId.getClass();
         staggerDelayMs.getClass();
-        ComposerImpl delegate = requester.startRestartGroup(-1517780940);
+        Composer delegate = requester.startRestartGroup(-1517780940);
         int dirty;
         if ((endRestartGroup & 6) == 0) {
             dirty = (delegate.changedInstance(resId) ? 4 : 2) | endRestartGroup;
@@ -143,7 +149,7 @@ public abstract class ProfileComposables {
         int allDirty = ((endRestartGroup & 0x180) == 0 ? dirty | (delegate.changed(iconTint) ? 256 : 128) : dirty) | 0x1b6c00;
         // 0x92493 selects the low bit of each slot; 599186 is that mask when every slot reports
         // "same".
-        if (delegate.shouldExecute(allDirty & 1, (0x92493 & allDirty) != 599186)) {
+        if (delegate.shouldExecute((0x92493 & allDirty) != 599186, allDirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             ButtonShape shape = ButtonDefaults.shape(null, delegate, 1023);
             long containerColor = Colors.withAlpha(ColorResources.colorResource(R.color.white, delegate), 0.08F);
@@ -154,7 +160,7 @@ public abstract class ProfileComposables {
                     432, 16368);
             ButtonScale scale = ButtonDefaults.scale(1.05F, 1021);
             ButtonGlow glow = ButtonDefaults.glow();
-            androidx.compose.runtime.internal.a content = ComposableLambdas.rememberLambda(-1402634476, new TextContentLambda(staggerDelayMs, 11), delegate);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1402634476, true, new TextContentLambda(staggerDelayMs, 11), delegate, 54);
             int shiftedDirty = allDirty << 3;
             // Flags are reshuffled to the button's own slot order: click, modifier and content
             // positions.
@@ -165,9 +171,9 @@ public abstract class ProfileComposables {
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new AvatarRestarter(resId, staggerDelayMs, iconTint, borderWidth, endRestartGroup);
+            scope.updateScope(new AvatarRestarter(resId, staggerDelayMs, iconTint, borderWidth, endRestartGroup));
         }
     }
 
@@ -175,11 +181,11 @@ public abstract class ProfileComposables {
      * Horizontal lazy row of seasons with 16 vertical padding and full width; focus entering the
      * row is routed through the remembered restore lambda.
      */
-    public static final void showSeasonItems(FocusTarget state, ItemList seasons, int selectedIndex, Function1 onItemFocused, androidx.compose.ui.e modifier, Composer requester, int changed) {
+    public static final void showSeasonItems(FocusTarget state, ItemList seasons, int selectedIndex, Function1 onItemFocused, androidx.compose.ui.Modifier modifier, Composer requester, int changed) {
         state.getClass();
         seasons.getClass();
         onItemFocused.getClass();
-        ComposerImpl delegate = requester.startRestartGroup(-1936405312);
+        Composer delegate = requester.startRestartGroup(-1936405312);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (delegate.changed(state) ? 4 : 2) | changed;
@@ -190,7 +196,7 @@ public abstract class ProfileComposables {
             dirty |= delegate.changedInstance(seasons) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= delegate.changedInt(selectedIndex) ? 256 : 128;
+            dirty |= delegate.changed(selectedIndex) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= delegate.changedInstance(onItemFocused) ? 2048 : 1024;
@@ -198,10 +204,10 @@ public abstract class ProfileComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= delegate.changed(modifier) ? 16384 : 8192;
         }
-        if (delegate.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (delegate.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             PaddingValues contentPadding = Paddings.paddingValues(1, 0.0F, 16.0F);
-            androidx.compose.ui.e listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             int stateDirty = dirty & 0xe;
             // 4 in the state slot means the composer saw a new state object.
             int stateChanged = stateDirty == 4 ? 1 : 0;
@@ -218,7 +224,7 @@ public abstract class ProfileComposables {
                 focusRestore = new FocusRestoreLambda(state, 1);
                 delegate.updateRememberedValue(focusRestore);
             }
-            androidx.compose.ui.e focusModifier = androidx.compose.ui.focus.e.b(listModifier, (Function0) focusRestore);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRestorerKt.focusRestorer(listModifier, (Function0) focusRestore);
             // The item lambda is rebuilt when the state, index or callback changed, or when the
             // list is a different instance.
             boolean contentChanged = stateDirty == 4 | ((dirty & 0x380) == 256 | delegate.changedInstance(seasons)) | (dirty & 0x1c00) == 2048;
@@ -241,9 +247,9 @@ public abstract class ProfileComposables {
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeasonsRestarter(state, seasons, selectedIndex, onItemFocused, modifier, changed);
+            scope.updateScope(new SeasonsRestarter(state, seasons, selectedIndex, onItemFocused, modifier, changed));
         }
     }
 
@@ -252,16 +258,16 @@ public abstract class ProfileComposables {
      * when the list is empty; loading wins over error, and error over data.
      */
     public static final void showContentState(boolean isLoading, ItemList seasons, ProfileItem profile, Throwable error, Function1 onProfileSelected, Function0 onDebugClick, LogoHolder focusRequester, Function0 onRetry, Function0 onMoreClick,
-            androidx.compose.ui.e modifier, Composer requester, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer requester, int changed) {
         seasons.getClass();
         onProfileSelected.getClass();
         onDebugClick.getClass();
         onRetry.getClass();
         onMoreClick.getClass();
-        ComposerImpl delegate = requester.startRestartGroup(-107749330);
+        Composer delegate = requester.startRestartGroup(-107749330);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (delegate.changedBoolean(isLoading) ? 4 : 2) | changed;
+            dirty = (delegate.changed(isLoading) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -293,56 +299,56 @@ public abstract class ProfileComposables {
             dirty |= delegate.changed(modifier) ? 536870912 : 268435456;
         }
         // 0x12492493 takes each of the ten slots' low bit; 306783378 means all ten report "same".
-        if (delegate.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (delegate.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
-            androidx.compose.ui.e sizedModifier = modifier.l(SizeModifiers.fillMaxSize);
+            androidx.compose.ui.Modifier sizedModifier = modifier.then(SizeModifiers.fillMaxSize);
             Colors.Companion.getClass();
-            androidx.compose.ui.e backgroundModifier = Backgrounds.background(sizedModifier, Colors.backgroundColor, ComposeHelpers.rectangleShape);
+            androidx.compose.ui.Modifier backgroundModifier = Backgrounds.background(sizedModifier, Colors.backgroundColor, ComposeHelpers.rectangleShape);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(AlignmentValues.center, false);
-            long keyHash = delegate.compoundKeyHash;
+            long keyHash = delegate.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = delegate.currentCompositionLocalMap();
-            androidx.compose.ui.e materializeModifier = androidx.compose.ui.c.d(delegate, backgroundModifier);
+            CompositionLocalMap localMap = delegate.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             delegate.startReusableNode();
-            if (delegate.inserting) {
+            if (delegate.getInserting()) {
                 delegate.createNode(factory);
             } else {
                 delegate.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            ComposeHelpers.setNodeValue(delegate, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.e.e;
-            ComposeHelpers.setNodeValue(delegate, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(delegate, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(delegate, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            ComposeHelpers.setCompositeKeyHash(delegate, boxedKeyHash, setKeyHash);
-            Function1 applyUpdate = androidx.compose.ui.node.e.h;
-            ComposeHelpers.applyNodeUpdate(delegate, applyUpdate);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
-            ComposeHelpers.setNodeValue(delegate, setModifier, materializeModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(delegate, boxedKeyHash, setKeyHash);
+            Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(delegate, applyUpdate);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(delegate, setModifier, materializeModifier);
             // Each branch uses its own replace-group key so switching states replaces rather than
             // reuses the subtree.
             if (isLoading) {
                 delegate.startReplaceGroup(-1706480087);
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.vertical, AlignmentValues.centerHorizontally, delegate, 48);
-                long columnKeyHash = delegate.compoundKeyHash;
+                long columnKeyHash = delegate.getCompositeKeyHashCode();
                 int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-                CompositionLocalMap columnLocalMap = delegate.currentCompositionLocalMap();
-                androidx.compose.ui.e columnModifier = androidx.compose.ui.c.d(delegate, companion);
+                CompositionLocalMap columnLocalMap = delegate.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(delegate, companion);
                 delegate.startReusableNode();
-                if (delegate.inserting) {
+                if (delegate.getInserting()) {
                     delegate.createNode(factory);
                 } else {
                     delegate.useNode();
                 }
-                ComposeHelpers.setNodeValue(delegate, setMeasurePolicy, columnPolicy);
-                ComposeHelpers.setNodeValue(delegate, setLocalMap, columnLocalMap);
+                NodeUpdater.set(delegate, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(delegate, setLocalMap, columnLocalMap);
                 NodeUpdaters.updateCompositeKeyHash(columnCompositeKeyHash, delegate, setKeyHash, delegate, applyUpdate);
-                ComposeHelpers.setNodeValue(delegate, setModifier, columnModifier);
+                NodeUpdater.set(delegate, setModifier, columnModifier);
                 // Moves the focus-requester flags from bits 19-21 to the logo's first slot; 2
                 // marks the modifier as defaulted.
                 showLogo(focusRequester, null, delegate, dirty >> 18 & 0xe, 2);
@@ -352,14 +358,14 @@ public abstract class ProfileComposables {
                 Texts.text(loadingText, null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, delegate, 384, 0, 131066);
                 Spacers.spacer(delegate, SizeModifiers.size(companion, 10.0F));
                 Indicators.loadingIndicator(null, 0.0F, 0.0F, contentColor, delegate, 3072, 7);
-                delegate.end(true);
-                delegate.end(false);
+                delegate.endNode();
+                delegate.endReplaceGroup();
             } else if (error != null) {
                 delegate.startReplaceGroup(-1705943539);
                 // Passes the error flags from bits 10-12 and the debug-click flags from bits 16-18
                 // to the error view.
                 ErrorViews.errorView(dirty >> 9 & 0xe | dirty >> 12 & 0x70, delegate, onDebugClick, null, error);
-                delegate.end(false);
+                delegate.endReplaceGroup();
             } else if (!seasons.isEmpty()) {
                 delegate.startReplaceGroup(-1705800195);
                 int shiftedDirty = dirty >> 3;
@@ -367,19 +373,19 @@ public abstract class ProfileComposables {
                 // parameter order.
                 ProfileGrid.profileGrid(seasons, onRetry, profile, onProfileSelected, onMoreClick, focusRequester, null, delegate,
                         shiftedDirty & 0xe | dirty >> 18 & 0x70 | dirty & 0x380 | shiftedDirty & 0x1c00 | dirty >> 12 & 0xe000 | shiftedDirty & 0x70000);
-                delegate.end(false);
+                delegate.endReplaceGroup();
             } else {
                 // An empty list with no error and no loading renders an empty group.
                 delegate.startReplaceGroup(-1705435666);
-                delegate.end(false);
+                delegate.endReplaceGroup();
             }
-            delegate.end(true);
+            delegate.endNode();
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentStateRestarter(isLoading, seasons, profile, error, onProfileSelected, onDebugClick, focusRequester, onRetry, onMoreClick, modifier, changed);
+            scope.updateScope(new ContentStateRestarter(isLoading, seasons, profile, error, onProfileSelected, onDebugClick, focusRequester, onRetry, onMoreClick, modifier, changed));
         }
     }
 
@@ -387,10 +393,10 @@ public abstract class ProfileComposables {
      * Surface button with text; its container is 4% of the content colour and 85% when focused,
      * with a 1.05 scale.
      */
-    public static final void showBackdrop(int changed, Composer requester, Function0 onClick, androidx.compose.ui.e modifier, String text) {
+    public static final void showBackdrop(int changed, Composer requester, Function0 onClick, androidx.compose.ui.Modifier modifier, String text) {
         onClick.getClass();
         text.getClass();
-        ComposerImpl delegate = requester.startRestartGroup(1152256068);
+        Composer delegate = requester.startRestartGroup(1152256068);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (delegate.changedInstance(onClick) ? 4 : 2) | changed;
@@ -403,7 +409,7 @@ public abstract class ProfileComposables {
         if ((changed & 0x180) == 0) {
             dirty |= delegate.changed(modifier) ? 256 : 128;
         }
-        if (delegate.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (delegate.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
             SurfaceShape shape = SurfaceButtonDefaults.shape(null, delegate, 31);
             SurfaceScale scale = SurfaceButtonDefaults.scale(1.05F);
@@ -412,14 +418,14 @@ public abstract class ProfileComposables {
             TvComposables.surfaceButton(onClick, modifier, false, shape,
                     SurfaceButtonDefaults.colors(Colors.withAlpha(contentColor, 0.04F), Colors.withAlpha(contentColor, 0.85F), contentColor,
                             ColorResources.colorResource(R.color.profile_background_color, delegate), 0L, delegate, 438, 240),
-                    scale, null, null, null, ComposableLambdas.rememberLambda(-971166493, new TextContentLambda(text, 10), delegate), delegate,
+                    scale, null, null, null, ComposableLambdaKt.rememberComposableLambda(-971166493, true, new TextContentLambda(text, 10), delegate, 54), delegate,
                     dirty & 0xe | dirty >> 3 & 0x70, 48, 1820);
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextButtonRestarter(modifier, text, onClick, changed);
+            scope.updateScope(new TextButtonRestarter(modifier, text, onClick, changed));
         }
     }
 
@@ -427,16 +433,16 @@ public abstract class ProfileComposables {
      * Full-width body-style text with TextAlign(3).
      */
     public static final void showStatusText(String statusText, Composer requester, int changed) {
-        ComposerImpl delegate = requester.startRestartGroup(995251952);
+        Composer delegate = requester.startRestartGroup(995251952);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (delegate.changed(statusText) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (delegate.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (delegate.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
-            androidx.compose.ui.e textModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0F);
+            androidx.compose.ui.Modifier textModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextAlign.Companion.getClass();
             TextStyle style = ((Typography) delegate.consume(TypographyLocals.localTypography)).bodyStyle;
             Texts.text(statusText, textModifier, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, delegate,
@@ -444,9 +450,9 @@ public abstract class ProfileComposables {
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusTextRestarter(statusText, changed, 6, (byte) 0);
+            scope.updateScope(new StatusTextRestarter(statusText, changed, 6, (byte) 0));
         }
     }
 
@@ -454,22 +460,22 @@ public abstract class ProfileComposables {
      * Shows the profile-specific title when the name is non-blank; null, empty or blank falls back
      * to the generic prompt.
      */
-    public static final void showTitleText(String profileName, androidx.compose.ui.e modifier, Composer requester, int changed) {
-        ComposerImpl delegate = requester.startRestartGroup(-601658472);
+    public static final void showTitleText(String profileName, androidx.compose.ui.Modifier modifier, Composer requester, int changed) {
+        Composer delegate = requester.startRestartGroup(-601658472);
         int dirty = (delegate.changed(profileName) ? 4 : 2) | changed | (delegate.changed(modifier) ? 32 : 16);
-        if (delegate.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (delegate.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SourceMarker marker = SourceMarkers.current;
-            androidx.compose.ui.e titleModifier = TvComposables.testTag(modifier, "TitleText");
+            androidx.compose.ui.Modifier titleModifier = TvComposables.testTag(modifier, "TitleText");
             String title;
             if (profileName != null && !Strings.isBlank(profileName)) {
                 // Separate group keys keep the two string branches from sharing remembered state.
                 delegate.startReplaceGroup(-1108811797);
                 title = StringResources.formattedStringResource(R.string.currently_watching_profile, new Object[]{profileName}, delegate);
-                delegate.end(false);
+                delegate.endReplaceGroup();
             } else {
                 delegate.startReplaceGroup(-1108712566);
                 title = StringResources.stringResource(R.string.who_is_watching, delegate);
-                delegate.end(false);
+                delegate.endReplaceGroup();
             }
             Colors.Companion.getClass();
             Texts.text(title, titleModifier, Colors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -477,9 +483,9 @@ public abstract class ProfileComposables {
         } else {
             delegate.skipToGroupEnd();
         }
-        RecomposeScope scope = delegate.endRestartGroup();
+        ScopeUpdateScope scope = delegate.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestarter(profileName, modifier, changed, 15);
+            scope.updateScope(new TitleRestarter(profileName, modifier, changed, 15));
         }
     }
 }

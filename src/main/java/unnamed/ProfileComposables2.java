@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileComposables2 {
     /**
@@ -10,13 +15,13 @@ public abstract class ProfileComposables2 {
      * 14sp and the caption weight.
      */
     public final static void SmallCaptionText(String text, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(569969534);
+        Composer composerImpl = composer.startRestartGroup(569969534);
         // Bit 0b10 or 0b100 in each three-bit slot marks a parameter as unchanged or changed; text
         // uses the lowest slot, color the next one up.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16);
         // Body runs unless both parameters are known unchanged; 0x13 masks the force bit and the
         // two low "changed" bits, and 18 means both report unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker debugMarker = ComposeTracing.marker;
             TextAppearance captionStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.local)).captionStyle;
             long fontSize = TextUnits.sp(14);
@@ -29,11 +34,11 @@ public abstract class ProfileComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The recompose block re-invokes this function with the caller's original flags; the 2
             // selects this caption variant inside the shared update class.
-            scope.block = new SmallCaptionTextUpdate(changed, 2, color, text);
+            scope.updateScope(new SmallCaptionTextUpdate(changed, 2, color, text));
         }
     }
 
@@ -45,7 +50,7 @@ public abstract class ProfileComposables2 {
         Integer placeholder = R.drawable.icon_profile;
         // Fails fast on a null string before any composition group is opened.
         string.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1932787519);
+        Composer composerImpl = composer.startRestartGroup(-1932787519);
         String model = string;
         int dirtyBase = (composerImpl.changed(string) ? 4 : 2) | changed;
         // The modifier is always treated as static (0x30), because this body never reads the
@@ -60,7 +65,7 @@ public abstract class ProfileComposables2 {
             dirty |= composerImpl.changed(size) ? 256 : 128;
         }
         Modifier modifierOut;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             if (sizeDefault != 0) {
                 size = 120.0F;
@@ -76,7 +81,7 @@ public abstract class ProfileComposables2 {
             }
             Object data = nonBlankModel == null ? placeholder : nonBlankModel;
             // The placeholder is only shown in inspection (preview) mode
-            Integer previewPlaceholder = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.v.a)).booleanValue() ? placeholder : null;
+            Integer previewPlaceholder = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue() ? placeholder : null;
             ContentScale.Companion.getClass();
             // Size is applied before the padding, so the visible circle is size minus 12; with 120
             // that is 108.
@@ -91,9 +96,9 @@ public abstract class ProfileComposables2 {
             // what it was given.
             modifierOut = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileAvatarUpdate(string, modifierOut, size, changed, defaults);
+            scope.updateScope(new ProfileAvatarUpdate(string, modifierOut, size, changed, defaults));
         }
     }
 
@@ -104,38 +109,38 @@ public abstract class ProfileComposables2 {
     public final static void ProfileItem(Profile profile, boolean focused, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         profile.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1403418418);
+        Composer composerImpl = composer.startRestartGroup(1403418418);
         int dirty = changed | (composerImpl.changedInstance(profile) ? 4 : 2) | (composerImpl.changed(focused) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 covers the force bit plus the low change bit of all four parameter slots; 1170
         // means all four are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TraceMarker debugMarker = ComposeTracing.marker;
             long textColor = ColorResources.colorResource(focused ? R.color.profile_name_color_focused : R.color.profile_name_color_unfocused, composerImpl);
             Alignment.Companion.getClass();
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(companion, 28.0F, 18.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 48);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded into an int by xoring its high and low halves.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the column layout node on first insertion and reuses the existing one on
             // recomposition; the updaters below then push the policy, locals and modifier into it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Updaters.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Updaters.init(composerImpl, androidx.compose.ui.node.e.h);
-            Updaters.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The click callback is rebuilt only when onClick reports changed (its slot equals
             // 256) or the profile instance changes; otherwise the remembered one is reused.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(profile);
@@ -143,14 +148,14 @@ public abstract class ProfileComposables2 {
             cacheOnClick: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (onAvatarClick != ComposerEmpty.EMPTY) {
+                    if (onAvatarClick != Composer.Companion.getEmpty()) {
                         break cacheOnClick;
                     }
                 }
                 onAvatarClick = new CallbackLambda(onClick, 3, profile);
                 composerImpl.updateRememberedValue(onAvatarClick);
             }
-            ButtonContainer((Function0) onAvatarClick, modifier, ComposableLambdas.remember(-175410753, new ContentLambda(profile, 18), composerImpl),
+            ButtonContainer((Function0) onAvatarClick, modifier, ComposableLambdaKt.rememberComposableLambda(-175410753, true, new ContentLambda(profile, 18), composerImpl, 54),
                     composerImpl, dirty >> 6 & 0x70 | 0x180);
             Spacers.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             CrossfadeText(profile.name, textColor, composerImpl, 0);
@@ -158,13 +163,13 @@ public abstract class ProfileComposables2 {
             SmallCaptionText(profile.description, textColor, composerImpl, 0);
             // Closes the node opened by startReusableNode above; it must match or the slot table
             // goes out of step.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemUpdateLambda(profile, focused, onClick, modifier, changed, 8);
+            scope.updateScope(new ItemUpdateLambda(profile, focused, onClick, modifier, changed, 8));
         }
     }
 
@@ -173,27 +178,27 @@ public abstract class ProfileComposables2 {
      * across recompositions.
      */
     public static void CrossfadeText(String str, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1866417007);
+        Composer composerImpl = composer.startRestartGroup(-1866417007);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(color) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TraceMarker debugMarker = ComposeTracing.marker;
             Object transitionSpec = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            if (transitionSpec == ComposerEmpty.EMPTY) {
+            if (transitionSpec == Composer.Companion.getEmpty()) {
                 transitionSpec = new TransitionSpecLambda(3);
                 composerImpl.updateRememberedValue(transitionSpec);
             }
             AnimatedContentKt.AnimatedContent(str, null, (Function1) transitionSpec, null, "", null,
-                    ComposableLambdas.remember(-1928407001, new CrossfadeContent(color), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(-1928407001, true, new CrossfadeContent(color), composerImpl, 54), composerImpl,
                     dirty & 0xe | 0x186180, 42);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Reuses the caption update class; the 3 selects this crossfade variant instead of the
             // caption one.
-            scope.block = new SmallCaptionTextUpdate(changed, 3, color, str);
+            scope.updateScope(new SmallCaptionTextUpdate(changed, 3, color, str));
         }
     }
 
@@ -201,8 +206,8 @@ public abstract class ProfileComposables2 {
      * Circular surface that scales to 1.2 on focus, with a 4-wide accent border when focused and a
      * secondary accent border when pressed.
      */
-    public final static void ButtonContainer(Function0 function0, Modifier modifier, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1744574499);
+    public final static void ButtonContainer(Function0 function0, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1744574499);
         int dirty;
         // A parameter's changed bits are checked only when the caller left its slot empty (not yet
         // known).
@@ -217,7 +222,7 @@ public abstract class ProfileComposables2 {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             TraceMarker debugMarker = ComposeTracing.marker;
             Object borderCompanion = SurfaceBorder.Companion;
             Colors.Companion.getClass();
@@ -233,13 +238,13 @@ public abstract class ProfileComposables2 {
             SurfaceGlow glow = SurfaceGlow.plain;
             SurfaceGlows glows = new SurfaceGlows(glow, glow, glow);
             ComposeWidgets.surface(function0, modifier, false, shapes, SurfaceDefaults.colors(accent, 0L, accent, 0L, 0L, composerImpl, 390, 250), scales, borders, glows, null,
-                    ComposableLambdas.remember(1373516638, new SurfaceContentLambda(7, content), composerImpl), composerImpl, dirty & 0x7e, 48, 1052);
+                    ComposableLambdaKt.rememberComposableLambda(1373516638, true, new SurfaceContentLambda(7, content), composerImpl, 54), composerImpl, dirty & 0x7e, 48, 1052);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContainerUpdate(function0, modifier, content, changed);
+            scope.updateScope(new ButtonContainerUpdate(function0, modifier, content, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a profile. equals compares all five fields, with null-tolerant checks on the four
  * strings.
@@ -30,16 +32,16 @@ public final class ProfileEntity {
             return false;
         }
         ProfileEntity that = (ProfileEntity) other;
-        if (!ObjectsUtil.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.avatarUrl, that.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
             return false;
         }
-        if (ObjectsUtil.areEqual(this.description, that.description) && this.isSelected == that.isSelected) {
+        if (Intrinsics.areEqual(this.description, that.description) && this.isSelected == that.isSelected) {
             return true;
         }
         return false;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 @TypeMarker
 public final class ProfileInfo {
-    @CompanionMarker
+    @NotNull
     public static final ProfileInfoCompanion Companion = new ProfileInfoCompanion();
     public final String id;
 
@@ -13,7 +18,7 @@ public final class ProfileInfo {
      */
     public ProfileInfo(final int n, final String id) {
         if (1 != (n & 1)) {
-            PluginSerialHelper.throwMissingField(n, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, ProfileInfoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper call above always throws.
             throw null;
         }
@@ -27,7 +32,7 @@ public final class ProfileInfo {
         }
         if (o instanceof ProfileInfo) {
             final ProfileInfo profileInfo = (ProfileInfo)o;
-            if (!ObjectsUtil.equal(this.id, profileInfo.id)) {
+            if (!Intrinsics.areEqual(this.id, profileInfo.id)) {
                 return false;
             }
             return true;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account entry; all three fields must appear when it is deserialized.
  */
-@Serializable2
+@Serializable
 public final class ProfileInfoAccountDto {
-    @NonNull
+    @NotNull
     public static final ProfileInfoAccountDtoCompanion Companion = new ProfileInfoAccountDtoCompanion();
     public final ProfileData data;
     public final String type;
@@ -21,7 +26,7 @@ public final class ProfileInfoAccountDto {
      */
     public ProfileInfoAccountDto(int seen0, ProfileData data, String value, String type) {
         if (7 != (seen0 & 7)) {
-            PluginSerialHelper.throwMissingFields(seen0, 7, ProfileInfoAccountDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, ProfileInfoAccountDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -38,9 +43,9 @@ public final class ProfileInfoAccountDto {
             return false;
         }
         ProfileInfoAccountDto profileInfoAccountDto = (ProfileInfoAccountDto) other;
-        return ObjectsUtil.equal(data, profileInfoAccountDto.data) &&
-               ObjectsUtil.equal(value, profileInfoAccountDto.value) &&
-               ObjectsUtil.equal(type, profileInfoAccountDto.type);
+        return Intrinsics.areEqual(data, profileInfoAccountDto.data) &&
+               Intrinsics.areEqual(value, profileInfoAccountDto.value) &&
+               Intrinsics.areEqual(type, profileInfoAccountDto.type);
     }
 
     @Override

@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ProfileInfoDto {
 
-    @NonNull
+    @NotNull
     public static final ProfileInfoDtoCompanion Companion = new ProfileInfoDtoCompanion();
     public final String id;
 
@@ -17,7 +22,7 @@ public final class ProfileInfoDto {
         // reached and only ends the branch for the compiler.
         if (1 != (seen1 & 1))
         {
-            PluginSerialHelper.throwMissingField(seen1, 1, ProfileInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ProfileInfoDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -35,7 +40,7 @@ public final class ProfileInfoDto {
             return false;
         }
         ProfileInfoDto that = (ProfileInfoDto) other;
-        if (!ObjectsUtil.equal(this.id, that.id))
+        if (!Intrinsics.areEqual(this.id, that.id))
         {
             return false;
         }

@@ -1,18 +1,32 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ProfileInfo, with a single element "id".
  */
-public final class ProfileInfoSerializer implements qf4 {
+public final class ProfileInfoSerializer implements GeneratedSerializer {
     public static final ProfileInfoSerializer INSTANCE;
-    @SerialAnnotation
-    private static final c3b descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         ProfileInfoSerializer profileInfoSerializer = new ProfileInfoSerializer();
         INSTANCE = profileInfoSerializer;
 
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                 "com.melvonex.android.tv.models.entities.ProfileItem.Profile.ProfileInfo", profileInfoSerializer, 1);
         // false marks "id" as not optional in the descriptor.
         builder.addElement("id", false);
@@ -20,54 +34,53 @@ public final class ProfileInfoSerializer implements qf4 {
     }
 
     @Override
-    public c3b getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(nh2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String decoded = null;
         int index = 0;
         int seenElements = 0;
-        is1 composite = decoder.c(descriptor);
-        composite.q();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         // Reads elements until the decoder reports -1, meaning the end of the object.
         while (index == 0) {
-            int declIndex = composite.x(descriptor);
+            int declIndex = composite.decodeElementIndex(descriptor);
             if (declIndex == -1) {
                 index = 1;
             } else if (declIndex == 0) {
-                decoded = (String) composite.o(descriptor, 0, hvb.a, decoded);
+                decoded = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, decoded);
                 // Bit 0 records that "id" was present; without it the constructor gets a mask of
                 // 0.
                 seenElements |= 1;
             } else {
                 // Any index other than 0 or -1 is reported as an error, and no object is built.
-                ErrorUtils.onUnknownIndex(declIndex);
-                return null;
+                throw new UnknownFieldException(declIndex);
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         return new ProfileInfo(seenElements, decoded);
     }
 
     @Override
-    public void serialize(lf3 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ProfileInfo profileInfo = (ProfileInfo) value;
         if (profileInfo == null) {
             // A null value throws here.
             throw null;
         }
-        ks1 composite = encoder.c(descriptor);
-        composite.D(descriptor, 0, hvb.a, profileInfo.id);
-        composite.b(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, profileInfo.id);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public nq5[] a() {
-        nq5[] childSerializers = new nq5[1];
+    public KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = new KSerializer[1];
         // id may be null.
-        childSerializers[0] = NullableSerializers.nullable(hvb.a);
+        childSerializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return childSerializers;
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import com.talbevio.network.features.profileMenu.NetworkProfileMenuItem$LinkType;
 
 import java.util.List;
@@ -10,8 +24,8 @@ import java.util.List;
  */
 public final class ProfileMenuItemSerializer implements GeneratedSerializer
 {
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
     public static final ProfileMenuItemSerializer INSTANCE;
     
     static {
@@ -23,7 +37,7 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
         generated.addElement("link_key", false);
         generated.addElement("title", false);
         generated.addElement("multi_lang", false);
-        descriptor = (TypeDescriptor)generated;
+        descriptor = (SerialDescriptor)generated;
     }
     
     @Override
@@ -38,10 +52,10 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
-        final ValueAccessor input = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
-        input.release();
+        input.decodeSequentially();
         int reading = 1;
         // Bit n is set when element n was read. For example, reading only link_key and title gives
         // 0x6.
@@ -52,30 +66,29 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
         List multiLang = null;
         while (reading != 0) {
             // -1 ends the structure. Indices outside 0 to 3 go to AesKeyParser.throwUnknownField.
-            final int size = input.size(descriptor);
+            final int size = input.decodeElementIndex(descriptor);
             if (size != -1) {
                 if (size != 0) {
                     if (size != 1) {
                         if (size != 2) {
                             if (size != 3) {
-                                AesKeyParser.throwUnknownField(size);
-                                return null;
+                                throw new UnknownFieldException(size);
                             }
-                            multiLang = (List)input.getObjectAt(descriptor, 3, (ElementSerializer)serializers[3].getValue(), multiLang);
+                            multiLang = (List)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), multiLang);
                             presentMask |= 0x8;
                         }
                         else {
-                            title = (String)input.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, title);
+                            title = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
                             presentMask |= 0x4;
                         }
                     }
                     else {
-                        linkKey = (String)input.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                        linkKey = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                         presentMask |= 0x2;
                     }
                 }
                 else {
-                    linkType = (NetworkProfileMenuItem$LinkType)input.getObjectAt(descriptor, 0, (ElementSerializer)serializers[0].getValue(), linkType);
+                    linkType = (NetworkProfileMenuItem$LinkType)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), linkType);
                     presentMask |= 0x1;
                 }
             }
@@ -84,28 +97,28 @@ public final class ProfileMenuItemSerializer implements GeneratedSerializer
             }
         }
         // The structure is closed only after every element has been read.
-        input.reset(descriptor);
+        input.endStructure(descriptor);
         return new NetworkProfileMenuItem(presentMask, linkType, linkKey, title, multiLang);
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProfileMenuItemSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final NetworkProfileMenuItem item = (NetworkProfileMenuItem)o;
         item.getClass();
-        final TypeDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
-        final CompositeEncoder value = protoWriter.getField(descriptor);
+        final SerialDescriptor descriptor = ProfileMenuItemSerializer.descriptor;
+        final CompositeEncoder value = protoWriter.beginStructure(descriptor);
         final Lazy[] serializers = NetworkProfileMenuItem.serializers;
         // All four elements are written in descriptor order, including null ones.
-        value.encodeNullableSerializableElement(descriptor, 0, (Serializer)serializers[0].getValue(), item.linkType);
+        value.encodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), item.linkType);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        value.encodeNullableSerializableElement(descriptor, 1, (Serializer)stringSerializer, item.linkKey);
-        value.encodeNullableSerializableElement(descriptor, 2, (Serializer)stringSerializer, item.title);
-        value.encodeNullableSerializableElement(descriptor, 3, (Serializer)serializers[3].getValue(), item.multiLang);
+        value.encodeNullableSerializableElement(descriptor, 1, (KSerializer)stringSerializer, item.linkKey);
+        value.encodeNullableSerializableElement(descriptor, 2, (KSerializer)stringSerializer, item.title);
+        value.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), item.multiLang);
         value.endStructure(descriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value-style UI state. equals covers all eight fields, including eventSink, so two states that
  * differ only in their sink are unequal.
@@ -12,9 +15,9 @@ public final class ProfileSelectionState implements UiState {
   public final int selectedIndex;
   public final int availableSlots;
   public final UiMessage message;
-  public final Invokable eventSink;
+  public final Function1 eventSink;
 
-  public ProfileSelectionState(boolean isLoadingProfiles, ProfileInfo2 profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Invokable eventSink) {
+  public ProfileSelectionState(boolean isLoadingProfiles, ProfileInfo2 profileSelecting, TrackedList profiles, Throwable loadFailure, int selectedIndex, int availableSlots, UiMessage message, Function1 eventSink) {
     super();
     this.isLoadingProfiles = isLoadingProfiles;
     this.profileSelecting = profileSelecting;
@@ -38,20 +41,20 @@ public final class ProfileSelectionState implements UiState {
       // toString must be updated together when a field is added.
       if (this.isLoadingProfiles != state.isLoadingProfiles) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.profileSelecting, state.profileSelecting)) {
+      } else if (!Intrinsics.areEqual(this.profileSelecting, state.profileSelecting)) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.profiles, state.profiles)) {
+      } else if (!Intrinsics.areEqual(this.profiles, state.profiles)) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.loadFailure, state.loadFailure)) {
+      } else if (!Intrinsics.areEqual(this.loadFailure, state.loadFailure)) {
         return false;
       } else if (this.selectedIndex != state.selectedIndex) {
         return false;
       } else if (this.availableSlots != state.availableSlots) {
         return false;
-      } else if (!ObjectsUtil.areEqual(this.message, state.message)) {
+      } else if (!Intrinsics.areEqual(this.message, state.message)) {
         return false;
       } else {
-        return ObjectsUtil.areEqual(this.eventSink, state.eventSink);
+        return Intrinsics.areEqual(this.eventSink, state.eventSink);
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * KEY may be a nullable type; RESPONSE and OUTPUT must be non-null.
  */

@@ -1,7 +1,9 @@
 package unnamed
 
-@StableMarker
-interface PropertiesModifier : androidx.compose.ui.e.a {
+import androidx.compose.runtime.Stable
+
+@Stable
+interface PropertiesModifier : androidx.compose.ui.Modifier.Element {
     /**
      * Implementers supply the DescriptorFactory for this modifier through createNode.
      */

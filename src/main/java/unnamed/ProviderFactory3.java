@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 creates a component and injects it; any other kind returns a deferred value.
  */
-public final class ProviderFactory3 implements Thunk {
+public final class ProviderFactory3 implements Function0 {
     public final int kind;
     public final InjectorHost provider;
 
@@ -12,7 +14,7 @@ public final class ProviderFactory3 implements Thunk {
         this.provider = host;
     }
 
-    @Override // unnamed.Thunk
+    @Override // Function0
     public final Object invoke() {
         InjectorHost host = this.provider;
         switch (this.kind) {

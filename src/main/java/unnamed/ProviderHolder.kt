@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 public interface ProviderHolder {
     /**
      * Exposes the data flow supplied by the implementing holder.
      */
-    public val provider: DataFlow
+    public val provider: Flow
 
 }

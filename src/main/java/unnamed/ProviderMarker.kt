@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Stable marker interface used only as a type.
  */

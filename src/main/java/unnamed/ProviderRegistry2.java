@@ -1,21 +1,32 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 import com.melvonex.android.data.features.about.repository.AboutRepositoryImpl;
-import com.melvonex.android.tv.config.AppConfig;
+import com.melvonex.android.tv.config.TvAppComponent;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Holds one ScreenFactory2 per screen and publishes twenty of them in a map keyed by fixed
  * strings.
  */
-public final class ProviderRegistry2 implements BindingsProvider, FactoriesProvider, AboutComponentProvider {
-    public final AppConfig config;
+public final class ProviderRegistry2 implements ViewModelComponent, GeneratedComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    public final TvAppComponent config;
     public final ScreenFactory2 authProvider;
     public final ScreenFactory2 authenticationProvider;
     public final ScreenFactory2 homeProvider;
-    public final DualAccess filterProvider;
+    public final Provider filterProvider;
     public final ScreenFactory2 childFilterProvider;
     public final ScreenFactory2 playbackProvider;
     public final ScreenFactory2 commentsProvider;
@@ -25,16 +36,16 @@ public final class ProviderRegistry2 implements BindingsProvider, FactoriesProvi
     public final ScreenFactory2 genreProvider;
     public final ScreenFactory2 mediaProvider;
     public final ScreenFactory2 dialogProvider;
-    public final DualAccess lazyPlayerProvider;
+    public final Provider lazyPlayerProvider;
     public final ScreenFactory2 directLoginProvider;
     public final ScreenFactory2 directPayProvider;
     public final ScreenFactory2 screensaverProvider;
     public final ScreenFactory2 paymentProvider;
-    public final DualAccess lazySubtitleProvider;
+    public final Provider lazySubtitleProvider;
     public final ScreenFactory2 loginProvider;
     public final ScreenFactory2 subscriptionProvider;
     public final ScreenFactory2 playbackExtrasProvider;
-    public final DualAccess lazyCategoryProvider;
+    public final Provider lazyCategoryProvider;
     public final ScreenFactory2 trailerProvider;
     public final ScreenFactory2 downloadProvider;
     public final ScreenFactory2 offlineProvider;
@@ -47,8 +58,8 @@ public final class ProviderRegistry2 implements BindingsProvider, FactoriesProvi
     public final SavedStateHandle navigationState;
 
     public ProviderRegistry2(
-            AppConfig config,
-            AdStuckInit adStuckInit,
+            TvAppComponent config,
+            AppComponent retainedComponent,
             SavedStateHandle navigationStateObject) {
         this.config = config;
         navigationState = navigationStateObject;
@@ -59,9 +70,9 @@ public final class ProviderRegistry2 implements BindingsProvider, FactoriesProvi
         // factories must not read registry fields while they are being built.
         authenticationProvider = new ScreenFactory2(config, this, 1, 2);
         homeProvider = new ScreenFactory2(config, this, 2, 2);
-        // Only the four DualAccess fields are wrapped by memoizeIfNeeded; all the other factories
+        // Only the four Provider fields are wrapped by memoizeIfNeeded; all the other factories
         // stay plain.
-        filterProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
+        filterProvider = DoubleCheck.provider(new ScreenFactory2(
                 config, this, 4, 2));
         childFilterProvider = new ScreenFactory2(config, this, 3, 2);
         playbackProvider = new ScreenFactory2(config, this, 6, 2);
@@ -72,17 +83,17 @@ public final class ProviderRegistry2 implements BindingsProvider, FactoriesProvi
         genreProvider = new ScreenFactory2(config, this, 12, 2);
         mediaProvider = new ScreenFactory2(config, this, 13, 2);
         dialogProvider = new ScreenFactory2(config, this, 14, 2);
-        lazyPlayerProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
+        lazyPlayerProvider = DoubleCheck.provider(new ScreenFactory2(
                 config, this, 10, 2));
         directLoginProvider = new ScreenFactory2(config, this, 9, 2);
         directPayProvider = new ScreenFactory2(config, this, 15, 2);
         screensaverProvider = new ScreenFactory2(config, this, 16, 2);
-        lazySubtitleProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
+        lazySubtitleProvider = DoubleCheck.provider(new ScreenFactory2(
                 config, this, 18, 2));
         paymentProvider = new ScreenFactory2(config, this, 17, 2);
         loginProvider = new ScreenFactory2(config, this, 19, 2);
         subscriptionProvider = new ScreenFactory2(config, this, 20, 2);
-        lazyCategoryProvider = MemoizedProvider.memoizeIfNeeded(new ScreenFactory2(
+        lazyCategoryProvider = DoubleCheck.provider(new ScreenFactory2(
                 config, this, 22, 2));
         trailerProvider = new ScreenFactory2(config, this, 23, 2);
         downloadProvider = new ScreenFactory2(config, this, 24, 2);
@@ -96,45 +107,43 @@ public final class ProviderRegistry2 implements BindingsProvider, FactoriesProvi
         vitrineProvider = new ScreenFactory2(config, this, 31, 2);
     }
 
+    /**
+     * The view models this component builds, keyed by class name (the key Hilt's view-model
+     * factory looks up). The filter, playback, about, genre, media, dialog, trailer, download and
+     * offline factories are left out of this map, as are the three lazy ones: they feed the view
+     * models.
+     */
     @Override
-    public final ProviderBindings getBindings() {
-        // The expected size of 20 matches the number of entries added below.
-        ArgumentChecks.checkNonnegative(20, "expectedSize");
-        com.google.common.collect.y builder = new com.google.common.collect.y(20);
-        // The filter, playback, about, genre, media, dialog, trailer, download and offline
-        // factories are left out of this map, as are the three lazy ones. Keys are literal
-        // strings, and lookups must use exactly these values.
-        builder.d("com.melvonex.android.tv.features.auth.a", authProvider);
-        builder.d("com.melvonex.android.tv.ui.fragments.authentication.o", this.authenticationProvider);
-        builder.d("xw0", homeProvider);
-        builder.d("com.melvonex.android.tv.features.filter.child.a", childFilterProvider);
-        builder.d("com.melvonex.android.tv.features.playback.comments.c", this.commentsProvider);
-        builder.d("com.melvonex.sharedlogic.gdpr.presentation.b", this.gdprConsentProvider);
-        builder.d("com.melvonex.android.tv.features.crewbio.b", this.crewBioProvider);
-        builder.d("com.melvonex.android.tv.features.login.directlogin.j0", this.directLoginProvider);
-        builder.d("com.melvonex.android.tv.features.directpay.k", directPayProvider);
-        builder.d("com.solvonix.filimoscreensaver.presentation.a",
-                screensaverProvider);
-        builder.d("wz3", paymentProvider);
-        builder.d("com.melvonex.shared.features.login.e",
-                loginProvider);
-        builder.d("com.melvonex.android.tv.features.paysubscription.h",
-                subscriptionProvider);
-        builder.d("com.melvonex.android.tv.features.playback.x", playbackExtrasProvider);
-        builder.d("wp9", accountProvider);
-        builder.d("com.melvonex.android.tv.features.search.b", searchProvider);
-        builder.d("com.melvonex.android.tv.features.settings.d", settingsProvider);
-        builder.d("h3c", pinProvider);
-        builder.d("com.melvonex.android.tv.splash.e", splashProvider);
-        builder.d("com.melvonex.sharedlogic.vitrine.c", vitrineProvider);
-        ImmutableMap map = builder.a(true);
-        return new ProviderBindings(map);
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(20);
+        builder.put(com.melvonex.android.tv.features.auth.AuthViewModel.class.getName(), authProvider);
+        builder.put(com.melvonex.android.tv.ui.fragments.authentication.AuthenticationViewModel.class.getName(), this.authenticationProvider);
+        builder.put(FilterViewModel.class.getName(), homeProvider);
+        builder.put(com.melvonex.android.tv.features.filter.child.ChildFilterViewModel.class.getName(), childFilterProvider);
+        builder.put(com.melvonex.android.tv.features.playback.comments.CommentsViewModel.class.getName(), this.commentsProvider);
+        builder.put(com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel.class.getName(), this.gdprConsentProvider);
+        builder.put(com.melvonex.android.tv.features.crewbio.CrewBioViewModel.class.getName(), this.crewBioProvider);
+        builder.put(com.melvonex.android.tv.features.login.directlogin.DirectLoginViewModel.class.getName(), this.directLoginProvider);
+        builder.put(com.melvonex.android.tv.features.directpay.DirectPayViewModel.class.getName(), directPayProvider);
+        builder.put(com.solvonix.filimoscreensaver.presentation.DreamServiceViewModel.class.getName(), screensaverProvider);
+        builder.put(SubscriptionViewModel.class.getName(), paymentProvider);
+        builder.put(com.melvonex.shared.features.login.LoginViewModel.class.getName(), loginProvider);
+        builder.put(com.melvonex.android.tv.features.paysubscription.PaySubscriptionViewModel.class.getName(), subscriptionProvider);
+        builder.put(com.melvonex.android.tv.features.playback.PlaybackViewModel.class.getName(), playbackExtrasProvider);
+        builder.put(PreviewViewModel.class.getName(), accountProvider);
+        builder.put(com.melvonex.android.tv.features.search.SearchViewModel.class.getName(), searchProvider);
+        builder.put(com.melvonex.android.tv.features.settings.SettingsViewModel.class.getName(), settingsProvider);
+        builder.put(com.melvonex.android.tv.features.playback.survey.SurveyViewModel.class.getName(), pinProvider);
+        builder.put(com.melvonex.android.tv.splash.TvSplashViewModel.class.getName(), splashProvider);
+        builder.put(com.melvonex.sharedlogic.vitrine.UpdateAppViewModel.class.getName(), vitrineProvider);
+        return builder.buildOrThrow();
     }
 
-    @Override
-    public final Map getFactories() {
-        // No factories are registered; this is always an empty map.
-        return ImmutableMap.e();
+    /**
+     * No view model here is built by an assisted factory; this is always an empty map.
+     */
+    public final Map getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 
     /**
@@ -142,7 +151,7 @@ public final class ProviderRegistry2 implements BindingsProvider, FactoriesProvi
      * settings and app info from the config's providers.
      */
     public final AboutComponent createAboutComponent() {
-        AppConfig config = this.config;
+        TvAppComponent config = this.config;
         return new AboutComponent(new AboutRepositoryImpl((NetworkClient) config.networkClientProvider.get(),
                 (LocalSettings) config.localSettingsProvider.get(), (AppInfo) config.appInfoProvider.get()));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import android.view.inputmethod.InputMethodManager;
 
 import com.melvonex.android.tv.models.entities.LinkType;
@@ -7,12 +9,14 @@ import com.talbevio.network.features.details.dtos.ActiveFeatures;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Lambda0 whose id picks the value that invoke() builds. Each case is independent; ids above 28
+ * Function0 whose id picks the value that invoke() builds. Each case is independent; ids above 28
  * fall to the default branch.
  */
-public final class ProviderSwitch implements Lambda0 {
+public final class ProviderSwitch implements Function0 {
     public final int id;
 
     public ProviderSwitch(int i) {
@@ -22,20 +26,20 @@ public final class ProviderSwitch implements Lambda0 {
     @Override
     public final Object invoke() {
         int i = this.id;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         // Ids 7, 8 and 9 share one result, as do ids 21 and 22. Ids 1 and 12 build the same list
         // serializer.
         switch (i) {
             case 0:
-                return new ElementListSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 1:
-                return new ElementListSerializer(CategoryDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
             case 2:
-                return new ElementListSerializer(BoolItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BoolItemSerializer.INSTANCE);
             case 3:
-                return new ElementListSerializer(ActiveFeatures.Companion.serializer(), 0);
+                return new ArrayListSerializer(ActiveFeatures.Companion.serializer());
             case 4:
-                return new ElementListSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 5:
                 return new CustomSerializer();
             case 6:
@@ -43,13 +47,13 @@ public final class ProviderSwitch implements Lambda0 {
             case 7:
             case 8:
             case 9:
-                return new ElementListSerializer(TextItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextItemSerializer.INSTANCE);
             case 10:
-                return new ElementListSerializer(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 11:
-                return new ElementListSerializer(ElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 12:
-                return new ElementListSerializer(CategoryDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategoryDtoSerializer.INSTANCE);
             case 13:
                 // Reading the holder forces its static initialisation.
                 CompositionKey compositionKey = KeyRegistry.DEFAULT;
@@ -105,16 +109,16 @@ public final class ProviderSwitch implements Lambda0 {
             case 27:
                 return ArrayNodeSerializer.descriptor;
             case 28:
-                return new androidx.compose.foundation.lazy.grid.b(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             default:
-                return new androidx.compose.foundation.lazy.b(0, 0);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0);
         }
     }
 
     /**
      * The room argument is ignored; only the id is kept.
      */
-    public ProviderSwitch(androidx.room.a room, int i) {
+    public ProviderSwitch(androidx.room.InvalidationTracker room, int i) {
         this.id = i;
     }
 }

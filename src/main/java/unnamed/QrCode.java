@@ -1,9 +1,14 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class QrCode {
 
-    @NonNull
+    @NotNull
     public static final SerializerHolder20 Companion = new SerializerHolder20();
     public final Boolean status;
 
@@ -13,7 +18,7 @@ public final class QrCode {
     public QrCode(int i, Boolean bool) {
         // The "status" element is required.
         if ((i & 1) == 0) {
-            PluginSerialHelper.throwMissingField(i, 1, SerializerProvider.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SerializerProvider.INSTANCE.getDescriptor());
             // Never meant to be reached; it keeps the constructor from continuing without
             // "status".
             throw null;
@@ -30,7 +35,7 @@ public final class QrCode {
         if (!(obj instanceof QrCode)) {
             return false;
         }
-        if (ObjectsUtil.equal(this.status, ((QrCode) obj).status)) {
+        if (Intrinsics.areEqual(this.status, ((QrCode) obj).status)) {
             return true;
         }
         return false;

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Fills a content host with an optional QR image followed by an optional row of buttons.
  */
-public final class QrCodeContentLambda implements Invokable {
+public final class QrCodeContentLambda implements Function1 {
 
-	public final MutableStateFlow2 enabledState;
+	public final MutableState enabledState;
 
 	public final TrackedList buttons;
 
 	public final ComposeModifierFactory buttonModifier;
 
-	public final Invokable onButtonClick;
+	public final Function1 onButtonClick;
 
 	public final int buttonIndex;
 
@@ -23,10 +28,10 @@ public final class QrCodeContentLambda implements Invokable {
 								final UiPurchaseQr imageState,
 								final TrackedList buttons,
 								final ComposeModifierFactory buttonModifier,
-								final Invokable onButtonClick,
+								final Function1 onButtonClick,
 								final int buttonIndex,
 								final DescriptorFactory buttonStyle,
-								final MutableStateFlow2 enabledState
+								final MutableState enabledState
 	) {
 		super();
 		this.imageState = imageState;
@@ -41,34 +46,34 @@ public final class QrCodeContentLambda implements Invokable {
 	@Override
 	public final Object invoke(final Object obj) {
 		final ContentHost contentHost = (ContentHost) obj;
-		ValueHolder3 valueHolder3 = this.enabledState;
+		State valueHolder3 = this.enabledState;
 		// enabledState is read on every invocation, and the image is set only while it is true.
 		if ((Boolean) valueHolder3.getValue()) {
-			final androidx.compose.ui.e imageModifier = ArrayUtils.withTestTag(
-					androidx.compose.ui.e.Companion,
+			final androidx.compose.ui.Modifier imageModifier = ArrayUtils.withTestTag(
+					androidx.compose.ui.Modifier.Companion,
 					"testTag_qr_image");
-			contentHost.setContent(new androidx.compose.runtime.internal.a(new ComposeLambda4(imageModifier, 7, this.imageState), -1521718781, true));
+			contentHost.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1521718781, true, new ComposeLambda4(imageModifier, 7, this.imageState)));
 		}
 		// Buttons are rendered whenever the list is non-empty, even when disabled. The enabled
 		// flag is passed on so renderButtons can reflect it.
 		if (!this.buttons.isEmpty()) {
 			final boolean b = (Boolean) valueHolder3.getValue();
-			final androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+			final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			ArrangementHolder.Companion.getClass();
-			final androidx.compose.ui.e modifier = this.buttonModifier.createModifier(
+			final androidx.compose.ui.Modifier modifier = this.buttonModifier.createModifier(
 					companion,
 					Alignment.horizontal
 			);
 			// Test tags are fixed strings that UI tests select by, so changing them breaks those
 			// lookups.
-			final androidx.compose.ui.e o2 = ArrayUtils.withTestTag(modifier, "testTag_button_");
+			final androidx.compose.ui.Modifier o2 = ArrayUtils.withTestTag(modifier, "testTag_button_");
 			final TrackedList transformedList = this.buttons;
-			final Invokable onButtonClickResourceHandler = this.onButtonClick;
+			final Function1 onButtonClickResourceHandler = this.onButtonClick;
 			final int buttonIndex = this.buttonIndex;
 			final DescriptorFactory n = this.buttonStyle;
 			UiBlocks.renderButtons(contentHost, b, transformedList, onButtonClickResourceHandler, buttonIndex, n, o2);
 		}
 		// Always returns Unit, whichever branches ran.
-		return UnitObject.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable
 public final class QuestionDto {
     @NotNull
@@ -9,7 +14,7 @@ public final class QuestionDto {
     public QuestionDto(int n, String title) {
         super();
         if (1 != (n & 1)) {
-            PluginSerialHelper.throwMissingFieldException(n, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, QuestionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -24,7 +29,7 @@ public final class QuestionDto {
             return false;
         }
         QuestionDto dto = (QuestionDto)o;
-        if (!ObjectsUtil.areEqual(this.title, dto.title)) {
+        if (!Intrinsics.areEqual(this.title, dto.title)) {
             return false;
         }
         return true;

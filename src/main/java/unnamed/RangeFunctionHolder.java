@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a two-argument function that builds ranges from start and end, along with a fixed enabled
  * flag.

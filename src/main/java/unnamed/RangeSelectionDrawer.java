@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class RangeSelectionDrawer implements Invokable {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
+public final class RangeSelectionDrawer implements Function1 {
    public final int strokeCap;
    public final float lines;
-   public final ValueHolder3 groups;
+   public final State groups;
    public final long subtract;
-   public final ValueHolder3 parent;
+   public final State parent;
    public final long missing;
-   public final ValueHolder3 tasks;
-   public final ValueHolder3 children;
+   public final State tasks;
+   public final State children;
 
    public RangeSelectionDrawer(int strokeCap, float lines, AnimatedValueHolder groups, long subtract, AnimatedValueHolder parent, long missing, AnimatedValueHolder tasks, AnimatedValueHolder children) {
       this.strokeCap = strokeCap;
@@ -57,6 +61,6 @@ public final class RangeSelectionDrawer implements Invokable {
          FadeDrawer.draw(scope, 0.0F, ((Number) this.children.getValue()).floatValue() < 1.0F ? ((Number) this.children.getValue()).floatValue() - gap : 1.0F,
                this.subtract, height, this.strokeCap);
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class RateDataDtoCompanion {
     public RateDataDtoCompanion() {
     }
 
-    @NonNull
+    @NotNull
     public final KSerializer<RateDataDto> serializer() {
         return MovieLikeStatSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RateInfo {
 
     @NonNull
@@ -38,7 +40,7 @@ public final class RateInfo {
         }
         if (o instanceof RateInfo) {
             RateInfo rateInfo = (RateInfo) o;
-            return ObjectsUtil.areEqual(this.likeUrl, rateInfo.likeUrl) && ObjectsUtil.areEqual(this.disLikeUrl, rateInfo.disLikeUrl) && this.isLiked == rateInfo.isLiked && this.isDisLiked == rateInfo.isDisLiked;
+            return Intrinsics.areEqual(this.likeUrl, rateInfo.likeUrl) && Intrinsics.areEqual(this.disLikeUrl, rateInfo.disLikeUrl) && this.isLiked == rateInfo.isLiked && this.isDisLiked == rateInfo.isDisLiked;
         }
         return false;
     }

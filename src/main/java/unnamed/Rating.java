@@ -1,12 +1,17 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable rating response holding a movie and a user.
  */
-@Serializable2
+@Serializable
 @TypeRetainedMarker
 public final class Rating {
-    @NonNull
+    @NotNull
     public static final LoggedInUserSerializerHolder Companion = new LoggedInUserSerializerHolder();
     public final RateMovie movie;
 
@@ -16,7 +21,7 @@ public final class Rating {
         // Both fields are required: the mask must have bits 1 and 2 set, otherwise this throws
         // listing the missing ones.
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFields(i, 3, RateActionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RateActionDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.movie = movie;
@@ -32,10 +37,10 @@ public final class Rating {
             return false;
         }
         Rating rateResponse = (Rating) obj;
-        if (!ObjectsUtil.areEqual(this.movie, rateResponse.movie)) {
+        if (!Intrinsics.areEqual(this.movie, rateResponse.movie)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.user, rateResponse.user);
+        return Intrinsics.areEqual(this.user, rateResponse.user);
     }
 
     @Override

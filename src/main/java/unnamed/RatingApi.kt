@@ -1,14 +1,17 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface RatingApi {
 	/**
 	 * Function to add rating for a movie with specified id
 	 */
-	@ResponseField(path = "data")
-	@Endpoint("{lang}/v1/movie/rate/add/rate/{rate}/uid/{uid}")
+	@PathQuery(path = "data")
+	@GET("{lang}/v1/movie/rate/add/rate/{rate}/uid/{uid}")
 	suspend fun addRating(
-		@Parameter("uid") userId: String?,
-		@Parameter("rate") rate: Int?,
-		@Parameter("lang") languageCode: String?
+		@Path("uid") userId: String?,
+		@Path("rate") rate: Int?,
+		@Path("lang") languageCode: String?
 	): Any?
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import okio.ByteString;
 
 /**
@@ -23,12 +28,12 @@ public final class RawJsonSerializer implements KSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorImpl getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(ProtoWriter encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		ByteString byteString = (ByteString) value;
 		// A null value throws here, before the format check.
 		byteString.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compiles a query on the database; kind 0 also sets the statement read-only.
  */

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import com.melvonex.android.tv.config.AppConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import com.melvonex.android.tv.config.TvAppComponent;
 import com.melvonex.android.tv.services.RecommendationWorkManager;
 
 /**
  * Builds RecommendationWorkManager workers from the dependencies held by the app component.
  */
-public final class RecommendationWorkerFactory implements b7a {
+public final class RecommendationWorkerFactory implements WorkerAssistedFactory {
 
     public final SwitchingProvider appComponent;
 
@@ -21,27 +23,27 @@ public final class RecommendationWorkerFactory implements b7a {
     }
 
     @Override
-    public final RecommendationWorkManager a(Context appContext, WorkerParameters workerParameters) {
+    public final RecommendationWorkManager create(Context appContext, WorkerParameters workerParameters) {
 
         // Dependencies come from the providers on each call, so a new worker gets whatever the
         // providers hand out at that time.
-        AppConfig appComponent = this.appComponent.component;
+        TvAppComponent appComponent = this.appComponent.component;
 
-        Object workerFactory = appComponent.f.get();
-        Object globalExceptionHandler = appComponent.g.get();
-        Object workerExecutor = appComponent.h.get();
-        Object workManagerRecommendationRepository = appComponent.j.get();
+        Object workerFactory = appComponent.provider2.get();
+        Object globalExceptionHandler = appComponent.provider3.get();
+        Object workerExecutor = appComponent.provider4.get();
+        Object workManagerRecommendationRepository = appComponent.provider5.get();
 
         // The argument order must match the RecommendationWorkManager constructor.
         return new RecommendationWorkManager(
                 appContext,
                 workerParameters,
-                (i42) workerFactory,
+                (CoroutineDispatcher) workerFactory,
                 (ErrorLogger) globalExceptionHandler,
-                (nv2) workerExecutor,
-                (dv5) workManagerRecommendationRepository,
-                (i96) appComponent.S.get(),
-                appComponent.l()
+                (TvDeviceDetector) workerExecutor,
+                (LanguageProvider) workManagerRecommendationRepository,
+                (UrlRequestApi) appComponent.provider7.get(),
+                appComponent.createVitrineRepository()
         );
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class RecomposeAction implements Function2 {
 
     public final boolean enabled;
@@ -18,7 +23,7 @@ public final class RecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        PaintFactory.render(this.enabled, this.action, (Composer) obj, ComposeFlags.updateFlags(this.changed | 1), this.defaults);
-        return UnitObject.INSTANCE;
+        PaintFactory.render(this.enabled, this.action, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.InvalidationResult;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeScope implements ScopeMarker, Invalidatable, ExperimentalMarker4 {
 
@@ -8,7 +9,7 @@ public final class RecomposeScope implements ScopeMarker, Invalidatable, Experim
     public static final RecomposeScopeCompanion Companion = new RecomposeScopeCompanion();
     public int flags;
     public ObjectRange pending;
-    public TwoArgFunction block;
+    public Function2 block;
     public int currentToken;
     public ObjectIntTable observations;
     public DependencyTable dependencies;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.slack.circuit.foundation.RecordLifecycleState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 /**
  * One composable lambda type for three steps, chosen by classId: 0 decorates the record, 1
@@ -26,30 +31,30 @@ public final class RecordContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.classId;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         RegistryHolder holder = this.holder;
         BaseCache.CacheItem record = this.record;
         boolean fallback = false;
         switch (classId) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bit 0 of changed, together with (changed & 3) != 2, decides whether to run or
                 // skip this group; fallback stays false.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     TraceMarker marker = ComposeTracing.marker;
                     // Nests the step-1 lambda as the decorated content; the int key identifies the
                     // remembered lambda and must stay stable.
-                    holder.decoration.decorate(DecorationArgs.forRecord(record), ComposableLambdas.remember(-871893351, new RecordContent(holder, record, 1), composer), composer, 48);
+                    holder.decoration.decorate(DecorationArgs.forRecord(record), ComposableLambdaKt.rememberComposableLambda(-871893351, true, new RecordContent(holder, record, 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TraceMarker marker = ComposeTracing.marker;
                     ProvidableLocal stateLocal = RecordLifecycleLocals.lifecycleState;
                     int ordinal = ((RecordLifecycleState) composer.consume(stateLocal)).ordinal();
@@ -69,11 +74,11 @@ public final class RecordContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1387587697);
                         // The record is active while it is the top of the back stack
-                        boolean isTop = ObjectsUtil.equal(((BackStackNavigator) holder.navigator.getValue()).backStack.topRecord(), record);
+                        boolean isTop = Intrinsics.areEqual(((BackStackNavigator) holder.navigator.getValue()).backStack.topRecord(), record);
                         // The holder is created once per composition slot and kept, so only its
                         // active flag changes on recomposition.
                         Object remembered = composer.rememberedValue();
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (remembered == UiComposerCompanion.EMPTY) {
                             remembered = new MutableLifecycleHolder();
                             composer.updateRememberedValue(remembered);
@@ -88,16 +93,16 @@ public final class RecordContent implements Function2 {
                     // Marks the state as Set for children, so nested content takes the ordinal-1
                     // path and reuses this lifecycle.
                     LocalProviders.provide(new ProvidedLocalValue[]{RecordLifecycleLocals.lifecycle.provides(lifecycle), stateLocal.provides(RecordLifecycleState.Set)},
-                            ComposableLambdas.remember(-1195267239, new RecordContent(record, holder), composer), composer, 56);
+                            ComposableLambdaKt.rememberComposableLambda(-1195267239, true, new RecordContent(record, holder), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     TraceMarker marker = ComposeTracing.marker;
                     // Renders the record's screen with the back-stack navigator; the trailing 0, 4
                     // are the changed and default masks for this call.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Returns the single shared serializer instance for RecordDto.
  */
 public final class RecordDtoCompanion {
-    @CompanionMember
-    public final ModelSerializer<RecordDto> serializer() {
+    @NotNull
+    public final KSerializer<RecordDto> serializer() {
         return RecordDtoSerializer.INSTANCE;
     }
 }

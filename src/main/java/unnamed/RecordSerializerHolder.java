@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class RecordSerializerHolder {
-    @NonNull
-    public final nq5<WatchActionDto> serializer() {
+    @NotNull
+    public final KSerializer<WatchActionDto> serializer() {
         return NetworkWatchActionSerializer.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ReferenceCache implements ptd {
                 ArrayList list = (ArrayList) it.next();
                 // A list of zero or one entries is dropped when it has no live referent.
                 if (list.size() <= 1) {
-                    WeakCacheEntry weakCacheEntry = (WeakCacheEntry) CollectionsUtils.firstOrNull(list);
+                    WeakCacheEntry weakCacheEntry = (WeakCacheEntry) kotlin.collections.CollectionsKt.firstOrNull(list);
                     if ((weakCacheEntry != null ? (DrawableSurface) weakCacheEntry.reference.get() : null) == null) {
                         it.remove();
                     }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Modifier element that adds release() and declares nothing else.
  */
-interface ReleasableModifier : androidx.compose.ui.e.a {
+interface ReleasableModifier : androidx.compose.ui.Modifier.Element {
 
     fun release()
 }

@@ -1,22 +1,25 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RemainedTimeViewKt {
     /**
      * This is a row with a 200-wide clipped progress bar followed by the text. The change bits are
      * 2 per argument: text uses bits 0 and 1, remaining uses bits 4 and 5.
      */
-    public static final void RemainedTimeView(int remaining, int changed, Composer composer, androidx.compose.ui.e modifier, String text) {
+    public static final void RemainedTimeView(int remaining, int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         int textFlag;
         int remainingFlag;
         text.getClass();
-        ComposerImpl restartComposer = composer.i(1903635058);
+        Composer restartComposer = composer.startRestartGroup(1903635058);
         int flags = changed;
         // When the caller did not supply text stability, this compares the value: 4 means changed
         // and 2 means unchanged.
         if ((flags & 6) == 0) {
-            if (restartComposer.O(text)) {
+            if (restartComposer.changed(text)) {
                 textFlag = 4;
             } else {
                 textFlag = 2;
@@ -24,7 +27,7 @@ public abstract class RemainedTimeViewKt {
             flags |= textFlag;
         }
         if ((flags & 48) == 0) {
-            if (restartComposer.c(remaining)) {
+            if (restartComposer.changed(remaining)) {
                 remainingFlag = 32;
             } else {
                 remainingFlag = 16;
@@ -33,70 +36,70 @@ public abstract class RemainedTimeViewKt {
         }
         // 384 marks the modifier slot as static, because the modifier is never read.
         int dirty = flags | 384;
-        androidx.compose.ui.e restartModifier;
+        androidx.compose.ui.Modifier restartModifier;
         // 147 masks the three change-bit groups, and 146 means none changed. This skips
         // recomposition only when all inputs are unchanged.
-        if (restartComposer.r(dirty & 1, (dirty & 147) != 146)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeLocals theme = ThemeDefaults.current;
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentFunction(1, (byte) 0));
             Alignments.Companion.getClass();
-            androidx.compose.ui.e paddedModifier = ArrayUtils.testTag(PaddingModifiers.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, restartComposer), 0.0f, 0.0f, 0.0f, 14), "testTag_RemainedTimeView");
+            androidx.compose.ui.Modifier paddedModifier = ArrayUtils.testTag(PaddingModifiers.padding(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, restartComposer), 0.0f, 0.0f, 0.0f, 14), "testTag_RemainedTimeView");
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, AlignmentValues.verticalAlignment, restartComposer, 54);
-            long key = restartComposer.T;
+            long key = restartComposer.getCompositeKeyHashCode();
             // This folds the 64-bit compound key into an int by XORing its halves.
             int keyHash = (int) (key ^ (key >>> 32));
-            LocalValuesMap localMap = restartComposer.S();
-            androidx.compose.ui.e composedModifier = androidx.compose.ui.c.d(restartComposer, paddedModifier);
+            LocalValuesMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
-            restartComposer.D();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            restartComposer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused.
-            if (restartComposer.S) {
-                restartComposer.A(factory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(factory);
             } else {
-                restartComposer.q();
+                restartComposer.useNode();
             }
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.updateKeyHash(restartComposer, keyHash, androidx.compose.ui.node.e.g);
-            Assertions.applyCallback(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.d, composedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             long greenColor = ResourceColor.colorResource(R.color.green, restartComposer);
             ColorConverter.Companion.getClass();
             long scrimColor = ColorConverter.withAlpha(ColorConverter.defaultColor, 0.12f);
-            androidx.compose.ui.e ret = ComposeFlags.clip(ComposeModifiers.width(companion, 200.0f), ClipShapes.defaultShape);
+            androidx.compose.ui.Modifier ret = ComposeFlags.clip(ComposeModifiers.width(companion, 200.0f), ClipShapes.defaultShape);
             boolean changedInstance = false;
             // The remaining argument changed when its bits equal 32. In that case the cached
             // progress lambda is rebuilt.
             if ((dirty & 112) == 32) {
                 changedInstance = true;
             }
-            Object callback = restartComposer.x();
+            Object callback = restartComposer.rememberedValue();
             if (!changedInstance) {
                 Composer.Companion.getClass();
             }
             // This also builds the lambda on the first composition, when the slot is empty.
             if (changedInstance || callback == ComposerConstants.EMPTY) {
                 callback = new ProgressProvider(remaining, 0);
-                restartComposer.s(callback);
+                restartComposer.updateRememberedValue(callback);
             }
             FadeDrawer.drawProgress((Function0) callback, ret, greenColor, scrimColor, 0, 0.0f, null, restartComposer, 3072);
-            TextInteraction textStyle = ((ThemeTokens) restartComposer.L(CacheHolder.cache)).labelStyle;
+            TextInteraction textStyle = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).labelStyle;
             // dirty & 14 forwards only the text's change bits to the text call.
             ActionRegistry.text(text, null, ResourceColor.colorResource(R.color.text_primary, restartComposer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, restartComposer, dirty & 14, 0, 65530);
-            restartComposer.X(true);
+            restartComposer.endNode();
             restartModifier = companion;
         } else {
-            restartComposer.F();
+            restartComposer.skipToGroupEnd();
             restartModifier = modifier;
         }
         // This lets the scope restart with the original changed flags. The modifier passed on is
         // the default companion once composed.
-        RecomposeScope scopeUpdate = restartComposer.a0();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RemainedTimeViewRestart(text, remaining, restartModifier, changed);
+            scopeUpdate.updateScope(new RemainedTimeViewRestart(text, remaining, restartModifier, changed));
         }
     }
 }

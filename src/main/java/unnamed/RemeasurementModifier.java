@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind field picks which lazy state receives the remeasurement handle. 0 means a grid, 1 a
  * list, and anything else a pager.
@@ -14,7 +16,7 @@ public final class RemeasurementModifier implements RemeasurementAware {
     }
 
     @Override
-    public final boolean all(Invokable predicate) {
+    public final boolean all(Function1 predicate) {
         switch (this.kind) {
             default:
                 return ((Boolean) predicate.invoke(this)).booleanValue();
@@ -22,20 +24,20 @@ public final class RemeasurementModifier implements RemeasurementAware {
     }
 
     @Override
-    public final void onRemeasurementAvailable(androidx.compose.ui.node.j node) {
+    public final void onRemeasurementAvailable(androidx.compose.ui.node.LayoutNode node) {
         // The cast must match the kind. A mismatched owner throws ClassCastException the first
         // time a node becomes available.
         int kind = this.kind;
         LazyScrollState owner = this.owner;
         switch (kind) {
             case 0:
-                ((androidx.compose.foundation.lazy.grid.b) owner).j = node;
+                ((androidx.compose.foundation.lazy.grid.LazyGridState) owner).j = node;
                 return;
             case 1:
-                ((androidx.compose.foundation.lazy.b) owner).k = node;
+                ((androidx.compose.foundation.lazy.LazyListState) owner).k = node;
                 return;
             default:
-                ((androidx.compose.foundation.pager.d) owner).z.setValue(node);
+                ((androidx.compose.foundation.pager.PagerState) owner).z.setValue(node);
                 return;
         }
     }
@@ -54,7 +56,7 @@ public final class RemeasurementModifier implements RemeasurementAware {
     }
 
     @Override
-    public final androidx.compose.ui.e then(androidx.compose.ui.e other) {
+    public final androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         switch (this.kind) {
             default:
                 return CommonUtils.chainModifiers(this, other);

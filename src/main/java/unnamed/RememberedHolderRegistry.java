@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Gives composed content its own saveable registry. Saving and restoring go to that registry,
@@ -19,26 +22,26 @@ public final class RememberedHolderRegistry implements EmptyMarker11, ParameterV
         this.holders = new LinkedHashMap<>();
     }
 
-    public final void provideContent(String str, androidx.compose.runtime.internal.a content, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-291706838);
+    public final void provideContent(String str, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(-291706838);
         // Bits 4/2 record whether str changed, and bits 256/128 whether this did. The body is
         // skipped only when the masked flags equal 146, for example both unchanged (2|128) plus 16
         // from i.
         int flags = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(this) ? 256 : 128);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             GroupMarker marker = ComposeMarkers.marker;
             // Exposes this registry to the content while it composes.
             LocalProvider.provide(RememberedStateHelper.LocalRegistry.provides(this.registry),
-                    ComposableLambda.rememberCachedLambda(-1918579862, new ProvidedContentLambda(str, content, this), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-1918579862, true, new ProvidedContentLambda(str, content, this), composerImpl, 54),
                     composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition, the scope reruns provideContent with the same str, content and
             // flags.
-            scope.updateBlock = new ProvidedContentLambda(this, str, content, i);
+            scope.updateScope(new ProvidedContentLambda(this, str, content, i));
         }
     }
 

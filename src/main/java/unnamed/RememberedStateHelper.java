@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.EmptySet;
+import androidx.compose.runtime.Composer;
 
 public abstract class RememberedStateHelper {
     public static final ScopeHolder sharedPool = new ScopeHolder(new StateSaverFactory(24));
@@ -14,15 +15,15 @@ public abstract class RememberedStateHelper {
      * The entry set is always empty, so the returned store always starts with an empty map.
      */
     public static ParameterStore create(SelectorMarker selectorMarker) {
-        Map map = new LinkedHashMap(kotlin.collections.b.W(0));
+        Map map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(0));
         for (Map.Entry entry : (Iterable<Map.Entry>) (Iterable) EmptySet.a) {
-            map.put(entry.getKey(), CollectionsUtils.toMutableList((Collection) entry.getValue()));
+            map.put(entry.getKey(), kotlin.collections.CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
         LinkedHashMap copy = new LinkedHashMap(map);
         return new ParameterStore(selectorMarker, copy);
     }
 
-    public static final ParameterStore rememberProvider(Object[] objArr, String str, SelectorMarker selectorMarker, ComposeContext composer, int i, int i2) {
+    public static final ParameterStore rememberProvider(Object[] objArr, String str, SelectorMarker selectorMarker, Composer composer, int i, int i2) {
         // Bit value 4 of i2 means no selector was passed, so the default is used.
         if ((i2 & 4) != 0) {
             SelectorMarker.Companion.getClass();
@@ -34,9 +35,9 @@ public abstract class RememberedStateHelper {
         // The factory is rebuilt when the selector bits of i report a change, or on first use when
         // the slot is EMPTY. Otherwise the stored factory is reused.
         boolean z2 = (((i & 0x380) ^ 0x180) > 256 && composer.hasChanged(selectorMarker)) || (i & 0x180) == 256;
-        Object slot = composer.nextSlot();
+        Object slot = composer.rememberedValue();
         if (!z2) {
-            ComposeContext.Companion.getClass();
+            Composer.Companion.getClass();
             if (slot != SlotMarkers.EMPTY) {
                 z = false;
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deserialized remote configuration with 19 nullable fields. The constructor taking seen0 is the
  * deserialization entry point: bit n of seen0 is set when parameter n (in declaration order, from
@@ -7,7 +12,7 @@ package unnamed;
  */
 @Serializable
 public final class  RemoteConfig {
-  @NotNullMarker
+  @NotNull
   public static final RemoteConfigCompanion Companion = new RemoteConfigCompanion();
 
   public final String language;
@@ -49,7 +54,7 @@ public final class  RemoteConfig {
     if ((seen0 & 393215) != 393215) {
       // 393215 has bits 0 to 16 and bit 18 set, with bit 17 clear. So a payload missing any field
       // but intranetAdsLoaderEnabled fails here, before any field is assigned.
-      PluginSerialHelper.throwMissingFieldException(seen0, 393215, RemoteConfigSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 393215, RemoteConfigSerializer.INSTANCE.getDescriptor());
       // Ends this path even if the call above returns. Throwing null raises a
       // NullPointerException, so construction can never finish with required fields absent.
       throw null;
@@ -103,61 +108,61 @@ public final class  RemoteConfig {
 
     RemoteConfig that = (RemoteConfig)other;
     // Comparison order only affects how early a mismatch returns, not the result.
-    if (!ObjectsUtil.areEqual(this.language, that.language))
+    if (!Intrinsics.areEqual(this.language, that.language))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isMetrixEnabled, that.isMetrixEnabled))
+    if (!Intrinsics.areEqual(this.isMetrixEnabled, that.isMetrixEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isBranchEnabled, that.isBranchEnabled))
+    if (!Intrinsics.areEqual(this.isBranchEnabled, that.isBranchEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isAdjustEnabled, that.isAdjustEnabled))
+    if (!Intrinsics.areEqual(this.isAdjustEnabled, that.isAdjustEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.loginUrl, that.loginUrl))
+    if (!Intrinsics.areEqual(this.loginUrl, that.loginUrl))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.paymentLogMinStatus, that.paymentLogMinStatus))
+    if (!Intrinsics.areEqual(this.paymentLogMinStatus, that.paymentLogMinStatus))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isRateEnabled, that.isRateEnabled))
+    if (!Intrinsics.areEqual(this.isRateEnabled, that.isRateEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.afcn, that.afcn))
+    if (!Intrinsics.areEqual(this.afcn, that.afcn))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isTvEnabled, that.isTvEnabled))
+    if (!Intrinsics.areEqual(this.isTvEnabled, that.isTvEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isDeEnabled, that.isDeEnabled))
+    if (!Intrinsics.areEqual(this.isDeEnabled, that.isDeEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isDebugEnabled, that.isDebugEnabled))
+    if (!Intrinsics.areEqual(this.isDebugEnabled, that.isDebugEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isBookmarkEnabled, that.isBookmarkEnabled))
+    if (!Intrinsics.areEqual(this.isBookmarkEnabled, that.isBookmarkEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isSearchEnabled, that.isSearchEnabled))
+    if (!Intrinsics.areEqual(this.isSearchEnabled, that.isSearchEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isCategoryEnabled, that.isCategoryEnabled))
+    if (!Intrinsics.areEqual(this.isCategoryEnabled, that.isCategoryEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isAdtraceEnabled, that.isAdtraceEnabled))
+    if (!Intrinsics.areEqual(this.isAdtraceEnabled, that.isAdtraceEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isCastEnabled, that.isCastEnabled))
+    if (!Intrinsics.areEqual(this.isCastEnabled, that.isCastEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.isExploreEnabled, that.isExploreEnabled))
+    if (!Intrinsics.areEqual(this.isExploreEnabled, that.isExploreEnabled))
       return false;
 
-    if (!ObjectsUtil.areEqual(this.intranetAdsLoaderEnabled, that.intranetAdsLoaderEnabled))
+    if (!Intrinsics.areEqual(this.intranetAdsLoaderEnabled, that.intranetAdsLoaderEnabled))
       return false;
 
-    return ObjectsUtil.areEqual(this.parentalControl, that.parentalControl);
+    return Intrinsics.areEqual(this.parentalControl, that.parentalControl);
   }
 
   @Override

@@ -1,13 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Url
+
 /**
  * Fetches remote data for a URL. The result is null when nothing is found.
  */
 interface RemoteDataSource {
-    @GetRequest(path = "data")
-    @ApiCall
+    @PathQuery(path = "data")
+    @GET
     suspend fun fetchData(
-        @UrlParam url: String,
+        @Url url: String,
     ): RemoteData?
 
 }

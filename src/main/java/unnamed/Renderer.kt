@@ -3,7 +3,7 @@ package unnamed
 interface AdItem2 {
     fun render(
         item: Any?,
-        content: androidx.compose.runtime.internal.a,
+        content: androidx.compose.runtime.internal.ComposableLambdaImpl,
         composer: ComposeContext,
         changed: Int,
     )

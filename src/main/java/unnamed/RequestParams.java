@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestParams {
     public final String uid;
     public final RefreshFlag forceRefresh;
@@ -23,10 +25,10 @@ public final class RequestParams {
         if(!(other instanceof RequestParams)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.uid, ((RequestParams)other).uid)) {
+        if(!Intrinsics.areEqual(this.uid, ((RequestParams)other).uid)) {
             return false;
         }
-        if(!ObjectsUtil.areEqual(this.forceRefresh, ((RequestParams)other).forceRefresh)) {
+        if(!Intrinsics.areEqual(this.forceRefresh, ((RequestParams)other).forceRefresh)) {
             return false;
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Returns Unit like a Kotlin lambda with no result.
  */
@@ -14,7 +17,7 @@ public final class ResetFlagAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         PlaybackState playbackState = this.state;
         // Both branches do the same thing, so the mode currently makes no difference.
         switch (this.mode) {

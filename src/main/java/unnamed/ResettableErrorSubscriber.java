@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResettableErrorSubscriber extends SubscriberBase {
     public Function0 subscription;
 

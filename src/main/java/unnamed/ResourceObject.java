@@ -1,11 +1,16 @@
 package unnamed;
 
-@NetworkModel
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ResourceObject {
     public final AttributesData attributes;
     public final Integer resourceId;
     public final String type;
-    @NotNullAnnotation
+    @NotNull
     public static final ItemDataSerializers Companion = new ItemDataSerializers();
 
     public ResourceObject(int i, String str, Integer num, AttributesData attributesData) {
@@ -13,7 +18,7 @@ public final class ResourceObject {
         // present. For example, i = 3 fails because attributes is missing. A present field may
         // still hold null.
         if (7 != (i & 7)) {
-            PluginSerialHelper.throwMissingFieldException(i, 7, ItemDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ItemDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;
@@ -30,13 +35,13 @@ public final class ResourceObject {
             return false;
         }
         ResourceObject other = (ResourceObject) obj;
-        if (!ObjectsUtil.areEqual(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(resourceId, other.resourceId)) {
+        if (!Intrinsics.areEqual(resourceId, other.resourceId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(attributes, other.attributes)) {
+        if (!Intrinsics.areEqual(attributes, other.attributes)) {
             return false;
         }
         return true;

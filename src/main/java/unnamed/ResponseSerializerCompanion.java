@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Companion accessor returning the serializer for MovieThumbnail2.
  */
 public final class ResponseSerializerCompanion {
-    @NonNullMarker
-    public final DataSerializer<MovieThumbnail2> serializer() {
+    @NotNull
+    public final KSerializer<MovieThumbnail2> serializer() {
         return MovieThumbnailSerializer.INSTANCE;
     }
 }

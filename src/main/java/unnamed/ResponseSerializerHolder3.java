@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ResponseSerializerHolder3 {
-    @bh8
+    @NotNull
     public final KSerializer<fk7> serializer() {
         return dk7.INSTANCE;
     }

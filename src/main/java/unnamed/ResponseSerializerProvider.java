@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ResponseSerializerProvider {
-    @NeverNull
-    public final SerialCodec<ResponseModel> serializer() {
+    @NotNull
+    public final KSerializer<ResponseModel> serializer() {
         // Returns the one shared serializer for ResponseModel.
         return ResponseModelSerializer.INSTANCE;
     }

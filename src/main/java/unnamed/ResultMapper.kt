@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
 import androidx.compose.runtime.Composable
 
-@KeepRule
+@Keep
 interface ResultMapper<R : BaseCache.CacheItem> {
 
     /**

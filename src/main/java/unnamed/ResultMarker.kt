@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Marker interface with only an empty companion.
  */
-@KeepRule
+@Keep
 interface ResultMarker {
     companion object
 }

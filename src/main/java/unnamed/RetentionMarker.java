@@ -5,4 +5,4 @@ package unnamed;
  */
 @ContextMarker
 @ExperimentalAnnotation
-interface RetentionMarker {}
+@interface RetentionMarker {}

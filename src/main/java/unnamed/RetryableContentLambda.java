@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls MediaDetailsSection again with the captured arguments; both variants
  * behave the same.
@@ -11,10 +13,10 @@ public final class RetryableContentLambda implements zd4
     public final String $title;
     public final String $subtitle;
     public final boolean $canShowPlayIcon;
-    public final androidx.compose.ui.e $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final int $$changed;
     
-    public RetryableContentLambda(final MediaItem $item, final String $title, final String $subtitle, final boolean $canShowPlayIcon, final androidx.compose.ui.e $modifier, final int $$changed, final int variant) {
+    public RetryableContentLambda(final MediaItem $item, final String $title, final String $subtitle, final boolean $canShowPlayIcon, final androidx.compose.ui.Modifier $modifier, final int $$changed, final int variant) {
         this.variant = variant;
         this.$item = $item;
         this.$title = $title;
@@ -27,21 +29,21 @@ public final class RetryableContentLambda implements zd4
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final int variant = this.variant;
-        final UnitObject unit = UnitObject.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int $$changed = this.$$changed;
         switch (variant) {
             case 0: {
                 final tr1 composer = (tr1)composerArg;
                 ((Integer)changedArg).getClass();
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
-                final int flags = ComposeFlags.updateFlags($$changed | 0x1);
+                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1);
                 MediaInfoUi.MediaDetailsSection(this.$item, this.$title, this.$subtitle, this.$canShowPlayIcon, this.$modifier, composer, flags);
                 return unit;
             }
             default: {
                 final tr1 composer = (tr1)composerArg;
                 ((Integer)changedArg).getClass();
-                final int flags = ComposeFlags.updateFlags($$changed | 0x1);
+                final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 0x1);
                 MediaInfoUi.MediaDetailsSection(this.$item, this.$title, this.$subtitle, this.$canShowPlayIcon, this.$modifier, composer, flags);
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 /**
  * API interface for fetching movie reviews.
  */
@@ -8,10 +11,10 @@ interface ReviewApi {
     /**
      * Only the response's data field is returned, which is why the type is left as Any?.
      */
-    @GetRequest(value = "{lang}/v1/review/review/moviedetail/uid/{uid}")
-    @ResponsePath(path = "data")
+    @GET(value = "{lang}/v1/review/review/moviedetail/uid/{uid}")
+    @PathQuery(path = "data")
     suspend fun getReviews(
-        @PathParam("uid") uid: String,
-        @PathParam("lang") lang: String
+        @Path("uid") uid: String,
+        @Path("lang") lang: String
     ): Any?
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-@SerialAnnotation
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class RevokeData {
 
-    @NonNull
+    @NotNull
     public static final RevokeDataCompanion Companion = new RevokeDataCompanion();
     public final String type;
 
@@ -17,7 +22,7 @@ public final class RevokeData {
         // type, itemId and attributes must all be present (bitmask 7), although each of them may
         // still be null.
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingField(seen, 7, RevokeDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RevokeDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -34,13 +39,13 @@ public final class RevokeData {
             return false;
         }
         final RevokeData revokeData = (RevokeData) obj;
-        if (!ObjectsUtil.areEqual(this.type, revokeData.type)) {
+        if (!Intrinsics.areEqual(this.type, revokeData.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.itemId, revokeData.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, revokeData.itemId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.attributes, revokeData.attributes)) {
+        if (!Intrinsics.areEqual(this.attributes, revokeData.attributes)) {
             return false;
         }
         return true;

@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class RevokeSessionDto {
-    @NonNullField
+    @NotNull
     public static final RevokeSessionDtoCompanion Companion = new RevokeSessionDtoCompanion();
     public final RevokeData data;
 
@@ -14,7 +19,7 @@ public final class RevokeSessionDto {
         if (1 == (i & 1)) {
             data = revokeData;
         } else {
-            PluginSerialHelper.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RevokeSessionDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing.
             throw null;
         }
@@ -28,7 +33,7 @@ public final class RevokeSessionDto {
         if (!(obj instanceof RevokeSessionDto)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.data, ((RevokeSessionDto) obj).data);
+        return Intrinsics.areEqual(this.data, ((RevokeSessionDto) obj).data);
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed
 /**
  * The type parameter is bounded by androidx.room.d. No members are declared.
  */
-public interface RoomHolder<T: androidx.room.d> {
+public interface RoomHolder<T: androidx.room.RoomDatabase> {
 }

@@ -7,12 +7,14 @@ import androidx.compose.foundation.text.selection.SelectedTextType;
 import com.melvonex.android.domain.features.list.models.vitrineitem.MovieType;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Four-argument lambda whose variant selects a screen body: 0 a movie header, 1 a route fallback,
  * 2 and 3 list placeholders, others a text selection object.
  */
-public final class RouteScreenLambda implements QuaternaryFunction {
+public final class RouteScreenLambda implements Function4 {
     public final int variant;
 
     public RouteScreenLambda(int i) {
@@ -34,9 +36,9 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                 String str = item.liveInfo;
                 String str2 = item.description;
                 ComposeLocals composeLocals = ThemeDefaults.defaultLocals;
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-                companion.l(ComposeModifiers.baseModifier);
-                androidx.compose.ui.e paddedModifier = Closeable2.padding(ComposeModifiers.baseModifier, 20.0f, 20.0f, 8.0f, 8.0f);
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                companion.then(ComposeModifiers.baseModifier);
+                androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(ComposeModifiers.baseModifier, 20.0f, 20.0f, 8.0f, 8.0f);
                 ArrangementHolder.Companion.getClass();
                 HorizontalAlign aVar = AlignmentDefaults.start;
                 il1 measurePolicy = BoxLayout.measurePolicy(r10.c, aVar, composer, 6);
@@ -45,9 +47,9 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                 // example 0x1_00000002 gives 3.
                 int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                 b89 localMap = composer.o();
-                androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, paddedModifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeNodeCompanion.Companion.getClass();
-                jd4 factory = androidx.compose.ui.node.e.b;
+                jd4 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // A layout node can only be emitted when the composer has an applier; otherwise
                 // this throws.
                 if (composer.k() == null) {
@@ -64,11 +66,11 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                 }
                 // Measure policy, locals, key hash and modifier are written to the node in this
                 // order every pass.
-                Assertions.setValue(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                Assertions.setValue(composer, androidx.compose.ui.node.e.e, localMap);
-                Assertions.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-                Assertions.runUpdate(composer, androidx.compose.ui.node.e.h);
-                Assertions.setValue(composer, androidx.compose.ui.node.e.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 ResourceColor.label(Closeable2.paddingDefault(companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), true, item.label, composer, 54, 0);
                 BufferParser.content(item.headerContent, ComposeModifiers.fillWidth(companion, 1.0f), composer, 48);
                 MovieMetadataViews.MovieMetadataList(item.metadataFirst, item.metadataSecond, item.metadataThird, item.metadataFourth, Closeable2.paddingDefault(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
@@ -111,11 +113,11 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                 // Closes the node opened by the composer call above; every P must be matched by
                 // its H before this.
                 composer.t();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SurfaceShape shape = Assertions.defaultShape;
                 ParcelableMarker parcelableMarker = (ParcelableMarker) obj;
-                androidx.compose.ui.e eVar = (androidx.compose.ui.e) obj2;
+                androidx.compose.ui.Modifier eVar = (androidx.compose.ui.Modifier) obj2;
                 tr1 composer2 = (tr1) obj3;
                 int changed = (Integer) obj4;
                 parcelableMarker.getClass();
@@ -137,7 +139,7 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                     ComposeLocals composeLocals2 = ThemeDefaults.defaultLocals;
                     // With the inspection local set, a debug label naming the screen class is
                     // drawn instead of the error text.
-                    if (((Boolean) composer2.L(androidx.compose.ui.platform.v.a)).booleanValue()) {
+                    if (((Boolean) composer2.L(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()) {
                         composer2.P(627432441);
                         String d2 = FormatHelpers.concatThree("\u26a1\ufe0fCircuitScreen(", h9a.a(parcelableMarker.getClass()).h(), ")");
                         ColorConverter.Companion.getClass();
@@ -153,7 +155,7 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                 } else {
                     composer2.F();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 ((Boolean) obj2).booleanValue();
@@ -166,7 +168,7 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                 } else {
                     composer3.F();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List list2 = (List) obj;
                 ((Boolean) obj2).booleanValue();
@@ -178,9 +180,9 @@ public final class RouteScreenLambda implements QuaternaryFunction {
                 } else {
                     composer4.F();
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return new androidx.compose.foundation.text.selection.a((kotlin.coroutines.g) obj, (Context) obj2, (SelectedTextType) obj3, (TextMenuHandler) obj4);
+                return new androidx.compose.foundation.text.selection.a((kotlin.coroutines.CoroutineContext) obj, (Context) obj2, (SelectedTextType) obj3, (TextMenuHandler) obj4);
         }
     }
 }

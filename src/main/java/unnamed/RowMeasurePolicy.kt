@@ -108,7 +108,7 @@ class RowMeasurePolicy(
         return ku.layout(
             mainAxisLayoutSize,
             crossAxisLayoutSize,
-            kotlin.collections.b.U(),
+            emptyMap(),
             placement,
         )
     }

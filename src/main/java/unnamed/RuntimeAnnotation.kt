@@ -1,7 +1,9 @@
 package unnamed
 
+import javax.inject.Qualifier
+
 /**
  * A qualifier used to tell apart injected values of one type.
  */
-@Injection.Qualifier
+@Qualifier
 annotation class RuntimeAnnotation

@@ -1,8 +1,10 @@
 package unnamed
 
+import javax.inject.Qualifier
+
 /**
  * Runtime retention keeps this qualifier visible to reflection.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@QualifierMarker()
+@Qualifier()
 annotation class RuntimeMarker11

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.RequiresOptIn
+
 /**
  * BINARY retention stores it in class files but not at runtime.
  */
 @Retention(AnnotationRetention.BINARY)
-@OptInRequired
+@RequiresOptIn
 annotation class RuntimeMarker22

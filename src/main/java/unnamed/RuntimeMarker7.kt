@@ -1,5 +1,6 @@
 package unnamed
 
+import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
@@ -7,5 +8,5 @@ import kotlin.annotation.Retention
  * Runtime retention keeps this qualifier readable by reflection.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@QualifierMarker
+@Qualifier
 annotation class RuntimeMarker7

@@ -1,7 +1,9 @@
 package unnamed
 
+import javax.inject.Qualifier
+
 /**
  * No Retention is given, so Kotlin's default runtime retention applies.
  */
-@QualifierMarker
+@Qualifier
 public annotation class RuntimeQualifier()

@@ -16,7 +16,7 @@ public final class SavedStateHandle {
     }
 
     public SavedStateHandle() {
-        this.stateHolder = new SavedStateHolder(kotlin.collections.b.U());
+        this.stateHolder = new SavedStateHolder(kotlin.collections.MapsKt.emptyMap());
     }
 
     /**
@@ -39,7 +39,7 @@ public final class SavedStateHandle {
                 flow = ArrayUtil.createStateFlow(values.get(key));
                 mutableFlows.put(key, flow);
             }
-            return kotlinx.coroutines.flow.d.b((StateEntry) flow);
+            return kotlinx.coroutines.flow.FlowKt.asStateFlow((StateEntry) flow);
         }
         LinkedHashMap flows = (LinkedHashMap) savedStateHolder.flows;
         Object flow = flows.get(key);
@@ -50,7 +50,7 @@ public final class SavedStateHandle {
             flow = ArrayUtil.createStateFlow(values.get(key));
             flows.put(key, flow);
         }
-        return kotlinx.coroutines.flow.d.b((StateEntry) flow);
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow((StateEntry) flow);
     }
 
     public final void set(Object value, String key) {

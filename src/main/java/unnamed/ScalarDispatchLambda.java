@@ -7,6 +7,11 @@ import androidx.compose.foundation.text.Handle;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small actions picked by caseId, using firstArg and secondArg as that case's
@@ -45,22 +50,22 @@ public final class ScalarDispatchLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.caseId) {
             default: {
-                ((PlaybackControls) first).setEnabled(!((PlayerState) ((MutableStateFlow2) second).getValue()).enabled);
+                ((PlaybackControls) first).setEnabled(!((PlayerState) ((MutableState) second).getValue()).enabled);
                 return unit;
             }
             case 21: {
-                ((Invokable) first).invoke(((ButtonModel) second).action);
+                ((Function1) first).invoke(((ButtonModel) second).action);
                 return unit;
             }
             case 20: {
                 OverlayUiState overlayState = (OverlayUiState) first;
                 OverlayItem item = (OverlayItem) second;
-                Invokable onEvent = overlayState.onEvent;
+                Function1 onEvent = overlayState.onEvent;
                 String id = item.source.id();
                 onEvent.invoke(new OverlayClickEvent(id));
                 return unit;
@@ -78,15 +83,15 @@ public final class ScalarDispatchLambda implements Function0 {
                 ShortsDetailState detailState = (ShortsDetailState) first;
                 // The current text is read at invocation time, so the event carries the latest
                 // value, not the value at construction.
-                ValueState textState = (MutableStateFlow2) second;
-                Invokable onEvent = detailState.onEvent;
+                ValueState textState = (MutableState) second;
+                Function1 onEvent = detailState.onEvent;
                 String value = (String) textState.getValue();
                 onEvent.invoke(new TextSubmitEvent(true, value));
                 return unit;
             }
             case 17: {
                 String text = (String) first;
-                Invokable callback = (Invokable) second;
+                Function1 callback = (Function1) second;
                 callback.invoke(StringHelpers.clean(text));
                 return unit;
             }
@@ -109,7 +114,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 androidx.compose.foundation.text.selection.f manager = (androidx.compose.foundation.text.selection.f) first;
                 // The width is kept in the high 32 bits of the packed size, as used in the
                 // distance check below.
-                long containerSize = ((PackedSize) ((MutableStateFlow2) second).getValue()).packedValue;
+                long containerSize = ((PackedSize) ((MutableState) second).getValue()).packedValue;
                 PackedOffset dragPosition = manager.j();
                 // packed offset meaning "unspecified"
                 long position = 9205357640488583168L;
@@ -150,7 +155,7 @@ public final class ScalarDispatchLambda implements Function0 {
                                 if (currentLayoutState != null && (layoutText = currentLayoutState.textDelegate.text) != null) {
                                     // The mapped offset is clamped to the text length, so an
                                     // offset past the end still resolves to the last line.
-                                    int clampedOffset = MathUtils.coerceIn(manager.b_3.r(offset), 0, layoutText.text.length());
+                                    int clampedOffset = kotlin.ranges.RangesKt.coerceIn(manager.b_3.r(offset), 0, layoutText.text.length());
                                     float x = Float.intBitsToFloat((int) (layoutResult.convertPosition(localPosition) >> 32));
                                     MultiLineLayout layout = layoutResult.layout;
                                     LineMetrics lines = layout.lines;
@@ -159,7 +164,7 @@ public final class ScalarDispatchLambda implements Function0 {
                                     float lineRight = layout.getLineRight(line);
                                     // Line left and right are ordered with min and max because
                                     // right-to-left lines can report left greater than right.
-                                    float clampedX = MathUtils.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                     // too far from the line horizontally: keep the offset unspecified
                                     boolean tooFar = !PackedSize.areEqual(containerSize, 0L)
                                             && Math.abs(x - clampedX) > (int) (containerSize >> 32) / 2;
@@ -185,7 +190,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 13: {
-                ((Invokable) first).invoke(((PendingAction) second).payload);
+                ((Function1) first).invoke(((PendingAction) second).payload);
                 return unit;
             }
             case 12: {
@@ -195,7 +200,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 if (!items.isEmpty()) {
                     Object match = null;
                     for (Object item : items) {
-                        if (ObjectsUtil.areEqual(((ShortPosition) item).id, id)) {
+                        if (Intrinsics.areEqual(((ShortPosition) item).id, id)) {
                             match = item;
                             break;
                         }
@@ -203,13 +208,13 @@ public final class ScalarDispatchLambda implements Function0 {
                     ShortPosition position = (ShortPosition) match;
                     // An id that matches no item falls back to the first item's index; an empty
                     // list gives -1.
-                    int index = position != null ? position.index : ((ShortPosition) CollectionsUtils.first(items)).index;
+                    int index = position != null ? position.index : ((ShortPosition) kotlin.collections.CollectionsKt.first(items)).index;
                     return new InitialIndex(index);
                 }
                 return new InitialIndex(-1);
             }
             case 11: {
-                Invokable callback = (Invokable) first;
+                Function1 callback = (Function1) first;
                 ShortUiItem item = (ShortUiItem) second;
                 String id = item.id;
                 String label = item.label;
@@ -217,7 +222,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 10: {
-                ((Invokable) first).invoke((ScopeSource) second);
+                ((Function1) first).invoke((ScopeSource) second);
                 return unit;
             }
             case 9: {
@@ -228,7 +233,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int found = -1;
                     int index = 0;
                     for (ShortUiItem item : (List<ShortUiItem>) list) {
-                        if (ObjectsUtil.areEqual(item.id, id)) {
+                        if (Intrinsics.areEqual(item.id, id)) {
                             found = index;
                             break;
                         }
@@ -240,7 +245,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return new InitialIndex(result);
             }
             case 8: {
-                ((Invokable) first).invoke(((ParentalControlScope) second).state);
+                ((Function1) first).invoke(((ParentalControlScope) second).state);
                 return unit;
             }
             case 7: {
@@ -252,7 +257,7 @@ public final class ScalarDispatchLambda implements Function0 {
                     int match = -1;
                     int index = 0;
                     for (DetailTab tab : (List<DetailTab>) list) {
-                        if (ObjectsUtil.areEqual(tab.id, selectedId)) {
+                        if (Intrinsics.areEqual(tab.id, selectedId)) {
                             match = index;
                             break;
                         }
@@ -271,7 +276,7 @@ public final class ScalarDispatchLambda implements Function0 {
             }
             case 5: {
                 ParcelableMarker marker = (ParcelableMarker) first;
-                Invokable configure = (Invokable) second;
+                Function1 configure = (Function1) second;
                 Object companion = ConfigBuilder.Companion;
                 // The marker entry is appended before configure runs, so it is always the first
                 // entry in the builder.
@@ -320,7 +325,7 @@ public final class ScalarDispatchLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                ((Invokable) first).invoke((CurrentLocationDataCreationCallback) second);
+                ((Function1) first).invoke((CurrentLocationDataCreationCallback) second);
                 return unit;
             }
             case 2: {

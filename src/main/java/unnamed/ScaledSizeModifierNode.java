@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Layout modifier that turns optional min and max size states, multiplied by scale, into exact
  * bounds for the single child, falling back to incoming constraints.
  */
 public final class ScaledSizeModifierNode extends ComposeNode implements IntrinsicMeasureNode {
     public float scale;
-    public ValueHolder3 minSizeState;
-    public ValueHolder3 maxSizeState;
+    public State minSizeState;
+    public State maxSizeState;
 
     @Override
     public int minIntrinsicWidth(androidx.compose.ui.node.k scope, IntrinsicInput measurable, int i) {
@@ -23,7 +25,7 @@ public final class ScaledSizeModifierNode extends ComposeNode implements Intrins
     public LayoutInfo measure(Lifecycle measureScope, MeasurableChild measurable, long constraints) {
         int coerceAtLeast;
         int coerceAtMost;
-        ValueHolder3 state = this.minSizeState;
+        State state = this.minSizeState;
         // A missing state or a value of Integer.MAX_VALUE both mean "not set", so the incoming
         // constraint is used instead.
         if (state == null || ((Number) state.getValue()).intValue() == Integer.MAX_VALUE) {
@@ -33,7 +35,7 @@ public final class ScaledSizeModifierNode extends ComposeNode implements Intrins
             // 16.
             coerceAtLeast = Math.round(((Number) state.getValue()).floatValue() * this.scale);
         }
-        ValueHolder3 state2 = this.maxSizeState;
+        State state2 = this.maxSizeState;
         if (state2 == null || ((Number) state2.getValue()).intValue() == Integer.MAX_VALUE) {
             coerceAtMost = Integer.MAX_VALUE;
         } else {
@@ -58,7 +60,7 @@ public final class ScaledSizeModifierNode extends ComposeNode implements Intrins
         int measuredWidth = placeable.width;
         int measuredHeight = placeable.height;
         PlacementCallback placementCallback = new PlacementCallback(placeable, 7);
-        return measureScope.layout(measuredWidth, measuredHeight, kotlin.collections.b.U(), placementCallback);
+        return measureScope.layout(measuredWidth, measuredHeight, kotlin.collections.MapsKt.emptyMap(), placementCallback);
     }
 
     @Override

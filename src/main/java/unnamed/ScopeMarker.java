@@ -4,5 +4,5 @@ package unnamed;
  * Package-private marker interface with no members.
  */
 @MigrationAnnotation
-interface ScopeMarker {
+@interface ScopeMarker {
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ScopedInvoker implements NoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ScopedInvoker implements Function0 {
     public final int kind;
-    public final Invokable block;
+    public final Function1 block;
     public final MenuItem2 receiver;
 
-    public ScopedInvoker(Invokable invokable, MenuItem2 menuItem, int kind) {
+    public ScopedInvoker(Function1 invokable, MenuItem2 menuItem, int kind) {
         this.kind = kind;
         this.block = invokable;
         this.receiver = menuItem;
@@ -19,10 +23,10 @@ public final class ScopedInvoker implements NoArgFunction {
         switch (this.kind) {
             case 0:
                 this.block.invoke(this.receiver);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.block.invoke(this.receiver);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

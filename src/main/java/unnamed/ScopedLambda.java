@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches on opcode: receiver, callback and enabled are cast to different types in each branch,
  * so they must match the opcode chosen at construction.
  */
-public final class ScopedLambda implements Invokable {
+public final class ScopedLambda implements Function1 {
     public final int opcode;
     public final Object receiver;
     public final boolean enabled;
@@ -15,7 +18,7 @@ public final class ScopedLambda implements Invokable {
     /**
      * This constructor always selects opcode 1, the list-items branch.
      */
-    public ScopedLambda(ContentBlock contentBlock, boolean enabled, Invokable listener) {
+    public ScopedLambda(ContentBlock contentBlock, boolean enabled, Function1 listener) {
         this.opcode = 1;
         this.receiver = contentBlock;
         this.enabled = enabled;
@@ -32,7 +35,7 @@ public final class ScopedLambda implements Invokable {
     @Override
     public final Object invoke(Object argument) {
         int opcode = this.opcode;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object receiverValue = this.receiver;
         boolean enabled = this.enabled;
@@ -40,29 +43,29 @@ public final class ScopedLambda implements Invokable {
         // the callback to a coroutine scope.
         switch (opcode) {
             default: {
-                androidx.compose.foundation.pager.d pager = (androidx.compose.foundation.pager.d)receiverValue;
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState)receiverValue;
                 CoroutineScope scope = (CoroutineScope)callbackValue;
                 SemanticsSetter semantics = (SemanticsSetter)argument;
                 // Enabled registers action variants 0 and 1 under keys y and A; disabled registers
                 // variants 2 and 3 under z and B instead.
                 if (enabled) {
                     androidx.compose.foundation.pager.c firstAction = new androidx.compose.foundation.pager.c(pager, scope, 0);
-                    PropertyDescriptor[] properties = androidx.compose.ui.semantics.f.a_3;
-                    semantics.apply(androidx.compose.ui.semantics.a.y, new AccessibilityAction(null, firstAction));
+                    PropertyDescriptor[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+                    semantics.apply(androidx.compose.ui.semantics.SemanticsActions.y, new AccessibilityAction(null, firstAction));
                     androidx.compose.foundation.pager.c secondAction = new androidx.compose.foundation.pager.c(pager, scope, 1);
-                    semantics.apply(androidx.compose.ui.semantics.a.A, new AccessibilityAction(null, secondAction));
+                    semantics.apply(androidx.compose.ui.semantics.SemanticsActions.A, new AccessibilityAction(null, secondAction));
                     return unitObject;
                 }
                 androidx.compose.foundation.pager.c firstAction = new androidx.compose.foundation.pager.c(pager, scope, 2);
-                PropertyDescriptor[] properties = androidx.compose.ui.semantics.f.a_3;
-                semantics.apply(androidx.compose.ui.semantics.a.z, new AccessibilityAction(null, firstAction));
+                PropertyDescriptor[] properties = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+                semantics.apply(androidx.compose.ui.semantics.SemanticsActions.z, new AccessibilityAction(null, firstAction));
                 androidx.compose.foundation.pager.c secondAction = new androidx.compose.foundation.pager.c(pager, scope, 3);
-                semantics.apply(androidx.compose.ui.semantics.a.B, new AccessibilityAction(null, secondAction));
+                semantics.apply(androidx.compose.ui.semantics.SemanticsActions.B, new AccessibilityAction(null, secondAction));
                 return unitObject;
             }
             case 0: {
                 DescriptorFactory descriptorFactory = (DescriptorFactory)receiverValue;
-                Invokable listener = (Invokable)callbackValue;
+                Function1 listener = (Function1)callbackValue;
                 ((Modifier)argument).getClass();
                 // The argument is only null-checked; focus and the false callback happen only when
                 // enabled.
@@ -76,7 +79,7 @@ public final class ScopedLambda implements Invokable {
             case 1: 
         }
         ContentBlock block = (ContentBlock)receiverValue;
-        Invokable listener = (Invokable)callbackValue;
+        Function1 listener = (Function1)callbackValue;
         ContentHost scope = (ContentHost)argument;
         scope.getClass();
         List list = block.items;
@@ -88,7 +91,7 @@ public final class ScopedLambda implements Invokable {
         ListItemFunction listItemFunction = new ListItemFunction(5, list);
         VitrineItemContent key = new VitrineItemContent(list, enabled, listener, block);
         int stableKey = 2039820996;
-        androidx.compose.runtime.internal.a itemContent = new androidx.compose.runtime.internal.a(key, stableKey, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, stableKey, true);
         // Emits one item per list element; an empty list emits none.
         scope.items(size, switchingFunction1, listItemFunction, itemContent);
         return unitObject;

@@ -4,4 +4,4 @@ package unnamed
  * Marker interface with no members; its meaning comes from the annotation.
  */
 @ScopedAnnotation
-interface ScopedMarker
+annotation class ScopedMarker

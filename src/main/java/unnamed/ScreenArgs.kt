@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 sealed interface ScreenArgs : DropFilter {
     val isEmpty: Boolean
     val isClosed: Boolean

@@ -5,6 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for a screen header: a logo, an optional title, a spacer and an optional themed
@@ -16,7 +22,7 @@ public abstract class ScreenComponents {
 			final Function0 action,
 			final Composer composer, int i
 	) {
-		ComposerImpl h = composer.getGroupKey(-1876243956);
+		Composer h = composer.startRestartGroup(-1876243956);
 		int i1;
 		// Bits 0x6 of i carry the caller's change state for action. When they are unset, the
 		// composable compares action itself: 4 means changed and 2 means unchanged.
@@ -27,18 +33,18 @@ public abstract class ScreenComponents {
 		}
 		// The body is skipped only when (i1 & 3) == 2, meaning every parameter is unchanged and
 		// the skip bit is clear.
-		if (h.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+		if (h.shouldExecute((i1 & 3) != 2, i1 & 1)) {
 			ThemeHolder theme = ThemeDefaults.theme;
-			Object k = h.rememberedSlot();
+			Object k = h.rememberedValue();
 			Composer.Companion.getClass();
-			EmptySlot empty = ComposerCompanion.empty;
+			EmptySlot empty = Composer.Companion.getEmpty();
 			// This boolean state starts false and is created once for this slot. Later
 			// recompositions reuse the same instance.
 			if (k == empty) {
-				k = androidx.compose.runtime.h.f(Boolean.FALSE);
-				h.updateRemembered(k);
+				k = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+				h.updateRememberedValue(k);
 			}
-			MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) k;
+			MutableState mutableStateFlow2 = (MutableState) k;
 			final long j;
 			// The two branches open replace groups with different keys, so switching between them
 			// keeps the slot table aligned. The chosen color j feeds BackgroundLambda.
@@ -46,22 +52,22 @@ public abstract class ScreenComponents {
 				j = FormatHelpers.writeLengthDelimited(h, -479171269, R.color.app_background_color, h, false);
 			} else {
 				h.startReplaceGroup(-479107781);
-				h.endReplaceGroup(false);
+				h.endReplaceGroup();
 				ColorConverter.Companion.getClass();
 				j = ColorConverter.white;
 			}
 
-			final androidx.compose.ui.e sizedModifier = ComposeModifiers.size(
-					androidx.compose.ui.e.Companion,
+			final androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.size(
+					androidx.compose.ui.Modifier.Companion,
 					50.0f);
-			Object obj2 = h.rememberedSlot();
+			Object obj2 = h.rememberedValue();
 			if (obj2 == empty) {
 				// The click lambda is remembered once, so it keeps the same state instance across
 				// recompositions.
 				obj2 = new ClickLambda(mutableStateFlow2, 28);
-				h.updateRemembered(obj2);
+				h.updateRememberedValue(obj2);
 			}
-			androidx.compose.ui.e modifierSimplyClickable = PaintFactory.clickable(sizedModifier, (Invokable) obj2);
+			androidx.compose.ui.Modifier modifierSimplyClickable = PaintFactory.clickable(sizedModifier, (Function1) obj2);
 			BorderSpec borderSpec = ConfigDispatcher.createDefaultBorder(1.05f);
 			TypographySpec typographySpec =
 					ConfigDispatcher.createDefaultTypography(
@@ -91,9 +97,7 @@ public abstract class ScreenComponents {
 							h, 29),
 					null,
 					null,
-					ComposableLambda.rememberCachedLambda(1226926157,
-							new BackgroundLambda(j, 3),
-							h),
+					ComposableLambdaKt.rememberComposableLambda(1226926157, true, new BackgroundLambda(j, 3), h, 54),
 					h,
 					i1 & 0xe,
 					48,
@@ -101,26 +105,26 @@ public abstract class ScreenComponents {
 		} else {
 			h.skipToGroupEnd();
 		}
-		RecomposeScope scope = h.endRestartGroup();
+		ScopeUpdateScope scope = h.endRestartGroup();
 		// The restart lambda replays the original i, not i1, so the caller's bits are evaluated
 		// afresh.
 		if (scope != null)
-			scope.content = new ComposeActionLambda(action, i, 2);
+			scope.updateScope(new ComposeActionLambda(action, i, 2));
 	}
 
 	public static final void SectionTitle(final String str, Composer composer,
 										  final int i) {
-		ComposerImpl h = composer.getGroupKey(-1954872615);
+		Composer h = composer.startRestartGroup(-1954872615);
 		int i1;
 		if ((i & 6) == 0) {
 			i1 = i | (h.changed(str) ? 4 : 2);
 		} else {
 			i1 = i;
 		}
-		if (h.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+		if (h.shouldExecute((i1 & 3) != 2, i1 & 1)) {
 			ThemeHolder theme = ThemeDefaults.theme;
-			androidx.compose.ui.e modifier = UiBlocks.padded(
-					androidx.compose.ui.e.Companion,
+			androidx.compose.ui.Modifier modifier = UiBlocks.padded(
+					androidx.compose.ui.Modifier.Companion,
 					30.0f);
 			TextInteraction textInteraction = ((ThemeTokens) h.consume(CacheHolder.themeTokens)).textStyle;
 			ColorConverter.Companion.getClass();
@@ -142,50 +146,50 @@ public abstract class ScreenComponents {
 		} else {
 			h.skipToGroupEnd();
 		}
-		RecomposeScope g = h.endRestartGroup();
+		ScopeUpdateScope g = h.endRestartGroup();
 		if (g != null)
-			g.content = new PreviewRenderer(str, i, 5, (byte) 0);
+			g.updateScope(new PreviewRenderer(str, i, 5, (byte) 0));
 	}
 
 	public static final void BackIcon(final long tint,
 									  Composer composer, int i) {
 		final Integer arrowIcon = R.drawable.ic_baseline_keyboard_arrow_left_24;
-		ComposerImpl h = composer.getGroupKey(-1742697272);
+		Composer h = composer.startRestartGroup(-1742697272);
 		// tint is always compared, whatever bits the caller passed.
 		int i2 = (h.changed(tint) ? 4 : 2)
 				| i;
-		if (h.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+		if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
 			ThemeHolder theme = ThemeDefaults.theme;
-			androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-			companion.l(ComposeModifiers.fillElement);
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+			companion.then(ComposeModifiers.fillElement);
 			ArrangementHolder.Companion.getClass();
 			BoxMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignment.boxContent,
 					false);
 
-			long number = h.compositionKey;
+			long number = h.getCompositeKeyHashCode();
 			// The 64-bit composition key is folded to an int by XORing its halves. For example,
 			// 0x0000000100000002 becomes 3.
 			int j = (int) (number ^ (number >>> 32));
 			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap =
-					h.currentCompositionLocalMap();
-			final androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(h, ComposeModifiers.fillElement);
+					h.getCurrentCompositionLocalMap();
+			final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, ComposeModifiers.fillElement);
 			ComposeNodeCompanion.Companion.getClass();
-			final Function0 b = androidx.compose.ui.node.e.b;
+			final Function0 b = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			h.startNode();
 			// A node is created only on first composition. On later passes the existing node is
 			// reused, and the setters below refresh its measure policy, locals, key and modifier.
-			if (h.inserting) {
+			if (h.getInserting()) {
 				h.createNode(b);
 			} else {
 				h.endNode();
 			}
-			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy2);
-			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
-			Assertions.setInt(h, j, androidx.compose.ui.node.e.g);
-			Assertions.setDefault(h, androidx.compose.ui.node.e.h);
-			Assertions.setValue(h, androidx.compose.ui.node.e.d, materializedModifier);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+			NodeUpdater.setCompositeKeyHash(h, j, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			NodeUpdater.reconcile(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-			androidx.compose.ui.e modifierSize = ComposeModifiers.size(
+			androidx.compose.ui.Modifier modifierSize = ComposeModifiers.size(
 					companion,
 					30.0f);
 			AccessTokenManager.renderIcon(arrowIcon, modifierSize,
@@ -196,27 +200,27 @@ public abstract class ScreenComponents {
 					null, null, h, 432, 0, 253688);
 
 			// Closes the node group opened by startNode above.
-			h.endReplaceGroup(true);
+			h.endNode();
 		} else {
 			h.skipToGroupEnd();
 		}
-		RecomposeScope g = h.endRestartGroup();
+		ScopeUpdateScope g = h.endRestartGroup();
 		if (g != null)
-			g.content = new DispatchLambda4(i, 1, tint);
+			g.updateScope(new DispatchLambda4(i, 1, tint));
 	}
 
 	public static final void Logo(final SavedState savedState,
 								  Composer composer, int i) {
-		ComposerImpl h = composer.getGroupKey(-1065332232);
+		Composer h = composer.startRestartGroup(-1065332232);
 		// savedState is compared as a holder. The image it returns from saveState() is not
 		// compared.
 		int i2 = (h.changed(savedState) ? 4 : 2)
 				| i;
-		if (h.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+		if (h.shouldExecute((i2 & 3) != 2, i2 & 1)) {
 			ThemeHolder theme = ThemeDefaults.theme;
 			AccessTokenManager.renderIcon(savedState.saveState(),
 					ComposeModifiers.size(
-							androidx.compose.ui.e.Companion,
+							androidx.compose.ui.Modifier.Companion,
 							32.0f),
 					null,
 					false, 0, null,
@@ -227,9 +231,9 @@ public abstract class ScreenComponents {
 		} else {
 			h.skipToGroupEnd();
 		}
-		RecomposeScope g = h.endRestartGroup();
+		ScopeUpdateScope g = h.endRestartGroup();
 		if (g != null)
-			g.content = new LambdaWrapper(savedState, i, 15);
+			g.updateScope(new LambdaWrapper(savedState, i, 15));
 	}
 
 
@@ -237,10 +241,10 @@ public abstract class ScreenComponents {
 			final int i, int i2,
 			Composer composer,
 			final Function0 action,
-			final androidx.compose.ui.e modifier,
+			final androidx.compose.ui.Modifier modifier,
 			final String title
 	) {
-		ComposerImpl h = composer.getGroupKey(-156826287);
+		Composer h = composer.startRestartGroup(-156826287);
 		// i2 bit 2 marks action as defaulted and bit 4 marks title as defaulted. Defaulted slots
 		// are flagged static (0x30, 0x180) instead of being compared.
 		int flags = i | 6;
@@ -266,11 +270,11 @@ public abstract class ScreenComponents {
 		} else {
 			a = title;
 		}
-		androidx.compose.ui.e usedModifier;
+		androidx.compose.ui.Modifier usedModifier;
 		// 0x93 masks the skip bit plus the low bit of each slot's change code. 146 = 2|16|128
 		// means all three slots are unchanged.
-		if (h.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-			androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+		if (h.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			if (actionDefault != 0) {
 				// A defaulted action or title becomes null only inside the body. The flags above
 				// still treat it as static.
@@ -281,30 +285,30 @@ public abstract class ScreenComponents {
 			}
 			ThemeHolder theme = ThemeDefaults.theme;
 			Context context = (Context) h.consume(AndroidCompositionLocals_androidKt.b);
-			androidx.compose.ui.e fillWidth = ComposeModifiers.widthFraction(
+			androidx.compose.ui.Modifier fillWidth = ComposeModifiers.widthFraction(
 					companion,
 					1.0f);
 			ArrangementHolder.Companion.getClass();
 			RowMeasurePolicy measurePolicy3 = RowLayouts.measurePolicy(Arrangement.horizontal, Alignment.vertical, h, 48);
 
-			final long j0 = h.compositionKey;
+			final long j0 = h.getCompositeKeyHashCode();
 			final int n6 = (int) (j0 ^ j0 >>> 32);
-			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = h.currentCompositionLocalMap();
-			androidx.compose.ui.e layoutId = androidx.compose.ui.c.d(h, fillWidth);
+			CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = h.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier layoutId = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, fillWidth);
 			ComposeNodeCompanion.Companion.getClass();
-			Function0 nodeFactory = androidx.compose.ui.node.e.b;
+			Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
 			h.startNode();
-			if (h.inserting) {
+			if (h.getInserting()) {
 				h.createNode(nodeFactory);
 			} else {
 				h.endNode();
 			}
-			Assertions.setValue(h, androidx.compose.ui.node.e.f, measurePolicy3);
-			Assertions.setValue(h, androidx.compose.ui.node.e.e, compositionLocalMapCurrentCompositionLocalMap);
-			Assertions.setInt(h, n6, androidx.compose.ui.node.e.g);
-			Assertions.setDefault(h, androidx.compose.ui.node.e.h);
-			Assertions.setValue(h, androidx.compose.ui.node.e.d, layoutId);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalMap);
+			NodeUpdater.setCompositeKeyHash(h, n6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+			NodeUpdater.reconcile(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), layoutId);
 
 			Logo(BasePathBuilder.resolveLogoImage(context), h, 0);
 			// A title is shown only when it is non-null and not blank. The empty replace group
@@ -314,10 +318,10 @@ public abstract class ScreenComponents {
 				// flags >> 6 & 14 moves the title's change bits into slot 0. For example, 0x100
 				// becomes 4.
 				SectionTitle(a, h, flags >> 6 & 14);
-				h.endReplaceGroup(false);
+				h.endReplaceGroup();
 			} else {
 				h.startReplaceGroup(-1804493835);
-				h.endReplaceGroup(false);
+				h.endReplaceGroup();
 			}
 
 			SpacingSpec spacing = new SpacingSpec(1.2f, true);
@@ -329,13 +333,13 @@ public abstract class ScreenComponents {
 				// flags >> 3 & 14 moves action's change bits into slot 0. For example, 0x20
 				// becomes 4.
 				ThemedContainer(function0, h, flags >> 3 & 14);
-				h.endReplaceGroup(false);
+				h.endReplaceGroup();
 			} else {
 				h.startReplaceGroup(-1804366859);
-				h.endReplaceGroup(false);
+				h.endReplaceGroup();
 			}
 
-			h.endReplaceGroup(true);
+			h.endNode();
 			// After a full run the restart lambda receives the companion modifier. After a skip it
 			// receives the passed modifier.
 			usedModifier = companion;
@@ -343,11 +347,11 @@ public abstract class ScreenComponents {
 			h.skipToGroupEnd();
 			usedModifier = modifier;
 		}
-		final RecomposeScope g = h.endRestartGroup();
+		final ScopeUpdateScope g = h.endRestartGroup();
 		if (g != null) {
 			// The restart lambda captures the resolved title and action (null when defaulted) with
 			// the original i and i2.
-			g.content = new ScreenHeaderLambda(a, function0, usedModifier, i, i2);
+			g.updateScope(new ScreenHeaderLambda(a, function0, usedModifier, i, i2));
 		}
 	}
 }

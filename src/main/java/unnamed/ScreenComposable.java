@@ -3,9 +3,13 @@ package unnamed;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt;
 import com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreens;
 import com.melvonex.android.tv.features.update.composables.UpdateAvailableViewKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /** Shows a text in one of several composable layouts, selected by {@link #composableId}. */
-public final class ScreenComposable implements ContinuationFrame {
+public final class ScreenComposable implements Function3 {
 
     /**
      * Selects the branch of invoke; each value from 0 to 14 has its own case, and any other value
@@ -27,7 +31,7 @@ public final class ScreenComposable implements ContinuationFrame {
         int i = this.composableId;
         BiasAlignment biasAlignment = Alignment.boxContent;
         String str2 = this.text;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ModifierFactory2 modifierFactory2 = (ModifierFactory2) obj;
@@ -37,11 +41,11 @@ public final class ScreenComposable implements ContinuationFrame {
                 // Bit 1 of changed forces the content to run. The content is skipped only when
                 // changed & 17 equals 16, meaning the parameters are known to be unchanged and bit
                 // 1 is clear; the else branch then skips the group.
-                if (composer.changedBoolean(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.shouldExecute((changed & 17) != 16 ? true : z, changed & 1)) {
                     ComposeLocals composeLocals = ThemeDefaults.locals;
-                    androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     ComposeBrush composeBrush = ComposeModifiers.fillModifier;
-                    companion.l(composeBrush);
+                    companion.then(composeBrush);
                     TextDecor.Companion.getClass();
                     TextInteraction bodyStyle = ((ThemeTokens) composer.consume(CacheHolder.cache)).bodyStyle;
                     TextFont.Companion.getClass();
@@ -50,7 +54,7 @@ public final class ScreenComposable implements ContinuationFrame {
                     TextInteraction style = TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.normal, null, 0L, null, 0L, null, null, 16777211);
                     ActionRegistry.render(str, composeBrush, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unitObject;
             case 1:
@@ -60,43 +64,43 @@ public final class ScreenComposable implements ContinuationFrame {
                 columnReceiver.getClass();
                 // Uses the same skip rule as case 0, but the flag is passed directly without the
                 // redundant ternary.
-                if (composer2.changedBoolean(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     ComposeLocals composeLocals2 = ThemeDefaults.locals;
-                    androidx.compose.ui.d companion2 = androidx.compose.ui.e.Companion;
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                     ComposeBrush composeBrush2 = ComposeModifiers.fillModifier;
-                    companion2.l(composeBrush2);
-                    androidx.compose.ui.e paddedModifier = Closeable2.padding(composeBrush2, 20.0f);
+                    companion2.then(composeBrush2);
+                    androidx.compose.ui.Modifier paddedModifier = Closeable2.padding(composeBrush2, 20.0f);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy = MeasurePolicies.box(biasAlignment, false);
-                    long slot = composer2.nextSlot();
+                    long slot = composer2.getCompositeKeyHashCode();
                     // Folds the 64-bit slot into an int key by XOR-ing its high half into its low
                     // half.
                     int compositeKey = (int) (slot ^ (slot >>> 32));
-                    CompositionLocalMap compositionLocalMap = composer2.getCompositionLocal();
-                    androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer2, paddedModifier);
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor = androidx.compose.ui.node.e.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emitting a layout node requires an active recompose scope; without one the
                     // call fails and throw null is never reached.
-                    if (composer2.getRecomposeScope() == null) {
+                    if (composer2.getApplier() == null) {
                         DurationKt.fail();
                         throw null;
                     }
-                    composer2.startGroup();
+                    composer2.startReusableNode();
                     // The node is constructed only when inserting new content; during
                     // recomposition the existing node is reused instead.
-                    if (composer2.isInserting()) {
-                        composer2.setComposer(constructor);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.endRestartGroup();
+                        composer2.useNode();
                     }
                     // Writes the measure policy, locals, composite key and modifier into the node.
                     // The group is then closed by skipCurrentGroup after the text is rendered.
-                    Assertions.set(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-                    Assertions.set(composer2, androidx.compose.ui.node.e.e, compositionLocalMap);
-                    Assertions.setKey(composer2, compositeKey, androidx.compose.ui.node.e.g);
-                    Assertions.setDefault(composer2, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer2, androidx.compose.ui.node.e.d, materialized);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    NodeUpdater.setCompositeKeyHash(composer2, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextInteraction captionStyle = ((ThemeTokens) composer2.consume(CacheHolder.cache)).captionStyle;
                     long textColor = ((ColorScheme2) composer2.consume(LocalColors.current)).textColor();
                     TextDecor.Companion.getClass();
@@ -105,7 +109,7 @@ public final class ScreenComposable implements ContinuationFrame {
                     ActionRegistry.render(str2, null, textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65018);
                     composer2.skipCurrentGroup();
                 } else {
-                    composer2.endGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unitObject;
             case 2:
@@ -113,11 +117,11 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
                 modifierFactory22.getClass();
-                if (composer3.changedBoolean(changed3 & 1, (changed3 & 17) != 16 ? true : z)) {
+                if (composer3.shouldExecute((changed3 & 17) != 16 ? true : z, changed3 & 1)) {
                     ComposeLocals composeLocals3 = ThemeDefaults.locals;
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
-                    composer3.endGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unitObject;
             // Cases 3, 8, 9, 12 and 13 never check the changed mask, so they recompose
@@ -129,7 +133,7 @@ public final class ScreenComposable implements ContinuationFrame {
                 composeScope.getClass();
                 ComposeLocals composeLocals4 = ThemeDefaults.locals;
                 TextInteraction labelStyle = ((ThemeTokens) composer4.consume(CacheHolder.cache)).labelStyle;
-                androidx.compose.ui.e fullWidth = ComposeModifiers.fillWidth(androidx.compose.ui.e.Companion, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                 TextDecor.Companion.getClass();
                 ActionRegistry.render(str2, fullWidth, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, labelStyle, composer4, 48, 0, 65020);
                 return unitObject;
@@ -138,13 +142,13 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer5 = (Composer) obj2;
                 int changed4 = ((Integer) obj3).intValue();
                 modifierFactory23.getClass();
-                if (composer5.changedBoolean(changed4 & 1, (changed4 & 17) != 16 ? true : z)) {
+                if (composer5.shouldExecute((changed4 & 17) != 16 ? true : z, changed4 & 1)) {
                     ComposeLocals composeLocals5 = ThemeDefaults.locals;
                     // Only the vertical padding of 8 is given; the trailing 1 is the defaults mask
                     // for the padding call.
-                    ActionRegistry.render(str2, Closeable2.paddingWithDefaults(androidx.compose.ui.e.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
+                    ActionRegistry.render(str2, Closeable2.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0f, 8.0f, 1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 48, 0, 131068);
                 } else {
-                    composer5.endGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unitObject;
             case 5:
@@ -152,11 +156,11 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer6 = (Composer) obj2;
                 int changed5 = ((Integer) obj3).intValue();
                 modifierFactory24.getClass();
-                if (composer6.changedBoolean(changed5 & 1, (changed5 & 17) != 16 ? true : z)) {
+                if (composer6.shouldExecute((changed5 & 17) != 16 ? true : z, changed5 & 1)) {
                     ComposeLocals composeLocals6 = ThemeDefaults.locals;
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
-                    composer6.endGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unitObject;
             case 6:
@@ -164,11 +168,11 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer7 = (Composer) obj2;
                 int changed6 = ((Integer) obj3).intValue();
                 modifierFactory25.getClass();
-                if (composer7.changedBoolean(changed6 & 1, (changed6 & 17) != 16 ? true : z)) {
+                if (composer7.shouldExecute((changed6 & 17) != 16 ? true : z, changed6 & 1)) {
                     ComposeLocals composeLocals7 = ThemeDefaults.locals;
-                    ActionRegistry.render(str2, ComposeModifiers.fillWidth(androidx.compose.ui.e.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
+                    ActionRegistry.render(str2, ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 131068);
                 } else {
-                    composer7.endGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unitObject;
             case 7:
@@ -176,14 +180,14 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer8 = (Composer) obj2;
                 int changed7 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                if (composer8.changedBoolean(changed7 & 1, (changed7 & 17) != 16 ? true : z)) {
+                if (composer8.shouldExecute((changed7 & 17) != 16 ? true : z, changed7 & 1)) {
                     ComposeLocals composeLocals8 = ThemeDefaults.locals;
                     long titleColor = ((ColorScheme2) composer8.consume(LocalColors.current)).textColor();
                     TextInteraction titleStyle = ((ThemeTokens) composer8.consume(CacheHolder.cache)).titleStyle;
                     // The test tag lets UI tests find the title text.
-                    ActionRegistry.render(str2, ArrayUtils.testTag(androidx.compose.ui.e.Companion, "testTag_title_text"), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
+                    ActionRegistry.render(str2, ArrayUtils.testTag(androidx.compose.ui.Modifier.Companion, "testTag_title_text"), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer8, 48, 0, 65528);
                 } else {
-                    composer8.endGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unitObject;
             case 8:
@@ -198,13 +202,13 @@ public final class ScreenComposable implements ContinuationFrame {
                 TextFont.Companion.getClass();
                 TextFont textFont = TextFont.strong;
                 TextDecor.Companion.getClass();
-                androidx.compose.ui.d companion8 = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion8 = androidx.compose.ui.Modifier.Companion;
                 float verticalPadding = DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_vertical_padding, composer9);
-                androidx.compose.ui.e paddedModifier2 = ComposeModifiers.fillWidth(Closeable2.paddingSymmetric(companion8,
+                androidx.compose.ui.Modifier paddedModifier2 = ComposeModifiers.fillWidth(Closeable2.paddingSymmetric(companion8,
                         DimensionResources.dimensionResource(com.talbevio.aparat.kids.tv.R.dimen.detail_page_horizontal_padding, composer9), verticalPadding), 1.0f);
                 ArrangementHolder.Companion.getClass();
                 BiasAlignment detailAlignment = Alignment.detailTitle;
-                androidx.compose.ui.e alignedModifier = BoxAlignScope.INSTANCE.align(paddedModifier2, detailAlignment);
+                androidx.compose.ui.Modifier alignedModifier = BoxAlignScope.INSTANCE.align(paddedModifier2, detailAlignment);
                 TextDecor textDecor = new TextDecor(6);
                 // Renders in the strong font, aligned inside a box and padded by the detail page
                 // dimensions. The text style size is adjusted by 8.
@@ -224,41 +228,41 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer11 = (Composer) obj2;
                 int changed8 = ((Integer) obj3).intValue();
                 columnReceiver2.getClass();
-                if (composer11.changedBoolean(changed8 & 1, (changed8 & 17) != 16)) {
+                if (composer11.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     ComposeLocals composeLocals11 = ThemeDefaults.locals;
-                    androidx.compose.ui.e fullWidth2 = ComposeModifiers.fillWidth(androidx.compose.ui.e.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth2 = ComposeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Full width with a horizontal padding of 32 and a vertical padding of 11
                     // around the boxed title.
-                    androidx.compose.ui.e paddedModifier3 = Closeable2.paddingSymmetric(fullWidth2, 32.0f, 11.0f);
+                    androidx.compose.ui.Modifier paddedModifier3 = Closeable2.paddingSymmetric(fullWidth2, 32.0f, 11.0f);
                     ArrangementHolder.Companion.getClass();
                     MeasurePolicy2 measurePolicy2 = MeasurePolicies.box(biasAlignment, false);
-                    long slot2 = composer11.nextSlot();
+                    long slot2 = composer11.getCompositeKeyHashCode();
                     int compositeKey2 = (int) (slot2 ^ (slot2 >>> 32));
-                    CompositionLocalMap compositionLocalMap2 = composer11.getCompositionLocal();
-                    androidx.compose.ui.e materialized2 = androidx.compose.ui.c.d(composer11, paddedModifier3);
+                    CompositionLocalMap compositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer11, paddedModifier3);
                     ComposeNodeCompanion.Companion.getClass();
-                    Function0 constructor2 = androidx.compose.ui.node.e.b;
-                    if (composer11.getRecomposeScope() == null) {
+                    Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    if (composer11.getApplier() == null) {
                         DurationKt.fail();
                         throw null;
                     }
-                    composer11.startGroup();
-                    if (composer11.isInserting()) {
-                        composer11.setComposer(constructor2);
+                    composer11.startReusableNode();
+                    if (composer11.getInserting()) {
+                        composer11.createNode(constructor2);
                     } else {
-                        composer11.endRestartGroup();
+                        composer11.useNode();
                     }
-                    Assertions.set(composer11, androidx.compose.ui.node.e.f, measurePolicy2);
-                    Assertions.set(composer11, androidx.compose.ui.node.e.e, compositionLocalMap2);
-                    Assertions.setKey(composer11, compositeKey2, androidx.compose.ui.node.e.g);
-                    Assertions.setDefault(composer11, androidx.compose.ui.node.e.h);
-                    Assertions.set(composer11, androidx.compose.ui.node.e.d, materialized2);
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+                    NodeUpdater.setCompositeKeyHash(composer11, compositeKey2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.reconcile(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composer11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
                     TextInteraction titleStyle2 = ((ThemeTokens) composer11.consume(CacheHolder.cache)).titleStyle;
                     TextDecor.Companion.getClass();
                     ActionRegistry.render(str2, null, 0L, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, titleStyle2, composer11, 0, 0, 65022);
                     composer11.skipCurrentGroup();
                 } else {
-                    composer11.endGroup();
+                    composer11.skipToGroupEnd();
                 }
                 return unitObject;
             case 11:
@@ -266,12 +270,12 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer12 = (Composer) obj2;
                 int changed9 = ((Integer) obj3).intValue();
                 columnReceiver3.getClass();
-                if (composer12.changedBoolean(changed9 & 1, (changed9 & 17) != 16)) {
+                if (composer12.shouldExecute((changed9 & 17) != 16, changed9 & 1)) {
                     ComposeLocals composeLocals12 = ThemeDefaults.locals;
                     // Uses text, which holds the same string as str2.
                     ProfileComposables.showProfileName(str, composer12, 0);
                 } else {
-                    composer12.endGroup();
+                    composer12.skipToGroupEnd();
                 }
                 return unitObject;
             case 12:
@@ -295,11 +299,11 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer15 = (Composer) obj2;
                 int changed10 = ((Integer) obj3).intValue();
                 modifierFactory26.getClass();
-                if (composer15.changedBoolean(changed10 & 1, (changed10 & 17) != 16)) {
+                if (composer15.shouldExecute((changed10 & 17) != 16, changed10 & 1)) {
                     ComposeLocals composeLocals15 = ThemeDefaults.locals;
                     ParentalControlScreens.title(str2, null, composer15, 0);
                 } else {
-                    composer15.endGroup();
+                    composer15.skipToGroupEnd();
                 }
                 return unitObject;
             default:
@@ -307,11 +311,11 @@ public final class ScreenComposable implements ContinuationFrame {
                 Composer composer16 = (Composer) obj2;
                 int changed11 = ((Integer) obj3).intValue();
                 columnReceiver4.getClass();
-                if (composer16.changedBoolean(changed11 & 1, (changed11 & 17) != 16)) {
+                if (composer16.shouldExecute((changed11 & 17) != 16, changed11 & 1)) {
                     ComposeLocals composeLocals16 = ThemeDefaults.locals;
                     UpdateAvailableViewKt.Description(str2, composer16, 0);
                 } else {
-                    composer16.endGroup();
+                    composer16.skipToGroupEnd();
                 }
                 return unitObject;
         }

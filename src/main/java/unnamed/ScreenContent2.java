@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class for three composable lambdas so that they can share code; variant picks the body and
  * captured holds its input.
  */
-public final class ScreenContent2 implements ContinuationFrame {
+public final class ScreenContent2 implements Function3 {
     // Selects which of the three composable bodies invoke runs.
     public final int variant;
     public final Object captured;
@@ -16,7 +20,7 @@ public final class ScreenContent2 implements ContinuationFrame {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         switch(this.variant) {
             case 0:
                 ComposeScope scope = (ComposeScope)scopeArg;
@@ -25,9 +29,9 @@ public final class ScreenContent2 implements ContinuationFrame {
                 ComposeLocals locals = ThemeDefaults.defaultLocals;
                 ComposeDefaults.Companion.getClass();
                 ArrangementHolder.Companion.getClass();
-                androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 ModifierElement element = ComposeModifiers.defaultElement;
-                modifierCompanion.l(element);
+                modifierCompanion.then(element);
                 AccessTokenManager.image(this.captured, element, null, false, 0, null, null, null, null, null, Alignment.defaultAlignment, ComposeSpacing.defaultSpacing, 0.0f, null, 0, false, null, null, composer, 48, 54, 259068);
                 return unitObject;
             case 1:
@@ -36,7 +40,7 @@ public final class ScreenContent2 implements ContinuationFrame {
                 int changed = (Integer)changedArg;
                 // Bit 0 is passed as the force flag; (changed & 17) == 16 means inputs are
                 // unchanged and nothing is forced, so the body may be skipped.
-                if (composer2.changedBoolean(changed & 1, (changed & 17) != 16)) {
+                if (composer2.shouldExecute((changed & 17) != 16, changed & 1)) {
                     ComposeLocals locals2 = ThemeDefaults.defaultLocals;
                     Integer num = 444;
                     Integer num2 = 250;
@@ -45,23 +49,23 @@ public final class ScreenContent2 implements ContinuationFrame {
                     ComposeProgress.indicator(this.captured, null, null, num, num2, composer2, 3072, 6);
                 } else {
                     // Skip path: the group is closed without emitting content.
-                    composer2.endGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unitObject;
             default:
                 ComposeModifierFactory scope3 = (ComposeModifierFactory)scopeArg;
                 Composer composer3 = (Composer)composerArg;
                 int changed2 = (Integer)changedArg;
-                if (composer3.changedBoolean(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer3.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     ComposeLocals locals3 = ThemeDefaults.defaultLocals;
                     // Fixed size of 180 by 315; the two Integers 360 and 630 below are exactly
                     // twice those values.
-                    androidx.compose.ui.e sizedModifier = ComposeModifiers.height(ComposeModifiers.width(androidx.compose.ui.e.Companion, 180.0f), 315.0f);
+                    androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.height(ComposeModifiers.width(androidx.compose.ui.Modifier.Companion, 180.0f), 315.0f);
                     Integer num = 360;
                     Integer num2 = 630;
                     ComposeProgress.indicator(this.captured, sizedModifier, null, num, num2, composer3, 27696, 4);
                 } else {
-                    composer3.endGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unitObject;
         }

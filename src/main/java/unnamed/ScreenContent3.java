@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Mode 0 is set by the first constructor and mode 1 by the one that takes an extra marker; the
  * marker value itself is never used.
@@ -7,15 +11,15 @@ package unnamed;
 public final class ScreenContent3 implements Invokable2 {
    public final int mode;
    public final ParcelableMarker navigator;
-   public final androidx.compose.ui.e modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final ScreenArgs screenState;
    public final com.slack.circuit.foundation.c circuitContent;
-   public final QuaternaryFunction onBack;
+   public final Function4 onBack;
    public final MapHolder3 overlay;
    public final Object screen;
 
-   public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.e modifier, ScreenArgs screenState,
-         com.slack.circuit.foundation.c circuitContent, QuaternaryFunction onBack, MapHolder3 overlay, Object screen) {
+   public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.Modifier modifier, ScreenArgs screenState,
+         com.slack.circuit.foundation.c circuitContent, Function4 onBack, MapHolder3 overlay, Object screen) {
       this.mode = 0;
       this.navigator = navigator;
       this.modifier = modifier;
@@ -29,28 +33,28 @@ public final class ScreenContent3 implements Invokable2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (mode) {
          case 0: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = (Integer) second;
             // Content is emitted only when the composer says it changed or cannot skip; otherwise
             // the group is ended and the previous output stays.
-            if (composer.changedBoolean(1 & changed, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
                Providers providers = ThemeDefaults.providers;
                com.slack.circuit.foundation.d.d(this.navigator, this.modifier, this.screenState, this.circuitContent,
                      this.onBack, this.overlay, this.screen, composer, 0);
             } else {
-               composer.endGroup();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             ((Integer) second).getClass();
             // The recomposition path passes fixed changed flags built from 1 and ignores the
             // incoming integer.
-            int flags = ComposeFlags.changedFlags(1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             com.slack.circuit.foundation.d.d(this.navigator, this.modifier, this.screenState, this.circuitContent,
                   this.onBack, this.overlay, this.screen, composer, flags);
             return unit;
@@ -58,8 +62,8 @@ public final class ScreenContent3 implements Invokable2 {
       }
    }
 
-   public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.e modifier, ScreenArgs screenState,
-         com.slack.circuit.foundation.c circuitContent, QuaternaryFunction onBack, MapHolder3 overlay, Object screen,
+   public ScreenContent3(ParcelableMarker navigator, androidx.compose.ui.Modifier modifier, ScreenArgs screenState,
+         com.slack.circuit.foundation.c circuitContent, Function4 onBack, MapHolder3 overlay, Object screen,
          int marker) {
       this.mode = 1;
       this.navigator = navigator;

@@ -7,13 +7,17 @@ import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalContr
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
 import com.melvonex.android.tv.features.playback.v2.PlayerV2Activity;
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class stands in for the composable body of several screens, and kind selects the screen.
  * Kinds 3 and 8 wrap their content in an OverlayHost whose body is a new instance of kind 4 or 9.
  * Any kind above 8 falls to the default branch.
  */
-public final class ScreenContent4 implements TwoArgFunction {
+public final class ScreenContent4 implements Function2 {
     public final int kind;
     public final ScreenArgs navigator;
     public final ScreenViewModel viewModel;
@@ -29,10 +33,10 @@ public final class ScreenContent4 implements TwoArgFunction {
         int kind = this.kind;
         ScreenViewModel viewModel = this.viewModel;
         ScreenArgs navigator = this.navigator;
-        Object unit = UnitObject.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ComposerScope composer = (ComposerScope) composerArg;
+                Composer composer = (Composer) composerArg;
                 // forceBit and dirty come from the low bits of changedArg. changedBoolean uses
                 // them to decide whether this pass emits content.
                 int forceBit = ((Integer) changedArg).intValue() & 1;
@@ -40,125 +44,125 @@ public final class ScreenContent4 implements TwoArgFunction {
                 CircuitMoreActivityCompanion moreCompanion = CircuitMoreActivity.Companion;
                 // When changedBoolean returns false, the group is closed with endGroup and nothing
                 // is rendered. Every branch follows this same pattern.
-                if (composer.changedBoolean(forceBit, dirty != 2)) {
+                if (composer.shouldExecute(dirty != 2, forceBit)) {
                     ComposeLocals theme = ThemeDefaults.current;
                     // Only the navigator and view model are passed. All optional parameters are
                     // null and the flags are 0.
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer, 0);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposerScope composer2 = (ComposerScope) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int forceBit2 = ((Integer) changedArg).intValue() & 1;
                 int dirty2 = ((Integer) changedArg).intValue() & 3;
                 NewDirectPayActivityCompanion directPayCompanion = NewDirectPayActivity.Companion;
-                if (composer2.changedBoolean(forceBit2, dirty2 != 2)) {
+                if (composer2.shouldExecute(dirty2 != 2, forceBit2)) {
                     ComposeLocals theme2 = ThemeDefaults.current;
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer2, 0);
                 } else {
-                    composer2.endGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ComposerScope composer3 = (ComposerScope) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int forceBit3 = ((Integer) changedArg).intValue() & 1;
                 int dirty3 = ((Integer) changedArg).intValue() & 3;
                 // Unlike the other branches, this one reads no activity companion.
-                if (composer3.changedBoolean(forceBit3, dirty3 != 2)) {
+                if (composer3.shouldExecute(dirty3 != 2, forceBit3)) {
                     ComposeLocals theme3 = ThemeDefaults.current;
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer3, 0);
                 } else {
-                    composer3.endGroup();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposerScope composer4 = (ComposerScope) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int forceBit4 = ((Integer) changedArg).intValue() & 1;
                 int dirty4 = ((Integer) changedArg).intValue() & 3;
                 ParentalControlActivityCompanion parentalCompanion = ParentalControlActivity.Companion;
-                if (composer4.changedBoolean(forceBit4, dirty4 != 2)) {
+                if (composer4.shouldExecute(dirty4 != 2, forceBit4)) {
                     ComposeLocals theme4 = ThemeDefaults.current;
                     // The overlay body is kind 4, which renders the same navigator and view model
                     // inside the overlay.
-                    OverlayKt.OverlayHost(null, null, ComposableLambda.rememberCachedLambda(-1177428344, new ScreenContent4(navigator, viewModel, 4), composer4), composer4, 384);
+                    OverlayKt.OverlayHost(null, null, ComposableLambdaKt.rememberComposableLambda(-1177428344, true, new ScreenContent4(navigator, viewModel, 4), composer4, 54), composer4, 384);
                 } else {
-                    composer4.endGroup();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ComposerScope composer5 = (ComposerScope) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int forceBit5 = ((Integer) changedArg).intValue() & 1;
                 int dirty5 = ((Integer) changedArg).intValue() & 3;
                 ParentalControlActivityCompanion parentalCompanion2 = ParentalControlActivity.Companion;
-                if (composer5.changedBoolean(forceBit5, dirty5 != 2)) {
+                if (composer5.shouldExecute(dirty5 != 2, forceBit5)) {
                     ComposeLocals theme5 = ThemeDefaults.current;
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer5, 0);
                 } else {
-                    composer5.endGroup();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ComposerScope composer6 = (ComposerScope) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int forceBit6 = ((Integer) changedArg).intValue() & 1;
                 int dirty6 = ((Integer) changedArg).intValue() & 3;
                 PlayerV2ActivityCompanion playerCompanion = PlayerV2Activity.Companion;
-                if (composer6.changedBoolean(forceBit6, dirty6 != 2)) {
+                if (composer6.shouldExecute(dirty6 != 2, forceBit6)) {
                     ComposeLocals theme6 = ThemeDefaults.current;
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer6, 0);
                 } else {
-                    composer6.endGroup();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ComposerScope composer7 = (ComposerScope) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int forceBit7 = ((Integer) changedArg).intValue() & 1;
                 int dirty7 = ((Integer) changedArg).intValue() & 3;
                 TvDetailActivityCompanion detailCompanion = TvDetailActivity.Companion;
-                if (composer7.changedBoolean(forceBit7, dirty7 != 2)) {
+                if (composer7.shouldExecute(dirty7 != 2, forceBit7)) {
                     ComposeLocals theme7 = ThemeDefaults.current;
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer7, 0);
                 } else {
-                    composer7.endGroup();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ComposerScope composer8 = (ComposerScope) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 int forceBit8 = ((Integer) changedArg).intValue() & 1;
                 int dirty8 = ((Integer) changedArg).intValue() & 3;
                 TvShortsActivityCompanion shortsCompanion = TvShortsActivity.Companion;
-                if (composer8.changedBoolean(forceBit8, dirty8 != 2)) {
+                if (composer8.shouldExecute(dirty8 != 2, forceBit8)) {
                     ComposeLocals theme8 = ThemeDefaults.current;
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer8, 0);
                 } else {
-                    composer8.endGroup();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ComposerScope composer9 = (ComposerScope) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 int forceBit9 = ((Integer) changedArg).intValue() & 1;
                 int dirty9 = ((Integer) changedArg).intValue() & 3;
                 TvTimesUpActivityCompanion timesUpCompanion = TvTimesUpActivity.Companion;
-                if (composer9.changedBoolean(forceBit9, dirty9 != 2)) {
+                if (composer9.shouldExecute(dirty9 != 2, forceBit9)) {
                     ComposeLocals theme9 = ThemeDefaults.current;
                     // The overlay body is kind 9, which falls to the default branch and renders
                     // the same navigator and view model.
-                    OverlayKt.OverlayHost(null, null, ComposableLambda.rememberCachedLambda(375579482, new ScreenContent4(navigator, viewModel, 9), composer9), composer9, 384);
+                    OverlayKt.OverlayHost(null, null, ComposableLambdaKt.rememberComposableLambda(375579482, true, new ScreenContent4(navigator, viewModel, 9), composer9, 54), composer9, 384);
                 } else {
-                    composer9.endGroup();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposerScope composer10 = (ComposerScope) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 int forceBit10 = ((Integer) changedArg).intValue() & 1;
                 int dirty10 = ((Integer) changedArg).intValue() & 3;
                 TvTimesUpActivityCompanion timesUpCompanion2 = TvTimesUpActivity.Companion;
-                if (composer10.changedBoolean(forceBit10, dirty10 != 2)) {
+                if (composer10.shouldExecute(dirty10 != 2, forceBit10)) {
                     ComposeLocals theme10 = ThemeDefaults.current;
                     NavigableRegistryKt.renderNavigable(navigator, viewModel, null, null, null, null, null, composer10, 0);
                 } else {
-                    composer10.endGroup();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+
 import java.util.List;
 
 /**
@@ -9,8 +22,8 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
 
     public static final ScreenSaverResponseSerializer INSTANCE;
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         ScreenSaverResponseSerializer INSTANCE2 = new ScreenSaverResponseSerializer();
@@ -23,13 +36,13 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable((KSerializer) ScreenSaverResponse.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ScreenSaverResponse.childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder $this$decode_u24default$iv) {
-        TypeDescriptor descriptor2 = getDescriptor();
-        ValueAccessor input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder input$iv = $this$decode_u24default$iv.beginStructure(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         input$iv.release();
         // Set to 1 only when data was present; the constructor uses this bit to choose the default
@@ -46,7 +59,7 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
             } else {
                 // The previous value is passed in, so a repeated key is decoded against the
                 // earlier list.
-                list = (List) input$iv.getObjectAt(descriptor2, 0, (ElementSerializer) $childSerializers[0].getValue(), list);
+                list = (List) input$iv.getObjectAt(descriptor2, 0, (KSerializer) $childSerializers[0].getValue(), list);
                 index$iv = 1;
             }
         }
@@ -55,15 +68,15 @@ public final class ScreenSaverResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter $this$encode_u24default$iv, Object value) {
+    public final void serialize(Encoder $this$encode_u24default$iv, Object value) {
         ScreenSaverResponse value2 = (ScreenSaverResponse) value;
         List data = value2.data;
-        TypeDescriptor descriptor2 = getDescriptor();
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output$iv = $this$encode_u24default$iv.getField(descriptor2);
         Lazy[] $childSerializers = ScreenSaverResponse.childSerializers;
         // The optional field is skipped when it is null and defaults are not encoded

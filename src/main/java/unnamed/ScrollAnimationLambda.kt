@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
 
 /**
  * kind picks the branch of invoke. The three-argument constructor always sets kind 2, and the
  * four-argument one takes it as given.
  */
-class ScrollAnimationLambda : Invokable {
+class ScrollAnimationLambda : Function1 {
     val kind: Int
     val threshold: Float
     val state: Any?
@@ -15,7 +16,7 @@ class ScrollAnimationLambda : Invokable {
     constructor(
         state: androidx.compose.foundation.gestures.q,
         threshold: Float,
-        onScroll: Invokable,
+        onScroll: Function1,
     ) {
         kind = 2
         this.state = state
@@ -84,7 +85,7 @@ class ScrollAnimationLambda : Invokable {
 
             else -> {
                 val state = state as androidx.compose.foundation.gestures.q
-                val onScroll = onScroll as Invokable
+                val onScroll = onScroll as Function1
                 val currentTime = p1 as Long
 
                 // Long.MIN_VALUE marks no previous frame, so the first frame measures zero elapsed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScrollAxisRange {
     public final Function0 valueProvider;
     public final Function0 maxValueProvider;

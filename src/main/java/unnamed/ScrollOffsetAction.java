@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Places the content shifted back by distance, either vertically or horizontally.
  */
-public final class ScrollOffsetAction implements Invokable {
+public final class ScrollOffsetAction implements Function1 {
 
     public final int direction;
     public final int distance;
@@ -26,24 +29,24 @@ public final class ScrollOffsetAction implements Invokable {
 
         final int identifier = this.direction;
 
-        final UnitObject unit = UnitObject.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         final int distance = this.distance;
         final Alignment state = this.state;
 
-        androidx.compose.ui.layout.i placement = (androidx.compose.ui.layout.i) placeable;
+        androidx.compose.ui.layout.Placeable.PlacementScope placement = (androidx.compose.ui.layout.Placeable.PlacementScope) placeable;
 
         // Direction 0 moves up along y; any other value moves left along x. For example, a
         // distance of 10 gives offsets (0, -10) or (-10, 0).
         switch (identifier) {
 
             case 0: {
-                androidx.compose.ui.layout.i.v(placement, state, 0, -distance);
+                placement.placeRelative(state, 0, -distance, 0.0F);
                 break;
             }
 
             default: {
-                androidx.compose.ui.layout.i.v(placement, state, -distance, 0);
+                placement.placeRelative(state, -distance, 0, 0.0F);
                 break;
             }
 

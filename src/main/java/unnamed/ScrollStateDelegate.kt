@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.runtime.h
+import androidx.compose.runtime.SnapshotStateKt
 
 /**
  * Forwards scrolling to delegate but computes both can-scroll flags itself from axis, as derived

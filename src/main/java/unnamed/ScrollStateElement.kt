@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * The invokable argument is neither stored nor compared, so only state affects equality and
  * updates.
  */
 private class ScrollStateElement(
     val state: TopInsets,
-    invokable: Invokable
+    invokable: Function1
 ) : ModifierNodeFactory() {
 
     override fun create(): ModifierNode {

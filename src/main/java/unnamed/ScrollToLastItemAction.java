@@ -1,19 +1,23 @@
 package unnamed;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks the nearest non-ROW_INFO item before startIndex and passes it to the callback; when
  * disabled it passes EMPTY_THUMBNAIL and skips onDone.
  */
 public final class ScrollToLastItemAction implements Function0 {
-    public final MutableStateFlow2 enabledState;
-    public final MutableStateFlow2 callbackState;
+    public final MutableState enabledState;
+    public final MutableState callbackState;
     public final TrackedList items;
     public final int startIndex;
-    public final MutableStateFlow2 onDone;
+    public final MutableState onDone;
 
-    public ScrollToLastItemAction(MutableStateFlow2 mutableStateFlow2, MutableStateFlow2 mutableStateFlow21, TrackedList trackedList, int i, MutableStateFlow2 mutableStateFlow22) {
+    public ScrollToLastItemAction(MutableState mutableStateFlow2, MutableState mutableStateFlow21, TrackedList trackedList, int i, MutableState mutableStateFlow22) {
         this.enabledState = mutableStateFlow2;
         this.callbackState = mutableStateFlow21;
         this.items = trackedList;
@@ -21,11 +25,11 @@ public final class ScrollToLastItemAction implements Function0 {
         this.onDone = mutableStateFlow22;
     }
 
-    @Override // unnamed.Function0
+    @Override // Function0
     public final Object invoke() {
         NewVitrineThumbnail newVitrineThumbnail;
         if (((Boolean) this.enabledState.getValue()).booleanValue()) {
-            Invokable invokable = ((Invokable) this.callbackState.getValue());
+            Function1 invokable = ((Function1) this.callbackState.getValue());
             // Walk backwards from the item before startIndex, skipping ROW_INFO items.
             int i = this.startIndex - 1;
             while (true) {
@@ -45,8 +49,8 @@ public final class ScrollToLastItemAction implements Function0 {
             invokable.invoke(newVitrineThumbnail);
             ((Function0) this.onDone.getValue()).invoke();
         } else {
-            ((Invokable) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
+            ((Function1) this.callbackState.getValue()).invoke(NewVitrineThumbnail.EMPTY_THUMBNAIL);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Pair;
 public final class ScrollableMeasureNode extends ComposeNode implements IntrinsicMeasureNode {
     public zd4 anchorsProvider;
     public Orientation orientation;
-    public androidx.compose.material3.internal.d state;
+    public androidx.compose.material3.internal.AnchoredDraggableState state;
     public boolean lookaheadDone;
 
     @Override
@@ -33,7 +33,7 @@ public final class ScrollableMeasureNode extends ComposeNode implements Intrinsi
             // Width in the upper 32 bits, height in the lower 32 bits.
             long packedSize = placeable.b & 0xffffffffL | (long) width << 32;
             Pair pair = (Pair) this.anchorsProvider.invoke(new rd5(packedSize), new ConstraintsUtil(constraints));
-            androidx.compose.material3.internal.d anchoredState = this.state;
+            androidx.compose.material3.internal.AnchoredDraggableState anchoredState = this.state;
             u63 anchors = (u63) pair.c();
             final Object target = pair.d();
             // New anchors are pushed only when they differ from the current ones, which avoids
@@ -71,7 +71,7 @@ public final class ScrollableMeasureNode extends ComposeNode implements Intrinsi
         int width = placeable.a_3;
         int height = placeable.b;
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(measure, this, placeable, 7);
-        return measure.V(width, height, kotlin.collections.b.U(), dispatchLambda3);
+        return measure.V(width, height, kotlin.collections.MapsKt.emptyMap(), dispatchLambda3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Publishes scroll semantics: the scroll action, the axis range, an optional indexed scroll
@@ -43,9 +44,9 @@ public final class ScrollableNode2 extends ComposeNode implements Playable {
 
     @Override
     public void setListener(SemanticsSetter setter) {
-        androidx.compose.ui.semantics.f.g(setter);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(setter);
         LambdaDispatcher3 lambdaDispatcher3 = this.scrollAction;
-        setter.apply(androidx.compose.ui.semantics.d.M, lambdaDispatcher3);
+        setter.apply(androidx.compose.ui.semantics.SemanticsProperties.M, lambdaDispatcher3);
         // A vertical orientation publishes the range under key v; any other orientation uses key
         // u. Only one key is set.
         if (this.orientation == Orientation.Vertical) {
@@ -56,24 +57,24 @@ public final class ScrollableNode2 extends ComposeNode implements Playable {
                 ObjectsUtil.throwNullable("scrollAxisRange");
                 throw null;
             }
-            setter.apply(androidx.compose.ui.semantics.d.v, axisRange);
+            setter.apply(androidx.compose.ui.semantics.SemanticsProperties.v, axisRange);
         } else {
             ScrollAxisRange axisRange2 = this.scrollAxisRange;
             if (axisRange2 == null) {
                 ObjectsUtil.throwNullable("scrollAxisRange");
                 throw null;
             }
-            setter.apply(androidx.compose.ui.semantics.d.u, axisRange2);
+            setter.apply(androidx.compose.ui.semantics.SemanticsProperties.u, axisRange2);
         }
         androidx.compose.foundation.lazy.layout.g indexedScrollHelper2 = this.indexedScrollHelper;
         if (indexedScrollHelper2 != null) {
             // The indexed scroll action is added only when the helper exists.
-            setter.apply(androidx.compose.ui.semantics.a.f, new AccessibilityAction((String) null, indexedScrollHelper2));
+            setter.apply(androidx.compose.ui.semantics.SemanticsActions.f, new AccessibilityAction((String) null, indexedScrollHelper2));
         }
-        androidx.compose.ui.semantics.f.a(setter, new ScrollLambda(this, 2));
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.a(setter, new ScrollLambda(this, 2));
         // Collection info is read fresh from scrollState on every call.
         ScrollCollectionInfo collectionInfo = this.scrollState.getCollectionInfo();
-        setter.apply(androidx.compose.ui.semantics.d.f, collectionInfo);
+        setter.apply(androidx.compose.ui.semantics.SemanticsProperties.f, collectionInfo);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A layout node that measures its content without a bound along the scroll axis. If the current
@@ -34,17 +35,17 @@ public final class ScrollingLayoutNode extends ComposeNode implements IntrinsicM
 
     @Override
     public final void setListener(SemanticsSetter semanticsSetter) {
-        androidx.compose.ui.semantics.f.g(semanticsSetter);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.g(semanticsSetter);
         // Both semantics axes share one range object built from this node's scroll values; only
         // the property it is registered under depends on the orientation.
         ScrollAxisRange scrollAxisRange = new ScrollAxisRange(new ScrollValueProvider(this, 0), new ScrollValueProvider(this, 1));
         if (vertical) {
-            androidx.compose.ui.semantics.g property = androidx.compose.ui.semantics.d.v;
-            PropertyDescriptor propertyDescriptor = androidx.compose.ui.semantics.f.a_3[13];
+            androidx.compose.ui.semantics.SemanticsPropertyKey property = androidx.compose.ui.semantics.SemanticsProperties.v;
+            PropertyDescriptor propertyDescriptor = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[13];
             semanticsSetter.apply(property, scrollAxisRange);
         } else {
-            androidx.compose.ui.semantics.g property = androidx.compose.ui.semantics.d.u;
-            PropertyDescriptor propertyDescriptor = androidx.compose.ui.semantics.f.a_3[12];
+            androidx.compose.ui.semantics.SemanticsPropertyKey property = androidx.compose.ui.semantics.SemanticsProperties.u;
+            PropertyDescriptor propertyDescriptor = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[12];
             semanticsSetter.apply(property, scrollAxisRange);
         }
     }
@@ -99,7 +100,7 @@ public final class ScrollingLayoutNode extends ComposeNode implements IntrinsicM
         // The read and the coercion run inside the current snapshot, and the previous snapshot and
         // observer are restored in finally even if the write throws.
         StateRecordBase snapshot = SnapshotUtils.current();
-        Invokable observer = snapshot != null ? snapshot.getObserver() : null;
+        Function1 observer = snapshot != null ? snapshot.getObserver() : null;
         StateRecordBase previous = SnapshotUtils.enter(snapshot);
         try {
             if (value.getValue() > maxScroll) {
@@ -114,7 +115,7 @@ public final class ScrollingLayoutNode extends ComposeNode implements IntrinsicM
         this.state.contentSize.setValue(vertical ? placeable.height : placeable.width);
         // Placement receives maxScroll so the child can be offset by the scroll position within
         // the clamped bounds.
-        return lifecycle.layout(width, height, kotlin.collections.b.U(), new PlacementBlock(this, maxScroll, placeable, 3));
+        return lifecycle.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new PlacementBlock(this, maxScroll, placeable, 3));
     }
 
     @Override

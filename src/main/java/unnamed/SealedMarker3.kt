@@ -1,6 +1,8 @@
 package unnamed
 
-@StableContract
+import androidx.compose.runtime.Stable
+
+@Stable
 @TypeOnlyMarker2
 public interface SealedMarker3 {
 }

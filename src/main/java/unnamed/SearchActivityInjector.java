@@ -1,10 +1,15 @@
 package unnamed;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 import com.melvonex.android.tv.ui.activities.SearchActivity;
 
-@EntryMarker
-@GeneratedMarker
-@TypeOnlyMarker2
+@OriginatingElement(topLevelClass = SearchActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
 public interface SearchActivityInjector {
    void injectInto(SearchActivity activity);
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-@SerialType
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class Season {
-    @NonNullField
+    @NotNull
     public static final SeasonCompanion Companion = new SeasonCompanion();
     public final Integer seasonNumber;
     public final String title;
@@ -14,7 +19,7 @@ public final class Season {
     public Season(int seenFields, Integer seasonNumber, String title) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, SeasonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SeasonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.seasonNumber = seasonNumber;
@@ -30,10 +35,10 @@ public final class Season {
             return false;
         }
         Season other = (Season) obj;
-        if (!ObjectsUtil.areEqual(this.seasonNumber, other.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, other.seasonNumber)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.title, other.title);
+        return Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SeasonTabsKt {
-    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, DescriptorFactory descriptorFactory, Invokable invokable, ActionFunction actionFunction, TrackedList trackedList, androidx.compose.ui.e modifier) {
+    public static final void SeasonTabs(int selectedTabIndex, int changed, Composer composer, DescriptorFactory descriptorFactory, Function1 invokable, ActionFunction actionFunction, TrackedList trackedList, androidx.compose.ui.Modifier modifier) {
         trackedList.getClass();
         actionFunction.getClass();
         invokable.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(571214932);
+        Composer composerImpl = composer.startRestartGroup(571214932);
         // Bit mask of which parameters changed since the last composition.
         int flags = (composerImpl.changed(trackedList) ? 4 : 2) | changed;
         // The caller's bits are reused when it already knows the state, so the runtime is only
         // asked when the 0x30 slot is zero.
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.changedInt(selectedTabIndex) ? 32 : 16;
+            flags |= composerImpl.changed(selectedTabIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             flags |= composerImpl.changedInstance(actionFunction) ? 256 : 128;
@@ -19,8 +24,8 @@ public abstract class SeasonTabsKt {
         // 0x6000 marks the modifier slot as certain. 0x12493 == 74898 means every checked slot
         // reads "unchanged", and then the body is skipped.
         int allFlags = ((changed & 0xc00) == 0 ? flags | (composerImpl.changedInstance(invokable) ? 2048 : 1024) : flags) | 0x6000;
-        androidx.compose.ui.e resolvedModifier;
-        if (composerImpl.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
+        androidx.compose.ui.Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((0x12493 & allFlags) != 74898, allFlags & 1)) {
             composerImpl.startDefaults();
             // On a restart with valid defaults, the modifier the caller passed is kept. Otherwise
             // it falls back to the empty modifier.
@@ -28,19 +33,19 @@ public abstract class SeasonTabsKt {
                 composerImpl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
-                resolvedModifier = androidx.compose.ui.e.Companion;
+                resolvedModifier = androidx.compose.ui.Modifier.Companion;
             }
             composerImpl.endDefaults();
             ComposeMarker marker = ThemeDefaults.marker;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyKey = ComposerEmpty.empty;
+            Object emptyKey = Composer.Companion.getEmpty();
             // The focus requester is made once on the first composition and reused after that, so
             // focus survives recomposition.
             DescriptorFactory localRequester = (DescriptorFactory) (remembered == emptyKey ? MathUtils2.rememberDescriptorFactory(composerImpl) : remembered);
             TabIndicator tabIndicator = new TabIndicator(16.0F, true, new TabAlignment(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 32.0F);
-            androidx.compose.ui.e rowModifier = PlaceholderMode.defaultModifier(ComposeModifiers.fillWidth(androidx.compose.ui.focus.e.a(ArrayUtils.tag(resolvedModifier, "detail_seasons_tabs"), localRequester),
+            androidx.compose.ui.Modifier rowModifier = PlaceholderMode.defaultModifier(ComposeModifiers.fillWidth(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(ArrayUtils.tag(resolvedModifier, "detail_seasons_tabs"), localRequester),
                     1.0F), 15);
             // A slot reads "changed" when its masked value equals the upper bit, for example
             // (allFlags & 0x70) == 32. Any changed input rebuilds the row content below.
@@ -59,35 +64,35 @@ public abstract class SeasonTabsKt {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the original changed bits, not allFlags, so the next pass
             // re-derives them.
-            recomposeScope.restartBlock = new SeasonTabsContentLambda(trackedList, selectedTabIndex, actionFunction, invokable, resolvedModifier, descriptorFactory, changed);
+            recomposeScope.updateScope(new SeasonTabsContentLambda(trackedList, selectedTabIndex, actionFunction, invokable, resolvedModifier, descriptorFactory, changed));
         }
     }
 
-    public static final void SeasonTab(SeasonItem season, boolean selected, Invokable onClick, androidx.compose.ui.e modifier, Composer composer, int changed) {
+    public static final void SeasonTab(SeasonItem season, boolean selected, Function1 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         season.getClass();
         onClick.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-2041378535);
+        Composer composerImpl = composer.startRestartGroup(-2041378535);
         // The four parameters sit at bits 0x4/0x2, 0x20/0x10, 0x100/0x80 and 0x800/0x400. 0x493 ==
         // 1170 means all four are unchanged.
-        int flags = changed | (composerImpl.changed(season) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        int flags = changed | (composerImpl.changed(season) ? 4 : 2) | (composerImpl.changed(selected) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ComposeMarker marker = ThemeDefaults.marker;
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyKey = ComposerEmpty.empty;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (remembered == emptyKey) {
                 remembered = new InitialStateFactory(2);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The tab state is restored through saved state with no keys. It survives
             // configuration change and is never reset by inputs.
-            MutableStateHolder tabState = (MutableStateHolder) PluginSerialHelper.rememberSaved(inputs, (Invokable) remembered, composerImpl, 48);
-            androidx.compose.ui.e paddedModifier = ComposeFlagUtils.applyPadding(modifier, ((TabDimensions) composerImpl.consume(LocalTabDimensions.key)).contentPadding);
+            MutableStateHolder tabState = (MutableStateHolder) PluginSerialHelper.rememberSaved(inputs, (Function1) remembered, composerImpl, 48);
+            androidx.compose.ui.Modifier paddedModifier = ComposeFlagUtils.applyPadding(modifier, ((TabDimensions) composerImpl.consume(LocalTabDimensions.key)).contentPadding);
             boolean stateChanged = composerImpl.changed(tabState);
             Object focusHandler = composerImpl.rememberedValue();
             // The focus listener is rebuilt when the saved state holder changes, so it always
@@ -96,8 +101,8 @@ public abstract class SeasonTabsKt {
                 focusHandler = new FocusStateUpdater(tabState, 6);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            androidx.compose.ui.e tabModifier = FocusModifiers.onFocusChanged(paddedModifier, (ActionFunction) focusHandler);
-            androidx.compose.runtime.internal.a tabContent = ComposableLambdas.remember(-1368702516, new SeasonTabContent(selected, tabState, season), composerImpl);
+            androidx.compose.ui.Modifier tabModifier = FocusModifiers.onFocusChanged(paddedModifier, (ActionFunction) focusHandler);
+            androidx.compose.runtime.internal.ComposableLambdaImpl tabContent = ComposableLambdaKt.rememberComposableLambda(-1368702516, true, new SeasonTabContent(selected, tabState, season), composerImpl, 54);
             // Shifting by 3 moves selected and onClick into the first two slots of tab's own
             // changed mask.
             int shifted = flags >> 3;
@@ -105,9 +110,9 @@ public abstract class SeasonTabsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restartBlock = new SeasonTabRestart(season, selected, onClick, modifier, changed, 0);
+            recomposeScope.updateScope(new SeasonTabRestart(season, selected, onClick, modifier, changed, 0));
         }
     }
 }

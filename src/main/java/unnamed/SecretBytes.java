@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.concurrent.locks.Lock;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * delegate's type depends on the constructor or variant used. Each method casts it to the type it
@@ -184,7 +186,7 @@ public class SecretBytes implements Tag4, LongMath, ContentFilter, ValueSource, 
         }
     }
 
-    public Object fetchSuspending(String showId, Continuation2 continuation) {
+    public Object fetchSuspending(String showId, Continuation continuation) {
         Object result = ((RatingDao) delegate).deleteByShow(showId, continuation);
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result means the
         // call finished, and Unit is returned.
@@ -220,7 +222,7 @@ public class SecretBytes implements Tag4, LongMath, ContentFilter, ValueSource, 
         }
     }
 
-    public Object setDisliked(String showId, Continuation2 continuation) {
+    public Object setDisliked(String showId, Continuation continuation) {
         Object result = ((RatingDao) delegate).updateStatus(showId, Status.DISLIKED, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -228,7 +230,7 @@ public class SecretBytes implements Tag4, LongMath, ContentFilter, ValueSource, 
         return Unit.INSTANCE;
     }
 
-    public Object setLiked(String showId, Continuation2 continuation) {
+    public Object setLiked(String showId, Continuation continuation) {
         Object result = ((RatingDao) delegate).updateStatus(showId, Status.LIKED, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,5 +1,11 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Url
+
 import java.io.Serializable
 import java.util.HashMap
 
@@ -7,25 +13,25 @@ interface SegmentinoApi {
     /**
      * The API key goes in the path, not the body.
      */
-    @PostRequest("https://api.segmentino.com/v1/accounts/{apikey}/events")
+    @POST("https://api.segmentino.com/v1/accounts/{apikey}/events")
     suspend fun sendEvents(
-        @PathParam("apikey")
+        @Path("apikey")
         apiKey: String,
-        @BodyParam
+        @Body
         bodyJson: HashMap<String, Any>,
     ): Any
 
-    @PostRequest("https://api.segmentino.com/v1/accounts/{apikey}/users")
+    @POST("https://api.segmentino.com/v1/accounts/{apikey}/users")
     suspend fun sendUsers(
-        @PathParam("apikey")
+        @Path("apikey")
         apiKey: String,
-        @BodyParam
+        @Body
         bodyJson: HashMap<String, Serializable>,
     ): Any
 
-    @GetRequest
+    @GET
     fun fetchUrl(
-        @UrlParam
+        @Url
         url: String,
     ): Call2<Any>
 }

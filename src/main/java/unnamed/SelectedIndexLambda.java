@@ -5,13 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectedIndexLambda implements Function0 {
     public final int classId;
     public final DetailsState state;
-    public final MutableStateFlow2 holder;
+    public final MutableState holder;
     
-    public SelectedIndexLambda(DetailsState detailsState, MutableStateFlow2 mutableStateFlow2, int classId) {
+    public SelectedIndexLambda(DetailsState detailsState, MutableState mutableStateFlow2, int classId) {
         super();
         this.classId = classId;
         this.state = detailsState;
@@ -73,7 +75,7 @@ public final class SelectedIndexLambda implements Function0 {
                     hasCast = false;
                 }
                 boolean hasDescription = this.state.movie.metadata.title.length() > 0;
-                return androidx.compose.runtime.h.f(hasCast || hasDescription);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(hasCast || hasDescription, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

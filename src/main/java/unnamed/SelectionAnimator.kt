@@ -24,7 +24,7 @@ object SelectionAnimator {
      * - In every other case the value is snapped without animation.
      */
 	suspend fun animateSelection(
-		animatable: androidx.compose.animation.core.a,
+		animatable: androidx.compose.animation.core.Animatable,
 		targetState: Float,
 		oldClip: ClipState?,
 		newClip: ClipState?,

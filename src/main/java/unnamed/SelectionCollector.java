@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Keeps a list of open entries and publishes whether it is non-empty. kind 0 follows
@@ -11,16 +15,16 @@ public final class SelectionCollector implements FlowCollector {
 
     public final int kind;
     public final ArrayList items;
-    public final MutableStateFlow2 hasItems;
+    public final MutableState hasItems;
 
-    public SelectionCollector(ArrayList arrayList, MutableStateFlow2 mutableStateFlow2, int i) {
+    public SelectionCollector(ArrayList arrayList, MutableState mutableStateFlow2, int i) {
         this.kind = i;
         this.items = arrayList;
         this.hasItems = mutableStateFlow2;
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit continuation2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

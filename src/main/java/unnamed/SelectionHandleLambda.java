@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind 0 sets selection handle info from an offset supplier; kind 1 sets handle visibility and
  * drag actions. Which constructor ran decides how target is cast.
  */
-public final class SelectionHandleLambda implements Invokable {
+public final class SelectionHandleLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean firstFlag;
@@ -34,7 +37,7 @@ public final class SelectionHandleLambda implements Invokable {
         Object target = this.target;
         boolean isDraggable = this.secondFlag;
         boolean showHandle = this.firstFlag;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 LongSupplier offsetProvider = (LongSupplier) target;
@@ -47,14 +50,14 @@ public final class SelectionHandleLambda implements Invokable {
             default:
                 Function0 onHandleDragged = (Function0) target;
                 semanticsSetter = (SemanticsSetter) semanticsObject;
-                androidx.compose.ui.semantics.f.e(semanticsSetter, showHandle);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semanticsSetter, showHandle);
                 DispatchLambda dragAction = new DispatchLambda(18, onHandleDragged);
-                semanticsSetter.apply(androidx.compose.ui.semantics.a.b, new LabeledAction(null, dragAction));
+                semanticsSetter.apply(androidx.compose.ui.semantics.SemanticsActions.b, new LabeledAction(null, dragAction));
                 SwitchLambda switchLambda = new SwitchLambda(0);
-                semanticsSetter.apply(androidx.compose.ui.semantics.a.c, new LabeledAction(null, switchLambda));
+                semanticsSetter.apply(androidx.compose.ui.semantics.SemanticsActions.c, new LabeledAction(null, switchLambda));
                 // The extra semantics entry is applied only when the handle is not draggable.
                 if (!isDraggable) {
-                    semanticsSetter.apply(androidx.compose.ui.semantics.d.i, unit);
+                    semanticsSetter.apply(androidx.compose.ui.semantics.SemanticsProperties.i, unit);
                     return unit;
                 }
                 return unit;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 /**
  * Lazily computes the selection anchor for a drag, snapping the raw offset to a word boundary

@@ -1,8 +1,13 @@
 package unnamed;
 
-@SerializableModel
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class SendCommentDto {
-    @NonNullable
+    @NotNull
     public static final ExplorerSerializers Companion = new ExplorerSerializers();
     public final SendCommentData data;
 
@@ -14,7 +19,7 @@ public final class SendCommentDto {
         if (1 == (i & 1)) {
             this.data = data;
         } else {
-            PluginSerialHelper.throwMissingFieldException(i, 1, SendCommentDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SendCommentDtoSerializer.INSTANCE.getDescriptor());
             // Never reached; the helper above always throws.
             throw null;
         }
@@ -27,7 +32,7 @@ public final class SendCommentDto {
         if (!(obj instanceof SendCommentDto)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.data, ((SendCommentDto) obj).data);
+        return Intrinsics.areEqual(this.data, ((SendCommentDto) obj).data);
     }
 
     public final int hashCode() {

@@ -1,13 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for a one-element structure. Its only element, "data", is read and written through
  * CommentDataSerializer and may be null.
  */
 public final class SendCommentDtoSerializer implements GeneratedSerializer {
     public static final SendCommentDtoSerializer instance = new SendCommentDtoSerializer();
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor serialDescriptor =
@@ -20,54 +32,53 @@ public final class SendCommentDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(CommentDataSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CommentDataSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
-        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
-        composite.release();
+        SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
         int seenMask = 0;
         boolean reading = true;
         SendCommentDto data = null;
         // Element indices are read until -1 ends the structure. Any index other than 0 goes to
         // throwUnknownField.
         while(reading) {
-            int index = composite.size(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    data = (SendCommentDto)composite.getObjectAt(serialDescriptor, 0, CommentDataSerializer.instance, data);
+                    data = (SendCommentDto)composite.decodeNullableSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, data);
                     seenMask = 1;
                     break;
                 }
                 default: {
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // The structure is closed before the result is built. A seenMask of 1 records that element
         // 0 was seen.
-        composite.reset(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new SendCommentDto2(seenMask, data);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SendCommentDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SendCommentDto2 dto = (SendCommentDto2)value;
-        TypeDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
-        CompositeEncoder composite = encoder.getField(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
+        SerialDescriptor serialDescriptor = SendCommentDtoSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, CommentDataSerializer.instance, dto.data);
         composite.endStructure(serialDescriptor);
     }
 }

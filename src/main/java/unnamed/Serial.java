@@ -1,11 +1,17 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.parcelize.Parcelize;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 @TypeRetainedMarker
-@SerializableModel
-@ParcelizedModel
+@Serializable
+@Parcelize
 public final class Serial implements Parcelable {
     @NotNull
     public static final SerialCompanion Companion = new SerialCompanion();
@@ -26,7 +32,7 @@ public final class Serial implements Parcelable {
         if (63 != (seenMask & 63)) {
             // The helper reports which of the 63 bits are missing; the throw null after it is
             // never reached but tells the compiler the branch ends.
-            PluginSerialHelper.throwMissingFields(seenMask, 63, SerialSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, SerialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enable = enable;
@@ -66,25 +72,25 @@ public final class Serial implements Parcelable {
             return false;
         }
         Serial serial = (Serial)object;
-        if (!ObjectsUtil.areEqual(this.enable, serial.enable)) {
+        if (!Intrinsics.areEqual(this.enable, serial.enable)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.seasonId, serial.seasonId)) {
+        if (!Intrinsics.areEqual(this.seasonId, serial.seasonId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.serialPart, serial.serialPart)) {
+        if (!Intrinsics.areEqual(this.serialPart, serial.serialPart)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.seasonTitle, serial.seasonTitle)) {
+        if (!Intrinsics.areEqual(this.seasonTitle, serial.seasonTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movieTitle, serial.movieTitle)) {
+        if (!Intrinsics.areEqual(this.movieTitle, serial.movieTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastPart, serial.lastPart)) {
+        if (!Intrinsics.areEqual(this.lastPart, serial.lastPart)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.nextSerialPart, serial.nextSerialPart);
+        return Intrinsics.areEqual(this.nextSerialPart, serial.nextSerialPart);
     }
 
     @Override

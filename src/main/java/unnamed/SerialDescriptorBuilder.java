@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SerialDescriptorBuilder implements Invokable {
+public final class SerialDescriptorBuilder implements Function1 {
 
     public final int kind;
     public final PluginGeneratedSerialDescriptor2 owner;
@@ -21,7 +23,7 @@ public final class SerialDescriptorBuilder implements Invokable {
     @Override
     public final Object invoke(Object p) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PluginGeneratedSerialDescriptor2 owner = this.owner;
         CodecInput $this$buildSerialDescriptor = (CodecInput) p;
 
@@ -36,7 +38,7 @@ public final class SerialDescriptorBuilder implements Invokable {
                 String value = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + ">";
                 // Passes kind 1 so the nested build runs the default branch, adding every
                 // registered subclass by its serial name.
-                Invokable invokable = new SerialDescriptorBuilder(owner, 1);
+                Function1 invokable = new SerialDescriptorBuilder(owner, 1);
                 TypeDescriptor valueDescriptor = DescriptorBuilders.buildSerialDescriptor(value, DescriptorKinds.CONTEXTUAL, new TypeDescriptor[0], invokable);
                 $this$buildSerialDescriptor.addElement("value", valueDescriptor, false);
                 List annotations = owner.annotations;

@@ -4,5 +4,5 @@ package unnamed;
  * Marker interface with no members; only its annotation carries meaning.
  */
 @InternalMarker
-interface SerialMarker {
+@interface SerialMarker {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Experimental marker interface with no members of its own.
  */
 @ExperimentalAnnotation
-interface SerializableMarker {
+@interface SerializableMarker {
 }

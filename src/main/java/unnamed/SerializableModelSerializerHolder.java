@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializableModelSerializerHolder {
-    @NotNullMarker
-    public final ValueSerializer<SerializableModel> serializer() {
+    @NotNull
+    public final KSerializer<SerializableModel> serializer() {
         return SerializableModelSerializer.INSTANCE;
     }
 }

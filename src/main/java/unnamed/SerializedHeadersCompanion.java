@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializedHeadersCompanion {
     /**
      * Always returns the same shared SerializerProvider instance.
      */
-    @bh8
-    public final nq5<SerializedHeaders> serializer() {
+    @NotNull
+    public final KSerializer<SerializedHeaders> serializer() {
         return SerializerProvider.INSTANCE;
     }
 }

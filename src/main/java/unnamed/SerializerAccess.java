@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives access to the serializer, always the single GlanceSerializer instance.
  */
 public final class SerializerAccess {
 
-    @SerializerApi
-    public final ModelSerializer<SerializedValue> serializer() {
+    @NotNull
+    public final KSerializer<SerializedValue> serializer() {
         return GlanceSerializer.INSTANCE;
     }
 }

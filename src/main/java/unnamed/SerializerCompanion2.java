@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Returns one shared serializer instance for MobileConfig on every call.
  */
 public final class SerializerCompanion2 {
-    @SerializerMarker
-    public final TypeSerializer<MobileConfig> serializer() {
+    @NotNull
+    public final KSerializer<MobileConfig> serializer() {
         return MobileConfigSerializer.INSTANCE;
     }
 }

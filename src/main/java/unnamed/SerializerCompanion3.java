@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Exposes the single shared serializer instance for SerializableEntity.
  */
 public final class SerializerCompanion3 {
-    @NeverNull
+    @NotNull
     public final TypedSerializer<SerializableEntity> serializer() {
         return SerializerHolder21.INSTANCE;
     }

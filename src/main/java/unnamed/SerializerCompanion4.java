@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerCompanion4 {
-    @NonNull
+    @NotNull
     public final KSerializer<SubtitleModel> serializer() {
         return UiSubtitleSerializer.INSTANCE;
     }

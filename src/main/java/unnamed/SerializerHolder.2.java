@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder {
-    @NonNull
-    public final TypeSerializer<ItemDto> serializer() {
+    @NotNull
+    public final KSerializer<ItemDto> serializer() {
         return ItemDtoSerializer.INSTANCE;
     }
 }

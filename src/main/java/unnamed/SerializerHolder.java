@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder
 {
-    @SerialAnnotation
+    @NotNull
     public final KSerializer<Payload> serializer() {
         return PayloadSerializers.INSTANCE;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder12 {
 
     /**
      * Returns the one shared serializer instance for RevokeAttributes rather than building a new
      * one per call.
      */
-    @NonNull
+    @NotNull
     public final KSerializer<RevokeAttributes> serializer() {
         return RevokeAttributesSerializer.INSTANCE;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder17 {
-    @NonNull
+    @NotNull
     public final KSerializer<SerializableEntity> serializer() {
         return SerializableEntitySerializer.INSTANCE;
     }

@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for a structure with one element, "pic_brick", holding a nullable image. Element 0 is
  * the only valid index.
  */
 public final class SerializerHolder21 implements GeneratedSerializer {
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
     public static final SerializerHolder21 INSTANCE;
 
     static {
@@ -14,7 +26,7 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         INSTANCE = instance;
         final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.vitrine.NetworkPoster.Brick.Pic", instance, 1);
         generated.addElement("pic_brick", false);
-        descriptor = (TypeDescriptor) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
@@ -24,9 +36,9 @@ public final class SerializerHolder21 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor descriptor = SerializerHolder21.descriptor;
-        final ValueAccessor input = decoder.beginStructure(descriptor);
-        input.release();
+        final SerialDescriptor descriptor = SerializerHolder21.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
+        input.decodeSequentially();
         int reading = 1;
         int presentMask = 0;
         int mask = 0;
@@ -34,40 +46,39 @@ public final class SerializerHolder21 implements GeneratedSerializer {
         // Element indices are read until -1 ends the structure. Any index other than 0 goes to
         // AesKeyParser.throwUnknownField.
         while (reading != 0) {
-            final int size = input.size(descriptor);
+            final int size = input.decodeElementIndex(descriptor);
             readElement: {
                 if (size != -1) {
                     if (size == 0) {
-                        image = (NetworkImage)input.getObjectAt(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
+                        image = (NetworkImage)input.decodeNullableSerializableElement(descriptor, 0, NetworkImageSerializer.INSTANCE, image);
                         // Bit 1 records that element 0 was read. It becomes the presence mask
                         // passed to SerializerPayload.
                         mask = 1;
                         break readElement;
                     }
-                    AesKeyParser.throwUnknownField(size);
-                    return null;
+                    throw new UnknownFieldException(size);
                 }
                 reading = 0;
             }
             presentMask = mask;
         }
-        input.reset(descriptor);
+        input.endStructure(descriptor);
         return new SerializerPayload(presentMask, image);
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SerializerHolder21.descriptor;
     }
     
     @Override
-    public final void serialize(final ProtoWriter protoWriter, final Object o) {
+    public final void serialize(final Encoder protoWriter, final Object o) {
         final SerializerPayload serializerPayload = (SerializerPayload)o;
         serializerPayload.getClass();
-        final TypeDescriptor descriptor = SerializerHolder21.descriptor;
-        final CompositeEncoder value = protoWriter.getField(descriptor);
+        final SerialDescriptor descriptor = SerializerHolder21.descriptor;
+        final CompositeEncoder value = protoWriter.beginStructure(descriptor);
         // The image is written even when null, because it is encoded as a nullable element.
-        value.encodeNullableSerializableElement(descriptor, 0, (Serializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
+        value.encodeNullableSerializableElement(descriptor, 0, (KSerializer)NetworkImageSerializer.INSTANCE, serializerPayload.image);
         value.endStructure(descriptor);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives access to the profile DTO serializer singleton.
  */
 public final class SerializerHolder23 {
 
-   @NotNullMarker
+   @NotNull
    public final KSerializer<ProfileDto> serializer() {
       return ProfileDtoSerializer.INSTANCE;
    }

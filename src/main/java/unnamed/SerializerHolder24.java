@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder24 {
-    @NeverNull
-    public final ValueSerializer<RateDto> serializer() {
+    @NotNull
+    public final KSerializer<RateDto> serializer() {
         return RateDtoSerializer.INSTANCE;
     }
 }

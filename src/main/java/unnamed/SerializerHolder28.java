@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder28 {
-    @SerialAnnotation
-    public final TypeSerializer<UserRating> serializer() {
+    @NotNull
+    public final KSerializer<UserRating> serializer() {
         return UserRateSerializer.INSTANCE;
     }
 }

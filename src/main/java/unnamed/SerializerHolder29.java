@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder29 {
    @SerializerAccessor
-   public final TypeSerializer<SerializableEntity> serializer() {
+   public final KSerializer<SerializableEntity> serializer() {
       return SerializableEntitySerializer.INSTANCE;
    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder33 {
-    @NeverNull
-    public final ValueSerializer<SerializedEntry> serializer() {
+    @NotNull
+    public final KSerializer<SerializedEntry> serializer() {
         return SerializedEntrySerializer.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder36 {
-    @NeverNull
-    public final TypeSerializer<NetworkLanguageTitle> serializer() {
+    @NotNull
+    public final KSerializer<NetworkLanguageTitle> serializer() {
         return NetworkLanguageTitleSerializer.INSTANCE;
     }
 }

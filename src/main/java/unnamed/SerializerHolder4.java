@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder4 {
-    @SerializerMarker
-    public final TypeSerializer<LinkEntity> serializer() {
+    @NotNull
+    public final KSerializer<LinkEntity> serializer() {
         return LinkEntitySerializer.INSTANCE;
     }
 }

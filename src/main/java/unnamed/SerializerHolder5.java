@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder5 {
     public SerializerHolder5() {
 
@@ -9,8 +12,8 @@ public final class SerializerHolder5 {
     /**
      * Returns one shared serializer instance rather than building a new one.
      */
-    @NotNullMarker
-    public final ValueSerializer<ListResponse> serializer() {
+    @NotNull
+    public final KSerializer<ListResponse> serializer() {
         return ListResponseSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerHolder9 {
-    @SerialAnnotation
-    public final TypeSerializer<SerializableModel> serializer() {
-        return ModelSerializer.instance;
+    @NotNull
+    public final KSerializer<SerializableModel> serializer() {
+        return KSerializer.instance;
     }
 }

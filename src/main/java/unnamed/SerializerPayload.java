@@ -1,9 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializerPayload {
 
-    @NonNull
+    @NotNull
     public static final SerializerCompanion3 Companion = new SerializerCompanion3();
 
     public final NetworkImage image;
@@ -12,7 +16,7 @@ public final class SerializerPayload {
         // Bit 0 marks image as decoded. The value itself may still be null, which hashCode
         // handles.
         if (1 != (seen1 & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen1, 1, SerializerHolder21.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SerializerHolder21.serializer.getDescriptor());
             throw null;
         }
         this.image = image;

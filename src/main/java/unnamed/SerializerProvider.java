@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerProvider
 {
 
-    @SerialAnnotation
+    @NotNull
     public final KSerializer<SerializableModel> serializer() {
         // Every call returns the same serializer instance.
         return SerializableModelSerializer.INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerProvider5 {
-    @NonNull
-    public final ModelSerializer<IdField> serializer() {
+    @NotNull
+    public final KSerializer<IdField> serializer() {
         return IdFieldSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class SerializerProvider6 {
-    @NonNull
+    @NotNull
     public final KSerializer<VersionDto> serializer() {
         return VersionDtoSerializer.instance;
     }

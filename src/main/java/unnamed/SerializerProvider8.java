@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Always returns the shared SerializedPayloadSerializer instance.
  */
 public final class SerializerProvider8 {
-    @NotNullMarker
+    @NotNull
     public final KSerializer<SerializedPayload> serializer() {
         return SerializedPayloadSerializer.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import androidx.tv.material3.DrawerValue;
 
 import com.melvonex.android.data.features.list.MoviesRoomDatabase_Impl;
@@ -11,6 +14,7 @@ import com.talbevio.network.features.subscription.NetworkSubscriptionState;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a value per index. Callers depend on the numbering, so indexes must not be reordered.
@@ -31,11 +35,11 @@ public final class SerializerSupplier implements Function0 {
             case 1:
                 // Indexes 1, 17, 19 and 23 build the same string-based serializer, each as a
                 // separate instance.
-                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new ObjectSerializer(ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 3:
-                return new ObjectSerializer(ListRowSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListRowSerializer.INSTANCE);
             case 4:
                 return new ItemListState();
             case 5:
@@ -74,11 +78,11 @@ public final class SerializerSupplier implements Function0 {
                         NetworkBookmarkToggle$BookmarkToggleStatus.values(), new String[]{"wish", "not wish"},
                         new Annotation[][]{null, null});
             case 17:
-                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
             case 19:
-                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 return NetworkConfig$Update$ShowType.Companion.serializer();
             case 21:
@@ -88,15 +92,15 @@ public final class SerializerSupplier implements Function0 {
                         NetworkConfig$Update$ShowType.values(), new String[]{"header", "alert", null},
                         new Annotation[][]{null, null, null});
             case 22:
-                return new ObjectSerializer(NetworkPurchaseWaySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetworkPurchaseWaySerializer.INSTANCE);
             case 23:
-                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new ObjectSerializer(ExplorerItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ExplorerItemSerializer.INSTANCE);
             case 25:
-                return new ObjectSerializer(GlanceSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GlanceSerializer.INSTANCE);
             case 26:
-                return new ObjectSerializer(GlanceActionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GlanceActionSerializer.INSTANCE);
             case 27:
                 return LinkTypeDto.Companion.serializer();
             case 28:

@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SeriesViews {
   /**
    * Calendar icon followed by the broadcast-time text.
    */
   public static final void BroadcastTimeView(String text, Composer composer, int changed) {
-    ComposerImpl composerImpl = composer.startRestartGroup(1627929211);
+    Composer composerImpl = composer.startRestartGroup(1627929211);
     // Text is parameter slot two, so its flags are 32 (changed) or 16 (unchanged).
     int dirty = changed | (composerImpl.changed(text) ? 32 : 16);
-    if (composerImpl.r(dirty & 1, (dirty & 0x11) != 16)) {
+    if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
       ThemeDefaultsValue defaults = ThemeDefaults.defaults;
       ImagePainter painter = PainterResources.painterResource(R.drawable.ic_calendar, composerImpl, 0);
       long iconColor = ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl);
@@ -26,10 +29,10 @@ public abstract class SeriesViews {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Restart block reruns with the same text.
-      endRestartGroup.block = new SeriesViewsLambda(text, changed, 18);
+      endRestartGroup.updateScope(new SeriesViewsLambda(text, changed, 18));
     }
   }
 
@@ -37,9 +40,9 @@ public abstract class SeriesViews {
    * Play icon followed by the episode and season count text.
    */
   public static final void EpisodeSeasonCountView(String text, Composer composer, int changed) {
-    ComposerImpl composerImpl = composer.startRestartGroup(1127924414);
+    Composer composerImpl = composer.startRestartGroup(1127924414);
     int dirty = changed | (composerImpl.changed(text) ? 32 : 16);
-    if (composerImpl.r(dirty & 1, (dirty & 0x11) != 16)) {
+    if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
       ThemeDefaultsValue defaults = ThemeDefaults.defaults;
       ImagePainter painter = PainterResources.painterResource(R.drawable.ic_series_play, composerImpl, 0);
       long iconColor = ResourceColor.colorResource(R.color.text_detail_secondary, composerImpl);
@@ -53,9 +56,9 @@ public abstract class SeriesViews {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new SeriesViewsLambda(text, changed, 19);
+      endRestartGroup.updateScope(new SeriesViewsLambda(text, changed, 19));
     }
   }
 
@@ -65,7 +68,7 @@ public abstract class SeriesViews {
    */
   public static final void SeriesInfoRow(int changed, Composer composer, Modifier modifier, String broadcastTime, String episodeCount) {
     String episodeText = episodeCount;
-    ComposerImpl composerImpl = composer.startRestartGroup(-1573362608);
+    Composer composerImpl = composer.startRestartGroup(-1573362608);
     String broadcastText = broadcastTime;
     int dirty;
     // The changed flag is computed only when the caller has not already supplied it.
@@ -77,29 +80,29 @@ public abstract class SeriesViews {
     // 0x180 marks the modifier slot as static; 0x93 against 146 means no tracked slot changed.
     int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(episodeCount) ? 32 : 16) : dirty) | 0x180;
     Modifier resultModifier;
-    if (composerImpl.r(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       Modifier.Companion companion = Modifier.Companion;
       ThemeDefaultsValue defaults = ThemeDefaults.defaults;
       Modifier rowModifier = ArrayUtils.testTag(Closeable2.paddingStart(companion, DimensionResources.dimensionResource(R.dimen.detail_page_horizontal_padding, composerImpl), 0.0F, 0.0F,
           0.0F, 14), "testTag_SeriesInfoRow");
       VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
       RowPolicy rowPolicy = LayoutPolicies.rowPolicy(Arrangements.start, centerVertically, composerImpl, 48);
-      long compositeKeyHash = composerImpl.T;
+      long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
       int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
       CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-      Function0 constructor = androidx.compose.ui.node.e.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.e.f, rowPolicy);
-      NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-      NodeUpdater.setCount(composerImpl, keyHash, androidx.compose.ui.node.e.g);
-      NodeUpdater.setInvokable(composerImpl, androidx.compose.ui.node.e.h);
-      NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+      NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
       // Calls length() on broadcastTime, so broadcastTime must be non-null; an empty value is
       // treated as absent.
       int length = broadcastTime.length();
@@ -111,43 +114,43 @@ public abstract class SeriesViews {
         // Each branch opens its own replace group key, so switching between shown and hidden
         // replaces the content instead of reusing the wrong slots.
         composerImpl.startReplaceGroup(-2032627522);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-2032627521);
         BroadcastTimeView(broadcastText, composerImpl, 6);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       }
       // The divider appears only when both texts are non-empty.
       if (broadcastTime.length() == 0 || episodeCount == null || episodeCount.length() == 0) {
         composerImpl.startReplaceGroup(-2032430826);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-2032488486);
         ColorUtils2.divider(null, 0.0F, 8.0F, 0L, composerImpl, 384, 11);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       }
       if (episodeCount != null && episodeCount.length() != 0) {
         shownEpisodeText = episodeText;
       }
       if (shownEpisodeText == null) {
         composerImpl.startReplaceGroup(-2032368455);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-2032368454);
         EpisodeSeasonCountView(shownEpisodeText, composerImpl, 6);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
       }
-      composerImpl.end(true);
+      composerImpl.endNode();
       // The default modifier is saved for restart instead of the caller's modifier.
       resultModifier = companion;
     } else {
       composerImpl.skipToGroupEnd();
       resultModifier = modifier;
     }
-    RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // Restart block reruns the row with the same arguments.
-      endRestartGroup.block = new SeriesInfoRowUpdate(broadcastTime, episodeCount, resultModifier, changed, 4);
+      endRestartGroup.updateScope(new SeriesInfoRowUpdate(broadcastTime, episodeCount, resultModifier, changed, 4));
     }
   }
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Has no members other than an empty companion.
  */
-@KeepRule
+@Keep
 interface ServiceLocator3 {
     companion object
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Marker interface with no members.
  */
-@KeepRule
+@Keep
 public interface ServiceMarker4

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Declares no members; any meaning comes from its annotations and implementers.
  */
-@StableMarker
+@Stable
 @TypeOnlyMarker2
 interface ServiceMarker6

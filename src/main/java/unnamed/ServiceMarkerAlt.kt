@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Declares no members; it only carries the two annotations above.
  */
-@StableMarker
+@Stable
 @TypeOnlyMarker2
 interface ServiceMarkerAlt

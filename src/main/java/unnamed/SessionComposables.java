@@ -6,60 +6,65 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SessionComposables {
     /**
      * Icon box beside a title and description column, with an optional details line under them.
      */
-    public static final void SessionHeader(String icon, String title, String description, androidx.compose.ui.e modifier, String details, Composer composer, int changed) {
-        ComposerImpl impl = composer.getGroupKey(-213183388);
+    public static final void SessionHeader(String icon, String title, String description, androidx.compose.ui.Modifier modifier, String details, Composer composer, int changed) {
+        Composer impl = composer.startRestartGroup(-213183388);
         // For each parameter, 4·2^(3k) means changed and 2·2^(3k) means unchanged. Bit 1 forces
         // recomposition.
         int dirty = changed | (impl.changed(icon) ? 4 : 2) | (impl.changed(title) ? 32 : 16) | (impl.changed(description) ? 256 : 128) | (impl.changed(modifier) ? 2048 : 1024)
                 | (impl.changed(details) ? 16384 : 8192);
         // 0x2493 masks the low "changed" bit of each of the five parameter slots. When the result
         // equals 9362, every slot reads unchanged, so the body is skipped unless bit 1 forces it.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionMarker marker = ThemeDefaults.marker;
             AlignmentSpec.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(1, (byte) 0)), Alignment.centerVertically, impl, 54);
-            long rowKeyHashLong = impl.compoundKeyHash;
+            long rowKeyHashLong = impl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
-            ScopeHolder rowLocals = impl.currentCompositionLocalMap();
-            androidx.compose.ui.e rowModifier = androidx.compose.ui.c.d(impl, modifier);
+            ScopeHolder rowLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             UiNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reuses the existing node on recomposition and creates one only while inserting.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node setters run in a fixed order: measure policy, locals, key hash, deferred
             // apply, then modifier.
             NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.e.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(impl, setLocals, rowLocals);
             Integer rowHash = rowKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            NodeUpdater.setKeyHash(impl, rowHash, setKeyHash);
-            Invokable applyDeferred = androidx.compose.ui.node.e.h;
-            NodeUpdater.applyDeferred(impl, applyDeferred);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(impl, rowHash, setKeyHash);
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(impl, applyDeferred);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(impl, setModifier, rowModifier);
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // A 54dp rounded square in the container color that holds the 24dp icon.
-            androidx.compose.ui.e iconBoxModifier = Backgrounds.background(ComposeModifiers.size(companion, 54.0F), ((ColorScheme) impl.consume(ColorSchemes.local)).containerColor(), Shapes.rounded(4.0F));
+            androidx.compose.ui.Modifier iconBoxModifier = Backgrounds.background(ComposeModifiers.size(companion, 54.0F), ((ColorScheme) impl.consume(ColorSchemes.local)).containerColor(), Shapes.rounded(4.0F));
             MeasurePolicy2 boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
-            long boxKeyHashLong = impl.compoundKeyHash;
+            long boxKeyHashLong = impl.getCompositeKeyHashCode();
             int boxKeyHash = (int) (boxKeyHashLong ^ boxKeyHashLong >>> 32);
-            ScopeHolder boxLocals = impl.currentCompositionLocalMap();
-            androidx.compose.ui.e boxModifier = androidx.compose.ui.c.d(impl, iconBoxModifier);
+            ScopeHolder boxLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -68,27 +73,27 @@ public abstract class SessionComposables {
             NodeUpdater.set(impl, setLocals, boxLocals);
             CodegenHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyDeferred);
             NodeUpdater.set(impl, setModifier, boxModifier);
-            androidx.compose.ui.e iconSize = ComposeModifiers.size(companion, 24.0F);
+            androidx.compose.ui.Modifier iconSize = ComposeModifiers.size(companion, 24.0F);
             BiasAlignment center = Alignment.center;
-            androidx.compose.ui.e iconModifier = BoxScopeImpl.INSTANCE.align(iconSize, center);
+            androidx.compose.ui.Modifier iconModifier = BoxScopeImpl.INSTANCE.align(iconSize, center);
             ColorFilterFactory filterFactory = ColorFilter.Companion;
             ColorConverter.Companion.getClass();
             long white = ColorConverter.white;
             BlendColorFilter tint = ColorFilterFactory.tint(filterFactory, white);
             // A resource drawable is only passed when the composition local read here is true.
             ThumbnailFormatter.image(icon, iconModifier, null, false, 0, null, null,
-                    ((Boolean) impl.consume(androidx.compose.ui.platform.v.a)).booleanValue()
+                    ((Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue()
                     ? Integer.valueOf(R.drawable.ic_smart_phone) : null, null, null, null, null, 0.0F, tint, 0, false,
                     null, null, impl, dirty & 0xe | 0x180, 3072, 253816);
             // Closes the icon box before the text column opens.
-            impl.endGroup(true);
+            impl.endNode();
             MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
-            long columnKeyHashLong = impl.compoundKeyHash;
+            long columnKeyHashLong = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKeyHashLong ^ columnKeyHashLong >>> 32);
-            ScopeHolder columnLocals = impl.currentCompositionLocalMap();
-            androidx.compose.ui.e columnModifier = androidx.compose.ui.c.d(impl, companion);
+            ScopeHolder columnLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -112,29 +117,29 @@ public abstract class SessionComposables {
                 TextStyle captionStyle = ((ThemeTokens) impl.consume(typography)).captionStyle;
                 ActionRegistry.text(details, null, ResourceColor.colorResource(R.color.session_desc_color, impl), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, captionStyle, impl, dirty >> 12 & 0xe, 0, 65530);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(552761316);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // The first endGroup closes the column and the second closes the row.
-            impl.endGroup(true);
-            impl.endGroup(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a restart lambda that calls again with the original arguments and flags.
-            endRestartGroup.updateScope = new ComposeLambda2(icon, (Object) title, (Object) description, (Object) modifier, (Object) details, changed, 3);
+            endRestartGroup.updateScope(new ComposeLambda2(icon, (Object) title, (Object) description, (Object) modifier, (Object) details, changed, 3));
         }
     }
 
     /**
      * Fixed-width toggle chip that triggers onRevoke.
      */
-    public static final void SessionButton(int changed, Composer composer, Function0 onRevoke, androidx.compose.ui.e modifier, String text, boolean selected) {
-        ComposerImpl impl = composer.getGroupKey(1605656219);
+    public static final void SessionButton(int changed, Composer composer, Function0 onRevoke, androidx.compose.ui.Modifier modifier, String text, boolean selected) {
+        Composer impl = composer.startRestartGroup(1605656219);
         int dirty;
         // Only checks parameters whose state the caller left unknown, meaning their slot bits are
         // 0.
@@ -149,11 +154,11 @@ public abstract class SessionComposables {
         if ((changed & 0xc00) == 0) {
             dirty2 |= impl.changedInstance(onRevoke) ? 2048 : 1024;
         }
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 0x493 covers the text, selected, modifier and onRevoke slots. A value of 1170 means
         // nothing changed.
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if (impl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             CompositionMarker marker = ThemeDefaults.marker;
             // Remaps the flag slots to the order the chip takes its parameters in.
             CookiesConsentUi.ToggleChipButton(dirty2 & 0x1c00 | (dirty2 & 0xe | dirty2 << 3 & 0x380), 0, impl, onRevoke, ComposeModifiers.width(companion, 120.0F), text, selected);
@@ -163,46 +168,46 @@ public abstract class SessionComposables {
             impl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SessionButtonRecomposer(changed, onRevoke, modifier2, text, selected);
+            endRestartGroup.updateScope(new SessionButtonRecomposer(changed, onRevoke, modifier2, text, selected));
         }
     }
 
     /**
      * One row per session: a header with a revoke button when a revoke link exists.
      */
-    public static final void SessionCard(Session session, boolean selected, androidx.compose.ui.e modifier, boolean showDetails, Function0 onRevoke, Composer composer, int changed) {
+    public static final void SessionCard(Session session, boolean selected, androidx.compose.ui.Modifier modifier, boolean showDetails, Function0 onRevoke, Composer composer, int changed) {
         String revokeLink = session.revokeLink;
         String model = session.model;
         String maker = session.maker;
-        ComposerImpl impl = composer.getGroupKey(734382221);
+        Composer impl = composer.startRestartGroup(734382221);
         // Session and onRevoke use instance checks because they are compared by identity, not by
         // value.
         int dirty = changed | (impl.changedInstance(session) ? 4 : 2) | (impl.changed(selected) ? 32 : 16) | (impl.changed(modifier) ? 256 : 128) | (impl.changed(showDetails) ? 2048 : 1024)
                 | (impl.changedInstance(onRevoke) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             CompositionMarker marker = ThemeDefaults.marker;
-            androidx.compose.ui.e rowModifier = ComposeModifiers.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = ComposeModifiers.fillMaxWidth(modifier, 1.0F);
             AlignmentSpec.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.centerVertically, impl, 54);
-            long rowKeyHashLong = impl.compoundKeyHash;
+            long rowKeyHashLong = impl.getCompositeKeyHashCode();
             int rowKeyHash = (int) (rowKeyHashLong ^ rowKeyHashLong >>> 32);
-            ScopeHolder rowLocals = impl.currentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(impl, rowModifier);
+            ScopeHolder rowLocals = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             UiNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.e.f, rowPolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.e.e, rowLocals);
-            NodeUpdater.setKeyHash(impl, rowKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyDeferred(impl, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(impl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            NodeUpdater.setCompositeKeyHash(impl, rowKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String icon = session.icon;
             String title = session.title;
             String description = StringResources.formatString(R.string.session_description, new Object[]{maker, model}, impl);
@@ -257,19 +262,19 @@ public abstract class SessionComposables {
                 // Passes on only the selected and onRevoke change flags, moved into the button's
                 // slots.
                 SessionButton(dirty & 0x70 | dirty >> 3 & 0x1c00, impl, onRevoke, null, StringResources.getString(R.string.exit, impl), selected);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(995821305);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
             CompositionMarker endMarker = ThemeDefaults.marker;
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SessionCardRecomposer(session, selected, modifier, showDetails, onRevoke, changed);
+            endRestartGroup.updateScope(new SessionCardRecomposer(session, selected, modifier, showDetails, onRevoke, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SessionControls {
     public final ActionRunnable primary;
     public final SecondaryActionRunnable secondary;

@@ -22,6 +22,6 @@ public final class SessionFactory implements Provider2 {
     public final Object get() {
         // Config, session data and coroutine context are taken from the providers' delegate fields
         // directly, while settings and uuid are resolved with get() at call time.
-        return new com.google.firebase.sessions.h((AppConfig)this.configProvider.delegate, (SessionDataStore)this.sessionDataProvider.delegate, (com.google.firebase.sessions.settings.b)this.settingsProvider.get(), (Consumer4)this.uuidProvider.get(), (kotlin.coroutines.g)this.coroutineContextProvider.delegate);
+        return new com.google.firebase.sessions.h((AppConfig)this.configProvider.delegate, (SessionDataStore)this.sessionDataProvider.delegate, (com.google.firebase.sessions.settings.b)this.settingsProvider.get(), (Consumer4)this.uuidProvider.get(), (kotlin.coroutines.CoroutineContext)this.coroutineContextProvider.delegate);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 /**
  * Both version bounds are nullable; null means no bound given.
  */
@@ -11,7 +13,7 @@ interface SessionHandle {
 
     suspend fun updateEntity(entity: ComposeLambdaInterface): Int
 
-    suspend fun insertEntity(entity: Invokable): Int
+    suspend fun insertEntity(entity: Function1): Int
 
     val maxVersion: Int?
 

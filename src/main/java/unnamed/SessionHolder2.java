@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SessionHolder2 {
     public final androidx.lifecycle.a owner;
     public final Function2 block;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 internal interface SessionSource {
     val session: Flow<PlaylistSession?>
 

@@ -1,21 +1,26 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sessions payload with data and meta, both required when deserialized.
  */
-@SerialType
+@Serializable
 public final class SessionsDto {
 
     public final ItemData data;
 
     public final Meta meta;
-    @NonNullable
+    @NotNull
     public static final SessionsCompanion Companion = new SessionsCompanion();
 
     public SessionsDto(int mask, ItemData data, Meta meta) {
         // Mask 3 means bits 0 and 1, data and meta, were both read; else missing fields throw.
         if (3 != (mask & 3)) {
-            PluginSerialHelper.throwMissingFields(mask, 3, SessionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, SessionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -31,7 +36,7 @@ public final class SessionsDto {
             return false;
         }
         SessionsDto sessionsDto = (SessionsDto) obj;
-        return ObjectsUtil.areEqual(this.data, sessionsDto.data) && ObjectsUtil.areEqual(this.meta, sessionsDto.meta);
+        return Intrinsics.areEqual(this.data, sessionsDto.data) && Intrinsics.areEqual(this.meta, sessionsDto.meta);
     }
 
     @Override

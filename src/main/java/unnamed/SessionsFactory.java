@@ -19,7 +19,7 @@ public final class SessionsFactory implements Provider2 {
         Context context = (Context)this.contextProvider.get();
         // The provider's delegate field is cast directly; it must hold a coroutine context or a
         // ClassCastException is thrown.
-        kotlin.coroutines.g coroutineContext = (kotlin.coroutines.g) this.scopeProvider.delegate;
+        kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) this.scopeProvider.delegate;
         return new com.google.firebase.sessions.g(context, coroutineContext);
     }
 }

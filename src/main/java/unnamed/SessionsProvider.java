@@ -46,15 +46,15 @@ public final class SessionsProvider implements DependencyFactory {
                 // constructor-argument order.
                 SessionConfig sessionConfig = (SessionConfig) provider24.instance;
                 com.google.firebase.sessions.settings.b settings = (com.google.firebase.sessions.settings.b) provider22.get();
-                kotlin.coroutines.g coroutineContext = (kotlin.coroutines.g) provider23.instance;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) provider23.instance;
                 SessionComponent sessionComponent = (SessionComponent) provider2.get();
                 return new com.google.firebase.sessions.a(sessionConfig, settings, coroutineContext, sessionComponent);
             default:
                 SessionConfig sessionConfig2 = (SessionConfig) provider24.instance;
-                kotlin.coroutines.g coroutineContext2 = (kotlin.coroutines.g) provider23.instance;
+                kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext) provider23.instance;
                 // These casts rely on the kind-1 constructor having stored instance holders in the
                 // provider fields; a kind-0 object never reaches this branch.
-                kotlin.coroutines.g coroutineContext3 = (kotlin.coroutines.g) ((InstanceHolder) provider22).instance;
+                kotlin.coroutines.CoroutineContext coroutineContext3 = (kotlin.coroutines.CoroutineContext) ((InstanceHolder) provider22).instance;
                 SettingsComponent settingsComponent = (SettingsComponent) ((InstanceHolder) provider2).instance;
                 return new com.google.firebase.sessions.settings.b(sessionConfig2, coroutineContext2, coroutineContext3, settingsComponent);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SetValueHandler extends ValueHandlerBase {
     public static final SetValueHandler DEFAULT = new SetValueHandler(0, 2, 1);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function1
+
 interface SettableValue<V> : ReadableProperty<V>, MutableProperty<V> {
     /**
      * Callback form of set, usable both as a setter and as a function.
@@ -8,5 +10,5 @@ interface SettableValue<V> : ReadableProperty<V>, MutableProperty<V> {
 
     fun set(value: V)
 
-    interface SetterCallback<V> : MutableProperty.Setter<V>, Invokable<V, Unit>
+    interface SetterCallback<V> : MutableProperty.Setter<V>, Function1<V, Unit>
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Routes one value to a playback setter by id: 0 sets speed, 1 seeks, and any other id sets
  * volume.
  */
-public final class SetterDispatcher implements Invokable {
+public final class SetterDispatcher implements Function1 {
 
     public final int dispatchId;
     public final PlaybackControls target;
@@ -21,13 +24,13 @@ public final class SetterDispatcher implements Invokable {
         switch (this.dispatchId) {
             case 0:
                 this.target.setSpeed((Float) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.target.seekTo((Long) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.setVolume((Float) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

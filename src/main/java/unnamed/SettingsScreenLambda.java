@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes settingsScreen with the captured arguments when the composition
@@ -10,13 +14,13 @@ import java.util.Map;
  */
 public final class SettingsScreenLambda implements Function2 {
 
-    public final Invokable footer;
+    public final Function1 footer;
     public final LayoutMeasurer colors;
     public final Map options;
     public final TextValue theme;
     public final boolean enabled;
     public final int count;
-    public final Invokable content;
+    public final Function1 content;
     public final TextInteraction onSelect;
     public final Shape shape;
     public final int flags;
@@ -26,7 +30,7 @@ public final class SettingsScreenLambda implements Function2 {
     public final int changedBits2;
     public final int changedBits;
 
-    public SettingsScreenLambda(Modifier modifier, TextValue theme, Invokable content, boolean enabled, Map options, TextInteraction onSelect, int titleRes, boolean selected, int flags, int count, LayoutMeasurer colors, Shape shape, Invokable footer, int changedBits, int changedBits2) {
+    public SettingsScreenLambda(Modifier modifier, TextValue theme, Function1 content, boolean enabled, Map options, TextInteraction onSelect, int titleRes, boolean selected, int flags, int count, LayoutMeasurer colors, Shape shape, Function1 footer, int changedBits, int changedBits2) {
         this.modifier = modifier;
         this.theme = theme;
         this.content = content;
@@ -50,9 +54,9 @@ public final class SettingsScreenLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on the first flag word before updating, which marks the call as forced
         // on restart.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changedBits | 1);
-        int changedFlags2 = ComposeFlags.updateChangedFlags(this.changedBits2);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
         MathUtils.settingsScreen(this.modifier, this.theme, this.content, this.enabled, this.options, this.onSelect, this.titleRes, this.selected, this.flags, this.count, this.colors, this.shape, this.footer, composer, changedFlags, changedFlags2);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

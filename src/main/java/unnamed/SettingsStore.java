@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsStore implements SettingsRepository {
 
-    public final kotlinx.coroutines.flow.b0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     /**
      * Starts from an all-default settings object; 67108863 is the defaults mask passed with the
@@ -15,16 +15,16 @@ public final class SettingsStore implements SettingsRepository {
 
     @Override // unnamed.SettingsRepository
     public final void updateState(AppSettings appSettings) {
-        kotlinx.coroutines.flow.b0 flow;
+        kotlinx.coroutines.flow.MutableStateFlow flow;
         // Retry until the new settings replace the current value atomically
         do {
             flow = this.state;
-        } while (!flow.f(flow.getValue(), appSettings));
+        } while (!flow.compareAndSet(flow.getValue(), appSettings));
     }
 
     @Override // unnamed.SettingsRepository
     public final SharedStateHolder observeState() {
         // Callers get a read-only view; writes go through updateState only.
-        return kotlinx.coroutines.flow.d.b(this.state);
+        return kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 }

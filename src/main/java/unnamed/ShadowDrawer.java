@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ShadowDrawer implements Invokable {
+import kotlin.jvm.functions.Function1;
+
+public final class ShadowDrawer implements Function1 {
     public final long color;
     public final ShapeProvider shape;
     public final boolean clip;

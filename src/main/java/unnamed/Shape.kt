@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
 import androidx.compose.ui.unit.LayoutDirection
 
-@KeepRule
+@Keep
 interface Shape {
     fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ShapeNode extends ShapeBase {
     /**
      * Shared instance built with 0, 1 and 1 passed to ShapeBase.

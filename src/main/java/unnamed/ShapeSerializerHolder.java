@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Gives the serializer for UserWatchedInfoDto.
  */
 public final class ShapeSerializerHolder {
-    @bh8
-    public final nq5<UserWatchedInfoDto> serializer() {
+    @NotNull
+    public final KSerializer<UserWatchedInfoDto> serializer() {
         return UserWatchedInfoDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.runtime.Composer;
 
 public abstract class ShapeTokens {
     /**

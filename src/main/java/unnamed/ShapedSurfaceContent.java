@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures render arguments so style.render can run again with the same values.
  */
-public final class ShapedSurfaceContent implements BiInvokable {
-    public final androidx.compose.ui.e modifier;
+public final class ShapedSurfaceContent implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final SurfaceStyle style;
     public final float strokeWidth;
     public final OutlineShape shape;
     public final float cornerRadius;
     public final long color;
 
-    public ShapedSurfaceContent(final SurfaceStyle style, final androidx.compose.ui.e modifier, final float strokeWidth, final float cornerRadius, final OutlineShape shape, final long color, final int n) {
+    public ShapedSurfaceContent(final SurfaceStyle style, final androidx.compose.ui.Modifier modifier, final float strokeWidth, final float cornerRadius, final OutlineShape shape, final long color, final int n) {
         this.style = style;
         this.modifier = modifier;
         this.strokeWidth = strokeWidth;
@@ -22,13 +26,13 @@ public final class ShapedSurfaceContent implements BiInvokable {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer tr = (UiComposer)o;
+        final Composer tr = (Composer)o;
         ((Integer)o2).getClass();
         final SurfaceStyle style = this.style;
-        final androidx.compose.ui.e modifier = this.modifier;
+        final androidx.compose.ui.Modifier modifier = this.modifier;
         final float strokeWidth = this.strokeWidth;
         // The flags are a fixed constant here and do not depend on the caller's value.
-        style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, ComposeFlags.updateFlags(196609));
-        return UnitObject.INSTANCE;
+        style.render(modifier, strokeWidth, this.cornerRadius, this.shape, this.color, tr, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts delegate to the type it serves, so only the methods matching what the
@@ -390,7 +391,7 @@ public class SharedDelegate
         if (loader.getLoadState() == 1) {
             return new FixedState(true);
         }
-        MutableValueState state = androidx.compose.runtime.h.f(Boolean.FALSE);
+        MutableValueState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         loader.registerInitCallback(new LoadStateCallback(state, this));
         return state;
     }
@@ -704,7 +705,7 @@ public class SharedDelegate
     @Override
     public String nullableBoolText(Boolean a) {
         // Null and false both return null.
-        if ( Objects2.areEqual(a, true)) {
+        if ( Intrinsics.areEqual(a, true)) {
             Context context = (Context) delegate;
             return context.getString(R.string.is_dubbed);
         }
@@ -746,7 +747,7 @@ public class SharedDelegate
 
     @Override
     public String boolLabel(Boolean toLabel) {
-        if ( Objects2.areEqual(toLabel, true)) {
+        if ( Intrinsics.areEqual(toLabel, true)) {
             Context context = (Context) delegate;
             return context.getString(R.string.hd_quality);
         }

@@ -9,7 +9,7 @@ public final class SharedInstanceHolder {
     public static final SharedInstanceHolder instance;
 
     static {
-        kotlin.collections.b.U();
+        kotlin.collections.MapsKt.emptyMap();
         // The single instance is created once while the class loads, after the preceding call.
         instance = new SharedInstanceHolder();
         new LinkedHashMap();

@@ -1,24 +1,25 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes nested scroll to the sheet's draggable state, vertical only.
  */
 public final class SheetNestedScrollConnection implements ScrollConnection {
 
-	public final androidx.compose.material3.k sheetState;
+	public final androidx.compose.material3.SheetState sheetState;
 
 	public final ValueCallback onFling;
 
-	public SheetNestedScrollConnection(androidx.compose.material3.k sheetState, ValueCallback onFling) {
+	public SheetNestedScrollConnection(androidx.compose.material3.SheetState sheetState, ValueCallback onFling) {
 		Orientation orientation = Orientation.Vertical;
 		this.sheetState = sheetState;
 		this.onFling = onFling;
 	}
 
 	@Override
-	public final Object onPostFling(long consumed, long available, Continuation2 continuation) {
+	public final Object onPostFling(long consumed, long available, Continuation continuation) {
 		// Reports the remaining fling velocity and claims all of it as consumed.
 		Orientation orientation = Orientation.Vertical;
 		float velocityY = Velocity.y(available);
@@ -33,7 +34,7 @@ public final class SheetNestedScrollConnection implements ScrollConnection {
 		// Only drag-sourced scrolls (source 1) move the sheet after the child has scrolled; others
 		// pass through unconsumed.
 		if (source == 1) {
-			androidx.compose.material3.internal.d draggableState = this.sheetState.d;
+			androidx.compose.material3.internal.AnchoredDraggableState draggableState = this.sheetState.d;
 			Orientation orientation = Orientation.Vertical;
 			// the vertical delta sits in the low 32 bits
 			return toVelocity(draggableState.d(Float.intBitsToFloat((int) (4294967295L & available))));
@@ -67,10 +68,10 @@ public final class SheetNestedScrollConnection implements ScrollConnection {
 	}
 
 	@Override
-	public final Object onPreFling(long velocity, Continuation2 continuation) {
+	public final Object onPreFling(long velocity, Continuation continuation) {
 		Orientation orientation = Orientation.Vertical;
 		float velocityY = Velocity.y(velocity);
-		androidx.compose.material3.k sheetState = this.sheetState;
+		androidx.compose.material3.SheetState sheetState = this.sheetState;
 		float offset = sheetState.d.g();
 		float anchor = sheetState.d.e().d();
 		// An upward fling is consumed only while the sheet is below its top anchor; otherwise none

@@ -1,13 +1,15 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 interface ShortEpisodeApi {
     /**
      * lang fills the first path segment and uid the last one.
      */
-    @GetRequest("{lang}/v1/short/short/episodes/id/{uid}")
-    @ApiEndpoint
+    @GET("{lang}/v1/short/short/episodes/id/{uid}")
     suspend fun getEpisode(
-        @PathParam("lang") lang: String,
-        @PathParam("uid") uid: String,
+        @Path("lang") lang: String,
+        @Path("uid") uid: String,
     ): EpisodeResponse
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose lambda that passes all its captured arguments to ShortsDetailVideoContainer.
  */
@@ -11,18 +17,18 @@ public final class ShortsActionButton implements Function2 {
     public final Function0 trailingColor;
     public final String label;
     public final Object value;
-    public final Invokable startIcon;
-    public final Invokable endIcon;
+    public final Function1 startIcon;
+    public final Function1 endIcon;
     public final Function0 textColor;
     public final Function0 borderColor;
 
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ScopeSource shape;
     public final boolean selected;
     public final int changedFlags;
     public final int forceFlags;
 
-    public ShortsActionButton(PlaybackState2 state, boolean enabled, boolean checked, Function0 leadingColor, Function0 trailingColor, String label, Object value, Invokable startIcon, Invokable endIcon, Function0 textColor, Function0 borderColor, androidx.compose.ui.e modifier, ScopeSource shape, boolean selected, int changedFlags, int forceFlags) {
+    public ShortsActionButton(PlaybackState2 state, boolean enabled, boolean checked, Function0 leadingColor, Function0 trailingColor, String label, Object value, Function1 startIcon, Function1 endIcon, Function0 textColor, Function0 borderColor, androidx.compose.ui.Modifier modifier, ScopeSource shape, boolean selected, int changedFlags, int forceFlags) {
         this.state = state;
         this.enabled = enabled;
         this.checked = checked;
@@ -46,7 +52,7 @@ public final class ShortsActionButton implements Function2 {
         ((Integer) changedObj).intValue();
         // Bit 1 is set only on the changed flags; the force flags are passed through
         // updateChangedFlags without it.
-        com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(this.state, this.enabled, this.checked, this.leadingColor, this.trailingColor, this.label, this.value, this.startIcon, this.endIcon, this.textColor, this.borderColor, this.modifier, this.shape, this.selected, composerCast, ComposeFlags.updateChangedFlags(this.changedFlags | 1), ComposeFlags.updateChangedFlags(this.forceFlags));
-        return UnitObject.INSTANCE;
+        com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.ShortsDetailVideoContainer(this.state, this.enabled, this.checked, this.leadingColor, this.trailingColor, this.label, this.value, this.startIcon, this.endIcon, this.textColor, this.borderColor, this.modifier, this.shape, this.selected, composerCast, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.forceFlags));
+        return Unit.INSTANCE;
     }
 }

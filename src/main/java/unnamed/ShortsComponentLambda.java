@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import com.melvonex.android.tv.features.shorts.component.TvShortsVerticalPagerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes the shorts pager content with the values it captured.
  */
 public final class ShortsComponentLambda implements Function2 {
-    public final androidx.compose.foundation.pager.d pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final DescriptorFactory firstRequester;
     public final DescriptorFactory secondRequester;
     public final DescriptorFactory thirdRequester;
@@ -25,7 +30,7 @@ public final class ShortsComponentLambda implements Function2 {
     public final Modifier modifier;
     public final int changed1;
 
-    public ShortsComponentLambda(androidx.compose.foundation.pager.d pagerState, DescriptorFactory firstRequester, DescriptorFactory secondRequester, DescriptorFactory thirdRequester, TrackedList uxiEffectScope, PlaybackState2 playbackState, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 onItemAction, Modifier modifier, int changed, int changed1) {
+    public ShortsComponentLambda(androidx.compose.foundation.pager.PagerState pagerState, DescriptorFactory firstRequester, DescriptorFactory secondRequester, DescriptorFactory thirdRequester, TrackedList uxiEffectScope, PlaybackState2 playbackState, boolean enabled, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function1 onItemAction, Modifier modifier, int changed, int changed1) {
         this.pagerState = pagerState;
         this.firstRequester = firstRequester;
         this.secondRequester = secondRequester;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortsPlaybackUiState implements UiState {
-   public final Invokable eventSink;
+   public final Function1 eventSink;
    public final PlaybackState2 playbackState;
 
-    public ShortsPlaybackUiState(PlaybackState2 playbackState, Invokable eventSink) {
+    public ShortsPlaybackUiState(PlaybackState2 playbackState, Function1 eventSink) {
         // getClass() serves as a null check. A null argument throws NullPointerException here,
         // which lets hashCode dereference both fields.
         playbackState.getClass();
@@ -21,10 +24,10 @@ public final class ShortsPlaybackUiState implements UiState {
             return false;
         } else {
             ShortsPlaybackUiState state = (ShortsPlaybackUiState) other;
-            if (!ObjectsUtil.areEqual(this.playbackState, state.playbackState)) {
+            if (!Intrinsics.areEqual(this.playbackState, state.playbackState)) {
                 return false;
             } else {
-                return ObjectsUtil.areEqual(this.eventSink, state.eventSink);
+                return Intrinsics.areEqual(this.eventSink, state.eventSink);
             }
         }
     }

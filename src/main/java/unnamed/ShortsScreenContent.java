@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.shorts.TvShortsActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ShortsScreenContent implements Function2 {
 
@@ -28,19 +32,15 @@ public final class ShortsScreenContent implements Function2 {
           ComposeLocals locals = ThemeDefaults.locals;
           // Kind 0 wraps the theme around a nested instance of kind 1, which renders the screen.
           ThemeWrapper.wrap(
-              ComposableLambda.composableLambda(
-                  214426079,
-                  new ShortsScreenContent(state, activity, 1),
-                  composer2
-              ),
+              ComposableLambdaKt.rememberComposableLambda(214426079, true, new ShortsScreenContent(state, activity, 1), composer2, 54),
               composer2,
               6
           );
         }
         else {
-          composer2.endGroup();
+          composer2.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         TvShortsActivityCompanion activityCompanion = com.melvonex.android.tv.features.shorts.TvShortsActivity.Companion;
@@ -52,13 +52,13 @@ public final class ShortsScreenContent implements Function2 {
           ComposeLocals locals = ThemeDefaults.locals;
           CollectedState collected = RuntimeHelpers.collectAsState(state, composer3, 0);
           ScreenArgs args = ScreenArgsHelper.rememberScreenArgs(collected, composer3);
-          Object rememberedValue = composer3.nextSlotForMemo();
+          Object rememberedValue = composer3.rememberedValue();
           Composer.Companion.getClass();
           // Creates the action handler only on the first composition and keeps it in the slot
           // table after that.
-          if (rememberedValue == ComposerEmpty.EMPTY) {
+          if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ShortsActivityLambda(activity, 5);
-            composer3.rememberedValue(rememberedValue);
+            composer3.updateRememberedValue(rememberedValue);
           }
           FilteringDeque navigator = NavigatorHelper.rememberNavigator(args, (ActionHandler) rememberedValue, composer3);
           com.slack.circuit.foundation.c circuit = activity.navigator;
@@ -68,12 +68,12 @@ public final class ShortsScreenContent implements Function2 {
             LateinitErrors.throwUninitialized("circuit");
             throw null;
           }
-          CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambda.composableLambda(1635144631, new NavigatorContentLambda(navigator, collected, 7), composer3), composer3, 384);
+          CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(1635144631, true, new NavigatorContentLambda(navigator, collected, 7), composer3, 54), composer3, 384);
         }
         else {
-          composer3.endGroup();
+          composer3.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

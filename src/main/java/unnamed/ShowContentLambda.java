@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serving two lambdas; syntheticAccelerator picks which body invoke runs.
  */
@@ -18,7 +21,7 @@ public final class ShowContentLambda implements ThreeArgFunction {
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int accelerator = this.syntheticAccelerator;
-		UnitObject unit = UnitObject.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		ContentHolder holder = this.holder;
 		switch (accelerator) {
 			case 0: {
@@ -32,7 +35,7 @@ public final class ShowContentLambda implements ThreeArgFunction {
 				}
 				// Skips recomposition when nothing relevant changed; (changed & 0x13) == 18 means
 				// all inputs stable.
-				if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+				if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
 					ComposeLocals local = ThemeDefaults.defaultLocal;
 					ThumbnailComposables.thumbnail(scope, holder.thumbnail, null, composer, changed & 0xe | 0xc00);
 					ContentComposables.details(holder, null, composer, 0);

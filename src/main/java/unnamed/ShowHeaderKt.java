@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ShowHeaderKt
 {
@@ -9,7 +10,7 @@ public abstract class ShowHeaderKt
 	 * metadata, description, caption, note, wide content and count, each shown only when its data
 	 * is present.
 	 */
-	public static final void showHeader(final int changed, final tr1 composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.e modifier) {
+	public static final void showHeader(final int changed, final tr1 composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
         final cs1 startRestartGroup = composer.i(-165818009);
         int dirty;
         // Each parameter owns a bit pair in changed; when the caller left it unknown (0), compare
@@ -47,7 +48,7 @@ public abstract class ShowHeaderKt
             final float ratio = !isWide && detailUiState.topBanner == null && detailUiState.bottomBanner == null && detailUiState.campaign.banner == null && headerType instanceof StandardHeader ? 1.7777778f
                     : 2.4615386f;
             final VerticalArrangement arrangement = isWide ? ColumnArrangements.wide : ColumnArrangements.regular;
-            final androidx.compose.ui.e headerModifier = ObjectsUtil.wrap(Closeable2.padding(CompositionProvider.aspectRatio(ComposeModifiers.fillWidth(modifier, 1.0f), ratio), 0.0f, 0.0f, 0.0f,
+            final androidx.compose.ui.Modifier headerModifier = ObjectsUtil.wrap(Closeable2.padding(CompositionProvider.aspectRatio(ComposeModifiers.fillWidth(modifier, 1.0f), ratio), 0.0f, 0.0f, 0.0f,
                     DimensionResources.dimension(R.dimen.header_bottom_padding, startRestartGroup), 7));
             ArrangementHolder.Companion.getClass();
             final il1 measurePolicy = BoxLayout.columnPolicy(arrangement, li.n, startRestartGroup, 0);
@@ -55,9 +56,9 @@ public abstract class ShowHeaderKt
             final long keyHash = startRestartGroup.T;
             final int compoundKey = (int)(keyHash ^ keyHash >>> 32);
             final b89 localMap = startRestartGroup.S();
-            final androidx.compose.ui.e materialized = androidx.compose.ui.c.d(startRestartGroup, headerModifier);
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             UiNodeFactory.Companion.getClass();
-            final jd4 constructor = androidx.compose.ui.node.e.b;
+            final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.D();
             // While inserting, create a new layout node; otherwise reuse the existing one.
             if (startRestartGroup.S) {
@@ -66,11 +67,11 @@ public abstract class ShowHeaderKt
             else {
                 startRestartGroup.q();
             }
-            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.e.g);
-            Assertions.applyCallback(startRestartGroup, androidx.compose.ui.node.e.h);
-            Assertions.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(startRestartGroup, compoundKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (badge != null && badge.visible) {
                 // Each branch opens and closes its own keyed group so the slot table stays aligned
                 // whichever branch runs.
@@ -225,16 +226,16 @@ public abstract class ShowHeaderKt
         }
         // Registers a restart lambda so this group can recompose on its own with the same
         // arguments.
-        final i7a scope = startRestartGroup.a0();
+        final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaWrapper4(descriptorProvider, headerCallback, detailUiState, modifier, changed, 12);
+            scope.updateScope(new ComposeLambdaWrapper4(descriptorProvider, headerCallback, detailUiState, modifier, changed, 12));
         }
     }
     
     /**
      * Wrapper that forwards to showHeader and marks the two callback parameters as static (0x36).
      */
-    public static final void showHeaderPreview(final int changed, final tr1 composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.e modifier) {
+    public static final void showHeaderPreview(final int changed, final tr1 composer, final DetailUiState detailUiState, final jd4 descriptorProvider, final jd4 headerCallback, final androidx.compose.ui.Modifier modifier) {
         detailUiState.getClass();
         descriptorProvider.getClass();
         headerCallback.getClass();
@@ -250,9 +251,9 @@ public abstract class ShowHeaderKt
         else {
             startRestartGroup.F();
         }
-        final i7a scope = startRestartGroup.a0();
+        final ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda2((Object)detailUiState, descriptorProvider, (Object)headerCallback, (Object)modifier, changed, 8);
+            scope.updateScope(new ComposeContentLambda2((Object)detailUiState, descriptorProvider, (Object)headerCallback, (Object)modifier, changed, 8));
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * All slot bookkeeping is guarded by this instance's monitor. activeCount is the number of slots
@@ -79,7 +81,7 @@ public abstract class SlotPool {
     }
 
     public final void freeSlot(BufferSource slot) {
-        Continuation2[] continuations;
+        Continuation[] continuations;
         SharedBuffer buffer;
         synchronized (this) {
             --this.activeCount;
@@ -93,9 +95,9 @@ public abstract class SlotPool {
         }
         // The continuations returned by free are resumed outside the lock, and null entries are
         // skipped.
-        for (Continuation2 continuation : continuations) {
+        for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(UnitObject.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SnapshotStateOps {
     public static final Object LOCK;
 
@@ -18,7 +21,7 @@ public abstract class SnapshotStateOps {
     }
 
     // Applies the block to a builder of the current list and retries until the write is accepted.
-    public static final boolean updateState(StateListHolder holder, Invokable block) {
+    public static final boolean updateState(StateListHolder holder, Function1 block) {
         // Optimistic loop. The record is read under LOCK and the block runs outside any lock. The
         // write succeeds only if the modification count has not changed since the read.
         while (true) {
@@ -35,7 +38,7 @@ public abstract class SnapshotStateOps {
             Object invoke = block.invoke(builder);
             final ImmutableListValue updated = builder.build();
             // An unchanged list skips both the write and the notification.
-            if (!ObjectsUtil.areEqual(updated, current)) {
+            if (!Intrinsics.areEqual(updated, current)) {
                 final ListStateRecord first = holder.firstRecord;
                 SnapshotScope snapshot;
                 boolean applied;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.RequiresOptIn;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -7,5 +8,5 @@ import java.lang.annotation.RetentionPolicy;
  * Source-only retention, so the annotation is absent from compiled classes.
  */
 @Retention(RetentionPolicy.SOURCE)
-@Experimental
+@RequiresOptIn
 public @interface SourceMarker3 { }

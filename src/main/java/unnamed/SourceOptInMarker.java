@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.RequiresOptIn;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

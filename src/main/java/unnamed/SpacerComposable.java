@@ -33,16 +33,22 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 public abstract class SpacerComposable {
     public static final float[] curveSamples = new float[91];
-    public static final androidx.compose.runtime.internal.a composableContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent;
     public static final Object sentinel;
     public static final j14 defaultInstance;
 
     static {
         zq1 content = new zq1(3);
-        composableContent = new androidx.compose.runtime.internal.a(content, -388786364, false);
+        composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-388786364, false, content);
         sentinel = new Object();
         defaultInstance = new j14(0);
     }
@@ -340,11 +346,11 @@ public abstract class SpacerComposable {
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda holds the same arguments and the caller's changed bits, so this
             // function can be re-run on its own.
-            endRestartGroup.d = new e6(text, changed, 12);
+            endRestartGroup.updateScope(new e6(text, changed, 12));
         }
     }
 
@@ -355,19 +361,19 @@ public abstract class SpacerComposable {
         // are unchanged.
         if (composer.r($dirty & 1, ($dirty & 0x13) != 18)) {
             so8 sourceMarker = es1.a;
-            ContextUtil.a(onClick, null, false, null, null, null, null, null, aj1.A(-1709859429, new et2(flag), composer),
+            ContextUtil.a(onClick, null, false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1709859429, true, new et2(flag), composer, 54),
                     composer, $dirty & 0xe, 384, 4094);
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new dt2(onClick, flag, changed);
+            endRestartGroup.updateScope(new dt2(onClick, flag, changed));
         }
     }
 
     public static final void renderSelectableItem(String text, boolean selected, jd4 onClick, jd4 onTrailingAction,
-            androidx.compose.ui.e modifier, tr1 parentComposer, int changed) {
+            androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed) {
         text.getClass();
         onClick.getClass();
         onTrailingAction.getClass();
@@ -389,35 +395,35 @@ public abstract class SpacerComposable {
         }
         // 0x30000 fills the modifier slot without comparing modifier.
         int $dirty2 = ((changed & 0x6000) == 0 ? $dirty | (composer.z(onTrailingAction) ? 16384 : 8192) : $dirty) | 0x30000;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 0x12493 picks bit 0 and the low bit of six slots. 74898 (0x12492) means all six are
         // unchanged.
         if (composer.r($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             Boolean selectedValue = selected;
-            androidx.compose.runtime.internal.a leadingContent = null;
+            androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = null;
             // Leading content exists only for a selected item. Each case passes its own key.
             if ((!selected ? null : selectedValue) == null) {
                 composer.P(389853603);
             } else {
                 composer.P(389853604);
-                leadingContent = aj1.A(861499370, new ContentLambda2(4, onClick), composer);
+                leadingContent = ComposableLambdaKt.rememberComposableLambda(861499370, true, new ContentLambda2(4, onClick), composer, 54);
             }
             composer.X(false);
             TvListItem.render(onClick, companion, true, leadingContent, null,
-                    aj1.A(-815634346, new InsetLabelContent(1, selected), composer),
-                    aj1.A(1061634549, new e6(text, 11), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, null,
-                    aj1.A(-427542786, new dt2(selected, onTrailingAction), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-815634346, true, new InsetLabelContent(1, selected), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1061634549, true, new e6(text, 11), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-427542786, true, new dt2(selected, onTrailingAction), composer, 54), composer,
                     $dirty2 >> 9 & 0xe | 0x1b0000 | $dirty2 >> 12 & 0x70 | $dirty2 << 3 & 0x380, 1572864, 65424);
             modifier2 = companion;
         } else {
             composer.F();
             modifier2 = modifier;
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fj0(text, selected, onClick, onTrailingAction, modifier2, changed);
+            endRestartGroup.updateScope(new fj0(text, selected, onClick, onTrailingAction, modifier2, changed));
         }
     }
 
@@ -431,43 +437,43 @@ public abstract class SpacerComposable {
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda2(onClick, changed, 5);
+            endRestartGroup.updateScope(new ContentLambda2(onClick, changed, 5));
         }
     }
 
-    public static final void renderExclusiveBanner(androidx.compose.ui.e modifier, tr1 parentComposer, int changed) {
+    public static final void renderExclusiveBanner(androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed) {
         cs1 composer = parentComposer.i(-279486871);
         int $dirty = changed | 0x30;
         if (composer.r($dirty & 1, ($dirty & 0x13) != 18)) {
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             mi.Companion.getClass();
-            androidx.compose.ui.e sizedModifier = ComposeModifiers.e(ComposeModifiers.d(modifier, 1.0F), 50.0F);
+            androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.e(ComposeModifiers.d(modifier, 1.0F), 50.0F);
             rs0 boxScope = rs0.a;
             yl0 alignment = li.i;
-            androidx.compose.ui.e taggedModifier = m3a.U(boxScope.h(sizedModifier, alignment),
+            androidx.compose.ui.Modifier taggedModifier = m3a.U(boxScope.h(sizedModifier, alignment),
                     "testTag_MovieItem_exclusive_banner");
             iu6 measurePolicy = es0.d(alignment, false);
             long keyHash = composer.T;
             // Folds the 64-bit key into an int by XOR of its halves: 0x0000000100000002 gives 3.
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = composer.S();
-            androidx.compose.ui.e composedModifier = androidx.compose.ui.c.d(composer, taggedModifier);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            jd4 constructor = androidx.compose.ui.node.e.b;
+            jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.D();
             if (composer.S) {
                 composer.A(constructor);
             } else {
                 composer.q();
             }
-            Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             renderSpacer(null, composer, 0);
             AbstractEntryCursor.e(AndroidUtils.painterResourceCompat(R.drawable.ic_exclusive_fa, composer, 0),
                     Closeable2.G(modifier, 8.0F, 12.0F), null, null, 0.0F, null, composer, 440, 120);
@@ -475,20 +481,20 @@ public abstract class SpacerComposable {
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new us0(modifier, changed, 13);
+            endRestartGroup.updateScope(new us0(modifier, changed, 13));
         }
     }
 
-    public static final void renderClickable(jd4 onClick, androidx.compose.ui.e modifier, tr1 parentComposer, int changed,
+    public static final void renderClickable(jd4 onClick, androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed,
             int defaults) {
         onClick.getClass();
         cs1 composer = parentComposer.i(-1761478146);
         int $dirty = (composer.z(onClick) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         int $dirty2;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // When bit 2 of defaults is set, the caller omitted modifier. Its slot is filled without
         // comparison and Companion is used in the body.
         if (modifierDefault != 0) {
@@ -500,36 +506,36 @@ public abstract class SpacerComposable {
         }
         if (composer.r($dirty2 & 1, ($dirty2 & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             so8 sourceMarker = es1.a;
             Object rememberedState = composer.x();
             tr1.Companion.getClass();
-            zme empty = ComposerEmpty.b;
+            zme empty = Composer.Companion.getEmpty();
             // Created once per call site. The Boolean state starts false, and the callback keeps
             // referring to that same state.
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.h.f(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.s(rememberedState);
             }
-            MutableStateFlow2 mutableState = (MutableStateFlow2) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             Object rememberedCallback = composer.x();
             if (rememberedCallback == empty) {
                 rememberedCallback = new c6(mutableState, 24);
                 composer.s(rememberedCallback);
             }
-            ContextUtil.a(onClick, PaintFactory.D(modifier2, (Invokable) rememberedCallback), false, null, null, null, null,
-                    null, aj1.A(861877774, new cuc(mutableState, 3), composer), composer, $dirty2 & 0xe, 384, 4092);
+            ContextUtil.a(onClick, PaintFactory.D(modifier2, (Function1) rememberedCallback), false, null, null, null, null,
+                    null, ComposableLambdaKt.rememberComposableLambda(861877774, true, new cuc(mutableState, 3), composer, 54), composer, $dirty2 & 0xe, 384, 4092);
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambda4(onClick, modifier2, changed, defaults);
+            endRestartGroup.updateScope(new ComposableLambda4(onClick, modifier2, changed, defaults));
         }
     }
 
-    public static final void renderWithProvider(androidx.compose.ui.e modifier, androidx.compose.runtime.internal.a content,
+    public static final void renderWithProvider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             tr1 parentComposer, int changed) {
         cs1 composer = parentComposer.i(790527681);
         int $dirty;
@@ -545,7 +551,7 @@ public abstract class SpacerComposable {
             so8 sourceMarker = es1.a;
             Object rememberedState = composer.x();
             tr1.Companion.getClass();
-            zme empty = ComposerEmpty.b;
+            zme empty = Composer.Companion.getEmpty();
             // The state (initially null) and the callback are created once and reused on
             // recomposition. The callback captures that state.
             if (rememberedState == empty) {
@@ -554,7 +560,7 @@ public abstract class SpacerComposable {
                 composer.s(state);
                 rememberedState = state;
             }
-            MutableStateFlow2 mutableState = (MutableStateFlow2) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             Object rememberedCallback = composer.x();
             if (rememberedCallback == empty) {
                 rememberedCallback = new vo(mutableState, 21);
@@ -566,20 +572,17 @@ public abstract class SpacerComposable {
                     composer, 6);
             androidx.compose.foundation.text.contextmenu.internal.a contextMenuState = ModifierExtensions2.D(onInteraction,
                     composer, 2);
-            CompositionProvider.d(
-                    new a0a[]{ShapeDefaults2.cutCorners.a(contextMenuState), ShapeDefaults2.roundedCorners.a(contextMenuProvider)},
-                    aj1.A(1070596993, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer),
-                    composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new a0a[]{ShapeDefaults2.cutCorners.a(contextMenuState), ShapeDefaults2.roundedCorners.a(contextMenuProvider)}, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new oa(modifier, mutableState, content, contextMenuProvider, onInteraction), composer, 54), composer, 56);
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new uo(modifier, content, changed, 4);
+            endRestartGroup.updateScope(new uo(modifier, content, changed, 4));
         }
     }
 
-    public static final void renderOptionalProvider(androidx.compose.ui.e modifier, androidx.compose.runtime.internal.a content,
+    public static final void renderOptionalProvider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             tr1 parentComposer, int changed) {
         cs1 composer = parentComposer.i(155925518);
         int $dirty;
@@ -604,20 +607,20 @@ public abstract class SpacerComposable {
                 long keyHash = composer.T;
                 int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
                 b89 localMap = composer.S();
-                androidx.compose.ui.e composedModifier = androidx.compose.ui.c.d(composer, modifier);
+                androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeNodeCompanion.Companion.getClass();
-                jd4 constructor = androidx.compose.ui.node.e.b;
+                jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.D();
                 if (composer.S) {
                     composer.A(constructor);
                 } else {
                     composer.q();
                 }
-                Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
-                Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
-                Assertions.h0(composer, androidx.compose.ui.node.e.h);
-                Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
                 // $dirty >> 3 & 0xe moves content's slot down to slot 0 for the content call.
                 content.invoke(composer, Integer.valueOf($dirty >> 3 & 0xe));
                 composer.X(true);
@@ -639,21 +642,21 @@ public abstract class SpacerComposable {
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new uo(modifier, content, changed, 3);
+            endRestartGroup.updateScope(new uo(modifier, content, changed, 3));
         }
     }
 
-    public static final void renderLayoutNode(tr1 composer, androidx.compose.ui.e modifier) {
+    public static final void renderLayoutNode(tr1 composer, androidx.compose.ui.Modifier modifier) {
         so8 sourceMarker = es1.a;
         ActionSource measurePolicy = ActionSource.i;
         long keyHash = composer.m();
         int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
-        androidx.compose.ui.e composedModifier = androidx.compose.ui.c.d(composer, modifier);
+        androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         b89 localMap = composer.o();
         ComposeNodeCompanion.Companion.getClass();
-        jd4 constructor = androidx.compose.ui.node.e.b;
+        jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (composer.k() == null) {
             ew1.u();
             throw null;
@@ -664,11 +667,11 @@ public abstract class SpacerComposable {
         } else {
             composer.q();
         }
-        Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-        Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
-        Assertions.h0(composer, androidx.compose.ui.node.e.h);
-        Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
-        Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+        NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+        NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         composer.t();
     }
 
@@ -694,7 +697,7 @@ public abstract class SpacerComposable {
             // (slot value 4) or manager differs. Otherwise the remembered instances are reused.
             boolean observerInvalid = startFlag == 4 | composer.O(manager);
             Object rememberedObserver = composer.x();
-            zme empty = ComposerEmpty.b;
+            zme empty = Composer.Companion.getEmpty();
             cachedObserver: {
                 if (!observerInvalid) {
                     tr1.Companion.getClass();
@@ -762,7 +765,7 @@ public abstract class SpacerComposable {
             } else {
                 lineHeight = 0.0F;
             }
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             boolean handlerInvalid = composer.z(dragObserver);
             Object rememberedHandler = composer.x();
             cachedHandler: {
@@ -781,9 +784,9 @@ public abstract class SpacerComposable {
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cm(isStartHandle, direction, manager, changed);
+            endRestartGroup.updateScope(new cm(isStartHandle, direction, manager, changed));
         }
     }
 
@@ -795,23 +798,23 @@ public abstract class SpacerComposable {
             // The hidden path ends the restart group here, because the shared tail below is never
             // reached.
             if (!visible) {
-                i7a endRestartGroup = composer.a0();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new InsetLabelContent(changed, 2, visible);
+                    endRestartGroup.updateScope(new InsetLabelContent(changed, 2, visible));
                     return;
                 }
                 return;
             }
-            String text = MathUtils.k0(R.string.login, composer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login, composer, 0);
             ColorConverter.Companion.getClass();
             ActionRegistry.b(text, null, ColorConverter.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     384, 0, 131066);
         } else {
             composer.F();
         }
-        i7a endRestartGroup2 = composer.a0();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new InsetLabelContent(changed, 0, visible);
+            endRestartGroup2.updateScope(new InsetLabelContent(changed, 0, visible));
         }
     }
 
@@ -834,7 +837,7 @@ public abstract class SpacerComposable {
         }
         if (composer.r($dirty & 1, ($dirty & 0x93) != 146)) {
             so8 sourceMarker = es1.a;
-            ValueHolder3 borderWidth = androidx.compose.animation.core.b.a(isFocused ? 2.0F : 1.0F, null, null, composer, 0, 14);
+            State borderWidth = androidx.compose.animation.core.b.a(isFocused ? 2.0F : 1.0F, null, null, composer, 0, 14);
             boolean isInvalid = otpState == ParentalControlOtpUiState$OtpValidationState.INVALID;
             boolean isValid = otpState == ParentalControlOtpUiState$OtpValidationState.VALID;
             long borderColorTarget;
@@ -857,7 +860,7 @@ public abstract class SpacerComposable {
                 borderColorTarget = ColorConverter.copy(ResourceColor.N(R.color.white, composer), 0.25F);
                 composer.X(false);
             }
-            ValueHolder3 borderColor = androidx.compose.animation.m.a(borderColorTarget,
+            State borderColor = androidx.compose.animation.m.a(borderColorTarget,
                     CookiesConsentUi.createDefaultTween(300, 6, null), null, composer, 48, 12);
             long textColorTarget;
             // Text colour ignores focus: invalid, then valid, otherwise the countdown colour.
@@ -871,20 +874,20 @@ public abstract class SpacerComposable {
                         ? FormatHelpers.k(composer, -1869919055, R.color.parental_control_green, composer, false)
                         : FormatHelpers.k(composer, -1869916852, R.color.countdown_text, composer, false);
             }
-            ValueHolder3 textColor = androidx.compose.animation.m.a(textColorTarget,
+            State textColor = androidx.compose.animation.m.a(textColorTarget,
                     CookiesConsentUi.createDefaultSpring(0.5F, 1500.0F, null, 4), null, composer, 48, 12);
             // Grows to 1.2 when the code is valid or focused.
-            ValueHolder3 scale = androidx.compose.animation.core.b.b(!isValid && !isFocused ? 1.0F : 1.2F,
+            State scale = androidx.compose.animation.core.b.b(!isValid && !isFocused ? 1.0F : 1.2F,
                     CookiesConsentUi.createDefaultSpring(0.5F, 1500.0F, null, 4), "scale", composer, 3120, 20);
-            androidx.compose.animation.core.d transition = Outline2.N(composer);
+            androidx.compose.animation.core.InfiniteTransition transition = Outline2.N(composer);
             nwc blinkSpec = CookiesConsentUi.createDefaultTween(800, 6, null);
             RepeatMode mode = RepeatMode.Restart;
             q85 cursorAlpha = Outline2.j(transition, 0.0F, 1.0F, CookiesConsentUi.createRepeatable(blinkSpec, 4), composer);
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e sizedModifier = ComposeModifiers.i(companion, 50.0F);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.i(companion, 50.0F);
             boolean scaleInvalid = composer.O(scale);
             Object rememberedScaleBlock = composer.x();
-            zme empty = ComposerEmpty.b;
+            zme empty = Composer.Companion.getEmpty();
             cachedScale: {
                 if (!scaleInvalid) {
                     tr1.Companion.getClass();
@@ -895,12 +898,12 @@ public abstract class SpacerComposable {
                 rememberedScaleBlock = new mt2(scale, 3);
                 composer.s(rememberedScaleBlock);
             }
-            androidx.compose.ui.e scaledModifier = androidx.compose.ui.graphics.f.a(sizedModifier, (Invokable) rememberedScaleBlock);
+            androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Function1) rememberedScaleBlock);
             float width = ((f53) borderWidth.getValue()).a;
             long color = ((ColorConverter) borderColor.getValue()).a;
             qka defaultShape = rka.a;
             l79 cornerSize = new l79(50.0F);
-            androidx.compose.ui.e borderedModifier = zp0.a(scaledModifier, width, color,
+            androidx.compose.ui.Modifier borderedModifier = zp0.a(scaledModifier, width, color,
                     new qka(cornerSize, cornerSize, cornerSize, cornerSize));
             mi.Companion.getClass();
             yl0 centerAlignment = li.f;
@@ -908,20 +911,20 @@ public abstract class SpacerComposable {
             long keyHash = composer.T;
             int compoundKeyHash = (int) (keyHash ^ keyHash >>> 32);
             b89 localMap = composer.S();
-            androidx.compose.ui.e composedModifier = androidx.compose.ui.c.d(composer, borderedModifier);
+            androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, borderedModifier);
             ComposeNodeCompanion.Companion.getClass();
-            jd4 constructor = androidx.compose.ui.node.e.b;
+            jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.D();
             if (composer.S) {
                 composer.A(constructor);
             } else {
                 composer.q();
             }
-            Assertions.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.c0(composer, compoundKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer, androidx.compose.ui.node.e.d, composedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             String displayedCode = code.toString();
             TextInteraction baseStyle = ((ThemeTokens) composer.L(CacheHolder.cache)).g;
             TextFont.Companion.getClass();
@@ -939,12 +942,12 @@ public abstract class SpacerComposable {
                 rememberedTextScaleBlock = new mt2(scale, 4);
                 composer.s(rememberedTextScaleBlock);
             }
-            ActionRegistry.b(displayedCode, androidx.compose.ui.graphics.f.a(companion, (Invokable) rememberedTextScaleBlock),
+            ActionRegistry.b(displayedCode, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) rememberedTextScaleBlock),
                     textColorValue, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // The blinking cursor is drawn only when focused and not invalid.
             if (isFocused && !isInvalid) {
                 composer.P(211858624);
-                androidx.compose.ui.e cursorModifier = ComposeModifiers.e(
+                androidx.compose.ui.Modifier cursorModifier = ComposeModifiers.e(
                         ComposeModifiers.m(rs0.a.h(companion, centerAlignment), 2.0F), 25.0F);
                 ColorConverter.Companion.getClass();
                 es0.a(BackgroundModifier.q(cursorModifier,
@@ -959,34 +962,34 @@ public abstract class SpacerComposable {
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cm(code, isFocused, otpState, changed, 5);
+            endRestartGroup.updateScope(new cm(code, isFocused, otpState, changed, 5));
         }
     }
 
-    public static final void renderSpacer(androidx.compose.ui.e modifier, tr1 parentComposer, int changed) {
+    public static final void renderSpacer(androidx.compose.ui.Modifier modifier, tr1 parentComposer, int changed) {
         cs1 composer = parentComposer.i(-320115952);
         int $dirty = changed | 6;
         if (composer.r($dirty & 1, ($dirty & 3) != 2)) {
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             ComposeBrush sizeModifier = ComposeModifiers.c;
-            modifier.l(sizeModifier);
+            modifier.then(sizeModifier);
             Object rememberedBlock = composer.x();
             tr1.Companion.getClass();
             // The block is created once, since it depends on no input.
-            if (rememberedBlock == ComposerEmpty.b) {
+            if (rememberedBlock == Composer.Companion.getEmpty()) {
                 rememberedBlock = new la7(3);
                 composer.s(rememberedBlock);
             }
-            es0.a(AndroidUtils.applyKeyModifier(sizeModifier, (Invokable) rememberedBlock), composer, 0);
+            es0.a(AndroidUtils.applyKeyModifier(sizeModifier, (Function1) rememberedBlock), composer, 0);
         } else {
             composer.F();
         }
-        i7a endRestartGroup = composer.a0();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new us0(modifier, changed, 14);
+            endRestartGroup.updateScope(new us0(modifier, changed, 14));
         }
     }
 
@@ -1084,9 +1087,9 @@ public abstract class SpacerComposable {
         iec textLayout = (iec) info.e;
         int previousOffset = info.d;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        ay5 currentLine = kotlin.a.b(mode, new v82(info, offset, 4));
+        ay5 currentLine = kotlin.LazyKt.lazy(mode, new v82(info, offset, 4));
         int otherOffset = isStart ? end : start;
-        ay5 adjustedAnchor = kotlin.a.b(mode, new k0b(info, offset, otherOffset, layout, currentLine));
+        ay5 adjustedAnchor = kotlin.LazyKt.lazy(mode, new k0b(info, offset, otherOffset, layout, currentLine));
         if (1L != previous.c) {
             return (g0b) adjustedAnchor.getValue();
         }

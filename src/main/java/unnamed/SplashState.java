@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable splash screen state; copy produces changed instances.
  */
@@ -18,6 +20,14 @@ public final class SplashState {
         this.startMainActivity = z2;
         this.isFetchingMenu = z3;
         this.hasMenu = z4;
+    }
+
+    /**
+     * True once the config has loaded and a menu is there with no fetch still running: the splash
+     * may then go on.
+     */
+    public final boolean getFinishedWithMenuLoad() {
+        return !isLoading && !isFetchingMenu && hasMenu;
     }
 
     /**
@@ -57,7 +67,7 @@ public final class SplashState {
         }
         SplashState splashState = (SplashState) obj;
         // All six fields take part; the two StringResources compare with a null-aware equality.
-        if (this.isLoading != splashState.isLoading || !ObjectsUtil.areEqual(this.configLoadFailed, splashState.configLoadFailed) || !ObjectsUtil.areEqual(this.menuLoadFailed, splashState.menuLoadFailed) || this.startMainActivity != splashState.startMainActivity || this.isFetchingMenu != splashState.isFetchingMenu || this.hasMenu != splashState.hasMenu) {
+        if (this.isLoading != splashState.isLoading || !Intrinsics.areEqual(this.configLoadFailed, splashState.configLoadFailed) || !Intrinsics.areEqual(this.menuLoadFailed, splashState.menuLoadFailed) || this.startMainActivity != splashState.startMainActivity || this.isFetchingMenu != splashState.isFetchingMenu || this.hasMenu != splashState.hasMenu) {
             return false;
         }
         return true;

@@ -1,9 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class SpoilDtoSerializer implements GeneratedSerializer {
 
     public static final SpoilDtoSerializer INSTANCE = new SpoilDtoSerializer();
-    @NonNull
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
@@ -46,8 +60,7 @@ public final class SpoilDtoSerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is rejected as an unknown field.
-                AesKeyParser.throwUnknownField(size);
-                return null;
+                throw new UnknownFieldException(size);
             }
         }
         // Ends the structure only after every element has been read.

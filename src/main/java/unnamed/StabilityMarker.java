@@ -1,6 +1,8 @@
 package unnamed;
 
-@Stability
+import androidx.compose.runtime.Stable;
+
+@Stable
 public interface StabilityMarker
 {
 }

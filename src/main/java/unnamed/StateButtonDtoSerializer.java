@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for the four-field state button; every field is a nullable string and none is
  * optional, so each is always written and the descriptor element order fixes the indices used
@@ -7,7 +20,7 @@ package unnamed;
  */
 public final class StateButtonDtoSerializer implements GeneratedSerializer {
 
-    @bh8
+    @NotNull
     private static final SerialDescriptor descriptor;
 
     public static final StateButtonDtoSerializer INSTANCE;
@@ -62,8 +75,7 @@ public final class StateButtonDtoSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 3) {
                             // Any index outside 0 to 3 goes here; the null return is reached only
                             // if the call does not throw.
-                            AesKeyParser.throwUnknownField(decodeElementIndex);
-                            return null;
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                         text = (String) compositeEncoderDecodeStructure.decodeNullableSerializableElement(typeDescriptor, 3, StringSerializer.INSTANCE, text);
                         mask |= 8;

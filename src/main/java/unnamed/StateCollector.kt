@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.withContext
+import kotlin.Function1
 
 public class StateCollector(
     public val store: StorageHandle,

@@ -1,6 +1,6 @@
 package unnamed
 
-public interface StateContinuation<in S> : kotlin.coroutines.g.a {
+public interface StateContinuation<in S> : kotlin.coroutines.CoroutineContext.Element {
     val result: Any?
     fun setResult(result: Any?)
 }

@@ -1,13 +1,26 @@
 package unnamed;
 
-public final class StateDescriptionSerializer2 implements KSerializer2 {
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class StateDescriptionSerializer2 implements GeneratedSerializer {
 
     public static final StateDescriptionSerializer2 INSTANCE = new StateDescriptionSerializer2();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto.StateDescription", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto.StateDescription", INSTANCE, 2);
         serialDescriptor.addElement("color", false);
         serialDescriptor.addElement("text", false);
         descriptor = serialDescriptor;
@@ -15,7 +28,7 @@ public final class StateDescriptionSerializer2 implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -23,32 +36,31 @@ public final class StateDescriptionSerializer2 implements KSerializer2 {
         SerialDescriptor descriptor2 = this.getDescriptor();
         CompositeDecoder cd = decoder.beginStructure(descriptor2);
         boolean decodeSequentially = true;
-        cd.release();
+        cd.decodeSequentially();
         String color = null;
         String text = null;
         int flag = 0;
 
         do {
-            int index = cd.size(descriptor2);
+            int index = cd.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     decodeSequentially = false;
                     break;
                 case 0:
-                    color = (String)cd.getObjectAt(descriptor2, 0, StringSerializer.INSTANCE, color);
+                    color = (String)cd.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, color);
                     flag |= 1;
                     break;
                 case 1:
-                    text = (String)cd.getObjectAt(descriptor2, 1, StringSerializer.INSTANCE, text);
+                    text = (String)cd.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, text);
                     flag |= 2;
                     break;
                 default:
-                    ErrorUtils.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         } while (decodeSequentially);
 
-        cd.reset(descriptor2);
+        cd.endStructure(descriptor2);
         return new StateDescription(flag, color, text);
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class StateFlowHolder3 implements FlowEmitter {
     public final KeyValueStore writer;
-    public final kotlinx.coroutines.flow.b0 mutableState;
-    public final kotlinx.coroutines.flow.b0 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public StateFlowHolder3(KeyValueStore writer) {
         this.writer = writer;
@@ -15,19 +15,19 @@ public final class StateFlowHolder3 implements FlowEmitter {
 
     @Override
     public final void emit(Object obj) {
-        kotlinx.coroutines.flow.b0 current;
+        kotlinx.coroutines.flow.MutableStateFlow current;
 
         // Retries the compare-and-set until the swap from the current value succeeds. The writer
         // is cleared only after that.
         do {
             current = this.mutableState;
-        } while (!current.f(current.getValue(), obj));
+        } while (!current.compareAndSet(current.getValue(), obj));
 
         this.writer.clear();
     }
 
     @Override
-    public final kotlinx.coroutines.flow.b0 getFlow() {
+    public final kotlinx.coroutines.flow.MutableStateFlow getFlow() {
         return this.state;
     }
 }

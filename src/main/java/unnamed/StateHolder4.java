@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Stable;
+
 @TypeOnlyMarker2
-@StableMarker
+@Stable
 public interface StateHolder4 {
     /**
      * Returns the current KeyHelper state.

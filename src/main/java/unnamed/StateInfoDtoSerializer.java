@@ -1,9 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class StateInfoDtoSerializer implements GeneratedSerializer {
     public static final StateInfoDtoSerializer INSTANCE = new StateInfoDtoSerializer();
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
     
     static {
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.show.profile.data.ProfileDto.StateInfoDto", INSTANCE, 3);
@@ -24,8 +37,8 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
     
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = StateInfoDtoSerializer.descriptor;
-        ValueAccessor structure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         structure.decodeSequentially();
         boolean running = true;
         int seen = 0;
@@ -33,40 +46,39 @@ public final class StateInfoDtoSerializer implements GeneratedSerializer {
         StateButtonDto btn = null;
         DescrDto descr = null;
         while (running) {
-            int index = structure.size(descriptor);
+            int index = structure.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                pic = (String) structure.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, pic);
+                pic = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, pic);
                 seen |= 1;
             } else if (index == 1) {
-                btn = (StateButtonDto) structure.getObjectAt(descriptor, 1, StateButtonDtoSerializer.INSTANCE, btn);
+                btn = (StateButtonDto) structure.decodeNullableSerializableElement(descriptor, 1, StateButtonDtoSerializer.INSTANCE, btn);
                 seen |= 2;
             } else if (index == 2) {
-                descr = (DescrDto) structure.getObjectAt(descriptor, 2, DescrDtoSerializer.INSTANCE, descr);
+                descr = (DescrDto) structure.decodeNullableSerializableElement(descriptor, 2, DescrDtoSerializer.INSTANCE, descr);
                 seen |= 4;
             } else {
-                SerializationErrors.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
         }
-        structure.reset(descriptor);
+        structure.endStructure(descriptor);
         return new StateInfo(seen, pic, btn, descr);
     }
     
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return StateInfoDtoSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StateInfo stateInfo = (StateInfo) value;
-        TypeDescriptor descriptor = StateInfoDtoSerializer.descriptor;
-        CompositeEncoder structure = encoder.getField(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, stateInfo.pic);
-        structure.encodeSerializableElement(descriptor, 1, StateButtonDtoSerializer.INSTANCE, stateInfo.btn);
-        structure.encodeSerializableElement(descriptor, 2, DescrDtoSerializer.INSTANCE, stateInfo.descr);
+        SerialDescriptor descriptor = StateInfoDtoSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, stateInfo.pic);
+        structure.encodeNullableSerializableElement(descriptor, 1, StateButtonDtoSerializer.INSTANCE, stateInfo.btn);
+        structure.encodeNullableSerializableElement(descriptor, 2, DescrDtoSerializer.INSTANCE, stateInfo.descr);
         structure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the value passed through h.f. Any other kind returns the stored value unchanged.
  */
@@ -19,7 +21,7 @@ implements Function0 {
         Object value = this.value;
         switch(kind) {
             case 0: {
-                return androidx.compose.runtime.h.f(value);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
                 return value;

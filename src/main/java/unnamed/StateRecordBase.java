@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StateRecordBase {
 
     public androidx.compose.runtime.snapshots.a parent;
@@ -87,11 +89,11 @@ public abstract class StateRecordBase {
 
     public abstract void apply();
 
-    public abstract Invokable getReadObserver();
+    public abstract Function1 getReadObserver();
 
     public abstract boolean isPinned();
 
-    public abstract Invokable getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public abstract void validate();
 
@@ -137,5 +139,5 @@ public abstract class StateRecordBase {
         throw new IllegalStateException("Updating write count is not supported for this snapshot");
     }
 
-    public abstract StateRecordBase takeNestedSnapshot(Invokable function1);
+    public abstract StateRecordBase takeNestedSnapshot(Function1 function1);
 }

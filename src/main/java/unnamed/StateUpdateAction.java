@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Copies a captured configuration and the current flow values into a StateHolder when invoked.
  */
-public final class StateUpdateAction implements NoArgFunction {
+public final class StateUpdateAction implements Function0 {
     public final StateHolder state;
     public final boolean enabled;
-    public final NoArgFunction onStart;
-    public final NoArgFunction onStop;
+    public final Function0 onStart;
+    public final Function0 onStop;
     public final boolean sticky;
-    public final NoArgFunction onSuccess;
-    public final NoArgFunction onError;
+    public final Function0 onSuccess;
+    public final Function0 onError;
     public final StateSourceFlows source;
 
-    public StateUpdateAction(StateHolder st, final boolean enabled, NoArgFunction onStart, NoArgFunction onStop, boolean sticky, NoArgFunction onSuccess, NoArgFunction onError, final StateSourceFlows stateSourceFlows) {
+    public StateUpdateAction(StateHolder st, final boolean enabled, Function0 onStart, Function0 onStop, boolean sticky, Function0 onSuccess, Function0 onError, final StateSourceFlows stateSourceFlows) {
         this.state = st;
         this.enabled = enabled;
         this.onStart = onStart;
@@ -26,7 +28,7 @@ public final class StateUpdateAction implements NoArgFunction {
         this.source = stateSourceFlows;
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         final StateHolder state = this.state;
         // The queue is flushed only when the enabled flag actually flips, not on every call.
@@ -67,6 +69,6 @@ public final class StateUpdateAction implements NoArgFunction {
                 eventQueue.update(state);
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class StateUpdateAction2 implements Function2 {
   public final int mode;
   public final int flags;
@@ -14,8 +18,8 @@ public final class StateUpdateAction2 implements Function2 {
     Composer composer = (Composer) o;
     ((Integer) o1).intValue();
     // The low bit is always set on the stored flags before they are passed on as changed flags.
-    int changed = ComposeFlags.updateChangedFlags(this.flags | 1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     TextComposables3.ShowIndexLabel(mode, composer, changed);
-    return UnitObject.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdater implements Thunk {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final RippleHostNode owner;
 
@@ -9,7 +12,7 @@ public final class StateUpdater implements Thunk {
         this.owner = node;
     }
 
-    @Override // unnamed.Thunk
+    @Override // Function0
     public final Object invoke() {
         RippleHostNode node = this.owner;
         switch (this.kind) {
@@ -33,7 +36,7 @@ public final class StateUpdater implements Thunk {
                     node.addDelegate(created);
                     node.rippleNode = created;
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RippleSettings currentSettings = (RippleSettings) SpacerComposable.currentValueOf(node, Styles.defaultFloatSpec);
                 // Reads the settings but always returns the default value.

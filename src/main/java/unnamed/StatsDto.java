@@ -1,14 +1,18 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class StatsDto {
-    @NonNull
+    @NotNull
     public static final StatsDtoCompanion Companion = new StatsDtoCompanion();
     public final Integer count;
     
     public StatsDto(int seen0, Integer count) {
         if (1 != (seen0 & 1)) {
-            PluginSerialHelper.throwMissingField(seen0, 1, StatsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, StatsDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.count = count;

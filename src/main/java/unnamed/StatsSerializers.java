@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Hands out the shared serializer instance for ParentalControlSettingsDto.
  */
 public final class StatsSerializers {
-    @bh8
-    public final nq5<ParentalControlSettingsDto> serializer() {
+    @NotNull
+    public final KSerializer<ParentalControlSettingsDto> serializer() {
         return ParentalControlSettingsDtoSerializer.INSTANCE;
     }
 }

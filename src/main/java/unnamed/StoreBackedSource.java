@@ -1,8 +1,9 @@
 package unnamed;
 
-import org.alvotra.store.store5.Store;
-import org.alvotra.store.store5.StoreReadRequest;
-import org.alvotra.store.store5.impl.extensions.StoreKt;
+import org.mobilenativefoundation.store.store5.Store;
+import org.mobilenativefoundation.store.store5.StoreReadRequest;
+import org.mobilenativefoundation.store.store5.impl.extensions.StoreKt;
+import kotlin.coroutines.Continuation;
 
 public final class StoreBackedSource implements TokenStore2 {
     public final LanguageProvider keyProvider;
@@ -17,7 +18,7 @@ public final class StoreBackedSource implements TokenStore2 {
     }
 
     @Override
-    public final Object fetchToken(String networkRef, Continuation2 continuation) {
+    public final Object fetchToken(String networkRef, Continuation continuation) {
         // Store's fresh skips cached values and goes to the fetcher; networkRef is not
         // null-checked here.
         return StoreKt.fresh(this.store, new TokenRequestKey(this.keyProvider.describe(), networkRef), continuation);

@@ -1,7 +1,8 @@
 package unnamed;
 
-import org.alvotra.store.store5.Store;
-import org.alvotra.store.store5.StoreReadRequest;
+import org.mobilenativefoundation.store.store5.Store;
+import org.mobilenativefoundation.store.store5.StoreReadRequest;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StoreSourceImpl implements StoreSource {
     public final LanguageProvider provider;
@@ -19,7 +20,7 @@ public final class StoreSourceImpl implements StoreSource {
         MenuLoadKey menuLoadKey = new MenuLoadKey((language == null ? this.provider.getLanguage() : language), uid, false);
         // A cached read request; the true flag is passed straight to Store's cached() factory.
         StoreReadRequest request = StoreReadRequest.Companion.cached(menuLoadKey, true);
-        DataFlow flow = this.store.stream(request);
+        Flow flow = this.store.stream(request);
         return new MappedFlow(new FlowMapper(flow, 25), 19);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class StyledButtons {
 
@@ -30,28 +35,28 @@ public abstract class StyledButtons {
    * @param content Button content
    */
   public static final void StyledButton(
-      ButtonColors colors, androidx.compose.ui.e modifier, androidx.compose.runtime.internal.a content, Composer composer, int changedParameter) {
+      ButtonColors colors, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedParameter) {
 
     // Composable that draws a rounded, shadowed background and lays its content out in a
     // vertically scrollable column at its minimum intrinsic width.
-    ComposerImpl composerImpl = composer.startRestartGroup(-527864079);
+    Composer composerImpl = composer.startRestartGroup(-527864079);
 
     int changed = changedParameter;
     // Checks each parameter only when the caller left its two changed bits at 0; otherwise the
     // caller's value stands.
     if ((changedParameter & 6) == 0) {
-      changed |= composerImpl.changedReference(colors) ? 4 : 2;
+      changed |= composerImpl.changed(colors) ? 4 : 2;
     }
     if ((changedParameter & 48) == 0) {
-      changed |= composerImpl.changedReference(modifier) ? 32 : 16;
+      changed |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if ((changedParameter & 384) == 0) {
-      changed |= composerImpl.changedObject(content) ? 256 : 128;
+      changed |= composerImpl.changed(content) ? 256 : 128;
     }
 
     // 0x93 masks the force bit and the low bit of each of three parameters; 146 means all three
     // are known unchanged, so composition may skip.
-    if (composerImpl.changedBoolean(changed & 1, (changed & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
 
       ComposeLocals colorScheme = ThemeDefaults.DEFAULT;
       Alignment2 verticalAlignment = ButtonDefaults.VERTICAL_ALIGNMENT;
@@ -62,16 +67,16 @@ public abstract class StyledButtons {
 
       long borderColor = ColorKeys.DEFAULT_SHADOW;
 
-      androidx.compose.ui.e styledModifier =
+      androidx.compose.ui.Modifier styledModifier =
           BackgroundModifier.background(
               DpMath.compare(3.0f, 0.0f) <= 0 && !hasBorder
                   ? modifier
-                  : modifier.l(new androidx.compose.ui.draw.d(shape, hasBorder, borderColor, borderColor)),
+                  : modifier.then(new androidx.compose.ui.draw.d(shape, hasBorder, borderColor, borderColor)),
               colors.background,
               Assertions.DEFAULT_SHAPE);
 
       IntrinsicSize size = IntrinsicSize.Min;
-      androidx.compose.ui.e boxModifier =
+      androidx.compose.ui.Modifier boxModifier =
           ComposeFlags2.scrollable(
               ComposeNodeHelper.padding(
                   ComposeModifiers2.intrinsicMinWidth(styledModifier), 0f, ButtonDefaults.VERTICAL_PADDING, 1),
@@ -86,41 +91,40 @@ public abstract class StyledButtons {
       StateSource statelessDescriptor = Alignment.HORIZONTAL;
       MeasurePolicy measurePolicy =
           PaddingValuesImpl.columnMeasurePolicy(Arrangement.VERTICAL, statelessDescriptor, composerImpl, 0);
-      long contextHash = composerImpl.compoundKeyHash;
-      CompositionLocalMap snapshot = composerImpl.getCompositionLocal();
-      androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, boxModifier);
+      long contextHash = composerImpl.getCompositeKeyHashCode();
+      CompositionLocalMap snapshot = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.e.b;
-      composerImpl.startGroup();
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
 
-      if (composerImpl.inserting) {
-        composerImpl.setComposer(factory);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(factory);
       } else {
-        composerImpl.endRestartGroup();
+        composerImpl.useNode();
       }
 
-      Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-      Assertions.set(composerImpl, androidx.compose.ui.node.e.e, snapshot);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), snapshot);
       // Folds the 64-bit compound key hash into an int with XOR of its halves.
-      Assertions.setInt(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
-      Assertions.init(composerImpl, androidx.compose.ui.node.e.h);
-      Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+      NodeUpdater.setCompositeKeyHash(composerImpl, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
       // Passes the content parameter's stability bits on and sets 6 for the scope argument, which
       // never changes.
       Integer contentChanged = shiftedChanged >> 6 & 0x70 | 6;
       content.invoke(ComposableSingletons.INSTANCE, composerImpl, contentChanged);
 
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
-      composerImpl.endGroup();
+      composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl newScope = composerImpl.getRecomposeScope();
+    ScopeUpdateScope newScope = composerImpl.endRestartGroup();
     // Registers this call with the same arguments for recomposition.
     if (newScope != null) {
-      newScope.updateBlock =
-          new SwitchedComposableLambda(colors, modifier, content, changedParameter, 8);
+      newScope.updateScope(new SwitchedComposableLambda(colors, modifier, content, changedParameter, 8));
     }
   }
 
@@ -132,13 +136,13 @@ public abstract class StyledButtons {
    * @param onClick Click callback
    */
   public static final void StyledButtonWithDefaults(
-      androidx.compose.ui.e modifier,
+      androidx.compose.ui.Modifier modifier,
       ButtonColors colors,
-      Invokable onClick,
+      Function1 onClick,
       Composer composer,
       int changedParameter,
       int changedParameter2) {
-    ComposerImpl composerImpl = composer.startRestartGroup(-625529233);
+    Composer composerImpl = composer.startRestartGroup(-625529233);
     // Bit 1 of the second mask says modifier was omitted and bit 2 says colors was; omitted ones
     // count as unchanged.
     int modifierDefault = changedParameter2 & 1;
@@ -146,17 +150,17 @@ public abstract class StyledButtons {
     if (modifierDefault != 0) {
       n = changedParameter | 6;
     } else {
-      n = (composerImpl.changedReference(modifier) ? 4 : 2) | changedParameter;
+      n = (composerImpl.changed(modifier) ? 4 : 2) | changedParameter;
     }
     int colorsDefault = changedParameter2 & 2;
     int n3 =
-        (colorsDefault != 0 ? n | 48 : n | (composerImpl.changedReference(colors) ? 32 : 16))
-            | (composerImpl.changedObject(onClick) ? 256 : 128);
+        (colorsDefault != 0 ? n | 48 : n | (composerImpl.changed(colors) ? 32 : 16))
+            | (composerImpl.changed(onClick) ? 256 : 128);
     // Defaults are applied only when the body runs; a skipped call keeps whatever values were
     // passed.
-    if (composerImpl.changedBoolean(n3 & 1, (n3 & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((n3 & 0x93) != 146, n3 & 1)) {
       if (modifierDefault != 0) {
-        modifier = androidx.compose.ui.e.Companion;
+        modifier = androidx.compose.ui.Modifier.Companion;
       }
       if (colorsDefault != 0) {
         colors = DEFAULT_COLORS;
@@ -172,16 +176,15 @@ public abstract class StyledButtons {
           composerImpl,
           n3 << 3 & 112 | (n3 >> 3 & 14 | 384));
     } else {
-      composerImpl.endGroup();
+      composerImpl.skipToGroupEnd();
     }
     // Captured after defaults are applied, so a restart reuses the resolved values; the second
     // mask is still passed along.
-    androidx.compose.ui.e savedModifier = modifier;
+    androidx.compose.ui.Modifier savedModifier = modifier;
     ButtonColors savedColors = colors;
-    RecomposeScopeImpl newScope = composerImpl.getRecomposeScope();
+    ScopeUpdateScope newScope = composerImpl.endRestartGroup();
     if (newScope != null) {
-      newScope.updateBlock =
-          new SwitchedComposableLambda(savedModifier, savedColors, onClick, changedParameter, changedParameter2);
+      newScope.updateScope(new SwitchedComposableLambda(savedModifier, savedColors, onClick, changedParameter, changedParameter2));
     }
   }
 
@@ -199,15 +202,15 @@ public abstract class StyledButtons {
       String label,
       boolean selected,
       ButtonColors interactionSource,
-      androidx.compose.ui.e modifier,
+      androidx.compose.ui.Modifier modifier,
       BorderHelper focusRequester,
       Function0 onClick,
       Composer composer,
       int changedParameter) {
-    ComposerImpl composerImpl = composer.startRestartGroup(-2001167027);
+    Composer composerImpl = composer.startRestartGroup(-2001167027);
     int n = changedParameter;
     if ((changedParameter & 6) == 0) {
-      n |= composerImpl.changedReference(label) ? 4 : 2;
+      n |= composerImpl.changed(label) ? 4 : 2;
     }
     int n2 = n;
     if ((changedParameter & 48) == 0) {
@@ -215,24 +218,24 @@ public abstract class StyledButtons {
     }
     int n3 = n2;
     if ((changedParameter & 384) == 0) {
-      n3 |= composerImpl.changedReference(interactionSource) ? 256 : 128;
+      n3 |= composerImpl.changed(interactionSource) ? 256 : 128;
     }
     int n4 = n3;
     if ((changedParameter & 3072) == 0) {
-      n4 |= composerImpl.changedReference(modifier) ? 2048 : 1024;
+      n4 |= composerImpl.changed(modifier) ? 2048 : 1024;
     }
     int n5 = n4;
     if ((changedParameter & 24576) == 0) {
-      n5 |= composerImpl.changedObject(focusRequester) ? 16384 : 8192;
+      n5 |= composerImpl.changed(focusRequester) ? 16384 : 8192;
     }
     int n6 = n5;
     if ((changedParameter & 196608) == 0) {
-      n6 |= composerImpl.changedObject(onClick) ? 131072 : 65536;
+      n6 |= composerImpl.changed(onClick) ? 131072 : 65536;
     }
     int n7 = n6;
     // 0x12493 covers the force bit and the low bit of all six parameters; 74898 means all six are
     // unchanged.
-    if (composerImpl.changedBoolean(n7 & 1, (n7 & 0x12493) != 74898)) {
+    if (composerImpl.shouldExecute((n7 & 0x12493) != 74898, n7 & 1)) {
       ComposeLocals textStyle = ThemeDefaults.DEFAULT;
       Alignment2 verticalAlignment = ButtonDefaults.VERTICAL_ALIGNMENT;
       float contentPadding = ButtonDefaults.CONTENT_SPACING;
@@ -240,21 +243,21 @@ public abstract class StyledButtons {
 
       // The click action is rebuilt when onClick or selected changed, since it captures both.
       boolean shouldUpdateOnClick = (n7 & 0x70000) == 131072 || (n7 & 0x70) == 32;
-      Object rememberedOnClick = composerImpl.nextSlotForMemo();
+      Object rememberedOnClick = composerImpl.rememberedValue();
       rememberOnClick:
       {
         // Otherwise the stored action is reused unless the slot is still empty.
         if (!shouldUpdateOnClick) {
           Composer.Companion.getClass();
-          if (rememberedOnClick != ComposerCompanion.EMPTY) {
+          if (rememberedOnClick != Composer.Companion.getEmpty()) {
             break rememberOnClick;
           }
         }
         rememberedOnClick = new UpdateAction(selected, onClick, 1);
-        composerImpl.rememberedValue(rememberedOnClick);
+        composerImpl.updateRememberedValue(rememberedOnClick);
       }
 
-      androidx.compose.ui.e buttonModifier =
+      androidx.compose.ui.Modifier buttonModifier =
           ComposeModifiers.sizeIn(
               ComposeModifiers.fillMaxWidth(
                   ClickableModifiers.selectable(12, (Function0) rememberedOnClick, modifier, label, selected),
@@ -264,46 +267,46 @@ public abstract class StyledButtons {
               280.0f,
               48.0f);
 
-      androidx.compose.ui.e paddedModifier = ComposeNodeHelper.padding(buttonModifier, contentPadding, 0.0f, 2);
+      androidx.compose.ui.Modifier paddedModifier = ComposeNodeHelper.padding(buttonModifier, contentPadding, 0.0f, 2);
       MeasurePolicy2 measurePolicy = ScaffoldPolicy.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
-      long contextHash = composerImpl.compoundKeyHash;
-      CompositionLocalMap snapshot = composerImpl.getCompositionLocal();
-      androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, paddedModifier);
+      long contextHash = composerImpl.getCompositeKeyHashCode();
+      CompositionLocalMap snapshot = composerImpl.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 
       ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.e.b;
-      composerImpl.startGroup();
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      composerImpl.startReusableNode();
 
-      if (composerImpl.inserting) {
-        composerImpl.setComposer(factory);
+      if (composerImpl.getInserting()) {
+        composerImpl.createNode(factory);
       } else {
-        composerImpl.endRestartGroup();
+        composerImpl.useNode();
       }
 
-      Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-      Assertions.set(composerImpl, setMeasurePolicy, measurePolicy);
-      Function2 setCompositionLocalMap = androidx.compose.ui.node.e.e;
-      Assertions.set(composerImpl, setCompositionLocalMap, snapshot);
+      Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
+      Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      NodeUpdater.set(composerImpl, setCompositionLocalMap, snapshot);
       Integer keyHash = (int) (contextHash ^ (contextHash >>> 32));
-      Function2 setCompositeKeyHash = androidx.compose.ui.node.e.g;
-      Assertions.setInt(composerImpl, keyHash, setCompositeKeyHash);
-      Invokable applyInit = androidx.compose.ui.node.e.h;
-      Assertions.init(composerImpl, applyInit);
-      Function2 setModifier = androidx.compose.ui.node.e.d;
-      Assertions.set(composerImpl, setModifier, materialized);
+      Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
+      Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      NodeUpdater.reconcile(composerImpl, applyInit);
+      Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      NodeUpdater.set(composerImpl, setModifier, materialized);
 
       // Distinct group keys for the with-icon and without-icon branches keep their slots apart
       // when the icon appears or disappears.
       if (focusRequester == null) {
-        composerImpl.startDefaults(-1597947094);
-        composerImpl.endNode(false);
+        composerImpl.startReplaceGroup(-1597947094);
+        composerImpl.endReplaceGroup();
       } else {
-        composerImpl.startDefaults(-1597947093);
+        composerImpl.startReplaceGroup(-1597947093);
 
         float iconPadding = ButtonDefaults.ICON_PADDING;
-        androidx.compose.ui.e iconModifier =
+        androidx.compose.ui.Modifier iconModifier =
             ComposeModifiers.padding(
-                androidx.compose.ui.e.Companion,
+                androidx.compose.ui.Modifier.Companion,
                 iconPadding,
                 0.0f,
                 iconPadding,
@@ -314,31 +317,31 @@ public abstract class StyledButtons {
 
         BoxMeasurePolicy iconMeasurePolicy =
             BoxLayoutKt.boxMeasurePolicy(Alignment.BOX, false);
-        long iconContextHash = composerImpl.compoundKeyHash;
+        long iconContextHash = composerImpl.getCompositeKeyHashCode();
         int iconKeyHash = (int) (iconContextHash ^ (iconContextHash >>> 32));
-        CompositionLocalMap iconSnapshot = composerImpl.getCompositionLocal();
-        androidx.compose.ui.e iconMaterialized = androidx.compose.ui.c.d(composerImpl, iconModifier);
+        CompositionLocalMap iconSnapshot = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconModifier);
 
-        composerImpl.startGroup();
-        if (composerImpl.inserting) {
-          composerImpl.setComposer(factory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+          composerImpl.createNode(factory);
         } else {
-          composerImpl.endRestartGroup();
+          composerImpl.useNode();
         }
 
-        Assertions.set(composerImpl, setMeasurePolicy, iconMeasurePolicy);
-        Assertions.set(composerImpl, setCompositionLocalMap, iconSnapshot);
+        NodeUpdater.set(composerImpl, setMeasurePolicy, iconMeasurePolicy);
+        NodeUpdater.set(composerImpl, setCompositionLocalMap, iconSnapshot);
         FormatHelpers.applyKeyHashAndInit(iconKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyInit);
-        Assertions.set(composerImpl, setModifier, iconMaterialized);
+        NodeUpdater.set(composerImpl, setModifier, iconMaterialized);
 
         // Icon and text colors follow the selected flag: the selected pair when selected, the
         // unselected pair otherwise.
         long colorToUse = selected ? interactionSource.selectedIcon : interactionSource.unselectedIcon;
         focusRequester.invoke(new ColorValueBox(colorToUse), composerImpl, 0);
 
-        composerImpl.endNode(true);
+        composerImpl.endNode();
         // Closes the icon's box node and then the conditional group, in that order.
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
       }
 
       long textColor = selected ? interactionSource.selectedContent : interactionSource.unselectedContent;
@@ -353,7 +356,7 @@ public abstract class StyledButtons {
               ButtonDefaults.LINE_HEIGHT,
               16613240);
 
-      androidx.compose.ui.d textDescriptor3 = androidx.compose.ui.e.Companion;
+      androidx.compose.ui.Modifier.Companion textDescriptor3 = androidx.compose.ui.Modifier.Companion;
       ScrollableConfig fontWeight = new ScrollableConfig(1.0f, true);
       textDescriptor3.getClass();
 
@@ -370,17 +373,16 @@ public abstract class StyledButtons {
           n7 & 14 | 0x180000,
           952);
 
-      composerImpl.endNode(true);
+      composerImpl.endNode();
     } else {
-      composerImpl.endGroup();
+      composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl newScope = composerImpl.getRecomposeScope();
+    ScopeUpdateScope newScope = composerImpl.endRestartGroup();
     // Registers this call with the same arguments for recomposition.
     if (newScope != null) {
-      newScope.updateBlock =
-          new ButtonLambda(
-              label, selected, interactionSource, modifier, focusRequester, onClick, changedParameter, 2);
+      newScope.updateScope(new ButtonLambda(
+              label, selected, interactionSource, modifier, focusRequester, onClick, changedParameter, 2));
     }
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Subject implements CoroutineScope {
-    public final kotlin.coroutines.g context;
+    public final kotlin.coroutines.CoroutineContext context;
 
     /**
      * Only stores the context; getCoroutineContext returns it unchanged.
      */
-    public Subject(kotlin.coroutines.g context) {
+    public Subject(kotlin.coroutines.CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    public final kotlin.coroutines.g getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return context;
     }
 

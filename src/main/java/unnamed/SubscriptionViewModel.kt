@@ -1,11 +1,12 @@
 package unnamed
 
 import com.melvonex.android.tv.features.subscription.SubscriptionCollector
+import kotlinx.coroutines.CoroutineDispatcher
 
 @ViewModelAnnotation
 @ViewModelBinding
 public class SubscriptionViewModel(
-    public val useCase: CoroutineDispatcherBase,
+    public val useCase: CoroutineDispatcher,
     public val navigator: ScreenRouter?,
     public val analytics: ErrorMapper,
 ) : AbstractViewModel(), SubscriptionActions {

@@ -1,14 +1,28 @@
 package unnamed;
 
-public final class SubtitleSerializer implements ModelSerializer {
+import org.jetbrains.annotations.NotNull;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SubtitleSerializer implements GeneratedSerializer {
     public static final SubtitleSerializer INSTANCE = new SubtitleSerializer();
-    @NotNullValue
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixed here gives the indices 0, 1, 2 used by deserialize and
         // serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.SubtitleContainer.Subtitle", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.melvonex.android.tv.models.entities.MovieResponse.General.SubtitleContainer.Subtitle", INSTANCE, 3);
         generatedDescriptor.addElement("lng", false);
         generatedDescriptor.addElement("lng_fa", false);
         generatedDescriptor.addElement("src_vtt", false);
@@ -16,17 +30,17 @@ public final class SubtitleSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // All three fields are nullable strings, in descriptor order.
-        return new ValueSerializer[]{NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer), NullableSerializers.nullable(textSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer), BuiltinSerializersKt.getNullable(textSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        ValueAccessor valueAccessor = decoder.beginStructure(typeDescriptor);
-        valueAccessor.release();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder valueAccessor = decoder.beginStructure(typeDescriptor);
+        valueAccessor.decodeSequentially();
         boolean reading = true;
         // Bit 0 marks lng, bit 1 lngFa and bit 2 srcVtt as present; the model constructor receives
         // this mask.
@@ -36,49 +50,48 @@ public final class SubtitleSerializer implements ModelSerializer {
         String srcVtt = null;
         while (reading) {
             // Returns the next element index, or -1 once the structure has no more elements.
-            int index = valueAccessor.size(typeDescriptor);
+            int index = valueAccessor.decodeElementIndex(typeDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
                             // Passes the previous value so a repeated key is decoded against what
                             // was already read.
-                            srcVtt = (String) valueAccessor.getObjectAt(typeDescriptor, 2, TextSerializer.INSTANCE, srcVtt);
+                            srcVtt = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 2, StringSerializer.INSTANCE, srcVtt);
                             seenMask |= 4;
                             continue;
                         }
                         // Any index outside 0 to 2 is rejected before a model is built.
-                        IncompleteFieldDataError.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
-                    lngFa = (String) valueAccessor.getObjectAt(typeDescriptor, 1, TextSerializer.INSTANCE, lngFa);
+                    lngFa = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 1, StringSerializer.INSTANCE, lngFa);
                     seenMask |= 2;
                     continue;
                 }
-                lng = (String) valueAccessor.getObjectAt(typeDescriptor, 0, TextSerializer.INSTANCE, lng);
+                lng = (String) valueAccessor.decodeNullableSerializableElement(typeDescriptor, 0, StringSerializer.INSTANCE, lng);
                 seenMask |= 1;
                 continue;
             }
             reading = false;
         }
         // Must close the structure after the loop, before the model is created.
-        valueAccessor.reset(typeDescriptor);
+        valueAccessor.endStructure(typeDescriptor);
         return new Subtitle(lng, seenMask, lngFa, srcVtt);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Subtitle subtitle = (Subtitle) value;
         // Fails with NullPointerException on a null value before anything is written.
         subtitle.getClass();
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.getField(typeDescriptor);
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(typeDescriptor);
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         // Null fields are still written as explicit nulls, in the same index order as the
         // descriptor.
         structureEncoder.encodeNullableSerializableElement(typeDescriptor, 0, textSerializer, subtitle.lng);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SuggestedMoviesSectionKt {
 
@@ -10,56 +14,55 @@ public abstract class SuggestedMoviesSectionKt {
    */
   public static final void SuggestedMoviesSection(
       UiRecommendations recommendations,
-      Invokable onClick,
+      Function1 onClick,
       Function0 onMore,
-      androidx.compose.ui.e modifier,
+      androidx.compose.ui.Modifier modifier,
       Composer composer,
       int changedParameter) {
-    ComposerImpl startRestartGroup = composer.startRestartGroup(-528302450);
+    Composer startRestartGroup = composer.startRestartGroup(-528302450);
     // Each parameter takes two bits of the changed mask: the higher when it changed, the lower
     // when not; 0xc00 marks the last two parameters as unchanged.
     int i =
         changedParameter
-            | (startRestartGroup.changedReference(recommendations) ? 4 : 2)
-            | (startRestartGroup.changedObject(onClick) ? 32 : 16)
-            | (startRestartGroup.changedObject(onMore) ? 256 : 128)
+            | (startRestartGroup.changed(recommendations) ? 4 : 2)
+            | (startRestartGroup.changed(onClick) ? 32 : 16)
+            | (startRestartGroup.changed(onMore) ? 256 : 128)
             | 0xc00;
     // Skips the whole body when nothing changed and the group may be skipped; the else branch just
     // closes the group.
-    if (startRestartGroup.changedBoolean(i & 1, (i & 0x493) != 1170)) {
-      androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+    if (startRestartGroup.shouldExecute((i & 0x493) != 1170, i & 1)) {
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       ComposeLocals colorScheme = ThemeDefaults.DEFAULT;
-      Object rememberedValue = startRestartGroup.nextSlotForMemo();
+      Object rememberedValue = startRestartGroup.rememberedValue();
       Composer.Companion.getClass();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // The focus requester is created once and then reused from the slot table on recomposition.
       DescriptorFactory nestedScrollScope =
           (DescriptorFactory)
               (rememberedValue == empty ? FormatHelpers.rememberFocusRequester(startRestartGroup) : rememberedValue);
-      androidx.compose.ui.e testTag =
+      androidx.compose.ui.Modifier testTag =
           ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(companion, 1.0f), "testTag_SuggestedMoviesSection");
       ArrangementHolder.Companion.getClass();
       StateSource statelessDescriptor = Alignment.HORIZONTAL;
       MeasurePolicy measurePolicy =
           PaddingValuesImpl.columnMeasurePolicy(Arrangement.VERTICAL, statelessDescriptor, startRestartGroup, 0);
-      long contextHash = startRestartGroup.compoundKeyHash;
-      CompositionLocalMap snapshot = startRestartGroup.getCompositionLocal();
-      androidx.compose.ui.e materialized = androidx.compose.ui.c.d(startRestartGroup, testTag);
+      long contextHash = startRestartGroup.getCompositeKeyHashCode();
+      CompositionLocalMap snapshot = startRestartGroup.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 factory = androidx.compose.ui.node.e.b;
-      startRestartGroup.startGroup();
-      if (startRestartGroup.inserting) {
-        startRestartGroup.setComposer(factory);
+      Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+      startRestartGroup.startReusableNode();
+      if (startRestartGroup.getInserting()) {
+        startRestartGroup.createNode(factory);
       } else {
-        startRestartGroup.endRestartGroup();
+        startRestartGroup.useNode();
       }
-      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.e, snapshot);
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), snapshot);
       // Folds the 64-bit compound key into an int by XOR-ing its high and low halves.
-      Assertions.setInt(
-          startRestartGroup, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.e.g);
-      Assertions.init(startRestartGroup, androidx.compose.ui.node.e.h);
-      Assertions.set(startRestartGroup, androidx.compose.ui.node.e.d, materialized);
+      NodeUpdater.setCompositeKeyHash(startRestartGroup, (int) (contextHash ^ (contextHash >>> 32)), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.reconcile(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       CookiesConsentUi.spacer(32.0f, startRestartGroup, 6);
       ArrangementSpec select = new ArrangementSpec(16.0f, true, new SpacingDefault(1, (byte) 0));
       ContentPadding paddingFromListLayout =
@@ -68,23 +71,22 @@ public abstract class SuggestedMoviesSectionKt {
               CookiesConsentUi.dimensionResource(R.dimen.detail_page_horizontal_padding, startRestartGroup),
               0.0f);
 
-      androidx.compose.ui.e tvLazyRowFocusModifier =
+      androidx.compose.ui.Modifier tvLazyRowFocusModifier =
           ArrayUtils.testTag(
-              androidx.compose.ui.focus.e.a(
-                  Assertions.applyFlags(ComposeModifiers.fillMaxWidth(companion, 1.0f), 15), nestedScrollScope),
+              androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Assertions.applyFlags(ComposeModifiers.fillMaxWidth(companion, 1.0f), 15), nestedScrollScope),
               "testTag_SuggestedMoviesSection_tvLazyRow");
       // Rebuilds the row content lambda only when recommendations, onClick or onMore changed, or
       // when no value was remembered yet.
       int changed =
           ((i & 0xe) != 4 ? 0 : 1) | ((i & 0x70) == 32 ? 1 : 0) | ((i & 0x380) == 256 ? 1 : 0);
-      Object rememberedValueRow = startRestartGroup.nextSlotForMemo();
+      Object rememberedValueRow = startRestartGroup.rememberedValue();
       if (changed != 0 || rememberedValueRow == empty) {
         rememberedValueRow =
           new VttFileCollector(
               recommendations, onClick, onMore, nestedScrollScope);
-        startRestartGroup.rememberedValue(rememberedValueRow);
+        startRestartGroup.updateRememberedValue(rememberedValueRow);
       }
-      Invokable invokable = (Invokable) rememberedValueRow;
+      Function1 invokable = (Function1) rememberedValueRow;
 
       Alignment2 alignment = Alignment.VERTICAL;
       // Replaced with the default companion, so the restart lambda below always receives the
@@ -104,16 +106,15 @@ public abstract class SuggestedMoviesSectionKt {
           startRestartGroup,
           0x36000,
           458);
-      startRestartGroup.endNode(true);
+      startRestartGroup.endNode();
     } else {
-      startRestartGroup.endGroup();
+      startRestartGroup.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = startRestartGroup.getRecomposeScope();
+    ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
     // Registers how to re-run this composable with the same inputs on recomposition.
     if (scope != null) {
-      scope.updateBlock =
-          new ComposeContentLambda2(
-              recommendations, onClick, onMore, modifier, changedParameter, 12);
+      scope.updateScope(new ComposeContentLambda2(
+              recommendations, onClick, onMore, modifier, changedParameter, 12));
     }
   }
 }

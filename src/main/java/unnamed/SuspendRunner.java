@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine that is created lazily and only begins running when onStart is called.
@@ -8,7 +9,7 @@ import kotlinx.coroutines.DispatchException;
 public final class SuspendRunner extends BaseCoroutine {
     public final SuspendContinuation coroutine;
 
-    public SuspendRunner(kotlin.coroutines.g parentContext, BinaryFunction block) {
+    public SuspendRunner(kotlin.coroutines.CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.coroutine = CompositionProvider.createCoroutine(this, this, block);
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class SwipeDto {
-    @NonNull
+    @NotNull
     public static final SwipeDtoCompanion Companion = new SwipeDtoCompanion();
     public final String text;
 
@@ -10,7 +15,7 @@ public final class SwipeDto {
         // Bit 0 must be set, or construction fails. "throw null" would raise a
         // NullPointerException if the helper ever returned.
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFieldException(seen, 1, ReelSwipeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReelSwipeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -25,7 +30,7 @@ public final class SwipeDto {
             return false;
         }
         SwipeDto other = (SwipeDto) obj;
-        return ObjectsUtil.areEqual(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.SheetValue
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 // One collector for several flows; [kind] selects which captured values are used.
 public class SwitchCollector(
@@ -16,10 +17,10 @@ public class SwitchCollector(
         when (kind) {
             0 -> {
                 val newValue = value as SheetValue
-                val skipped = third as MutableStateFlow2<*>
+                val skipped = third as MutableState<*>
                 val callback = first as com.slack.circuitx.overlays.c
                 val backHandler = second as ResultSink
-                val result = fourth as MutableStateFlow2<*>
+                val result = fourth as MutableState<*>
                 // Acts only when hiding is allowed and the sheet has reached the hidden state.
                 if (skipped.value as Boolean && newValue == SheetValue.Hidden) {
                     // With no stored result, the dismiss callback is run and its Unit is

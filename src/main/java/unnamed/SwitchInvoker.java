@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition callback choosing one of two renderers by kind, set by which constructor was used.
  */
@@ -19,20 +22,20 @@ public final class SwitchInvoker implements Invokable2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object target = this.target;
         long longArg = this.longArg;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         ((Integer) changed).getClass();
         switch (kind) {
             case 0: {
                 // Setting bit 0 forces the call to treat its inputs as changed.
-                MathUtils.renderFirst(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
+                MathUtils.renderFirst(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), longArg, composer, target);
                 return unit;
             }
             default: {
-                MathUtils.renderSecond(ComposeFlags.updateChanged(flags | 1), longArg, composer, target);
+                MathUtils.renderSecond(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1), longArg, composer, target);
                 return unit;
             }
         }

@@ -4,6 +4,9 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Recomposer.State
 import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlSettings.SettingItem.Type
 import kotlinx.coroutines.CancellationException
+import kotlin.Function1
+import androidx.compose.runtime.MutableState
+import kotlin.math.roundToInt
 
 /**
  * One invokable whose behaviour is picked by caseIndex; each case casts the two captured values to
@@ -13,7 +16,7 @@ class SwitchLambda(
     val capturedFirst: Any?,
     val caseIndex: Int,
     val capturedSecond: Any?,
-) : Invokable {
+) : Function1 {
 
     /**
      * Stores shouldClose first and onInvoke second, which is the order case 24 reads them in.
@@ -31,10 +34,10 @@ class SwitchLambda(
             val slotId = capturedFirst as String
             val callback = capturedSecond as Producer
             val receiver = p1 as SemanticsReceiver
-            androidx.compose.ui.semantics.f.h(receiver, 1.0F)
-            androidx.compose.ui.semantics.f.c(receiver, slotId)
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.h(receiver, 1.0F)
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.c(receiver, slotId)
             val action = CaseLambda(8, callback)
-            receiver.set(androidx.compose.ui.semantics.a.b, LabeledAction(null, action))
+            receiver.set(androidx.compose.ui.semantics.SemanticsActions.b, LabeledAction(null, action))
             UnitValue.INSTANCE
         }
         1 -> {
@@ -77,12 +80,12 @@ class SwitchLambda(
                 val first = EntryLambda(names, entry, 0)
                 val second = EntryLambda(names, entry, 1)
                 val pair = PairLambda(first, 3, second)
-                val inner = androidx.compose.runtime.internal.a(pair, -2007332043, true)
+                val inner = androidx.compose.runtime.internal.ComposableLambdaImpl(-2007332043, true, pair)
                 val wrapped = ContentLambda(6, inner)
-                val middle = androidx.compose.runtime.internal.a(wrapped, 561467799, true)
+                val middle = androidx.compose.runtime.internal.ComposableLambdaImpl(561467799, true, wrapped)
                 val wrapper = ContentWrapper(middle)
                 val outerLambda = WrapperLambda(wrapper, 4)
-                val outer = androidx.compose.runtime.internal.a(outerLambda, -525773808, true)
+                val outer = androidx.compose.runtime.internal.ComposableLambdaImpl(-525773808, true, outerLambda)
                 content = EntryContent(entry, outer)
                 slots[key] = content
             }
@@ -104,34 +107,34 @@ class SwitchLambda(
         7 -> {
             val offsetNode = capturedFirst as LambdaOffsetNode
             val placeable = capturedSecond as Measured
-            val scope = p1 as androidx.compose.ui.layout.i
+            val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
             // The packed offset holds x in the high 32 bits and y in the low 32 bits, e.g.
             // 0x0000000A00000014 gives x 10 and y 20.
             val offset = (offsetNode.offsetProvider.invoke(scope) as PackedOffset).packed
             if (offsetNode.rtlAware) {
-                androidx.compose.ui.layout.i.z(scope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
+                androidx.compose.ui.layout.Placeable.PlacementScope.z(scope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
             } else {
-                androidx.compose.ui.layout.i.D(scope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
+                androidx.compose.ui.layout.Placeable.PlacementScope.D(scope, placeable, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt(), null, 12)
             }
             UnitValue.INSTANCE
         }
         8 -> {
             val placeOperation = capturedFirst as FixedOffsetNode
             val placeable = capturedSecond as Measured?
-            val scope = p1 as androidx.compose.ui.layout.i
+            val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
             val rtlAware = placeOperation.rtlAware
             val x = placeOperation.x
             if (rtlAware) {
-                androidx.compose.ui.layout.i.y(scope, placeable, ComposeUtils.toPx(x, scope), ComposeUtils.toPx(placeOperation.y, scope))
+                androidx.compose.ui.layout.Placeable.PlacementScope.y(scope, placeable, ComposeUtils.toPx(x, scope), ComposeUtils.toPx(placeOperation.y, scope))
             } else {
                 scope.u(placeable, ComposeUtils.toPx(x, scope), ComposeUtils.toPx(placeOperation.y, scope), 0.0F)
             }
             UnitValue.INSTANCE
         }
         9 -> {
-            val placementState: ValueHolder = capturedFirst as MutableValue
+            val placementState: ValueHolder = capturedFirst as MutableState
             val placements = capturedSecond as ArrayList<*>
-            val scope = p1 as androidx.compose.ui.layout.i
+            val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
             val placer = ListLambda(placements, 1)
             // The flag is set only while the placements run and is cleared afterwards.
             scope.a = true
@@ -147,7 +150,7 @@ class SwitchLambda(
             val pagerState = vpState.b_3
             // A zero page size gives a delta of 0 instead of dividing by zero; e.g. a drag of 250
             // over a size of 100 rounds to 3 pages.
-            val delta = MathUtils.roundToInt(if (pagerState.q() != 0) floatValue / pagerState.q() else 0.0F)
+            val delta = (if (pagerState.q() != 0) floatValue / pagerState.q() else 0.0F).roundToInt()
             val target = pagerState.k(pagerState.l() + delta)
             pagerState.s.d(target)
             UnitValue.INSTANCE
@@ -169,7 +172,7 @@ class SwitchLambda(
             UnitValue.INSTANCE
         }
         13 -> {
-            val recomposer = capturedFirst as androidx.compose.runtime.e
+            val recomposer = capturedFirst as androidx.compose.runtime.Recomposer
             val throwable1 = capturedSecond as Throwable?
             val cause = p1 as Throwable?
             synchronized(recomposer.c) {
@@ -216,7 +219,7 @@ class SwitchLambda(
             UnitValue.INSTANCE
         }
         17 -> {
-            val onSelect = capturedFirst as Invokable
+            val onSelect = capturedFirst as Function1
             val state = capturedSecond as SettingsUiState
             p1 as Type
             onSelect.invoke(state.settings)
@@ -225,7 +228,7 @@ class SwitchLambda(
         18 -> {
             val helper = capturedFirst as com.melvonex.shorts.presenter.ShortsEventHandler
             val navigator = helper.navigator
-            val baseContext = capturedSecond as MutableValue
+            val baseContext = capturedSecond as MutableState
             val event = p1 as ShortsEvent
             // Any event other than open, refresh or back is treated as unreachable.
             if (event is OpenEvent) {
@@ -260,7 +263,7 @@ class SwitchLambda(
         }
         20 -> {
             val scaleState = capturedFirst as ValueHolder
-            val sizeState = capturedSecond as MutableValue
+            val sizeState = capturedSecond as MutableState
             val size = p1 as PackedSize
             val floatValue = (scaleState.value as Number).toFloat()
             // The size packs width in the high 32 bits and height in the low 32 bits as float
@@ -292,7 +295,7 @@ class SwitchLambda(
             UnitValue.INSTANCE
         }
         23 -> {
-            val requester = capturedFirst as MutableValue
+            val requester = capturedFirst as MutableState
             val key = capturedSecond as RequestKey
             p1 as EffectScope?
             DisposeLambda(requester, 12, key)
@@ -369,7 +372,7 @@ class SwitchLambda(
             val layoutRef = selectionAnnotation.a
             val current = layoutRef.value as LayoutResultData?
             val currentText = current?.input?.text
-            var path: androidx.compose.ui.graphics.a? = null
+            var path: androidx.compose.ui.graphics.AndroidPath? = null
             // The path is built only when the current layout is for the same text, so a stale
             // layout is never used.
             if (Equality.areEqual(text, currentText)) {
@@ -403,14 +406,14 @@ class SwitchLambda(
         27 -> {
             val nodes = capturedFirst as List<Pair<Measured, PackedOffset>>?
             val overlays = capturedSecond as List<Pair<Measured, Producer?>>?
-            val scope = p1 as androidx.compose.ui.layout.i
+            val scope = p1 as androidx.compose.ui.layout.Placeable.PlacementScope
             if (nodes != null) {
                 val size = nodes.size
                 for (index in 0 until size) {
                     val pair = nodes[index]
                     // Overlays are placed after the nodes, and an overlay without a provider gets
                     // offset 0.
-                    androidx.compose.ui.layout.i.w(scope, pair.first, pair.second.packed)
+                    androidx.compose.ui.layout.Placeable.PlacementScope.w(scope, pair.first, pair.second.packed)
                 }
             }
             if (overlays != null) {
@@ -424,7 +427,7 @@ class SwitchLambda(
                     } else {
                         0L
                     }
-                    androidx.compose.ui.layout.i.w(scope, placeable, offset)
+                    androidx.compose.ui.layout.Placeable.PlacementScope.w(scope, placeable, offset)
                 }
             }
             UnitValue.INSTANCE

@@ -22,6 +22,9 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-method interfaces; kind picks which behaviour a shared method
@@ -172,8 +175,8 @@ public class SwitchableDelegate implements EqualityPolicy, LocaleProvider, Boole
     }
 
     @Override
-    public Object update(float value, Continuation2 continuation) {
-        return UnitObject.INSTANCE;
+    public Object update(float value, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -186,7 +189,7 @@ public class SwitchableDelegate implements EqualityPolicy, LocaleProvider, Boole
         Locale locale = Locale.forLanguageTag(languageTag);
         // forLanguageTag does not throw on bad input; it yields "und", so this only logs and still
         // returns that locale.
-        if(Objects2.areEqual(locale.toLanguageTag(), "und")) {
+        if(Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
             Log.e("Locale", "The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note " + "that underscore \'_\' is not a valid subtags delimiter and must be replaced " + "with \'-\'.");
         }
 
@@ -326,8 +329,8 @@ public class SwitchableDelegate implements EqualityPolicy, LocaleProvider, Boole
     }
 
     @Override
-    public Object finish(Continuation2 continuation) {
-        return UnitObject.INSTANCE;
+    public Object finish(Continuation continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -24,6 +24,8 @@ import java.util.HashSet;
 import java.util.concurrent.Executor;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * One class that covers many unrelated interfaces. type selects the behaviour in getValue, provide
@@ -62,7 +64,7 @@ public final class SwitchableHelper implements ProviderMarker, ViewCompatProvide
     }
 
     @Override
-    public ParameterStoreImpl createParameterStore(KClassImpl kClassImpl) {
+    public ParameterStoreImpl createParameterStore(KClass kClassImpl) {
         return new ParameterStoreImpl();
     }
 
@@ -116,7 +118,7 @@ public final class SwitchableHelper implements ProviderMarker, ViewCompatProvide
 
     @Override
     public boolean matches(Object a, Object b2) {
-        return ObjectsUtil.equal(a, b2);
+        return Intrinsics.areEqual(a, b2);
     }
 
     @Override

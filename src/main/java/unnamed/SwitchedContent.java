@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the screen content for the given kind inside nested replace groups.
  */
@@ -11,7 +13,7 @@ public final class SwitchedContent implements ScreenContent {
     }
 
     @Override
-    public final void content(final UiState unit, final androidx.compose.ui.e modifier, final ComposerHandle composer, final int flags) {
+    public final void content(final UiState unit, final androidx.compose.ui.Modifier modifier, final Composer composer, final int flags) {
         // Both calls throw NullPointerException on null input before any group is started.
         unit.getClass();
         modifier.getClass();
@@ -24,185 +26,185 @@ public final class SwitchedContent implements ScreenContent {
             case 16: {
                 // The outer key is shared by all kinds, so only the inner key tells the screens
                 // apart.
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final HorizontalListUiState state = (HorizontalListUiState)unit;
-                composer.startGroup(-2084888464);
+                composer.startReplaceGroup(-2084888464);
                 HorizontalListComposables.HorizontalList(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 15: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final DrawerUiState state = (DrawerUiState)unit;
-                composer.startGroup(-2100891575);
+                composer.startReplaceGroup(-2100891575);
                 BaseDrawer.DrawerScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 14: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final PlaceHolder state = (PlaceHolder)unit;
-                composer.startGroup(929152252);
+                composer.startReplaceGroup(929152252);
                 com.melvonex.android.tv.features.parentalcontrol.screens.PlaceholderScreensKt.PlaceHolderScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 13: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final StartPlayingShorts state = (StartPlayingShorts)unit;
-                composer.startGroup(-1213405336);
+                composer.startReplaceGroup(-1213405336);
                 ComposeFlags.StartPlayingShortsComposable(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 12: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final Catalog state = (Catalog)unit;
-                composer.startGroup(-769694185);
+                composer.startReplaceGroup(-769694185);
                 CatalogComposables.ContentBox(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 11: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ShortsDetailState state = (ShortsDetailState)unit;
-                composer.startGroup(-1317738860);
+                composer.startReplaceGroup(-1317738860);
                 com.melvonex.android.tv.features.shorts.component.ShortsDetailVideoContainerKt.TvShortsComposable(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 10: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final BookmarkUiState state = (BookmarkUiState)unit;
-                composer.startGroup(1145394316);
+                composer.startReplaceGroup(1145394316);
                 BookmarkComponentViewKt.BookmarkComponentView(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 9: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ParentalControlOtpUiState state = (ParentalControlOtpUiState)unit;
-                composer.startGroup(1877023179);
+                composer.startReplaceGroup(1877023179);
                 com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlOtpScreenKt.TvOtpScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 8: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final DetailUiState state = (DetailUiState)unit;
-                composer.startGroup(1532436896);
+                composer.startReplaceGroup(1532436896);
                 com.melvonex.tv.detail.TvDetailScreen.Screen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 7: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ViewModelHolder state = (ViewModelHolder)unit;
-                composer.startGroup(-1200706615);
+                composer.startReplaceGroup(-1200706615);
                 HolderComposables.HolderScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 6: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final PaintUiState state = (PaintUiState)unit;
-                composer.startGroup(-1116964114);
+                composer.startReplaceGroup(-1116964114);
                 PaintFactory.PaintScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 5: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final PlaybackUiState state = (PlaybackUiState)unit;
-                composer.startGroup(-335728073);
+                composer.startReplaceGroup(-335728073);
                 CookiesConsentUi.PlaybackContainer(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 4: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ParentalControlUiState state = (ParentalControlUiState)unit;
-                composer.startGroup(-394505317);
+                composer.startReplaceGroup(-394505317);
                 com.melvonex.android.tv.features.parentalcontrol.screens.ParentalControlScreensKt.ParentalControlScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 3: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final EmptyListUiState state = (EmptyListUiState)unit;
-                composer.startGroup(2122550481);
+                composer.startReplaceGroup(2122550481);
                 EmptyListComposables.EmptyList(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 2: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final ListingUiState state = (ListingUiState)unit;
-                composer.startGroup(704452683);
+                composer.startReplaceGroup(704452683);
                 ListingComposables.ListingScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 1: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final StateHandler state = (StateHandler)unit;
-                composer.startGroup(-1089170150);
+                composer.startReplaceGroup(-1089170150);
                 com.melvonex.android.tv.features.directpay.DirectPayViewKt.DirectPayScaffold(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             case 0: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final CategoryUiState state = (CategoryUiState)unit;
-                composer.startGroup(-1476851558);
+                composer.startReplaceGroup(-1476851558);
                 CategoryComposables.CategoryScreen(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
             // Any kind without its own case, including values above 16, renders the footer and
             // casts the state to FooterUiState.
             default: {
-                composer.startGroup(-710622849);
+                composer.startReplaceGroup(-710622849);
                 final CompositionMarker marker = CompositionMarkers.DEFAULT;
                 final FooterUiState state = (FooterUiState)unit;
-                composer.startGroup(1871706625);
+                composer.startReplaceGroup(1871706625);
                 ComposeBase.Footer(state, modifier, composer, mask);
-                composer.endGroup();
-                composer.endGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
             }
         }

@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many callback interfaces; kind selects the behaviour and fixes what type target
@@ -214,11 +217,11 @@ public final class SwitchingCallback implements
             // A card with an empty id is ignored silently, while a crew item with an empty id
             // shows a toast.
             if (id2.length() != 0) {
-                Lazy2 lazy = fragment.clickActionHandler;
+                Lazy lazy = fragment.clickActionHandler;
                 // Throws when clickActionHandler was never injected; the throw null line is
                 // unreachable after that call.
                 if (lazy == null) {
-                    ObjectsUtil.throwUninitializedProperty("clickActionHandler");
+                    Intrinsics.throwUninitializedPropertyAccessException("clickActionHandler");
                     throw null;
                 }
                 HashCombiner.dispatchClick((ClickActionHandler)lazy.get(),
@@ -265,7 +268,7 @@ public final class SwitchingCallback implements
 
     @Override
     public void handleAction(DialogHost gt, DialogAction action) {
-        ((NullaryFunction)this.target).invoke();
+        ((Function0)this.target).invoke();
     }
 
     @Override

@@ -43,6 +43,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$1$2;
 import kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$2$2;
 import kotlinx.coroutines.flow.FlowKt__ZipKt$combine$$inlined$combineUnsafe$FlowKt__ZipKt$3$2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Flow whose collection is chosen by {@code kind}: it wraps the collector for the given
@@ -250,7 +251,7 @@ public final class SwitchingFlow implements FlowSource {
                 }
             case 25:
                 {
-                    Object result = ((kotlinx.coroutines.flow.w) source)
+                    Object result = ((kotlinx.coroutines.flow.Flow) source)
                             .collect(new PaySubscriptionCollector(collector, (PaySubscriptionState) target), continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Collects the upstream flow through one of several collectors, chosen by {@code caseIndex}.
@@ -48,7 +51,7 @@ public final class SwitchingFlow3 implements Flow {
             case 3: {
                 // This branch, branches 4 and 8, and the default also cast upstream, so upstream
                 // must be of the matching type as well.
-                Object collectTo = ((kotlinx.coroutines.flow.l) upstream)
+                Object collectTo = ((kotlinx.coroutines.flow.Flow) upstream)
                         .collect(new com.google.firebase.sessions.f(collector, (com.google.firebase.sessions.g) mapper), continuation);
                 return collectTo == CoroutineSingletons.COROUTINE_SUSPENDED ? collectTo : unit;
             }
@@ -74,7 +77,7 @@ public final class SwitchingFlow3 implements Flow {
                 return collect5 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect5 : unit;
             }
             case 8: {
-                Object collect6 = ((kotlinx.coroutines.flow.w) upstream)
+                Object collect6 = ((kotlinx.coroutines.flow.Flow) upstream)
                         .collect(new com.melvonex.android.tv.features.home.NavBarStateMapper(collector,
                         (com.melvonex.android.tv.features.home.TvNavBarStateRepository) mapper), continuation);
                 return collect6 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect6 : unit;

@@ -6,6 +6,7 @@ import com.melvonex.tv.vitrine.heroslider.isLeftKey
 import com.melvonex.tv.vitrine.heroslider.isRightKey
 import com.melvonex.tv.vitrine.heroslider.isUpKey
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 
 // Key, focus, snapshot and list callbacks, chosen by [kind].
 class SwitchingFunction1(
@@ -33,7 +34,7 @@ class SwitchingFunction1(
         // ClassCastException.
         when (kind) {
             0 -> {
-                val offscreenAnchor = second as MutableStateFlow2<*>
+                val offscreenAnchor = second as MutableState<*>
                 // The anchor is set to false only when the holder is not visible. Kind 0 always
                 // returns false.
                 if (!(first as VisibilityHolder).isVisible()) {
@@ -118,7 +119,7 @@ class SwitchingFunction1(
                 (first as (Any?) -> Any?).invoke(result)
                 // The stored callback runs only after a true result, and after the first callback.
                 if (result) {
-                    ((second as MutableStateFlow2<*>).getValue() as (Any?) -> Any?).invoke(null)
+                    ((second as MutableState<*>).getValue() as (Any?) -> Any?).invoke(null)
                 }
                 return Unit
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.melvonex.android.tv.models.entities.LinkType;
 import com.talbevio.network.features.like.model.LikeToggleDto$LikeStatus;
 import com.talbevio.network.features.vitrine.LinkTypeDto;
@@ -9,7 +14,8 @@ import java.lang.annotation.Annotation;
 import kotlinx.datetime.format.LocalDateFormatKt;
 import kotlinx.datetime.format.LocalDateTimeFormatKt;
 
-import org.alvotra.store.cache5.LocalCache;
+import org.mobilenativefoundation.store.cache5.LocalCache;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Provider whose kind, fixed at construction, picks what invoke returns. Any kind outside 0 to 28
@@ -28,7 +34,7 @@ public final class SwitchingProvider2 implements Function0 {
         // return the result of another call.
         switch (this.kind) {
             case 0:
-                return new ObjectSerializer(ObjectInstance.INSTANCE, 0);
+                return new ArrayListSerializer(ObjectInstance.INSTANCE);
             case 1:
                 return LinkType.Companion.serializer();
             case 2:
@@ -61,8 +67,8 @@ public final class SwitchingProvider2 implements Function0 {
             case 6:
                 return LinkType.Companion.serializer();
             case 7:
-                KClassImpl kClassImpl = ReflectionFactory.createKClass(LinkContainer.class);
-                KClass[] kClassArr = {ReflectionFactory.createKClass(CrewBio.class), ReflectionFactory.createKClass(DuplicateAccountDto.class), ReflectionFactory.createKClass(ListDataItemCategory.class), ReflectionFactory.createKClass(LiveTv.class), ReflectionFactory.createKClass(Movie2.class), ReflectionFactory.createKClass(ListDataItemMovieTheater.class), ReflectionFactory.createKClass(MovieThumbPlay.class), ReflectionFactory.createKClass(MovieThumbnail2.class), ReflectionFactory.createKClass(PosterBrick.class), ReflectionFactory.createKClass(ListDataItemTag.class), ReflectionFactory.createKClass(UltraLink.class)};
+                KClass kClassImpl = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkContainer.class);
+                KClass[] kClassArr = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrewBio.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DuplicateAccountDto.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListDataItemCategory.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LiveTv.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Movie2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListDataItemMovieTheater.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MovieThumbPlay.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MovieThumbnail2.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PosterBrick.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListDataItemTag.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UltraLink.class)};
                 CrewBioSerializer crewBioSerializer = CrewBioSerializer.instance;
                 DuplicateAccountSerializer duplicateAccountSerializer = DuplicateAccountSerializer.INSTANCE;
                 ListDataItemCategorySerializer listDataItemCategorySerializer = ListDataItemCategorySerializer.INSTANCE;
@@ -85,11 +91,11 @@ public final class SwitchingProvider2 implements Function0 {
             case 10:
                 return LinkType.Companion.serializer();
             case 11:
-                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return new ObjectSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new ObjectSerializer(IntroButtonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntroButtonSerializer.INSTANCE);
             case 14:
                 return LinkType.Companion.serializer();
             case 15:
@@ -107,7 +113,7 @@ public final class SwitchingProvider2 implements Function0 {
             case 21:
                 return LinkType.Companion.serializer();
             case 22:
-                return new ObjectSerializer(NetworkRowItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(NetworkRowItem.Companion.serializer());
             case 23:
                 SharedValue sharedValue = SharedValues.DEFAULT;
                 // Reads SharedValues.DEFAULT, which forces its class to initialise, but always

@@ -18,12 +18,14 @@ import java.util.Objects;
 import kotlin.Pair;
 
 import okhttp3.internal.http2.ErrorCode;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by many call sites: $id picks the body to run and this$0 is the single
  * captured value, so $id must match the type the caller stored in this$0 or the cast fails.
  */
-public final class SwitchingSupplier implements NoArgFunction {
+public final class SwitchingSupplier implements Function0 {
     public final int $id;
     public final Object this$0;
 
@@ -42,14 +44,13 @@ public final class SwitchingSupplier implements NoArgFunction {
         switch (i) {
             case 0:
                 BaseDrawer.release((PendingContinuation) obj);
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((MediaTrackSource) obj).getSettings();
             case 2:
                 return DimensionUtils.fromArray((Object[]) obj);
             case 3:
-                return androidx.compose.runtime.h.f(
-                        ((com.melvonex.show.profile.presenter.AvatarPickerPresenter) obj).args.initialValue);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((com.melvonex.show.profile.presenter.AvatarPickerPresenter) obj).args.initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 return (TextValue) obj;
             case 5:
@@ -70,12 +71,12 @@ public final class SwitchingSupplier implements NoArgFunction {
                 return new OrientationPair(orientation, 0.0f);
             case 11:
                 ((androidx.lifecycle.a) obj).m = null;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return Integer.valueOf(((TrackedList) obj).size());
             case 13:
                 ((CloseableHandle) obj).close();
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 com.melvonex.detail.DetailPresenter detailDownloader = (com.melvonex.detail.DetailPresenter) obj;
                 return new com.melvonex.detail.OfflineDownloadHandler(detailDownloader.navigator,
@@ -87,7 +88,7 @@ public final class SwitchingSupplier implements NoArgFunction {
                 if (!((ToggleHolder) obj).state.checked) {
                     z = false;
                 }
-                return androidx.compose.runtime.h.f(z);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 16:
                 ActionOwner actionOwner = (ActionOwner) obj;
                 return new SwitchingAction(actionOwner, 2);
@@ -101,7 +102,7 @@ public final class SwitchingSupplier implements NoArgFunction {
                 synchronized (ActiveFiles.activeFilesLock) {
                     ActiveFiles.activeFiles.remove(storageFile.getAbsolutePath());
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 StoreOwner solvonixScreensaver = (SolvonixScreensaver) obj;
                 int flags = SolvonixScreensaver.flags;
@@ -157,7 +158,7 @@ public final class SwitchingSupplier implements NoArgFunction {
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                     connection.failConnection(errorCode, errorCode, e);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Context appContext = (Context) ((ContextHolder) obj).context;
                 // The cache takes 20% of the app memory class, or 15% on low-RAM devices; any
@@ -197,7 +198,7 @@ public final class SwitchingSupplier implements NoArgFunction {
                 Object systemService2 = ((View) ((TaggedHolder) obj).target).getContext().getSystemService("input_method");
                 return (InputMethodManager) systemService2;
             case 25:
-                androidx.room.d database = ((androidx.room.a) obj).a;
+                androidx.room.RoomDatabase database = ((androidx.room.InvalidationTracker) obj).a;
                 // The result is false only when the database reports s() true and v() false; in
                 // every other case it is true.
                 if (database.s() && !database.v()) {
@@ -210,11 +211,11 @@ public final class SwitchingSupplier implements NoArgFunction {
                 if (disappearingItemNode != null) {
                     BaseDrawer.release(disappearingItemNode);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
-                return ((androidx.compose.foundation.lazy.b) obj).j().f();
+                return ((androidx.compose.foundation.lazy.LazyListState) obj).j().f();
             case 28:
-                return new androidx.compose.foundation.lazy.b(0, 0, (PrefetchPolicy) obj);
+                return new androidx.compose.foundation.lazy.LazyListState(0, 0, (PrefetchPolicy) obj);
             default:
                 ViewHost viewHost = (ViewHost) obj;
                 return new BaseInputConnection(viewHost.view, false);

@@ -5,11 +5,12 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.view.SurfaceView;
 import android.window.SurfaceSyncGroup;
+import androidx.compose.runtime.MutableState;
 
 public final class SyncSurfaceView extends SurfaceView {
-    public final MutableStateFlow2 pendingSync;
+    public final MutableState pendingSync;
 
-    public SyncSurfaceView(Context context, MutableStateFlow2 pendingSync) {
+    public SyncSurfaceView(Context context, MutableState pendingSync) {
         this.pendingSync = pendingSync;
         // Assigning the field before super() relies on flexible constructor bodies in recent Java.
         super(context);
@@ -22,7 +23,7 @@ public final class SyncSurfaceView extends SurfaceView {
         // The sync group is released only on API 34; on other versions pendingSync is never read
         // here.
         if (Build.VERSION.SDK_INT == 34) {
-            MutableStateFlow2 pendingSync = this.pendingSync;
+            MutableState pendingSync = this.pendingSync;
             SurfaceSyncGroup surfaceSyncGroup = (SurfaceSyncGroup) pendingSync.getValue();
             if (surfaceSyncGroup != null) {
                 surfaceSyncGroup.markSyncReady();

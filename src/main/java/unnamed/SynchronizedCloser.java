@@ -34,7 +34,7 @@ public final class SynchronizedCloser implements ResourceHandle {
      * Returns bit 0 if the event was dispatched, bit 1 if movement was consumed, and bit 2 if any
      * change was consumed; a reentrant call returns 0.
      */
-    public int process(RawPointerEvent event, androidx.compose.ui.platform.c positionCalculator, boolean inBounds) {
+    public int process(RawPointerEvent event, androidx.compose.ui.platform.AndroidComposeView positionCalculator, boolean inBounds) {
         androidx.compose.ui.input.pointer.a pathTracker = (androidx.compose.ui.input.pointer.a) this.tracker;
         HitResultList results = (HitResultList) this.hitResult;
         if (processing) {
@@ -61,11 +61,11 @@ public final class SynchronizedCloser implements ResourceHandle {
             for (int i = 0; i < count; i++) {
                 PointerChange change = (PointerChange) changes.valueAt(i);
                 if (hover || PointerChanges.changedToDown(change)) {
-                    androidx.compose.ui.node.j rootNode = (androidx.compose.ui.node.j) root;
+                    androidx.compose.ui.node.LayoutNode rootNode = (androidx.compose.ui.node.LayoutNode) root;
                     long position = change.position;
                     HitResultList target = (HitResultList) this.hitResult;
                     int type = change.type;
-                    androidx.compose.ui.node.i companion = androidx.compose.ui.node.j.Companion;
+                    androidx.compose.ui.node.i companion = androidx.compose.ui.node.LayoutNode.Companion;
                     rootNode.L(position, target, type, true);
                     if (!results.entries.isEmpty()) {
                         pathTracker.a(change.id, results, PointerChanges.changedToDown(change));

@@ -3,6 +3,8 @@ package unnamed;
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows the IMDb chip, the rating chip, an optional divider and then one chip per tag.
@@ -15,10 +17,10 @@ public abstract class TagChipsKt {
             String str,
             boolean z2,
             TrackedList trackedList,
-            ComposerApi composer,
+            Composer composer,
             int i) {
         int i2;
-        ComposerState compositionLocalMap = composer.startRestartGroup(371568045);
+        Composer compositionLocalMap = composer.startRestartGroup(371568045);
         // Each parameter takes its own bits in the change mask.
         if ((i & 6) == 0) {
             i2 = i | (compositionLocalMap.changed(modifierFactory2) ? 4 : 2);
@@ -29,50 +31,50 @@ public abstract class TagChipsKt {
             i2 |= compositionLocalMap.changed(num) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= compositionLocalMap.changedFlag(z) ? 256 : 128;
+            i2 |= compositionLocalMap.changed(z) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= compositionLocalMap.changed(str) ? 2048 : 1024;
         }
         if ((24576 & i) == 0) {
-            i2 |= compositionLocalMap.changedFlag(z2) ? 16384 : 8192;
+            i2 |= compositionLocalMap.changed(z2) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
             i2 |= compositionLocalMap.changed(trackedList) ? 131072 : 65536;
         }
         // Composition is skipped only when nothing changed and no parameter is marked as changed.
-        if (compositionLocalMap.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (compositionLocalMap.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             ThemeLocals themeLocals = ThemeDefaults.locals;
             if (z2) {
-                compositionLocalMap.startGroup(1253075848);
+                compositionLocalMap.startReplaceGroup(1253075848);
                 // Shifting the mask passes the string's change bits on to the child.
                 ImdbRateChipComponents.ImdbRateChip(str, null, compositionLocalMap, (i2 >> 9) & 14);
-                compositionLocalMap.endGroup(false);
+                compositionLocalMap.endReplaceGroup();
             } else {
-                compositionLocalMap.startGroup(1253119093);
-                compositionLocalMap.endGroup(false);
+                compositionLocalMap.startReplaceGroup(1253119093);
+                compositionLocalMap.endReplaceGroup();
             }
             if (z) {
-                compositionLocalMap.startGroup(1253141382);
+                compositionLocalMap.startReplaceGroup(1253141382);
                 // num must not be null when z is true.
                 num.getClass();
-                ChipComponents.RateChip(MathUtils.formatString(R.string.number_format, new Object[]{num}, compositionLocalMap), null, compositionLocalMap, 0);
-                compositionLocalMap.endGroup(false);
+                ChipComponents.RateChip(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.number_format, new Object[]{num}, compositionLocalMap, 0), null, compositionLocalMap, 0);
+                compositionLocalMap.endReplaceGroup();
             } else {
-                compositionLocalMap.startGroup(1253217301);
-                compositionLocalMap.endGroup(false);
+                compositionLocalMap.startReplaceGroup(1253217301);
+                compositionLocalMap.endReplaceGroup();
             }
             // The divider appears only if there are tags and at least one chip was shown before
             // them.
             if (!trackedList.isEmpty() && (z2 || z)) {
-                compositionLocalMap.startGroup(1253276356);
-                androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+                compositionLocalMap.startReplaceGroup(1253276356);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 ArrangementHolder.Companion.getClass();
                 ColorUtils2.divider(modifierFactory2.createModifier(modifier), 0.0f, 0.0f, 0L, compositionLocalMap, 0, 14);
-                compositionLocalMap.endGroup(false);
+                compositionLocalMap.endReplaceGroup();
             } else {
-                compositionLocalMap.startGroup(1253354197);
-                compositionLocalMap.endGroup(false);
+                compositionLocalMap.startReplaceGroup(1253354197);
+                compositionLocalMap.endReplaceGroup();
             }
             Iterator it = trackedList.iterator();
             while (it.hasNext()) {
@@ -82,11 +84,11 @@ public abstract class TagChipsKt {
         } else {
             compositionLocalMap.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = compositionLocalMap.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = compositionLocalMap.endRestartGroup();
         if (recomposeScopeA0 != null) {
             // Registers the block that recomposes this call with the same arguments.
             LoginComposableLambda block = new LoginComposableLambda(modifierFactory2, num, z, str, z2, trackedList, i);
-            recomposeScopeA0.updateBlock = block;
+            recomposeScopeA0.updateScope(block);
         }
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members.
  */
-interface TagMarker {
+@interface TagMarker {
 }

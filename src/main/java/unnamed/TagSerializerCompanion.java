@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Companion giving access to the serializer for Tag.
  */
@@ -8,7 +11,7 @@ public final class TagSerializerCompanion {
 	/**
 	 * Returns the singleton serializer for Tag.
 	 */
-	@NonNull
+	@NotNull
 	public final KSerializer<Tag> serializer() {
 		return TagSerializer.INSTANCE;
 	}

@@ -4,5 +4,5 @@ package unnamed;
  * Marker interface with no members.
  */
 @TaggedApi
-interface Tagged {
+public interface Tagged {
 }

@@ -60,6 +60,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
 
 /**
  * The meaning of primary and secondary depends on discriminator and on the constructor used. Each
@@ -506,7 +509,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         // for one class.
         final SerializerHolder serializerHolder = value = concurrentHashMap.get(javaClass);
         if (serializerHolder == null) {
-            final SerializerHolder serializerHolder2 = value = new SerializerHolder((ValueSerializer)((Invokable)this.primary).invoke(kClass));
+            final SerializerHolder serializerHolder2 = value = new SerializerHolder((ValueSerializer)((Function1)this.primary).invoke(kClass));
             final SerializerHolder serializerHolder3 = concurrentHashMap.putIfAbsent(javaClass, serializerHolder2);
             if (serializerHolder3 != null) {
                 value = serializerHolder3;
@@ -723,7 +726,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
     }
     
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager)((LazyValue)this.secondary).getValue();
+        return (InputMethodManager)((Lazy)this.secondary).getValue();
     }
     
     public TaggedHolder(final Animator animator) {
@@ -749,7 +752,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         this.primary = primary;
         // The input method manager is resolved lazily on first use, without synchronization, so it
         // must be used from one thread.
-        this.secondary = kotlin.a.b(LazyThreadSafetyMode.NONE, new SwitchingSupplier(this, 24));
+        this.secondary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchingSupplier(this, 24));
     }
     
     public TaggedHolder(final ElementSerializer elementSerializer, final WrappedError secondary) {
@@ -758,7 +761,7 @@ public class TaggedHolder implements BoundaryFinder, ModelFileCallback, Serializ
         this.secondary = secondary;
     }
     
-    public TaggedHolder(final Invokable primary) {
+    public TaggedHolder(final Function1 primary) {
         this.discriminator = 9;
         this.primary = primary;
         this.secondary = new ConcurrentHashMap<Class, SerializerHolder>();

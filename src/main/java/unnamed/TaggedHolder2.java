@@ -35,6 +35,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which methods apply depends on type. Each method casts value to its own expected class, so a
@@ -119,7 +120,7 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
      * Builds one change per sample, pairing it with the last stored entry for the same id. A
      * first-seen id uses its own time and position and reports not active.
      */
-    public PointerEventBatch mergeTimedEntries(DispatchHolder dispatchHolder, androidx.compose.ui.platform.c positionCalculator) {
+    public PointerEventBatch mergeTimedEntries(DispatchHolder dispatchHolder, androidx.compose.ui.platform.AndroidComposeView positionCalculator) {
         LongMap pointerData = (LongMap) this.value;
         List list = (List) dispatchHolder.first;
         LongMap changes = new LongMap(list.size());
@@ -166,13 +167,13 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
      */
     public void updateState(ResultState2 resultState2) {
         resultState2.getClass();
-        kotlinx.coroutines.flow.b0 flow = (kotlinx.coroutines.flow.b0) this.value;
+        kotlinx.coroutines.flow.MutableStateFlow flow = (kotlinx.coroutines.flow.MutableStateFlow) this.value;
         Object value;
         ResultState2 next;
         do {
             value = flow.getValue();
             next = (ResultState2) value;
-            if (!(next instanceof Failure) && !ObjectsUtil.areEqual(next, NoValueSentinel.NONE)) {
+            if (!(next instanceof Failure) && !Intrinsics.areEqual(next, NoValueSentinel.NONE)) {
                 if (!(next instanceof ReadyState)) {
                     // the current state is written back unchanged
                     if (next instanceof ErrorState4) {
@@ -192,7 +193,7 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
                 }
             }
             next = resultState2;
-        } while (!flow.f(value, next));
+        } while (!flow.compareAndSet(value, next));
     }
 
     /**
@@ -454,7 +455,7 @@ public final class TaggedHolder2 implements Releasable, CursorSource, Splitter, 
     }
 
     public ResultState2 getState() {
-        return (ResultState2) ((kotlinx.coroutines.flow.b0) this.value).getValue();
+        return (ResultState2) ((kotlinx.coroutines.flow.MutableStateFlow) this.value).getValue();
     }
 
     public TaggedHolder2(Modifier2 loggerConfig) {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Empty marker interface with package visibility.
  */
-interface TaggedMarker {
+@interface TaggedMarker {
 }

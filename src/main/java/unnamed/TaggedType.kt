@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+
 /**
  * Marker interface flagged stable; declares no members.
  */
-@StableMarker
+@Stable
 interface TaggedType

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$MoreType;
 import com.talbevio.network.features.vitrine.rows.NetworkRow$OutputType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @TypeMarker5
-@Serializable2
+@Serializable
 public final class TagsModel extends NetworkRowItem {
-    @NonNull
+    @NotNull
     public static final TagsModelCompanion Companion = new TagsModelCompanion();
-    public static final LazyValue[] LAZY_SERIALIZERS;
+    public static final Lazy[] LAZY_SERIALIZERS;
     public final Long id;
     public final TagList tagList;
     public final Boolean showAll;
@@ -30,9 +37,9 @@ public final class TagsModel extends NetworkRowItem {
         // Lazy serializers exist only for the enum fields at indexes 4, 5 and 10; a null entry
         // means the element needs no lazy serializer. PUBLICATION mode lets concurrent threads
         // race to build a value but publishes only one.
-        LAZY_SERIALIZERS = new LazyValue[]{null, null, null, null, kotlin.a.b(mode, new RowSerializerInitializer(8)),
-                kotlin.a.b(mode, new RowSerializerInitializer(9)), null, null, null, null,
-                kotlin.a.b(mode, new RowSerializerInitializer(10)), null};
+        LAZY_SERIALIZERS = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new RowSerializerInitializer(8)),
+                LazyKt.lazy(mode, new RowSerializerInitializer(9)), null, null, null, null,
+                LazyKt.lazy(mode, new RowSerializerInitializer(10)), null};
     }
 
     public TagsModel(int seen, Long id, TagList tagList, Boolean showAll, Boolean showExtraInfo,
@@ -41,7 +48,7 @@ public final class TagsModel extends NetworkRowItem {
         // 4095 is the twelve low bits, one per field in declaration order; if any is unset, a
         // missing-field error names them.
         if (4095 != (seen & 0xfff)) {
-            MissingFieldErrors.throwMissingFieldException(seen, 4095, TagsModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4095, TagsModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -92,16 +99,16 @@ public final class TagsModel extends NetworkRowItem {
             return false;
         }
         TagsModel other = (TagsModel) o;
-        if (!ObjectsUtil.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(tagList, other.tagList)) {
+        if (!Intrinsics.areEqual(tagList, other.tagList)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(showAll, other.showAll)) {
+        if (!Intrinsics.areEqual(showAll, other.showAll)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(showExtraInfo, other.showExtraInfo)) {
+        if (!Intrinsics.areEqual(showExtraInfo, other.showExtraInfo)) {
             return false;
         }
         // Enum fields are compared by identity, which is enough because enum constants are
@@ -112,22 +119,22 @@ public final class TagsModel extends NetworkRowItem {
         if (linkType != other.linkType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(linkKey, other.linkKey)) {
+        if (!Intrinsics.areEqual(linkKey, other.linkKey)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(tagId, other.tagId)) {
+        if (!Intrinsics.areEqual(tagId, other.tagId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(links, other.links)) {
+        if (!Intrinsics.areEqual(links, other.links)) {
             return false;
         }
         if (moreType != other.moreType) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(linkText, other.linkText)) {
+        if (!Intrinsics.areEqual(linkText, other.linkText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs one of three cleanups chosen by kind; the target is cast to the type that kind expects.
  */
@@ -32,7 +34,7 @@ public final class TaskRunnable implements Action2 {
             // Any kind other than 0 or 1 treats the target as a holder: it plays the held
             // controller, if any, then clears the holder.
             default -> {
-                MutableStateFlow2 playerControllerHolder = (MutableStateFlow2)target;
+                MutableState playerControllerHolder = (MutableState)target;
                 PlaybackControls controller = (PlaybackControls)playerControllerHolder.getValue();
                 if(controller != null) {
                     controller.play();

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda; it holds every argument of one composeText call so the call can run again with
  * the same inputs.
  */
 public final class TextComposable implements Function2 {
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final TextStyleSpec fontFamily;
     public final TextFont textStyle;
     public final String text;
     public final long letterSpacing;
     public final int maxLines;
-    public final Invokable keyboardOptions;
+    public final Function1 keyboardOptions;
     public final TextDecor textDecoration;
     public final int changed;
     public final long lineHeight;
@@ -24,7 +29,7 @@ public final class TextComposable implements Function2 {
     public final long backgroundColor;
     public final long textColor;
 
-    public TextComposable(String text, androidx.compose.ui.e modifier, long textColor, long backgroundColor, TextFont textStyle, TextStyleSpec fontFamily, long letterSpacing, TextDecor textDecoration, long lineHeight, int maxLines, boolean singleLine, int minLines, int visualTransformation, Invokable keyboardOptions, TextInteraction interactionSource, int changed, int changedRaw, int defaultFlags) {
+    public TextComposable(String text, androidx.compose.ui.Modifier modifier, long textColor, long backgroundColor, TextFont textStyle, TextStyleSpec fontFamily, long letterSpacing, TextDecor textDecoration, long lineHeight, int maxLines, boolean singleLine, int minLines, int visualTransformation, Function1 keyboardOptions, TextInteraction interactionSource, int changed, int changedRaw, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -52,11 +57,11 @@ public final class TextComposable implements Function2 {
         int changedValue = this.changed;
         // Bit 1 is forced on before the update, as a restart call requires; changedRaw is passed
         // without it.
-        int changedFlags = ComposeFlags.updateChangedFlags(changedValue | 1);
-        int changedRawFlags = ComposeFlags.updateChangedFlags(this.changedRaw);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedValue | 1);
+        int changedRawFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedRaw);
         // Default-parameter mask is passed as is.
         int defaults = this.defaultFlags;
         ActionRegistry.composeText(this.text, this.modifier, this.textColor, this.backgroundColor, this.textStyle, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.maxLines, this.singleLine, this.minLines, this.visualTransformation, this.keyboardOptions, this.interactionSource, composer, changedFlags, changedRawFlags, defaults);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class TextComposables {
-    public static final void LabeledTextBlock(String value, androidx.compose.ui.e modifier, String label, LayoutAlignment.Horizontal horizontalAlignment, VerticalArrangement verticalArrangement, Composer $composer, int $changed) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(-251002071);
+    public static final void LabeledTextBlock(String value, androidx.compose.ui.Modifier modifier, String label, LayoutAlignment.Horizontal horizontalAlignment, VerticalArrangement verticalArrangement, Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-251002071);
         // Bits 4/2, 32/16 and 256/128 record whether value, modifier and label changed; 0x6c00
         // marks the two alignment parameters as static, since this body never reads them.
         int $dirty = $changed | ($composer2.changed(value) ? 4 : 2) | ($composer2.changed(modifier) ? 32 : 16) | ($composer2.changed(label) ? 256 : 128) | 0x6c00;
@@ -10,32 +14,32 @@ public abstract class TextComposables {
         LayoutAlignment.Horizontal alignment;
         // Skipping is allowed only when no tracked parameter changed; 0x2493 masks the low
         // "changed" bit of each of the five parameters, and 9362 means all of them were unchanged.
-        if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
+        if ($composer2.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             LayoutAlignment.Companion.getClass();
             SourceMarker marker = ComposeMarkers.marker;
             CenteredArrangement columnArrangement = Arrangements.center;
             BiasAlignment columnAlignment = Alignments.centerHorizontally;
             MeasurePolicy rootMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, columnAlignment, $composer2, 54);
-            long keyHash = $composer2.compositeKeyHash;
+            long keyHash = $composer2.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-            androidx.compose.ui.e current = androidx.compose.ui.c.d($composer2, modifier);
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifier);
             UiNode.Companion.getClass();
-            Function0 rootConstructor = androidx.compose.ui.node.e.b;
+            Function0 rootConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is reused
             // and only its properties are updated below.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(rootConstructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, androidx.compose.ui.node.e.f, rootMeasurePolicy);
-            Updater.set($composer2, androidx.compose.ui.node.e.e, localMap);
-            Updater.setKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Updater.update($composer2, androidx.compose.ui.node.e.h);
-            Updater.set($composer2, androidx.compose.ui.node.e.d, current);
+            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootMeasurePolicy);
+            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.setKeyHash($composer2, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.update($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set($composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), current);
             // The low three bits of $dirty are value's change flags, passed on so heading can skip
             // its own check.
             heading(value, $composer2, $dirty & 0xe);
@@ -46,12 +50,12 @@ public abstract class TextComposables {
                 // Shifting by 6 moves label's change bits into the first-parameter slot that
                 // caption expects.
                 caption(label, $composer2, $dirty >> 6 & 0xe);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(264883011);
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
             }
-            $composer2.end(true);
+            $composer2.endNode();
             arrangement = columnArrangement;
             alignment = columnAlignment;
         } else {
@@ -65,13 +69,13 @@ public abstract class TextComposables {
         if (endRestartGroup != null) {
             // The restart lambda reuses the original $changed, so a recomposition started from
             // this scope repeats the same change tracking.
-            endRestartGroup.updateBlock = new ComposeLambda2(value, modifier, label, alignment, arrangement, $changed, 5);
+            endRestartGroup.updateScope(new ComposeLambda2(value, modifier, label, alignment, arrangement, $changed, 5));
         }
     }
 
     public static final void caption(final String value, Composer $composer, final int $changed) {
         int $changed2;
-        ComposerImpl $composer3 = $composer.startRestartGroup(-1970000243);
+        Composer $composer3 = $composer.startRestartGroup(-1970000243);
         // The value is compared only when the caller has not already reported its change state in
         // bits 1 and 2.
         if (($changed & 6) == 0) {
@@ -79,9 +83,9 @@ public abstract class TextComposables {
         } else {
             $changed2 = $changed;
         }
-        if ($composer3.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
+        if ($composer3.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
             SourceMarker marker = ComposeMarkers.marker;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Color2.Companion.getClass();
             BasicText.text(value, modifier, Color2.white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) $composer3.consume(TypographyLocals.localTypography)).captionStyle, $composer3, $changed2 & 0xe | 0x1b0, 0, 65528);
         } else {
@@ -89,13 +93,13 @@ public abstract class TextComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreviewRenderer(value, $changed, 3, (byte) 0);
+            endRestartGroup.updateScope(new PreviewRenderer(value, $changed, 3, (byte) 0));
         }
     }
 
     public static final void heading(final String value, Composer $composer, final int $changed) {
         int $changed2;
-        ComposerImpl $composer3 = $composer.startRestartGroup(1965783149);
+        Composer $composer3 = $composer.startRestartGroup(1965783149);
         // The same rule as in caption: value is compared only when the caller left its change bits
         // unset.
         if (($changed & 6) == 0) {
@@ -103,7 +107,7 @@ public abstract class TextComposables {
         } else {
             $changed2 = $changed;
         }
-        if ($composer3.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
+        if ($composer3.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
             SourceMarker marker = ComposeMarkers.marker;
             Color2.Companion.getClass();
             long color = Color2.white;
@@ -118,7 +122,7 @@ public abstract class TextComposables {
         }
         ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PreviewRenderer(value, $changed, 4, (byte) 0);
+            endRestartGroup.updateScope(new PreviewRenderer(value, $changed, 4, (byte) 0));
         }
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TextComposables2 {
     public static final void SimpleText(
             String text,
-            androidx.compose.ui.e modifier,
-            UiComposer composer,
+            androidx.compose.ui.Modifier modifier,
+            Composer composer,
             int flags
     ) {
-        UiComposerImpl $composer = composer.startRestart(793272964);
+        Composer $composer = composer.startRestartGroup(793272964);
         // Bits 1-3 track text: 4 if changed, 2 if unchanged, unless the caller already set them.
         // 0x30 always marks the modifier slot as fixed.
         int dirty = ((flags & 6) == 0 ? ($composer.changed(text) ? 4 : 2) | flags : flags) | 0x30;
         // The skip condition is (dirty & 0x13) == 18: bit 0 is clear and text's unchanged bit 2 is
         // set. Bit 0x10 is always present.
-        if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeTrace trace = ComposeTracing.current;
             // Forwards the text bits (0xe) and modifier bits (0x70). 0xd80 fills the slots of the
             // two constant false arguments.
@@ -27,22 +29,22 @@ public abstract class TextComposables2 {
         } else {
             $composer.skipToEnd();
         }
-        RestartScope scope = $composer.endRestart();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestartLambda(text, modifier, flags, 6);
+            scope.updateScope(new TextRestartLambda(text, modifier, flags, 6));
         }
     }
 
     public static final void StyledText(
             String text,
             TypefaceProvider typefaceProvider,
-            androidx.compose.ui.e modifier,
-            UiComposer composer,
+            androidx.compose.ui.Modifier modifier,
+            Composer composer,
             int flags
     ) {
         // Throws NullPointerException for a null provider before composition starts.
         typefaceProvider.getClass();
-        UiComposerImpl $composer = composer.startRestart(1921239563);
+        Composer $composer = composer.startRestartGroup(1921239563);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = flags | ($composer.changed(text) ? 4 : 2);
@@ -52,11 +54,11 @@ public abstract class TextComposables2 {
         // Bits 4-6 track typefaceProvider by instance: 32 if changed, 16 if unchanged. 0x180 fixes
         // the modifier slot.
         int dirty1 = ((flags & 0x30) == 0 ? dirty | ($composer.changedInstance(typefaceProvider) ? 32 : 16) : dirty) | 0x180;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 0x93 masks bit 0, text's 2, the provider's 16 and the modifier's 0x80. 146 (0x92) means
         // everything is unchanged.
-        if ($composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if ($composer.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeTrace trace = ComposeTracing.current;
             TextStyleSpec style = ((TypeScale) $composer.consume(TypeScaleLocals.local)).detailStyle;
             // The typeface is read again on every execution and wrapped into a font family.
@@ -73,9 +75,9 @@ public abstract class TextComposables2 {
             $composer.skipToEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = $composer.endRestart();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(flags, 20, text, typefaceProvider, resolvedModifier);
+            scope.updateScope(new IndexedRestartLambda(flags, 20, text, typefaceProvider, resolvedModifier));
         }
     }
 
@@ -83,12 +85,12 @@ public abstract class TextComposables2 {
             String title,
             String description,
             TypefaceProvider typefaceProvider,
-            androidx.compose.ui.e modifier,
-            UiComposer composer,
+            androidx.compose.ui.Modifier modifier,
+            Composer composer,
             int flags
     ) {
         typefaceProvider.getClass();
-        UiComposerImpl $composer = composer.startRestart(1955203566);
+        Composer $composer = composer.startRestartGroup(1955203566);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = ($composer.changed(title) ? 4 : 2) | flags;
@@ -101,36 +103,36 @@ public abstract class TextComposables2 {
         // Slots: title 0xe, description 0x70, provider 0x380 (256 if changed, 128 if unchanged).
         // 0xc00 fixes the modifier.
         int dirty1 = ((flags & 0x180) == 0 ? dirty | ($composer.changedInstance(typefaceProvider) ? 256 : 128) : dirty) | 0xc00;
-        androidx.compose.ui.e resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         // 0x493 masks bit 0 and the unchanged bits of all four slots. 1170 (0x492) means nothing
         // changed.
-        if ($composer.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if ($composer.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeTrace trace = ComposeTracing.current;
-            androidx.compose.ui.e columnModifier = ComposeModifiers.fillMax(companion, 3);
+            androidx.compose.ui.Modifier columnModifier = ComposeModifiers.fillMax(companion, 3);
             Alignments.Companion.getClass();
             HorizontalAlignment alignment = AlignmentValues.columnAlignment;
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.vertical, alignment, $composer, 48);
-            long keyHash = $composer.keyHash;
+            long keyHash = $composer.getCompositeKeyHashCode();
             // Folds the 64-bit hash into an int by XORing its halves. For example, 0x100000002
             // gives 1 ^ 2 = 3.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = $composer.currentLocals();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d($composer, columnModifier);
+            LocalsMap locals = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
             NodeFactory.Companion.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.e.b;
+            NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startNode();
             // Creates a node when inserting, otherwise reuses the existing one at this position.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, androidx.compose.ui.node.e.f, policy);
-            NodeUpdater.set($composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setCompositeKey($composer, compositeKey, androidx.compose.ui.node.e.g);
-            NodeUpdater.applyUpdate($composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set($composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash($composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Title bits pass through unchanged. SimpleText ignores the null modifier.
             SimpleText(title, null, $composer, dirty1 & 0xe);
             // Fixed 8.0 height gap between title and description.
@@ -138,15 +140,15 @@ public abstract class TextComposables2 {
             // Shifting right by 3 moves the description (0x70) and provider (0x380) bits into the
             // callee's first two slots (0x7e).
             StyledText(description, typefaceProvider, null, $composer, dirty1 >> 3 & 0x7e);
-            $composer.endNode(true);
+            $composer.endNode();
             resolvedModifier = companion;
         } else {
             $composer.skipToEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = $composer.endRestart();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(title, description, typefaceProvider, resolvedModifier, flags, 9);
+            scope.updateScope(new PairRestartLambda(title, description, typefaceProvider, resolvedModifier, flags, 9));
         }
     }
 }

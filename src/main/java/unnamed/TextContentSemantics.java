@@ -25,9 +25,9 @@ public final class TextContentSemantics extends UiNode implements Playable {
         // Only the key and the current text are passed to semantics.apply; the descriptor table
         // and property looked up below are not used.
         final String value = this.text;
-        PropertyRef[] descriptors = androidx.compose.ui.semantics.f.a_3;
-        androidx.compose.ui.semantics.g key = androidx.compose.ui.semantics.d.z;
-        PropertyRef property = androidx.compose.ui.semantics.f.a_3[15];
+        PropertyRef[] descriptors = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3;
+        androidx.compose.ui.semantics.SemanticsPropertyKey key = androidx.compose.ui.semantics.SemanticsProperties.z;
+        PropertyRef property = androidx.compose.ui.semantics.SemanticsPropertiesKt.a_3[15];
         semantics.apply(key, value);
     }
 }

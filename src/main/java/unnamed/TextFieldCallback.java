@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles several callbacks in one class; kind selects which one invoke runs, and change must be
  * of the type that branch casts to.
  */
-public final class TextFieldCallback implements Invokable {
+public final class TextFieldCallback implements Function1 {
     public final int kind;
     public final TextFieldState state;
 
@@ -26,7 +30,7 @@ public final class TextFieldCallback implements Invokable {
 
                 this.state.isFocused.setValue(((Boolean) change).booleanValue());
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -41,7 +45,7 @@ public final class TextFieldCallback implements Invokable {
 
                 }
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -53,7 +57,7 @@ public final class TextFieldCallback implements Invokable {
 
                 // When the text changes, the selection handle is reset and either the handle or
                 // the cursor is hidden, never both in one call.
-                if (!ObjectsUtil.equal(e.value.text, this.state.textValue != null ? this.state.textValue.text : null)) {
+                if (!Intrinsics.areEqual(e.value.text, this.state.textValue != null ? this.state.textValue.text : null)) {
 
                     this.state.handleState.setValue(HandleState.None);
 
@@ -78,7 +82,7 @@ public final class TextFieldCallback implements Invokable {
                 this.state.onValueChange.invoke(e);
                 this.state.view.invalidate();
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -88,7 +92,7 @@ public final class TextFieldCallback implements Invokable {
 
                 this.state.scrollState.scrollBy(event.offset);
 
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 

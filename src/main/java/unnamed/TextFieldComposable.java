@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * A restart lambda that calls ContentComposable again with the same arguments when this scope is
  * recomposed.
@@ -8,11 +14,11 @@ public final class TextFieldComposable implements Function2 {
     public final boolean enabled;
     public final Function0 colors;
     public final Shape shape;
-    public final androidx.compose.runtime.internal.a content;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean interactive;
     public final Function2 leadingIcon;
-    public final ContinuationFrame textStyle;
+    public final Function3 textStyle;
     public final Function2 placeholder;
     public final TextFieldColors textFieldColors;
     public final InteractionSource interactionSource;
@@ -30,7 +36,7 @@ public final class TextFieldComposable implements Function2 {
     public final int changedFlags1;
     public final int changedFlags2;
 
-    public TextFieldComposable(boolean enabled, Function0 colors, Shape shape, androidx.compose.runtime.internal.a content, androidx.compose.ui.e modifier, boolean interactive, Function2 leadingIcon, ContinuationFrame textStyle, Function2 placeholder, TextFieldColors textFieldColors, InteractionSource interactionSource, PaddingValues contentPadding, BorderStroke border, ListItemGlow fieldColors, float elevation, TextInteraction value, TextInteraction onStateChange, int changedFlags, int changedFlags1, int changedFlags2) {
+    public TextFieldComposable(boolean enabled, Function0 colors, Shape shape, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.ui.Modifier modifier, boolean interactive, Function2 leadingIcon, Function3 textStyle, Function2 placeholder, TextFieldColors textFieldColors, InteractionSource interactionSource, PaddingValues contentPadding, BorderStroke border, ListItemGlow fieldColors, float elevation, TextInteraction value, TextInteraction onStateChange, int changedFlags, int changedFlags1, int changedFlags2) {
         this.enabled = enabled;
         this.colors = colors;
         this.shape = shape;
@@ -58,11 +64,11 @@ public final class TextFieldComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing in 1 sets the force-recompose bit for this call.
-        int changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-        int changed1 = ComposeFlags.updateChangedFlags(this.changedFlags1);
-        int changed2 = ComposeFlags.updateChangedFlags(this.changedFlags2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         ContentComposables.ContentComposable(this.enabled, this.colors, this.shape, this.content, this.modifier, this.interactive, this.leadingIcon, this.textStyle, this.placeholder, this.textFieldColors, this.interactionSource, this.contentPadding, this.border, this.fieldColors, this.elevation, this.value, this.onStateChange, composer, changed, changed1, changed2);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.Function1
+
 @NodeElementMarker
 internal class TextFieldElement(
 	val state: TextValue,
 	val textStyle: TextInteraction,
 	val keyboardOptions: LayoutInfo,
-	val onKeyboardAction: Invokable?,
+	val onKeyboardAction: Function1?,
 	val maxLines: Int,
 	val singleLine: Boolean,
 	val imeOptions: Int,
 	val inputContentType: Int,
-	val mediaImeActions: List<Invokable>?,
-	val offsetMapping: Invokable?,
+	val mediaImeActions: List<Function1>?,
+	val offsetMapping: Function1?,
 	val underlineBrush: LayoutBinding?,
 	val visualTransformation: Timed?,
 ) : ModifierNodeFactory<TextFieldNode>() {

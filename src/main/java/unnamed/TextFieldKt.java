@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable text field that resolves defaults and the text color, then hosts its content with the
@@ -8,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class TextFieldKt {
     public static final void StyledTextField(String value, Function1 onValueChange,
-            androidx.compose.ui.e modifier, boolean enabled, TextInteraction textStyle,
+            androidx.compose.ui.Modifier modifier, boolean enabled, TextInteraction textStyle,
             Function2 innerContent, Function2 outerContent,
             VisualTransformation visualTransformation, InteractionSourceHolder interactionSource,
             ColorsHolder colorsHolder, boolean isSecret, int maxLength, int maxLines,
@@ -16,7 +23,7 @@ public abstract class TextFieldKt {
 
         VisualTransformation finalVisualTransformation;
 
-        ComposerImpl composer2 = composer.startRestartGroup(1901501544);
+        Composer composer2 = composer.startRestartGroup(1901501544);
         // Two change bits per parameter; parameters without a check are marked as unchanged
         int changedFlags;
         // Each parameter owns two bits of the changed mask; when the caller's bits are zero the
@@ -50,13 +57,13 @@ public abstract class TextFieldKt {
         // The body is skipped only when every two-bit field still reads as unchanged; 0x12492493
         // masks the low bit of each field and 306783378 is that mask with every field set to
         // unchanged.
-        if (composer2.shouldExecute(paramsChanged & 1, (paramsChanged & 0x12492493) != 306783378
-                || (paramsChanged2 & 0x12492493) != 306783378 || (paramsChanged3 & 0x93) != 146)) {
+        if (composer2.shouldExecute((paramsChanged & 0x12492493) != 306783378
+                || (paramsChanged2 & 0x12492493) != 306783378 || (paramsChanged3 & 0x93) != 146, paramsChanged & 1)) {
             composer2.startDefaults();
             VisualTransformation defaultVisualTransformation;
             // Bit 1 marks a recomposition with defaults already applied, so the caller's values
             // are kept and the default group is skipped.
-            if ((startRestartGroup & 1) != 0 && !composer2.isDefaultsInvalid()) {
+            if ((startRestartGroup & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 defaultVisualTransformation = visualTransformation;
             } else {
@@ -69,27 +76,27 @@ public abstract class TextFieldKt {
             composer2.endDefaults();
 
             ComposeLocals combined = ComposeLocalDefaults.DEFAULT;
-            composer2.startReplaceableGroup(1310051731);
+            composer2.startReplaceGroup(1310051731);
             // The color scheme is remembered in the slot table, so one instance lives across
             // recompositions of this call site.
-            Object localContext = composer2.nextSlot();
+            Object localContext = composer2.rememberedValue();
 
-            if (localContext == ComposerEmpty.EMPTY) {
+            if (localContext == Composer.Companion.getEmpty()) {
                 localContext = new ColorSchemeImpl();
                 composer2.updateRememberedValue(localContext);
             }
 
             ColorScheme colorScheme = (ColorScheme) localContext;
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
 
-            composer2.startReplaceableGroup(1981927842);
+            composer2.startReplaceGroup(1981927842);
             long currentColor = textStyle.getColor();
 
             // The style has no color of its own, so the colors pick one by state
             if (currentColor == 16L) {
                 // Interaction state is read only when needed, but it still sits inside its own
                 // replaceable group so slot positions stay stable.
-                boolean isInteracting = (Boolean) androidx.compose.foundation.interaction.a.a(colorScheme, composer2, 0).getValue();
+                boolean isInteracting = (Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(colorScheme, composer2, 0).getValue();
                 if (!enabled) {
                     currentColor = colors.disabledTextColor;
                 } else if (isInteracting) {
@@ -99,7 +106,7 @@ public abstract class TextFieldKt {
                 }
             }
 
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
 
             // Only the resolved color is merged over the caller's style, and the other fields stay
             // as given.
@@ -108,22 +115,20 @@ public abstract class TextFieldKt {
 
             finalVisualTransformation = defaultVisualTransformation;
             CompositionLocalKt.CompositionLocalProvider(TextSelectionLocals.LOCAL.provides(colors.selectionColors),
-                    ComposableLambdas.rememberComposableLambda(1874034984,
-                    new StyledTextFieldContent(modifier, colors, value, onValueChange, enabled, newTextInteraction,
+                    ComposableLambdaKt.rememberComposableLambda(1874034984, true, new StyledTextFieldContent(modifier, colors, value, onValueChange, enabled, newTextInteraction,
                             interactionSource, colorsHolder, isSecret, maxLength, maxLines, finalVisualTransformation,
-                            colorScheme, innerContent, outerContent, shape),
-                    composer2), composer2, 56);
+                            colorScheme, innerContent, outerContent, shape), composer2, 54), composer2, 56);
 
         } else {
             composer2.skipToGroupEnd();
             finalVisualTransformation = visualTransformation;
         }
 
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block replays the call with the same arguments, using the resolved
             // visual transformation.
-            scopeUpdate.block = new StyledTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, innerContent, outerContent, finalVisualTransformation, interactionSource, colorsHolder, isSecret, maxLength, maxLines, shape, colors, startRestartGroup);
+            scopeUpdate.updateScope(new StyledTextFieldRestart(value, onValueChange, modifier, enabled, textStyle, innerContent, outerContent, finalVisualTransformation, interactionSource, colorsHolder, isSecret, maxLength, maxLines, shape, colors, startRestartGroup));
         }
     }
 
@@ -131,7 +136,7 @@ public abstract class TextFieldKt {
      * Lays out the decoration around a text field: icons, prefix, suffix, hint, the field, label
      * and supporting text, each as a child node tagged by layout id.
      */
-    public static final void DecorationBox(androidx.compose.ui.e modifier,
+    public static final void DecorationBox(androidx.compose.ui.Modifier modifier,
             Function2 innerContent,
             BoxedHint boxedHint,
             Function2 label,
@@ -140,10 +145,10 @@ public abstract class TextFieldKt {
             Function2 prefix,
             Function2 suffix, boolean enabled,
             AttachedAlignment textStyle, HashCombiner interactionSource, Function1 invokable,
-            androidx.compose.runtime.internal.a composableLambda, Function2 supporting,
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, Function2 supporting,
             PaddingValues paddingValues, Composer composer,
             int flags, int flags1) {
-        ComposerImpl impl = composer.startRestartGroup(753699262);
+        Composer impl = composer.startRestartGroup(753699262);
 
         int paramsChanged = flags;
         if ((flags & 6) == 0) {
@@ -199,7 +204,7 @@ public abstract class TextFieldKt {
 
         // The second mask covers only the five fields held in flags1; 9362 is 0x2493 with each of
         // them set to unchanged.
-        if (impl.shouldExecute(paramsChanged & 1, (paramsChanged & 0x12492493) != 306783378 || (paramsChanged2 & 0x2493) != 9362)) {
+        if (impl.shouldExecute((paramsChanged & 0x12492493) != 306783378 || (paramsChanged2 & 0x2493) != 9362, paramsChanged & 1)) {
             ComposeLocals local = ComposeLocalDefaults.DEFAULT;
             ComposeLocals local2 = ComposeLocalDefaults.DEFAULT;
 
@@ -223,8 +228,8 @@ public abstract class TextFieldKt {
                     | (innerTextFieldState == 4 || (paramsChanged2 & 8) != 0 && impl.changed(interactionSource))
                     | (paramsChanged2 & 0xe000) == 0x4000 | impl.changed(combinedOffset);
 
-            Object rememberedState = impl.nextSlot();
-            SlotMarker marker = ComposerEmpty.EMPTY;
+            Object rememberedState = impl.rememberedValue();
+            SlotMarker marker = Composer.Companion.getEmpty();
 
             // The measure policy is rebuilt only when one of its inputs changed or the slot is
             // still empty.
@@ -235,32 +240,32 @@ public abstract class TextFieldKt {
             }
 
             TextFieldMeasure textFieldMeasure = (TextFieldMeasure) rememberedState;
-            LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.q.n);
+            LayoutDirection direction = (LayoutDirection) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
 
-            int layoutDepth = impl.getCompositionDepth();
-            CompositionLocalMap localMap = impl.getCompositionLocal();
-            androidx.compose.ui.e finalModifier = androidx.compose.ui.c.d(impl, modifier);
+            int layoutDepth = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
 
-            Function0 nodeCtor = androidx.compose.ui.node.e.b;
+            Function0 nodeCtor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.insertNode(nodeCtor);
             } else {
                 impl.useNode();
             }
 
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            Assertions.set(impl, setMeasurePolicy, textFieldMeasure);
-            Function2 setLocals = androidx.compose.ui.node.e.e;
-            Assertions.set(impl, setLocals, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(impl, setMeasurePolicy, textFieldMeasure);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(impl, setLocals, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion and again whenever the depth differs from the
             // stored slot.
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), layoutDepth)) {
-                NodeUpdates.setCompositeKeyHash(layoutDepth, impl, layoutDepth, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), layoutDepth)) {
+                NodeUpdater.applyCompositeKeyHash(impl, layoutDepth, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.set(impl, setModifier, finalModifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(impl, setModifier, finalModifier);
 
             // The container content runs first, before any of the slotted children.
             composableLambda.invoke(impl, Integer.valueOf((paramsChanged2 >> 6) & 0xe));
@@ -271,68 +276,68 @@ public abstract class TextFieldKt {
             // Absent slots still open and close an empty group with a distinct key, so later
             // groups keep their slot positions.
             if (leading != null) {
-                impl.startReplaceableGroup(2145628269);
-                androidx.compose.ui.e leadingPadding = ThemeUtils.layoutId(androidx.compose.ui.e.Companion, "Leading");
-                leadingPadding = leadingPadding.l(iconModifier);
+                impl.startReplaceGroup(2145628269);
+                androidx.compose.ui.Modifier leadingPadding = ThemeUtils.layoutId(androidx.compose.ui.Modifier.Companion, "Leading");
+                leadingPadding = leadingPadding.then(iconModifier);
 
                 MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(alignment, false);
-                int compositeKeyTemp = impl.getCompositionDepth();
-                CompositionLocalMap localOverrides = impl.getCompositionLocal();
-                androidx.compose.ui.e interimModifier = androidx.compose.ui.c.d(impl, leadingPadding);
+                int compositeKeyTemp = impl.getCompoundKeyHash();
+                CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leadingPadding);
 
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.insertNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
-                if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 leading.invoke(impl, (paramsChanged >> 12) & 0xe);
 
                 // The first end closes the child node and the second closes its replaceable group.
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(2145874285);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(2145874285);
+                impl.endReplaceGroup();
             }
 
             if (trailing != null) {
-                impl.startReplaceableGroup(2145917003);
-                androidx.compose.ui.e hintPadding = ThemeUtils.layoutId(androidx.compose.ui.e.Companion, "Trailing");
-                hintPadding = hintPadding.l(iconModifier);
+                impl.startReplaceGroup(2145917003);
+                androidx.compose.ui.Modifier hintPadding = ThemeUtils.layoutId(androidx.compose.ui.Modifier.Companion, "Trailing");
+                hintPadding = hintPadding.then(iconModifier);
 
                 MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(alignment, false);
-                int compositeKeyTemp = impl.getCompositionDepth();
-                CompositionLocalMap localOverrides = impl.getCompositionLocal();
-                androidx.compose.ui.e interimModifier = androidx.compose.ui.c.d(impl, hintPadding);
+                int compositeKeyTemp = impl.getCompoundKeyHash();
+                CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, hintPadding);
 
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.insertNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
-                if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 trailing.invoke(impl, (paramsChanged >> 15) & 0xe);
 
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(2146164941);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(2146164941);
+                impl.endReplaceGroup();
             }
 
             float startPadding = Closeable2.calculateStartPadding(paddingValues, direction);
@@ -353,126 +358,126 @@ public abstract class TextFieldKt {
             BiasAlignment centerAlignment = Alignment.CONTENT_ALIGNMENT;
 
             if (prefix != null) {
-                impl.startReplaceableGroup(2146868920);
-                androidx.compose.ui.e leadingPadding = ThemeUtils.layoutId(androidx.compose.ui.e.Companion, "Prefix");
+                impl.startReplaceGroup(2146868920);
+                androidx.compose.ui.Modifier leadingPadding = ThemeUtils.layoutId(androidx.compose.ui.Modifier.Companion, "Prefix");
                 leadingPadding = ComposeModifiers.defaultMinSize(leadingPadding, 24.0F, 0.0F, 2);
                 leadingPadding = ComposeModifiers.wrapContent(leadingPadding);
                 leadingPadding = Closeable2.padding(leadingPadding, startPadding, 0.0F, 2.0F, 0.0F, 10);
 
                 MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(centerAlignment, false);
-                int compositeKeyTemp = impl.getCompositionDepth();
-                CompositionLocalMap localOverrides = impl.getCompositionLocal();
-                androidx.compose.ui.e interimModifier = androidx.compose.ui.c.d(impl, leadingPadding);
+                int compositeKeyTemp = impl.getCompoundKeyHash();
+                CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leadingPadding);
 
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.insertNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
-                if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 prefix.invoke(impl, (paramsChanged >> 18) & 0xe);
 
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(2147196621);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(2147196621);
+                impl.endReplaceGroup();
             }
 
             if (suffix != null) {
-                impl.startReplaceableGroup(2147239866);
-                androidx.compose.ui.e leadingPadding = ThemeUtils.layoutId(androidx.compose.ui.e.Companion, "Suffix");
+                impl.startReplaceGroup(2147239866);
+                androidx.compose.ui.Modifier leadingPadding = ThemeUtils.layoutId(androidx.compose.ui.Modifier.Companion, "Suffix");
                 leadingPadding = ComposeModifiers.defaultMinSize(leadingPadding, 24.0F, 0.0F, 2);
                 leadingPadding = ComposeModifiers.wrapContent(leadingPadding);
                 leadingPadding = Closeable2.padding(leadingPadding, 2.0F, 0.0F, endPadding, 0.0F, 10);
 
                 MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(centerAlignment, false);
-                int compositeKeyTemp = impl.getCompositionDepth();
-                CompositionLocalMap localOverrides = impl.getCompositionLocal();
-                androidx.compose.ui.e interimModifier = androidx.compose.ui.c.d(impl, leadingPadding);
+                int compositeKeyTemp = impl.getCompoundKeyHash();
+                CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leadingPadding);
 
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.insertNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-                Assertions.set(impl, setLocals, localOverrides);
-                if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), compositeKeyTemp)) {
-                    NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+                NodeUpdater.set(impl, setLocals, localOverrides);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
+                    NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier);
+                NodeUpdater.set(impl, setModifier, interimModifier);
 
                 suffix.invoke(impl, (paramsChanged >> 21) & 0xe);
 
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(-2147401651);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(-2147401651);
+                impl.endReplaceGroup();
             }
 
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e contentModifier = ComposeModifiers.defaultMinSize(companion, 24.0F, 0.0F, 2);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier contentModifier = ComposeModifiers.defaultMinSize(companion, 24.0F, 0.0F, 2);
             contentModifier = ComposeModifiers.wrapContent(contentModifier);
 
             // The prefix or suffix already took the side padding, so the content gets none on that
             // side.
             float contentStartPadding = prefix == null ? startPadding : 0.0F;
             float contentEndPadding = suffix == null ? endPadding : 0.0F;
-            androidx.compose.ui.e finalContentModifier = Closeable2.padding(contentModifier, contentStartPadding, 0.0F, contentEndPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier finalContentModifier = Closeable2.padding(contentModifier, contentStartPadding, 0.0F, contentEndPadding, 0.0F, 10);
 
             if (boxedHint != null) {
-                impl.startReplaceableGroup(-2147031666);
-                androidx.compose.ui.e textModifier = ThemeUtils.layoutId(companion, "Hint");
-                textModifier = textModifier.l(finalContentModifier);
+                impl.startReplaceGroup(-2147031666);
+                androidx.compose.ui.Modifier textModifier = ThemeUtils.layoutId(companion, "Hint");
+                textModifier = textModifier.then(finalContentModifier);
 
                 boxedHint.invoke(textModifier, impl, (paramsChanged >> 3) & 0x70);
 
-                impl.endReplaceableGroup(false);
+                impl.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(-2146940371);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(-2146940371);
+                impl.endReplaceGroup();
             }
 
-            androidx.compose.ui.e textFieldModifier = ThemeUtils.layoutId(companion, "TextField");
-            textFieldModifier = textFieldModifier.l(finalContentModifier);
+            androidx.compose.ui.Modifier textFieldModifier = ThemeUtils.layoutId(companion, "TextField");
+            textFieldModifier = textFieldModifier.then(finalContentModifier);
 
             MeasurePolicy2 layoutXDefinition = BoxMeasurePolicies.create(centerAlignment, true);
-            int compositeKeyTemp = impl.getCompositionDepth();
-            CompositionLocalMap localOverrides = impl.getCompositionLocal();
-            androidx.compose.ui.e interimModifier = androidx.compose.ui.c.d(impl, textFieldModifier);
+            int compositeKeyTemp = impl.getCompoundKeyHash();
+            CompositionLocalMap localOverrides = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier interimModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, textFieldModifier);
 
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.insertNode(nodeCtor);
             } else {
                 impl.useNode();
             }
-            Assertions.set(impl, setMeasurePolicy, layoutXDefinition);
-            Assertions.set(impl, setLocals, localOverrides);
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), compositeKeyTemp)) {
-                NodeUpdates.setCompositeKeyHash(compositeKeyTemp, impl, compositeKeyTemp, setKeyHash);
+            NodeUpdater.set(impl, setMeasurePolicy, layoutXDefinition);
+            NodeUpdater.set(impl, setLocals, localOverrides);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyTemp)) {
+                NodeUpdater.applyCompositeKeyHash(impl, compositeKeyTemp, setKeyHash);
             }
-            Assertions.set(impl, setModifier, interimModifier);
+            NodeUpdater.set(impl, setModifier, interimModifier);
 
             innerContent.invoke(impl, (paramsChanged >> 3) & 0xe);
 
             // Closes the TextField node before the label, which is placed after the field.
-            impl.endReplaceableGroup(true);
+            impl.endNode();
 
             if (label != null) {
-                impl.startReplaceableGroup(-2146287790);
+                impl.startReplaceGroup(-2146287790);
                 boolean compareChanged = innerTextFieldState == 4 || ((paramsChanged2 & 8) != 0 && impl.changedInstance(interactionSource));
-                Object cacheState = impl.nextSlot();
+                Object cacheState = impl.rememberedValue();
                 // The label action is remembered and rebuilt only when the interaction source
                 // changes.
                 if (compareChanged || cacheState == marker) {
@@ -481,81 +486,81 @@ public abstract class TextFieldKt {
                 }
                 Function0 labelAction = (Function0) cacheState;
 
-                androidx.compose.ui.e outsideModifier = ComposeModifiers.wrapContent(ModifierActions.withAction(companion, new IndexedCallback(1, labelAction)));
+                androidx.compose.ui.Modifier outsideModifier = ComposeModifiers.wrapContent(ModifierActions.withAction(companion, new IndexedCallback(1, labelAction)));
                 outsideModifier = ThemeUtils.layoutId(outsideModifier, "Label");
-                outsideModifier = outsideModifier.l(companion);
+                outsideModifier = outsideModifier.then(companion);
 
                 MeasurePolicy2 layoutDefinition2 = BoxMeasurePolicies.create(centerAlignment, false);
-                int depthKey = impl.getCompositionDepth();
-                CompositionLocalMap localOverrides2 = impl.getCompositionLocal();
-                androidx.compose.ui.e interimModifier2 = androidx.compose.ui.c.d(impl, outsideModifier);
+                int depthKey = impl.getCompoundKeyHash();
+                CompositionLocalMap localOverrides2 = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier interimModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, outsideModifier);
 
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.insertNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutDefinition2);
-                Assertions.set(impl, setLocals, localOverrides2);
-                if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), depthKey)) {
-                    NodeUpdates.setCompositeKeyHash(depthKey, impl, depthKey, setKeyHash);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutDefinition2);
+                NodeUpdater.set(impl, setLocals, localOverrides2);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), depthKey)) {
+                    NodeUpdater.applyCompositeKeyHash(impl, depthKey, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier2);
+                NodeUpdater.set(impl, setModifier, interimModifier2);
 
                 label.invoke(impl, (paramsChanged >> 9) & 0xe);
 
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(-2145892819);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(-2145892819);
+                impl.endReplaceGroup();
             }
 
             if (supporting != null) {
-                impl.startReplaceableGroup(-2145844304);
-                androidx.compose.ui.e sidePadding1 = ThemeUtils.layoutId(companion, "Supporting");
+                impl.startReplaceGroup(-2145844304);
+                androidx.compose.ui.Modifier sidePadding1 = ThemeUtils.layoutId(companion, "Supporting");
                 sidePadding1 = ComposeModifiers.defaultMinSize(sidePadding1, 16.0F, 0.0F, 2);
                 sidePadding1 = ComposeModifiers.wrapContent(sidePadding1);
                 sidePadding1 = Closeable2.paddingOf(sidePadding1, new PaddingValuesImpl(16.0F, 4.0F, 16.0F, 0.0F));
 
                 MeasurePolicy2 layoutDefinition3 = BoxMeasurePolicies.create(centerAlignment, false);
-                int depthKey = impl.getCompositionDepth();
-                CompositionLocalMap localOverrides3 = impl.getCompositionLocal();
-                androidx.compose.ui.e interimModifier3 = androidx.compose.ui.c.d(impl, sidePadding1);
+                int depthKey = impl.getCompoundKeyHash();
+                CompositionLocalMap localOverrides3 = impl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier interimModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, sidePadding1);
 
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.insertNode(nodeCtor);
                 } else {
                     impl.useNode();
                 }
-                Assertions.set(impl, setMeasurePolicy, layoutDefinition3);
-                Assertions.set(impl, setLocals, localOverrides3);
-                if (impl.inserting || !ObjectsUtil.areEqual(impl.nextSlot(), depthKey)) {
-                    NodeUpdates.setCompositeKeyHash(depthKey, impl, depthKey, setKeyHash);
+                NodeUpdater.set(impl, setMeasurePolicy, layoutDefinition3);
+                NodeUpdater.set(impl, setLocals, localOverrides3);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), depthKey)) {
+                    NodeUpdater.applyCompositeKeyHash(impl, depthKey, setKeyHash);
                 }
-                Assertions.set(impl, setModifier, interimModifier3);
+                NodeUpdater.set(impl, setModifier, interimModifier3);
 
                 supporting.invoke(impl, (paramsChanged2 >> 9) & 0xe);
 
-                impl.endReplaceableGroup(true);
-                impl.endReplaceableGroup(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.startReplaceableGroup(-2145508915);
-                impl.endReplaceableGroup(false);
+                impl.startReplaceGroup(-2145508915);
+                impl.endReplaceGroup();
             }
 
             // Closes the root decoration node that was opened at line 209.
-            impl.endReplaceableGroup(true);
+            impl.endNode();
 
         } else {
             impl.skipToGroupEnd();
         }
 
-        ScopeUpdate updater = impl.endRestartGroup();
+        ScopeUpdateScope updater = impl.endRestartGroup();
         if (updater != null) {
-            updater.block = new DecorationBoxRestart(modifier, innerContent, boxedHint, label, leading, trailing, prefix, suffix, enabled, textStyle, interactionSource, invokable, composableLambda, supporting, paddingValues, flags, flags1);
+            updater.updateScope(new DecorationBoxRestart(modifier, innerContent, boxedHint, label, leading, trailing, prefix, suffix, enabled, textStyle, interactionSource, invokable, composableLambda, supporting, paddingValues, flags, flags1));
         }
     }
 }

@@ -2,13 +2,15 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
+import kotlin.Function1
+import kotlin.Function2
 
 /**
  * Measures text field slots picked by layout id. "TextField" and "Container" must be present,
  * since first() throws when no element matches.
  */
 class TextFieldMeasurePolicy(
-    private val onSizeChanged: Invokable,
+    private val onSizeChanged: Function1,
     private val singleLine: Boolean,
     private val textStyle: AttachedAlignment,
     private val density: FloatPropertyAdapter,

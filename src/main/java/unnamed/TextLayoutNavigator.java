@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves through laid-out text a page at a time. A page is the rounded width of the node's bounds,
@@ -13,7 +14,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
     public static final ResolvedTextDirection ltrDirection = ResolvedTextDirection.Ltr;
     public static final ResolvedTextDirection rtlDirection = ResolvedTextDirection.Rtl;
     public ActionSource layoutResult;
-    public androidx.compose.ui.semantics.c node;
+    public androidx.compose.ui.semantics.SemanticsNode node;
 
     /**
      * Returns null for empty text, for offset 0 or less, or when reading the bounds throws
@@ -25,9 +26,9 @@ public final class TextLayoutNavigator extends MathUtils2 {
         if(text.length() > 0 && offset > 0) {
             int pageHeight;
             try {
-                androidx.compose.ui.semantics.c semanticsNode = this.node;
+                androidx.compose.ui.semantics.SemanticsNode semanticsNode = this.node;
                 if(semanticsNode == null) {
-                    ObjectsUtil.throwUninitializedProperty("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 bounds = semanticsNode.g();
@@ -42,13 +43,13 @@ public final class TextLayoutNavigator extends MathUtils2 {
             }
             ActionSource result = this.layoutResult;
             if(result == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int currentLine = result.multiParagraph.getLineForOffset(offset);
             ActionSource result1 = this.layoutResult;
             if(result1 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // The target is one page before the current line. At 0 or below, the target stays on
@@ -58,7 +59,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
             if(targetPosition > 0.0f) {
                 ActionSource result2 = this.layoutResult;
                 if(result2 == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLine = result2.multiParagraph.getLineForVertical(targetPosition);
@@ -83,9 +84,9 @@ public final class TextLayoutNavigator extends MathUtils2 {
         if(text.length() > 0 && offset < this.getText().length()) {
             int pageHeight;
             try {
-                androidx.compose.ui.semantics.c semanticsNode = this.node;
+                androidx.compose.ui.semantics.SemanticsNode semanticsNode = this.node;
                 if(semanticsNode == null) {
-                    ObjectsUtil.throwUninitializedProperty("node");
+                    Intrinsics.throwUninitializedPropertyAccessException("node");
                     throw null;
                 }
                 Rect2 bounds = semanticsNode.g();
@@ -99,13 +100,13 @@ public final class TextLayoutNavigator extends MathUtils2 {
             }
             ActionSource result = this.layoutResult;
             if(result == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             int currentLine = result.multiParagraph.getLineForOffset(offset);
             ActionSource result1 = this.layoutResult;
             if(result1 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             // The target is one page past the current line. When it is not before line endOffset -
@@ -114,14 +115,14 @@ public final class TextLayoutNavigator extends MathUtils2 {
             ActionSource result2 = this.layoutResult;
             int targetLine;
             if(result2 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             MultiParagraphLayout paragraph = result2.multiParagraph;
             if(targetPosition < paragraph.getLineRight(paragraph.endOffset - 1)) {
                 ActionSource result3 = this.layoutResult;
                 if(result3 == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLine = result3.multiParagraph.getLineForVertical(targetPosition);
@@ -129,7 +130,7 @@ public final class TextLayoutNavigator extends MathUtils2 {
             else {
                 ActionSource result4 = this.layoutResult;
                 if(result4 == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                     throw null;
                 }
                 targetLine = result4.multiParagraph.endOffset;
@@ -147,20 +148,20 @@ public final class TextLayoutNavigator extends MathUtils2 {
     public final int getLineBoundaryOffset(int line, ResolvedTextDirection direction) {
         ActionSource result = this.layoutResult;
         if(result == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         ResolvedTextDirection lineDirection = result.getDirectionOfLine(result.getBoundary(line));
         ActionSource result1 = this.layoutResult;
         if(direction != lineDirection) {
             if(result1 == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 throw null;
             }
             return result1.getBoundary(line);
         }
         if(result1 == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             throw null;
         }
         return result1.multiParagraph.getOffsetForLine(line, false) - 1;

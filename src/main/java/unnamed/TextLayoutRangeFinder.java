@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds whole-line ranges next to an offset. layoutResult must be assigned before any method here
@@ -26,14 +27,14 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             if (startOffset < 0) {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 startLine = layoutResult.layout.getLineForOffset(0);
             } else {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 startLine = layoutResult.layout.getLineForOffset(startOffset);
@@ -44,7 +45,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
 
             ActionSource currentLayout = this.layoutResult;
             if (currentLayout == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             }
 
             if (startLine < currentLayout.layout.lineCount) {
@@ -68,7 +69,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             if (startOffset <= this.getText().length()) {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 endLine = layoutResult.layout.getLineForOffset(startOffset);
@@ -78,7 +79,7 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
             } else {
                 ActionSource layoutResult = this.layoutResult;
                 if (layoutResult == null) {
-                    ObjectsUtil.throwUninitializedProperty("layoutResult");
+                    Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
                 }
 
                 // Past the end, the line holding the text length is used without the edge check.
@@ -104,26 +105,26 @@ public final class TextLayoutRangeFinder extends MathUtils2 {
     public final int getLineEdge(int lineNumber, ResolvedTextDirection trailing) {
         ActionSource layoutResult = this.layoutResult;
         if (layoutResult == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         }
 
         int lineStart = layoutResult.getLineStart(lineNumber);
         ActionSource directionSource = this.layoutResult;
         if (directionSource == null) {
-            ObjectsUtil.throwUninitializedProperty("layoutResult");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
         }
 
         ResolvedTextDirection lineDirection = directionSource.getDirectionForLine(lineStart);
         ActionSource edgeSource = this.layoutResult;
         if (trailing != lineDirection) {
             if (edgeSource == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             }
 
             return edgeSource.getLineStart(lineNumber);
         } else {
             if (edgeSource == null) {
-                ObjectsUtil.throwUninitializedProperty("layoutResult");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutResult");
             }
 
             int lineEndOffset = edgeSource.layout.getLineEndOffset(lineNumber, false);

@@ -36,6 +36,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class ThemeUtils implements IntrinsicMeasurer {
   public static final StateHolder getStateHolder(IntMath source) {
@@ -48,8 +50,8 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
     return stateHolder != null ? stateHolder.value : 0.0F;
   }
 
-  public static final androidx.compose.ui.e withKey(androidx.compose.ui.e modifier, Object key) {
-    return (modifier.l(new KeyElement(key)));
+  public static final androidx.compose.ui.Modifier withKey(androidx.compose.ui.Modifier modifier, Object key) {
+    return (modifier.then(new KeyElement(key)));
   }
 
   public static Set singletonSet(Object o) {
@@ -253,12 +255,12 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
    * Same join as formatSetBlockComma; this one closes with " }", the other with "},".
    */
   public static final String formatSetBlock(Collection collection) {
-    return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",", null, null, null, 62))
+    return StringIndents.normalizeIndent(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null))
         .concat(StringIndents.normalizeIndent(" }"));
   }
 
   public static final String formatSetBlockComma(Collection collection) {
-    return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",", null, null, null, 62))
+    return StringIndents.normalizeIndent(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ",", "", "", -1, "...", null))
         .concat(StringIndents.normalizeIndent("},"));
   }
 
@@ -266,13 +268,13 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
   static {
     defaultFlag = 0;
 
-    lambdaCache1 = new androidx.compose.runtime.internal.a(new ComposeLambdaSwitch(24, (byte) 0), -435398929, false);
+    lambdaCache1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-435398929, false, new ComposeLambdaSwitch(24, (byte) 0));
 
-    lambdaCache2 = new androidx.compose.runtime.internal.a(new ComposeLambdaSwitch(25, (byte) 0), -2067674820, false);
+    lambdaCache2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2067674820, false, new ComposeLambdaSwitch(25, (byte) 0));
 
-    lambdaCache3 = new androidx.compose.runtime.internal.a(new IntHolder(2), -308937949, false);
+    lambdaCache3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-308937949, false, new IntHolder(2));
 
-    lambdaCache4 = new androidx.compose.runtime.internal.a(new ComposeLambdaSwitch2(16), -2027402921, false);
+    lambdaCache4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2027402921, false, new ComposeLambdaSwitch2(16));
 
     hunkComparator = new IndexMapper(13);
 
@@ -620,15 +622,15 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
     a.recycle();
   }
 
-  public static final void PaddedBox(androidx.compose.ui.e modifier, float thickness, float horizontalPadding, long color, ComposeContext composer, int changed) {
-    ComposeContextImpl scope = composer.startRestartGroup(356990802);
+  public static final void PaddedBox(androidx.compose.ui.Modifier modifier, float thickness, float horizontalPadding, long color, Composer composer, int changed) {
+    Composer scope = composer.startRestartGroup(356990802);
     // Bits 10 to 12 of dirty track color: 2048 when it changed and 1024 when it didn't.
     int dirty = changed | 6 | (scope.changed(color) ? 2048 : 1024);
-    androidx.compose.ui.e appliedModifier;
-    if (scope.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-      androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+    androidx.compose.ui.Modifier appliedModifier;
+    if (scope.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       RuntimeMarker marker = CacheHolder.marker;
-      androidx.compose.ui.e boxModifier = ComposeModifiers.sized(ComponentsKt.padding(companion, horizontalPadding, 0.0F, 2), thickness);
+      androidx.compose.ui.Modifier boxModifier = ComposeModifiers.sized(ComponentsKt.padding(companion, horizontalPadding, 0.0F, 2), thickness);
       boolean colorChanged = (dirty & 0x1c00) == 2048;
 
       Object drawBlock = scope.rememberedValue();
@@ -646,9 +648,9 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
       appliedModifier = modifier;
     }
 
-    ScopeUpdate update = scope.endRestartGroup();
+    ScopeUpdateScope update = scope.endRestartGroup();
     if (update != null) {
-      update.block = new PaddedBoxRestarter(appliedModifier, thickness, horizontalPadding, color, changed);
+      update.updateScope(new PaddedBoxRestarter(appliedModifier, thickness, horizontalPadding, color, changed));
     }
 
   }
@@ -657,12 +659,12 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
     return new InlineDescriptor(serialName, new LazyElementDescriptor(elementSerializer));
   }
 
-  public static final void MovieNameText(String label, androidx.compose.ui.e modifier, ComposeContext composer, int changed) {
-    ComposeContextImpl scope = composer.startRestartGroup(432800546);
+  public static final void MovieNameText(String label, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    Composer scope = composer.startRestartGroup(432800546);
     int dirty = changed | (scope.changedInstance(label) ? 4 : 2) | 48;
-    androidx.compose.ui.e appliedModifier;
-    if (scope.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-      androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+    androidx.compose.ui.Modifier appliedModifier;
+    if (scope.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
       RuntimeMarker marker = CacheHolder.marker;
       TextStyling style = ColorUtils2.withSpacing(((Typography2) scope.consume(TypographyKt.current)).caption, 8.0F);
       long textColor = ResourceColor.colorResource(R.color.text_primary, scope);
@@ -674,24 +676,24 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
       appliedModifier = modifier;
     }
 
-    ScopeUpdate update = scope.endRestartGroup();
+    ScopeUpdateScope update = scope.endRestartGroup();
     if (update != null) {
-      update.block = new TextRestarter(label, appliedModifier, changed, 10);
+      update.updateScope(new TextRestarter(label, appliedModifier, changed, 10));
     }
 
   }
 
-  public static final void PageTitleText(String label, androidx.compose.ui.e modifier, ComposeContext composer, int changed) {
-    ComposeContextImpl scope = composer.startRestartGroup(-443866238);
+  public static final void PageTitleText(String label, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    Composer scope = composer.startRestartGroup(-443866238);
     int dirty = changed | (scope.changedInstance(label) ? 4 : 2);
     // The modifier is compared only when the caller's changed bits don't already report its state.
     if ((changed & 48) == 0) {
       dirty |= scope.changedInstance(modifier) ? 32 : 16;
     }
 
-    if (scope.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (scope.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       RuntimeMarker marker = CacheHolder.marker;
-      androidx.compose.ui.e taggedModifier = ByteStringSearch.withTestTag(modifier, "testTag_PageTitleText");
+      androidx.compose.ui.Modifier taggedModifier = ByteStringSearch.withTestTag(modifier, "testTag_PageTitleText");
       TextStyling style = ((ThemeTokens) scope.consume(LocalThemeTokens.current)).pageTitle;
 
       ActionRegistry.text(label, taggedModifier, ((ColorTokens) scope.consume(LocalColors.current)).titleColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, scope, dirty & 14, 0, 65528);
@@ -699,9 +701,9 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
       scope.skipToGroupEnd();
     }
 
-    ScopeUpdate update = scope.endRestartGroup();
+    ScopeUpdateScope update = scope.endRestartGroup();
     if (update != null) {
-      update.block = new TitleRestarter(label, modifier, changed, 9);
+      update.updateScope(new TitleRestarter(label, modifier, changed, 9));
     }
 
   }
@@ -886,10 +888,10 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
   }
 
   public static final int defaultFlag;
-  public static final androidx.compose.runtime.internal.a lambdaCache1;
-  public static final androidx.compose.runtime.internal.a lambdaCache2;
-  public static final androidx.compose.runtime.internal.a lambdaCache3;
-  public static final androidx.compose.runtime.internal.a lambdaCache4;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache1;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache2;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache3;
+  public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambdaCache4;
   public static final IndexMapper hunkComparator;
   public static final SwitchableDelegate nodeSorter;
   public static final int[] colorPrimaryAttrs;
@@ -961,7 +963,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
 
     int width = maxWidth;
     if (LayoutConstraints.minWidth(layoutSize) != maxWidth) {
-      width = MathUtils.coerceIn(ComposeMathUtils.ceilToInt(aspectRatio), LayoutConstraints.minWidth(layoutSize), maxWidth);
+      width = kotlin.ranges.RangesKt.coerceIn(ComposeMathUtils.ceilToInt(aspectRatio), LayoutConstraints.minWidth(layoutSize), maxWidth);
     }
 
     return ConstraintsUtil.create(0, width, 0, LayoutConstraints.maxHeight(layoutSize));
@@ -995,7 +997,7 @@ public abstract class ThemeUtils implements IntrinsicMeasurer {
    */
   public static final String formatMultiline(Collection collection) {
     if (!collection.isEmpty()) {
-      return StringIndents.normalizeIndent(CollectionsUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+      return StringIndents.normalizeIndent(kotlin.collections.CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
     }
     return " }";
   }

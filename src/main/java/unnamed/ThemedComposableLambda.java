@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class ThemedComposableLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+public final class ThemedComposableLambda implements Function2 {
     // Selects which composable this merged lambda calls.
     public final int classId;
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.e $modifier;
-    public final NoArgFunction $onRetryClick;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final Function0 $onRetryClick;
     public final String $text;
 
     /**
      * This constructor always sets classId to 2, so invoke takes the default branch and calls
      * ScreenHeader.
      */
-    public ThemedComposableLambda(String text, NoArgFunction onRetryClick, androidx.compose.ui.e modifier, int changed, int defaults) {
+    public ThemedComposableLambda(String text, Function0 onRetryClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
         this.classId = 2;
         this.$modifier = modifier;
         this.$onRetryClick = onRetryClick;
@@ -25,29 +30,29 @@ public final class ThemedComposableLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         int changed = this.$$changed;
         // 0 calls AppendingErrorView, 1 calls FullScreenErrorView, and any other value calls
         // ScreenHeader. All three receive the same arguments in the same order.
         switch (classId) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the changed mask before it is updated, the same as in the
                 // other two branches.
-                com.melvonex.shared.composables.tv.ErrorViewKt.AppendingErrorView(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                com.melvonex.shared.composables.tv.ErrorViewKt.AppendingErrorView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.melvonex.shared.composables.tv.ErrorViewKt.FullScreenErrorView(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                com.melvonex.shared.composables.tv.ErrorViewKt.FullScreenErrorView(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenComponents.ScreenHeader(ComposeFlags.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
+                ScreenComponents.ScreenHeader(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$$default, composer, this.$onRetryClick, this.$modifier, this.$text);
                 return unitObject;
             }
         }
@@ -57,7 +62,7 @@ public final class ThemedComposableLambda implements TwoArgFunction {
      * classId picks the composable that invoke calls. Values other than 0 and 1 all lead to
      * ScreenHeader.
      */
-    public ThemedComposableLambda(String text, NoArgFunction onRetryClick, androidx.compose.ui.e modifier, int changed, int defaults, int classId) {
+    public ThemedComposableLambda(String text, Function0 onRetryClick, androidx.compose.ui.Modifier modifier, int changed, int defaults, int classId) {
         this.classId = classId;
         this.$text = text;
         this.$onRetryClick = onRetryClick;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable body that provides the theme, then renders the remembered content model.
  */
@@ -7,10 +12,10 @@ public final class ThemedContentLambda implements Function2 {
     public final ContentSource content;
     public final boolean enabled;
     public final MediaSample theme;
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
 
-    public ThemedContentLambda(MediaSample mediaSampleData2, long colorValue0, boolean mediaSampleData0, androidx.compose.ui.e modifierValue0, ContentSource mediaSampleData1) {
+    public ThemedContentLambda(MediaSample mediaSampleData2, long colorValue0, boolean mediaSampleData0, androidx.compose.ui.Modifier modifierValue0, ContentSource mediaSampleData1) {
         this.theme = mediaSampleData2;
         this.color = colorValue0;
         this.enabled = mediaSampleData0;
@@ -24,16 +29,16 @@ public final class ThemedContentLambda implements Function2 {
         int v = (Integer) arg2;
         // Low bits of the change flags; when value 2 says nothing changed, the group is skipped
         // instead of recomposed.
-        if(cd.r(v & 1, (v & 3) != 2)) {
+        if(cd.shouldExecute((v & 3) != 2, v & 1)) {
             CompositionValue value = CompositionValues.DEFAULT;
             // The fixed key keeps the remembered lambda stable across recompositions; 56 is the
             // flags value passed with it.
-            CompositionProvider.provide(androidx.compose.ui.platform.q.s.a(this.theme), ComposableLambdas.remember(1260045569, new MediaSampleModel(this.color, this.enabled, this.modifier, this.content), cd), cd, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.q.s.a(this.theme), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new MediaSampleModel(this.color, this.enabled, this.modifier, this.content), cd, 54), cd, 56);
         }
         else {
             // Keeps the composer's group structure aligned when the body is skipped.
             cd.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

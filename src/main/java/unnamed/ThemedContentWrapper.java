@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.melvonex.shared.composables.tv.TvComposables;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Index 0 wraps the content in an RTL-aware layout that calls this class again with index 1. Index
@@ -22,7 +26,7 @@ public final class ThemedContentWrapper implements Function2 {
     public final Object invoke(Object first, Object second) {
         Integer zero;
         int i = this.index;
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         Function2 optionalContent = this.optionalContent;
         ComposableLambdaImpl content = this.content;
         Composer composer = (Composer) first;
@@ -31,30 +35,30 @@ public final class ThemedContentWrapper implements Function2 {
             case 0:
                 // Mask 3 with value 2 means the composer parameter is unchanged, so the body can
                 // be skipped.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ThemeEntry entry = ThemeDefaults.entry;
                     ProvidedLocal local = LocalHolder.local;
-                    TvComposables.RtlAwareLayout(ComposableLambda.composableLambda(-1461646184, new ThemedContentWrapper(1, optionalContent, content), composer), composer, 438);
+                    TvComposables.RtlAwareLayout(ComposableLambdaKt.rememberComposableLambda(-1461646184, true, new ThemedContentWrapper(1, optionalContent, content), composer, 54), composer, 438);
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 zero = 0;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     ThemeEntry entry = ThemeDefaults.entry;
                     content.invoke(composer, zero);
                     // Separate group keys for the null and non-null optional content keep the
                     // composition structure stable when it toggles.
                     if (optionalContent == null) {
-                        composer.startDefaults(-1522940095);
+                        composer.startReplaceGroup(-1522940095);
                     } else {
-                        composer.startDefaults(-187674432);
+                        composer.startReplaceGroup(-187674432);
                         optionalContent.invoke(composer, zero);
                     }
-                    composer.skipToGroupEnd();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 break;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Coroutine that saves a thread context per thread so it can be restored after an undispatched
@@ -10,14 +12,14 @@ public final class ThreadContextCoroutine extends CoroutineBase {
     public final ThreadLocal threadLocal;
     private volatile boolean threadLocalIsSet;
 
-    public ThreadContextCoroutine(Continuation2 continuation2, kotlin.coroutines.CoroutineContext context) {
+    public ThreadContextCoroutine(Continuation continuation2, kotlin.coroutines.CoroutineContext context) {
         // Adds the undispatched marker only when the context does not already carry one, so it is
         // never added twice.
         super(continuation2, context.get(UndispatchedMarker.INSTANCE) == null ? context.plus(UndispatchedMarker.INSTANCE) : context);
         this.threadLocal = new ThreadLocal();
         // Without a dispatcher the coroutine may resume on the calling thread, so the current
         // thread context is captured now.
-        if (!(continuation2.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof CoroutineDispatcherBase)) {
+        if (!(continuation2.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = ThreadContextUtil.updateThreadContextValue(context, null);
             ThreadContextUtil.restoreThreadContext(context, oldValue);
             saveThreadLocal(context, oldValue);
@@ -63,7 +65,7 @@ public final class ThreadContextCoroutine extends CoroutineBase {
         // Restores any pending saved context before installing the delegate's own context.
         restoreThreadLocal();
         Object result = StateUtils.recoverResult(obj);
-        Continuation2 continuation2 = this.delegate;
+        Continuation continuation2 = this.delegate;
         kotlin.coroutines.CoroutineContext context = continuation2.getContext();
         Object objUpdateThreadContextValue = ThreadContextUtil.updateThreadContextValue(context, null);
         // Nothing is installed when the context has no thread elements, so there is nothing to

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collector that fails on every emit with the stored throwable.
  */
-public final class ThrowingCollector implements ValueEmitter {
+public final class ThrowingCollector implements FlowCollector {
     public final Throwable error;
 
     public ThrowingCollector(Throwable throwable) {
@@ -11,7 +14,7 @@ public final class ThrowingCollector implements ValueEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Throwable th = this.error;
         throw sneakyThrow(th);
     }

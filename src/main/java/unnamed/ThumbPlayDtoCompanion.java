@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ThumbPlayDtoCompanion {
 
-    @NonNull
+    @NotNull
     public KSerializer<ImageDto> serializer() {
 
         // Returns the same static instance on every call; nothing new is created.

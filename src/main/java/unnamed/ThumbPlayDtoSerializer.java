@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ThumbPlayDto with three string elements. The element order in the descriptor
  * fixes indexes 0 to 2 in childSerializers, deserialize and serialize.
@@ -7,8 +20,8 @@ package unnamed;
 public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
 
     public static final ThumbPlayDtoSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         ThumbPlayDtoSerializer serializer = new ThumbPlayDtoSerializer();
@@ -33,17 +46,17 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                BuiltinSerializersKt.nullable(stringSer),
-                BuiltinSerializersKt.nullable(stringSer),
-                BuiltinSerializersKt.nullable(stringSer)
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable(stringSer)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        TypeDescriptor desc = getDescriptor();
-        ValueAccessor input = decoder.beginStructure(desc);
-        input.release();
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
 
         boolean running = true;
         int index;
@@ -54,14 +67,14 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
 
         // Elements may arrive in any order. Index -1 ends the loop.
         while (running) {
-            index = input.size(desc);
+            index = input.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
                 continue;
             }
 
             if (index == 0) {
-                sField = (String) input.getObjectAt(
+                sField = (String) input.decodeNullableSerializableElement(
                         desc,
                         0,
                         StringSerializer.INSTANCE,
@@ -75,7 +88,7 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
             }
 
             if (index == 1) {
-                mField = (String) input.getObjectAt(
+                mField = (String) input.decodeNullableSerializableElement(
                         desc,
                         1,
                         StringSerializer.INSTANCE,
@@ -88,11 +101,10 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
             // Any index outside 0 to 2 is passed to throwUnknownField. The return after it runs
             // only if that call returns normally.
             if (index != 2) {
-                AesKeyParser.throwUnknownField(index);
-                return null;
+                throw new UnknownFieldException(index);
             }
 
-            bField = (String) input.getObjectAt(
+            bField = (String) input.decodeNullableSerializableElement(
                     desc,
                     2,
                     StringSerializer.INSTANCE,
@@ -102,29 +114,29 @@ public final class ThumbPlayDtoSerializer implements GeneratedSerializer {
         }
 
         // Closes the structure after the end marker and before the DTO is built.
-        input.reset(desc);
+        input.endStructure(desc);
         return new ThumbPlayDto(sField, collected, mField, bField);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ProtoWriter encoder, Object valueObj) {
+    public void serialize(Encoder encoder, Object valueObj) {
         ThumbPlayDto value = (ThumbPlayDto) valueObj;
         value.getClass();
 
-        TypeDescriptor desc = getDescriptor();
-        CompositeEncoder output = encoder.getField(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         StringSerializer stringSer = StringSerializer.INSTANCE;
 
         // All three elements are written in descriptor order, null values included.
-        output.encodeNullableElement(desc, 0, stringSer, value.small);
-        output.encodeNullableElement(desc, 1, stringSer, value.medium);
-        output.encodeNullableElement(desc, 2, stringSer, value.large);
+        output.encodeNullableSerializableElement(desc, 0, stringSer, value.small);
+        output.encodeNullableSerializableElement(desc, 1, stringSer, value.medium);
+        output.encodeNullableSerializableElement(desc, 2, stringSer, value.large);
 
         output.endStructure(desc);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the arguments of one PlayerContent call so that it can be run again later as a function of
  * a Composer and an Integer.
@@ -12,7 +17,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
     public final VolumeState mediaSource;
     public final PlaybackController controller;
     public final boolean autoPlay;
-    public final Invokable listener;
+    public final Function1 listener;
     public final DescriptorFactory content;
     public final int flags;
 
@@ -23,7 +28,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
             VolumeState mediaSource,
             PlaybackController controller,
             boolean autoPlay,
-            Invokable listener,
+            Function1 listener,
             DescriptorFactory content,
             int flags
     ) {
@@ -45,7 +50,7 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
 
         // Bit 0 is set on the stored flags before they are updated for the repeat call. The second
         // invoke argument is only unboxed and is never used.
-        int changedFlags = ComposeFlags.updateChangedFlags(flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
         PlayerControls.PlayerContent(
                 title,
@@ -60,6 +65,6 @@ public final class ThumbPlayFunctionWrapper implements Function2 {
                 changedFlags
         );
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

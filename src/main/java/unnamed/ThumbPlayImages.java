@@ -1,11 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable value holding three image URLs, each possibly null.
  */
-@Serializable2
+@Serializable
 public final class ThumbPlayImages {
-    @NonNull
+    @NotNull
     public static final ThumbPlayImagesCompanion Companion;
     public final String smallUrl;
     public final String mediumUrl;
@@ -22,7 +27,7 @@ public final class ThumbPlayImages {
     public ThumbPlayImages(String smallUrl, int seenMask, String mediumUrl, String bigUrl) {
         // All three properties must have been present in the serialized form.
         if (7 != (seenMask & 7)) {
-            SerialErrors.throwMissingFields(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ThumbPlaySerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and then throws a NullPointerException
             // so construction never finishes.
             throw null;
@@ -41,13 +46,13 @@ public final class ThumbPlayImages {
             return false;
         }
         ThumbPlayImages other = (ThumbPlayImages)object;
-        if (!ObjectsUtil.areEqual(smallUrl, other.smallUrl)) {
+        if (!Intrinsics.areEqual(smallUrl, other.smallUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(mediumUrl, other.mediumUrl)) {
+        if (!Intrinsics.areEqual(mediumUrl, other.mediumUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(bigUrl, other.bigUrl)) {
+        if (!Intrinsics.areEqual(bigUrl, other.bigUrl)) {
             return false;
         }
         return true;

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableAnnotation
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class ThumbWatchExtra {
 
     @NullMarker
@@ -14,7 +18,7 @@ public final class ThumbWatchExtra {
      */
     public ThumbWatchExtra(int i, Long l, String str) {
         if (3 != (i & 3)) {
-            SerialExceptions.throwMissingFieldException(i, 3, ThumbWatchExtraSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ThumbWatchExtraSerializer.instance.getDescriptor());
             throw null;
         }
         this.second = l;
@@ -29,10 +33,10 @@ public final class ThumbWatchExtra {
         if (!(obj instanceof ThumbWatchExtra)) {
             return false;
         }
-        if (!Objects2.equal(this.second, ((ThumbWatchExtra) obj).second)) {
+        if (!Intrinsics.areEqual(this.second, ((ThumbWatchExtra) obj).second)) {
             return false;
         }
-        if (!Objects2.equal(this.text, ((ThumbWatchExtra) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ThumbWatchExtra) obj).text)) {
             return false;
         }
         return true;

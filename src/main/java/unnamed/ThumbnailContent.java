@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ThumbnailContent implements Function2 {
     public final float borderWidth;
     public final TimingValues content;
     public final ColorScheme contentColor;
-    public final Invokable shape;
+    public final Function1 shape;
 
-    public ThumbnailContent(float borderWidth, Invokable shape, TimingValues content, ColorScheme contentColor) {
+    public ThumbnailContent(float borderWidth, Function1 shape, TimingValues content, ColorScheme contentColor) {
         this.borderWidth = borderWidth;
         this.shape = shape;
         this.content = content;
@@ -17,50 +23,50 @@ public final class ThumbnailContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer)first;
         int flags = (Integer)second;
-        if(composer.r(flags & 1, (flags & 3) != 2)) {
+        if(composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ProvidedLocal local = LocalsHolder.current;
-            androidx.compose.ui.d modifierCompanion = androidx.compose.ui.e.Companion;
-            androidx.compose.ui.e boxModifier = PaddingModifiers.padding(ComposeModifiers.height(ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), 0.0f, 4.0f, 1);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.height(ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 12.0f), 0.0f, 4.0f, 1);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentPresets.defaultAlignment, false);
-            long key = composer.m();
+            long key = composer.getCompositeKeyHashCode();
             int keyHash = (int)(key ^ key >>> 32);
-            LocalMap locals = composer.o();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, boxModifier);
-            Producer nodeFactory = androidx.compose.ui.node.e.b;
-            if(composer.k() == null) {
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Producer nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            if(composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.D();
-            if(composer.g()) {
-                composer.A(nodeFactory);
+            composer.startReusableNode();
+            if(composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q();
+                composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.e.g);
-            NodeUpdater.runUpdate(composer, androidx.compose.ui.node.e.h);
-            NodeUpdater.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FloatSpan range = new FloatSpan(0.0f, 1.0f);
-            androidx.compose.ui.e fillModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            Invokable shape = this.shape;
-            boolean changed = composer.O(shape);
-            Object remembered = composer.x();
+            androidx.compose.ui.Modifier fillModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
+            Function1 shape = this.shape;
+            boolean changed = composer.changed(shape);
+            Object remembered = composer.rememberedValue();
             // Re-create the callback only when the wrapped function changed or nothing is remembered yet
-            if(changed || remembered == ComposerCompanion.EMPTY) {
+            if(changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(shape, 22);
-                composer.s(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            Invokable callback = (Invokable)remembered;
-            androidx.compose.runtime.internal.a defaultContent = ModifierExtensions2.defaultContent;
+            Function1 callback = (Function1)remembered;
+            androidx.compose.runtime.internal.ComposableLambdaImpl defaultContent = ModifierExtensions2.defaultContent;
             TimingValues content = this.content;
-            androidx.compose.runtime.internal.a rememberedContent = ComposableLambdaFactory.remember(97110410, new ComposeLambdaDispatcher(content, 11), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rememberedContent = ComposableLambdaKt.rememberComposableLambda(97110410, true, new ComposeLambdaDispatcher(content, 11), composer, 54);
             androidx.compose.material3.n.a(this.borderWidth, callback, fillModifier, false, content, this.contentColor, defaultContent, rememberedContent, range, composer, 907542912);
-            composer.t();
+            composer.endNode();
         } else {
-            composer.F();
+            composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

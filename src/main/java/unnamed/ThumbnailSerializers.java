@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class ThumbnailSerializers {
-    @bh8
-    public final nq5<NetworkShorts> serializer() {
+    @NotNull
+    public final KSerializer<NetworkShorts> serializer() {
         return NetworkShortsSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public static final ThumbnailsDtoSerializer INSTANCE = new ThumbnailsDtoSerializer();
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, none optional, so the serial names must stay in the same order as the
@@ -20,12 +33,12 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each thumbnail size is a nullable string, so a JSON null decodes to null.
-        return new KSerializer[]{NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final TypeDescriptor desc = descriptor;
+        final SerialDescriptor desc = descriptor;
         final CompositeDecoder composite = decoder.beginStructure(desc);
         // The result of this call is ignored; the loop below works whether the decoder reports
         // indices in order or not.
@@ -58,8 +71,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
                     break;
                 // An index outside 0 to 2 throws; the return statement is never reached.
                 default:
-                    ErrorUtils.throwUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(desc);
@@ -67,7 +79,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -75,7 +87,7 @@ public final class ThumbnailsDtoSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object value) {
         final ThumbnailsDto thumbnailsDto = (ThumbnailsDto) value;
         thumbnailsDto.getClass();
-        final TypeDescriptor desc = descriptor;
+        final SerialDescriptor desc = descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(desc, 0, stringSerializer, thumbnailsDto.small);

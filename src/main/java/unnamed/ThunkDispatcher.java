@@ -23,7 +23,10 @@ import kotlin.collections.EmptyList;
 import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 
-import org.alvotra.store.multicast5.Multicaster;
+import org.mobilenativefoundation.store.multicast5.Multicaster;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Zero-argument thunk whose behaviour is chosen by kind. Each case casts target to the type that
@@ -46,13 +49,13 @@ public final class ThunkDispatcher implements Function0 {
             switch (kind) {
                 case 0:
                     ((CallbackRegistrar) target).dispatch();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     ((ActionHolder) target).onAction.invoke(ActionEvent.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ((InvokerHolder) target).onInvoke.invoke();
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     return (QueueValue) ValueWrapper2.unwrap(((MutableQueue) target).snapshot());
                 case 4:
@@ -62,7 +65,7 @@ public final class ThunkDispatcher implements Function0 {
                 case 6: {
                     // Only the last recorded event counts. An empty event list gives null from
                     // lastOrNull, and the instanceof check then yields null.
-                    PagingEvent item = (PagingEvent) CollectionsUtils.lastOrNull(((PagingSourceHolder) target).eventTracker.state.value.events());
+                    PagingEvent item = (PagingEvent) kotlin.collections.CollectionsKt.lastOrNull(((PagingSourceHolder) target).eventTracker.state.value.events());
                     // Returns the event only when it is a RefreshItem whose load type is REFRESH.
                     // Any other last event, including an APPEND or PREPEND RefreshItem, gives
                     // null.
@@ -83,7 +86,7 @@ public final class ThunkDispatcher implements Function0 {
                 case 13:
                     return ((ValueHolder2) target).value;
                 case 14:
-                    return ((ValueHolder3) target).value;
+                    return ((androidx.compose.runtime.State) target).value;
                 case 15:
                     // The target here is itself a ThunkDispatcher, and its own target field is
                     // taken as the HttpClient without invoking it.
@@ -97,8 +100,8 @@ public final class ThunkDispatcher implements Function0 {
                     return new Dp(BaseDrawer.lerp(24.0f, 16.0f, sizeProvider.fraction()));
                 }
                 case 18:
-                    ((androidx.paging.t) target).l.a(UnitObject.INSTANCE);
-                    return UnitObject.INSTANCE;
+                    ((androidx.paging.t) target).l.a(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 case 19:
                     androidx.room.coroutines.d roomConnection = (androidx.room.coroutines.d) target;
                     return roomConnection.a_3.g(roomConnection.b);
@@ -112,7 +115,7 @@ public final class ThunkDispatcher implements Function0 {
                     if (activity != null) {
                         activity.finish();
                     }
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23: {
                     PolymorphicHolder holder = (PolymorphicHolder) target;
                     return new PolymorphicSerializerImpl(ExecutorFactory.buildDescriptor("kotlinx.serialization.Polymorphic", IntTag.PRIMARY, new TypeDescriptor[0], new PolymorphicBuilder(holder, 28)), holder.baseClass);
@@ -127,7 +130,7 @@ public final class ThunkDispatcher implements Function0 {
                     EmptyList emptyList = EmptyList.a;
                     holder.items.setValue(emptyList);
                     holder.visibleItems.setValue(emptyList);
-                    return UnitObject.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ClassLoaderHolder holder = (ClassLoaderHolder) target;
@@ -169,7 +172,7 @@ public final class ThunkDispatcher implements Function0 {
                     }
                     // Directory roots come first, followed by jar roots, each group in classloader
                     // order.
-                    return CollectionsUtils.plus(classpathDirectories, classpathJars);
+                    return kotlin.collections.CollectionsKt.plus(classpathDirectories, classpathJars);
                 }
                 case 27: {
                     DispatchHolder dispatchHolder = BufferParser.defaultHandler;

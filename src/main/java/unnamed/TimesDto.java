@@ -1,9 +1,13 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * All six fields are required by the serializer, each may still hold null.
  */
-@Serializable2
+@Serializable
 public final class TimesDto {
 
 	public final String limit15minutes;
@@ -18,7 +22,7 @@ public final class TimesDto {
 
 	public final String disable;
 
-	@CompanionMarker
+	@NotNull
 	public static final ExtraSerializerHolder Companion = new ExtraSerializerHolder();
 
 	/**
@@ -34,7 +38,7 @@ public final class TimesDto {
 			this.limit120minutes = limit120minutes;
 			this.disable = disable;
 		} else {
-			PluginSerialHelper.throwMissingFieldException(flagNum, 63, TimesDtoSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(flagNum, 63, TimesDtoSerializer.INSTANCE.getDescriptor());
 			// Unreachable after the throwing helper; it satisfies definite assignment of the final
 			// fields.
 			throw null;

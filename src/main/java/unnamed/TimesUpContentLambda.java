@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose lambda whose behaviour is chosen by mode: 0 wraps the content, any other mode hosts the
@@ -22,44 +26,44 @@ public final class TimesUpContentLambda implements ComposeLambdaInterface {
     @Override // ComposeLambdaInterface
     public final Object invoke(final Object p0, final Object p1) {
         final int mode = this.mode;
-        final UnitObject instance = UnitObject.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final boolean b = false;
         final ScreenNavigator navigator = this.navigator;
         final ScreenArgs state = this.state;
         final TvTimesUpActivity activity = this.activity;
-        final UiComposer composer = (UiComposer)p0;
+        final Composer composer = (Composer)p0;
         final int intValue = (Integer)p1;
         switch (mode) {
             case 0: {
                 final TimesUpCompanion companion = TvTimesUpActivity.Companion;
                 // Masked bits equal to 2 mean no change, so the group is skipped.
-                if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2 ? true : b)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
                     final ComposeMarker marker = ComposeDefaults.marker;
                     // Mode 0 nests a mode 1 copy of this lambda with the same activity, state and
                     // navigator.
-                    ArrayUtil.composeContent(LambdaFactory.create(1373820557, new TimesUpContentLambda(activity, state, navigator, 1), composer), composer, 6);
+                    ArrayUtil.composeContent(ComposableLambdaKt.rememberComposableLambda(1373820557, true, new TimesUpContentLambda(activity, state, navigator, 1), composer, 54), composer, 6);
                 }
                 else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }
             default: {
                 final TimesUpCompanion companion = TvTimesUpActivity.Companion;
-                if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2 ? true : b)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : b, intValue & 1)) {
                     final ComposeMarker marker = ComposeDefaults.marker;
                     final com.slack.circuit.foundation.c circuit = activity.circuit;
                     // The activity's circuit must be set before composition, otherwise the helper
                     // throws.
                     if (circuit == null) {
-                        ObjectsUtil.requireNotNull("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     // 384 passes the changed flags of the content lambda argument.
-                    CircuitScreenHost.ScreenContent(circuit, null, LambdaFactory.create(1318049381, new TimesUpScreenLambda(state, navigator, 8), composer), composer, 384);
+                    CircuitScreenHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(1318049381, true, new TimesUpScreenLambda(state, navigator, 8), composer, 54), composer, 384);
                 }
                 else {
-                    composer.endGroup();
+                    composer.skipToGroupEnd();
                 }
                 return instance;
             }

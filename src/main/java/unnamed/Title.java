@@ -1,15 +1,20 @@
 package unnamed;
 
-@SerializableModel
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class Title {
     public final String main;
-    @NonNullMarker
+    @NotNull
     public static final TitleSerializerAccessor Companion;
 
     public Title(int seen, String main) {
         // Mask 1 requires main; an absent main throws even when its value would be null.
         if (1 != (seen & 1)) {
-            PluginSerialHelper.throwMissingFields(seen, 1, TitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TitleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -22,7 +27,7 @@ public final class Title {
             return true;
         } else if (other instanceof Title) {
             final Title that = (Title)other;
-            if (ObjectsUtil.equal(this.main, that.main)) {
+            if (Intrinsics.areEqual(this.main, that.main)) {
                 return true;
             } else {
                 return false;

@@ -1,15 +1,19 @@
 package unnamed;
 
-import androidx.compose.runtime.h;
-
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TitledPanel {
-    public static final void render(String text, LabelStyle labelStyle, androidx.compose.ui.e modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void render(String text, LabelStyle labelStyle, androidx.compose.ui.Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Objects.requireNonNull(text);
         Objects.requireNonNull(labelStyle);
         Objects.requireNonNull(onClick);
-        ComposerImpl composerImpl = composer.getGroupKey(-344430647);
+        Composer composerImpl = composer.startRestartGroup(-344430647);
         int dirty;
         // Each parameter has a three-bit slot in changed: text at bits 1-2, labelStyle 4-5,
         // modifier 7-8, onClick 10-11. A zero slot means the caller gave no state, so it is
@@ -30,18 +34,18 @@ public abstract class TitledPanel {
         }
         // (dirty & 1171) != 1170 is false only when all four slots hold the unchanged bit (2, 16,
         // 128, 1024) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             ProvidableLocal themeLocal = ThemeDefaults.local;
             Object focusedState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Focus state is remembered once and starts as false.
             if (focusedState == empty) {
-                focusedState = h.f(Boolean.FALSE);
+                focusedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedState);
             }
-            MutableStateFlow2 isFocused = (MutableStateFlow2) focusedState;
-            boolean focusChanged = composerImpl.changedBoolean((Boolean) isFocused.getValue());
+            MutableState isFocused = (MutableState) focusedState;
+            boolean focusChanged = composerImpl.changed((Boolean) isFocused.getValue());
             Object colorState = composerImpl.rememberedValue();
             // The color is rebuilt on the first run or when focus differs from the last
             // composition: blue when focused, white otherwise.
@@ -54,10 +58,10 @@ public abstract class TitledPanel {
                     ColorConverter.Companion.getClass();
                     color = ColorConverter.white;
                 }
-                colorState = h.f(new ColorConverter(color));
+                colorState = SnapshotStateKt.mutableStateOf(new ColorConverter(color), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(colorState);
             }
-            MutableStateFlow2 borderColor = (MutableStateFlow2) colorState;
+            MutableState borderColor = (MutableState) colorState;
             Object borderCompanion = ColorSpec.Companion;
             ColorConverter.Companion.getClass();
             ColorSpec focusedBorder = new ColorSpec(ComposeUtils.createBorderStroke(ColorConverter.white, 2.0f), 4.0f, ((ShapeTheme) composerImpl.consume(SharedExecutorHolder.executor)).small);
@@ -68,7 +72,7 @@ public abstract class TitledPanel {
                 focusListener = new StateUpdatingFunction(isFocused, 2);
                 composerImpl.updateRememberedValue(focusListener);
             }
-            androidx.compose.ui.e panelModifier = PaintFactory.withFocusListener(modifier, (Invokable) focusListener);
+            androidx.compose.ui.Modifier panelModifier = PaintFactory.withFocusListener(modifier, (Function1) focusListener);
             ShapeSet2 componentShape = ComponentDefaults2.shape;
             CornerSet widthSet = ComponentDefaults2.createShapes(((ShapeTheme) composerImpl.consume(SharedExecutorHolder.executor)).extraSmall, 30);
             ContentScaleOfBuilder contentScaleOfBuilder = new ContentScaleOfBuilder(8.0f, 12.0f, 8.0f, 12.0f);
@@ -85,9 +89,9 @@ public abstract class TitledPanel {
             composerImpl.skipToGroupEnd();
         }
         // The restart scope gets the same arguments and the original changed value.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new ComposeLambdaWrapper4(text, labelStyle, modifier, onClick, changed, 16);
+            scope.updateScope(new ComposeLambdaWrapper4(text, labelStyle, modifier, onClick, changed, 16));
         }
     }
 }

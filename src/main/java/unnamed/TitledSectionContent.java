@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda for a titled section. It renders the item list, an optional spacer, then the
  * tag chips, using the captured fields as inputs.
  */
-public final class TitledSectionContent implements ContinuationFrame {
+public final class TitledSectionContent implements Function3 {
     public final TrackedList items;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -33,7 +36,7 @@ public final class TitledSectionContent implements ContinuationFrame {
         // composer sets 4 (changed) or 2 (unchanged), so the skip check below has a defined
         // answer.
         if ((flags & 6) == 0) {
-            if (composer.O(scope)) {
+            if (composer.changed(scope)) {
                 flags |= 4;
             }
             else {
@@ -43,19 +46,19 @@ public final class TitledSectionContent implements ContinuationFrame {
 
         // The body runs unless the composer allows skipping. Skipping is only possible when the
         // masked bits equal 18, meaning unchanged and not forced.
-        if (composer.r(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             LocalProvider themeLocal = ThemeDefaults.locals;
             TrackedList items = this.items;
             // Each branch opens and closes its own group with a distinct key. The group structure
             // therefore stays consistent whichever branch runs.
             if (!items.isEmpty()) {
-                composer.P(-1805982047);
+                composer.startReplaceGroup(-1805982047);
                 TitledSectionItemsKt.showItems(scope, items, composer, flags & 14);
-                composer.H();
+                composer.endReplaceGroup();
             }
             else {
-                composer.P(-1805935919);
-                composer.H();
+                composer.startReplaceGroup(-1805935919);
+                composer.endReplaceGroup();
             }
 
             boolean showHeader = this.showHeader;
@@ -64,15 +67,15 @@ public final class TitledSectionContent implements ContinuationFrame {
             // The spacer is only emitted when at least one of header, footer or extras will be
             // shown.
             if (!showHeader && !showFooter && extras.isEmpty()) {
-                composer.P(-1805786127);
-                composer.H();
+                composer.startReplaceGroup(-1805786127);
+                composer.endReplaceGroup();
             }
             else {
-                composer.P(-1805871656);
-                androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+                composer.startReplaceGroup(-1805871656);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 ArrangementHolder.Companion.getClass();
                 SpacerComposables.spacer(scope.applyModifier(modifier), 0.0F, 0.0F, 0L, composer, 0, 14);
-                composer.H();
+                composer.endReplaceGroup();
             }
 
             TrackedList extraList = TrackedLists.toTrackedList(extras);
@@ -82,6 +85,6 @@ public final class TitledSectionContent implements ContinuationFrame {
             composer.skipToGroupEnd();
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

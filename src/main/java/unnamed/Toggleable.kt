@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 public interface Toggleable {
     /**
      * The start and end portions are set on their own, through separate boolean setters.

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.Function1
+
 @TypeRetainedMarker
 class ToggleableModifierElement(
-    val onToggle: Invokable,
+    val onToggle: Function1,
     val enabled: Boolean,
 ) : NodeElement(), InspectableElement {
     /**

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState;
+import kotlin.jvm.functions.Function1;
 
 public final class ToolbarHandlerNode extends BaseNode implements PointerHandler, MediaTrackSource {
     public NodeReference reference;
     public final SelectionHolder selectionData;
     public androidx.compose.foundation.text.contextmenu.modifier.c handlerState;
-    public Invokable onCopyCallback;
-    public Invokable onPasteCallback;
+    public Function1 onCopyCallback;
+    public Function1 onPasteCallback;
     public RectProvider rectProvider;
     public Rect2 cachedRect;
 
@@ -56,12 +57,12 @@ public final class ToolbarHandlerNode extends BaseNode implements PointerHandler
         return this.cachedRect;
     }
 
-    public ToolbarHandlerNode(androidx.compose.foundation.text.contextmenu.modifier.c handlerState, Invokable onCopyCallback, Invokable onPasteCallback, RectProvider rectProvider) {
+    public ToolbarHandlerNode(androidx.compose.foundation.text.contextmenu.modifier.c handlerState, Function1 onCopyCallback, Function1 onPasteCallback, RectProvider rectProvider) {
         this.handlerState = handlerState;
         this.onCopyCallback = onCopyCallback;
         this.onPasteCallback = onPasteCallback;
         this.rectProvider = rectProvider;
-        this.selectionData = androidx.compose.runtime.h.d(new MultiTaskCallable(this, 20));
+        this.selectionData = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new MultiTaskCallable(this, 20));
         this.cachedRect = Rect2.ZERO;
     }
 }

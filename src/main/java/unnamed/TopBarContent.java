@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Compose content that applies a content color to the wrapped content.
  */
 public final class TopBarContent implements ComposeLambdaInterface {
     public final long contentColor;
     public final TopBarState state;
-    public final androidx.compose.runtime.internal.a content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public TopBarContent(final long contentColor, final TopBarState state, final androidx.compose.runtime.internal.a content) {
+    public TopBarContent(final long contentColor, final TopBarState state, final androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.contentColor = contentColor;
         this.state = state;
         this.content = content;
@@ -16,22 +19,22 @@ public final class TopBarContent implements ComposeLambdaInterface {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposerHolder composerHolder = (ComposerHolder)o;
+        final Composer composerHolder = (Composer)o;
         final int intValue = ((Number)o2).intValue();
         // The low two bits of the change flags; 2 means nothing changed, so this part may be
         // skipped.
         final int n = intValue & 0x3;
-        if (composerHolder.changedBoolean(intValue & 0x1, n != 2)) {
+        if (composerHolder.shouldExecute(n != 2, intValue & 0x1)) {
             final ComposeLocals current = ThemeDefaults.DEFAULTS;
-            final TextLayoutSettings textLayoutSettings = ((ThemeSettings) composerHolder.getSlotTable(LocalsHolder.SETTINGS_KEY)).textLayoutSettings;
+            final TextLayoutSettings textLayoutSettings = ((ThemeSettings) composerHolder.consume(LocalsHolder.SETTINGS_KEY)).textLayoutSettings;
             // The number is a fixed key that identifies this lambda.
-            final androidx.compose.runtime.internal.a lambda = aj1.A(417635459, new ComposableContent(this.state, this.content), composerHolder);
+            final androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableLambdaKt.rememberComposableLambda(417635459, true, new ComposableContent(this.state, this.content), composerHolder, 54);
             // 384 is the flags value passed along with the call.
             ResultBase.provide(this.contentColor, textLayoutSettings, lambda, composerHolder, 384);
         }
         else {
             // When skipped, only the group is closed and nothing is drawn.
-            composerHolder.endGroup();
+            composerHolder.skipToGroupEnd();
         }
         return b4d.a;
     }

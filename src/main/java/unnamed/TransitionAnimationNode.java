@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 /**
  * One node of a transition tree. Each node owns child animations and nested child transitions, and
  * every traversal below recurses into childTransitions. Only the root has a null parent.
@@ -43,18 +48,18 @@ public final class TransitionAnimationNode {
         this.transitionState = transitionState;
         this.parent = parent;
         this.label = label;
-        this.currentState = androidx.compose.runtime.h.f(transitionState.getCurrentState());
+        this.currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(transitionState.getCurrentState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // Starts as (current, current), so the node does not move until updateCurrentState or
         // updateTargets supplies a different end.
-        this.segmentState = androidx.compose.runtime.h.f(new ObjectPair(transitionState.getCurrentState(),
-                transitionState.getCurrentState()));
+        this.segmentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ObjectPair(transitionState.getCurrentState(),
+                transitionState.getCurrentState()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.playTimeNanos = new ParcelableMutableLongState(0L);
         this.startTimeNanos = new ParcelableMutableLongState(Long.MIN_VALUE);
-        this.hasPendingChange = androidx.compose.runtime.h.f(Boolean.FALSE);
+        this.hasPendingChange = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.childAnimations = new ObservableList();
         this.childTransitions = new ObservableList();
-        this.isTransitionRunning = androidx.compose.runtime.h.f(Boolean.FALSE);
-        this.maxDuration = androidx.compose.runtime.h.d(new TransitionNodeLambda(this, 1));
+        this.isTransitionRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.maxDuration = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionNodeLambda(this, 1));
         // Stays last so the state object is handed a node whose fields are all assigned.
         transitionState.attach(this);
     }
@@ -83,8 +88,8 @@ public final class TransitionAnimationNode {
         return maxDuration;
     }
 
-    public final void runAnimation(Object animationState, UiComposer tr, int flags) {
-        UiComposerImpl ws = tr.startGroup(-1493585151);
+    public final void runAnimation(Object animationState, Composer tr, int flags) {
+        Composer ws = tr.startRestartGroup(-1493585151);
         int i1 = flags;
         // Bits 2/4 record whether animationState changed. Bit 8 switches the check to instance
         // comparison.
@@ -99,13 +104,13 @@ public final class TransitionAnimationNode {
             i1 |= ws.changed(this) ? 32 : 16;
         }
         // The body is skipped only when neither argument changed and bit 1 is clear.
-        if (ws.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+        if (ws.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.theme;
             // While running, the current state is not updated. The empty replace group keeps the
             // group structure the same shape in both branches.
             if (isRunning()) {
                 ws.startReplaceGroup(416369985);
-                ws.endGroup(false);
+                ws.endReplaceGroup();
             } else {
                 ws.startReplaceGroup(466062241);
                 updateCurrentState(animationState);
@@ -113,16 +118,16 @@ public final class TransitionAnimationNode {
                 Object localNext = ws.rememberedValue();
                 // Rebuilt on first composition or when this node changed (bit 32).
                 if (modifyValue || localNext == ComposerConstants.EMPTY) {
-                    localNext = androidx.compose.runtime.h.d(new TransitionNodeLambda(this, 0));
+                    localNext = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TransitionNodeLambda(this, 0));
                     ws.updateRememberedValue(localNext);
                 }
-                boolean animatePreview = ((Boolean) ((ValueHolder3) localNext).getValue()).booleanValue();
+                boolean animatePreview = ((Boolean) ((State) localNext).getValue()).booleanValue();
                 if (animatePreview) {
 
                     ws.startReplaceGroup(466470356);
                     Object callCurrent = ws.rememberedValue();
                     ScopeHandle scope = (ScopeHandle) (callCurrent == ComposerConstants.EMPTY
-                            ? ScopeFactory.createScope(ws.getCoroutineContext(), ws) : callCurrent);
+                            ? ScopeFactory.createScope(ws.getApplyCoroutineContext(), ws) : callCurrent);
                     boolean hasChanged = ws.changedInstance(scope);
                     boolean modify = (i1 & 112) == 32;
                     Object localNext1 = ws.rememberedValue();
@@ -139,16 +144,16 @@ public final class TransitionAnimationNode {
 
                 // The first endGroup closes whichever inner replace group was opened. The second
                 // closes the group opened with key 466062241.
-                ws.endGroup(false);
-                ws.endGroup(false);
+                ws.endReplaceGroup();
+                ws.endReplaceGroup();
             }
         } else {
             ws.skipToGroupEnd();
         }
-        UpdateScope rsB = ws.endRestartGroup();
+        ScopeUpdateScope rsB = ws.endRestartGroup();
         if (rsB != null) {
             // The restart updater captures the original flags, not the computed i1.
-            rsB.updater = new DispatchLambda(this, animationState, flags, 22);
+            rsB.updateScope(new DispatchLambda(this, animationState, flags, 22));
         }
 
     }
@@ -273,10 +278,10 @@ public final class TransitionAnimationNode {
 
             // Nested transitions advance only while they are away from their target. The second
             // comparison re-reads the state because animateTo may have finished them.
-            if (!ObjectsUtil.areEqual(transitionCurrentState.getValue(), childTransitionState.getCurrentState())) {
+            if (!Intrinsics.areEqual(transitionCurrentState.getValue(), childTransitionState.getCurrentState())) {
                 transition.animateTo(isStart, playTimeNanos);
             }
-            boolean isCompEnd = ObjectsUtil.areEqual(transition.currentState.getValue(),
+            boolean isCompEnd = Intrinsics.areEqual(transition.currentState.getValue(),
                     childTransitionState.getCurrentState());
             if (!isCompEnd) isCompleted = false;
         }
@@ -363,9 +368,9 @@ public final class TransitionAnimationNode {
         ParcelableMutableState childState = currentState;
         // The segment is rewritten unless it is already running between exactly these two states.
         // This avoids restarting an identical segment.
-        if (!isRunning() || !ObjectsUtil.areEqual(transitionState.getCurrentState(), initialState) ||
-                !ObjectsUtil.areEqual(childState.getValue(), targetState)) {
-            if (!ObjectsUtil.areEqual(transitionState.getCurrentState(), initialState)) {
+        if (!isRunning() || !Intrinsics.areEqual(transitionState.getCurrentState(), initialState) ||
+                !Intrinsics.areEqual(childState.getValue(), targetState)) {
+            if (!Intrinsics.areEqual(transitionState.getCurrentState(), initialState)) {
                 if (transitionState instanceof MutableTargetState) {
                     ((MutableTargetState) transitionState).assignCurrentState(initialState);
                 }
@@ -420,7 +425,7 @@ public final class TransitionAnimationNode {
             TransitionAnimationNode transition = (TransitionAnimationNode) transitions.get(i);
             ParcelableMutableState childCurrState = transition.currentState;
             // A nested transition already at its target is not seeked.
-            if (!ObjectsUtil.areEqual(childCurrState.getValue(), transition.transitionState.getCurrentState())) {
+            if (!Intrinsics.areEqual(childCurrState.getValue(), transition.transitionState.getCurrentState())) {
                 transition.seekTo(playTime);
             }
         }
@@ -434,7 +439,7 @@ public final class TransitionAnimationNode {
             ParcelableMutableState valueState = child.valueState;
             // Only children whose endpoints differ keep their animation and the frame state, which
             // is what onFrame replays.
-            if (!ObjectsUtil.areEqual(child.getAnimation().initialValue, child.getAnimation().targetValue)) {
+            if (!Intrinsics.areEqual(child.getAnimation().initialValue, child.getAnimation().targetValue)) {
                 TargetAnimation segment = child.getAnimation();
                 child.savedAnimation = segment;
                 child.seekState = frameState;
@@ -517,13 +522,13 @@ public final class TransitionAnimationNode {
     public final void updateCurrentState(Object newCurrentState) {
         ParcelableMutableState childState = currentState;
         // An equal state does nothing, so no segment and no -2 markers are produced.
-        if (!ObjectsUtil.areEqual(childState.getValue(), newCurrentState)) {
+        if (!Intrinsics.areEqual(childState.getValue(), newCurrentState)) {
             // The segment is built before currentState is overwritten, so it runs from old to new.
             ObjectPair segment = new ObjectPair(childState.getValue(), newCurrentState);
             segmentState.setValue(segment);
             TransitionTargetState transitionState = this.transitionState;
             // The transition state is synced to the segment's start value.
-            if (!ObjectsUtil.areEqual(transitionState.getCurrentState(), childState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.getCurrentState(), childState.getValue())) {
                 transitionState.setCurrentState(childState.getValue());
             }
             childState.setValue(newCurrentState);

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Interface without members. The KeepRule annotation is its only content.
  */
-@KeepRule
+@Keep
 public interface TtmlByteBufferEncoder

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.annotation.meta.TypeQualifierNickname;
+import javax.annotation.Nonnull;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;

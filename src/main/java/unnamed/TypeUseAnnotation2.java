@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Qualifier;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,6 +14,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @MarkerAnnotation
-@QualifierMarker
+@Qualifier
 @MetaAnnotationMarker
 public @interface TypeUseAnnotation2 {}

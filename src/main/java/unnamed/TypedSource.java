@@ -1,7 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
- * Typed variant of DualAccess with no added members.
+ * Typed variant of Provider with no added members.
  */
-public interface TypedSource<T> extends DualAccess<T> {
+public interface TypedSource<T> extends Provider<T> {
 }

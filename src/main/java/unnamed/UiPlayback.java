@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiPlayback {
     @NonNull
     public static final UiPlaybackCompanion Companion = new UiPlaybackCompanion();
@@ -30,7 +32,7 @@ public final class UiPlayback {
                 return false;
             }
 
-            if(!ObjectsUtil.areEqual(this.watch, ((UiPlayback)other).watch)) {
+            if(!Intrinsics.areEqual(this.watch, ((UiPlayback)other).watch)) {
                 return false;
             }
 

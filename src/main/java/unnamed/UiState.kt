@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Sealed with an empty body; subtypes must sit in this module and package.
  */
-@KeepRule
+@Keep
 sealed interface UiState {
 
 }

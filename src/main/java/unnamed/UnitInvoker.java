@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+
 /**
- * Deferred call on a ComposerState. Every kind value, including 0, ends in parentKeyInfo().
+ * Deferred call on a Composer. Every kind value, including 0, ends in parentKeyInfo().
  */
-public final class UnitInvoker implements Invokable
+public final class UnitInvoker implements Function1
 {
     public final int kind;
-    public final ComposerState source;
+    public final Composer source;
     
-    public UnitInvoker(final ComposerState source, final int kind) {
+    public UnitInvoker(final Composer source, final int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,7 +19,7 @@ public final class UnitInvoker implements Invokable
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final ComposerState source = this.source;
+        final Composer source = this.source;
         switch (kind) {
             default:
                 return source.parentKeyInfo();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class UpSerializerProvider {
     public UpSerializerProvider() {
     }
 
-    @NeverNull
-    public final TypeSerializer<HeaderSliderItemDto> serializer() {
+    @NotNull
+    public final KSerializer<HeaderSliderItemDto> serializer() {
         return HeaderSliderItemDtoSerializer.INSTANCE;
     }
 }

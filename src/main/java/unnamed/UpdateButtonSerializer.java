@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import com.talbevio.network.features.vitrine.LinkTypeDto;
 
 /**
@@ -8,8 +22,8 @@ import com.talbevio.network.features.vitrine.LinkTypeDto;
  */
 public final class UpdateButtonSerializer implements GeneratedSerializer {
     public static final UpdateButtonSerializer INSTANCE;
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateButtonSerializer updateButtonSerializer = new UpdateButtonSerializer();
@@ -50,14 +64,14 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
         String textColorHover = null;
         // The loop runs until the decoder reports -1, meaning no more elements in this structure.
         boolean running = true;
-        TypeDescriptor descriptor = UpdateButtonSerializer.descriptor;
-        ValueAccessor accessor = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
+        CompositeDecoder accessor = decoder.beginStructure(descriptor);
         Lazy[] serializers = EpisodeItemDto.lazySerializers;
-        accessor.release();
+        accessor.decodeSequentially();
         // Bit mask of the fields that have been read
         int seen = 0;
         while(running) {
-            int index = accessor.size(descriptor);
+            int index = accessor.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     running = false;
@@ -66,69 +80,68 @@ public final class UpdateButtonSerializer implements GeneratedSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated key overwrites the field
                     // instead of failing.
-                    linkType = (LinkTypeDto)accessor.getObjectAt(descriptor, 0, (Deserializer)serializers[0].getValue(), linkType);
+                    linkType = (LinkTypeDto)accessor.decodeNullableSerializableElement(descriptor, 0, (Deserializer)serializers[0].getValue(), linkType);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    linkKey = (String)accessor.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, linkKey);
+                    linkKey = (String)accessor.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, linkKey);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    linkText = (String)accessor.getObjectAt(descriptor, 2, StringSerializer.INSTANCE, linkText);
+                    linkText = (String)accessor.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, linkText);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    color = (String)accessor.getObjectAt(descriptor, 3, StringSerializer.INSTANCE, color);
+                    color = (String)accessor.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, color);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    colorHover = (String)accessor.getObjectAt(descriptor, 4, StringSerializer.INSTANCE, colorHover);
+                    colorHover = (String)accessor.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, colorHover);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    textColor = (String)accessor.getObjectAt(descriptor, 5, StringSerializer.INSTANCE, textColor);
+                    textColor = (String)accessor.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, textColor);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    textColorHover = (String)accessor.getObjectAt(descriptor, 6, StringSerializer.INSTANCE, textColorHover);
+                    textColorHover = (String)accessor.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, textColorHover);
                     seen |= 0x40;
                     break;
                 }
                 default: {
                     // An index outside 0 to 6 is rejected here; the return is never reached when
                     // the call throws.
-                    AesKeyParser.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
         }
         // Ends the structure only after the loop, so the decoder sees the whole element list
         // consumed.
-        accessor.reset(descriptor);
+        accessor.endStructure(descriptor);
         // The mask goes to the constructor, which can check that the fields it requires were
         // present.
         return new EpisodeItemDto(seen, linkType, linkKey, linkText, color, colorHover, textColor, textColorHover);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UpdateButtonSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EpisodeItemDto button = (EpisodeItemDto)value;
-        TypeDescriptor descriptor = UpdateButtonSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.getField(descriptor);
+        SerialDescriptor descriptor = UpdateButtonSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Write order mirrors the descriptor indices; null values are still written, as the
         // elements are nullable.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (Serializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer)EpisodeItemDto.lazySerializers[0].getValue(), button.linkType);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, button.linkKey);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, button.linkText);

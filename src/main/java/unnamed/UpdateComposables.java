@@ -10,37 +10,41 @@ import com.talbevio.aparat.kids.tv.R;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UpdateComposables {
     public static final void DownloadProgressIndicator(float progress, int downloaded, int total, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(1782556232);
-        int dirty = (composerImpl.changedFloat(progress) ? 4 : 2) | changed | (composerImpl.changedInt(downloaded) ? 32 : 16) | (composerImpl.changedInt(total) ? 256 : 128);
+        Composer composerImpl = composer.startRestartGroup(1782556232);
+        int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed | (composerImpl.changed(downloaded) ? 32 : 16) | (composerImpl.changed(total) ? 256 : 128);
         // Mask 147 = 1 + 2 + 16 + 128, and 146 = 2 + 16 + 128 holds the unchanged flags for
         // progress, downloaded and total. Any other value means the body must run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.defaultTheme;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ArrangementHolder.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.rememberState(Arrangement.defaultArrangement, Alignment.defaultAlignment, composerImpl, 54);
-            long key = composerImpl.compoundKeyHash;
+            long key = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves.
             int compositionKey = (int) (key ^ (key >>> 32));
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Creates a node on first composition and reuses the existing one afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Assertions.setNodeKeyHash(composerImpl, compositionKey, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, resultModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositionKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), resultModifier);
             SpacerComposable.renderLayoutNode(composerImpl, ComposeModifiers.height(companion, 8.0f));
             // Passes only progress's change bits (14 = 2 + 4).
             UpdateTextIndicator(progress, composerImpl, dirty & 14);
@@ -48,26 +52,26 @@ public abstract class UpdateComposables {
             // The shift moves downloaded's flags (16/32) to 2/4 and total's (128/256) to 16/32,
             // matching the callee's first two slots.
             DownloadProgressText(downloaded, total, composerImpl, (dirty >> 3) & 126);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope repeatableContentHost = composerImpl.endRestartGroup();
+        ScopeUpdateScope repeatableContentHost = composerImpl.endRestartGroup();
         if (repeatableContentHost != null) {
             // Captures the arguments so the group can recompose on its own.
-            repeatableContentHost.content = new DownloadProgressLambda(downloaded, total, changed, progress);
+            repeatableContentHost.updateScope(new DownloadProgressLambda(downloaded, total, changed, progress));
         }
     }
 
     public static final void UpdateBanner(final float progress, final int downloaded, final int total, final boolean forceUpdate, androidx.compose.ui.Modifier modifier, final Function0 onClick, Composer composer, final int changed) {
         onClick.getClass();
-        ComposerImpl composerImpl = composer.getGroupKey(-1011039899);
-        int dirty = changed | (composerImpl.changedFloat(progress) ? 4 : 2) | (composerImpl.changedInt(downloaded) ? 32 : 16)
-                | (composerImpl.changedInt(total) ? 256 : 128) | (composerImpl.changedBoolean(forceUpdate) ? 2048 : 1024)
+        Composer composerImpl = composer.startRestartGroup(-1011039899);
+        int dirty = changed | (composerImpl.changed(progress) ? 4 : 2) | (composerImpl.changed(downloaded) ? 32 : 16)
+                | (composerImpl.changed(total) ? 256 : 128) | (composerImpl.changed(forceUpdate) ? 2048 : 1024)
                 | 24576 | (composerImpl.changedInstance(onClick) ? 131072 : 65536);
         // 74899 is the sum of 1 + 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged flags for all
         // six parameters plus bit 0. The body is skipped only when every parameter is unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ThemeHolder themeHolder = ComposeDefaults.defaultTheme;
             // Both swipe flags are the inverse of forceUpdate.
@@ -75,21 +79,21 @@ public abstract class UpdateComposables {
             SwipeConfig swipeConfig = new SwipeConfig(4, dismissible, dismissible);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
             // (dirty >> 15) & 14 moves onClick's flags 65536/131072 down to 2/4.
-            com.melvonex.shared.composables.tv.TvCards.ClickableCard(onClick, companion, false, ComposableLambda.create(-1038470768, new UpdateBannerAction(forceUpdate, onClick, 4), composerImpl), null, Closeable2.leadingContent, ComposableLambda.create(2010516077, new DownloadProgressLambda(progress, downloaded, total), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, paddingValuesImpl, 0.0f, swipeConfig, Closeable2.trailingContent, composerImpl, ((dirty >> 15) & 14) | 1772592, 1575936, 24468);
+            com.melvonex.shared.composables.tv.TvCards.ClickableCard(onClick, companion, false, ComposableLambdaKt.rememberComposableLambda(-1038470768, true, new UpdateBannerAction(forceUpdate, onClick, 4), composerImpl, 54), null, Closeable2.leadingContent, ComposableLambdaKt.rememberComposableLambda(2010516077, true, new DownloadProgressLambda(progress, downloaded, total), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, paddingValuesImpl, 0.0f, swipeConfig, Closeable2.trailingContent, composerImpl, ((dirty >> 15) & 14) | 1772592, 1575936, 24468);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope repeatableContentHost = composerImpl.endRestartGroup();
+        ScopeUpdateScope repeatableContentHost = composerImpl.endRestartGroup();
         if (repeatableContentHost != null) {
-            repeatableContentHost.content = new UpdateBannerLambda(progress, downloaded, total, forceUpdate, modifier, onClick, changed);
+            repeatableContentHost.updateScope(new UpdateBannerLambda(progress, downloaded, total, forceUpdate, modifier, onClick, changed));
         }
     }
 
     public static final void UpdateTextIndicator(final float progress, final Composer composer, final int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(99939939);
-        int dirty = (composerImpl.changedFloat(progress) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        Composer composerImpl = composer.startRestartGroup(99939939);
+        int dirty = (composerImpl.changed(progress) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.defaultTheme;
             // A positive progress drives the dots through a provider; zero or less shows the
             // fading variant.
@@ -102,35 +106,35 @@ public abstract class UpdateComposables {
                 boolean reuse = false;
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    reuse = rememberedValue != ComposerCompanion.empty;
+                    reuse = rememberedValue != Composer.Companion.getEmpty();
                 }
                 if (!reuse) {
                     rememberedValue = (Function0) () -> Float.valueOf(progress);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 FadeDrawer.animatedDots((Function0) rememberedValue, ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, null, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(898760390);
                 FadeDrawer.fadingDots(ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ResourceColor.colorResource(R.color.update_text_color, composerImpl), ColorConverter.copy(ResourceColor.colorResource(R.color.white, composerImpl), 0.25f), 0, 0.0f, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope repeatableContentHost = composerImpl.endRestartGroup();
+        ScopeUpdateScope repeatableContentHost = composerImpl.endRestartGroup();
         if (repeatableContentHost != null) {
-            repeatableContentHost.content = new SizedSpecLambda(progress, changed, 1);
+            repeatableContentHost.updateScope(new SizedSpecLambda(progress, changed, 1));
         }
     }
 
     public static final void DownloadingLabel(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.getGroupKey(-900399370);
+        Composer composerImpl = composer.startRestartGroup(-900399370);
         // There are no parameters, so the body is skipped only when changed is 0.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.defaultTheme;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            String label = MathUtils.stringResource(R.string.update_downloading_update, composerImpl);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.update_downloading_update, composerImpl, 0);
             TextInteraction labelStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).labelStyle;
             TextFont.Companion.getClass();
             TextFont weight = TextFont.labelWeight;
@@ -138,27 +142,27 @@ public abstract class UpdateComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope repeatableContentHost = composerImpl.endRestartGroup();
+        ScopeUpdateScope repeatableContentHost = composerImpl.endRestartGroup();
         if (repeatableContentHost != null) {
-            repeatableContentHost.content = new DispatchingLambda(changed, 28);
+            repeatableContentHost.updateScope(new DispatchingLambda(changed, 28));
         }
     }
 
     public static final void DownloadProgressText(final int downloaded, final int total, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = composer.getGroupKey(-839942448);
+        Composer composerImpl = composer.startRestartGroup(-839942448);
         // Downloaded's state is computed here only if the caller left bits 6 (2 + 4) unset; the
         // same applies to total with bits 48.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(downloaded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(downloaded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInt(total) ? 32 : 16;
+            dirty |= composerImpl.changed(total) ? 32 : 16;
         }
         // 19 = 1 + 2 + 16, and 18 holds the unchanged flags for both counts.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ThemeHolder themeHolder = ComposeDefaults.defaultTheme;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             long white = ResourceColor.colorResource(R.color.white, composerImpl);
@@ -189,12 +193,12 @@ public abstract class UpdateComposables {
             int slashSpan = spannableBuilder.pushSpan(new ResultDefaults(updateText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             StringBuilder builder1;
             try {
-                builder1 = builder.append(MathUtils.stringResource(R.string.slash, composerImpl));
+                builder1 = builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0));
             } finally {
                 spannableBuilder.popSpansTo(slashSpan);
             }
             // Closes the group opened before the slash; the outer group closes after build.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             int totalSpan = spannableBuilder.pushSpan(new ResultDefaults(updateText, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder1.append(totalPart);
@@ -202,16 +206,16 @@ public abstract class UpdateComposables {
                 spannableBuilder.popSpansTo(totalSpan);
             }
             TextValue textValue = spannableBuilder.build();
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).bodyStyle;
             TextFont.Companion.getClass();
             ActionRegistry.annotatedText(textValue, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, TextInteraction.copy(bodyStyle, 0L, 0L, TextFont.progressWeight, null, 0L, null, 0L, null, null, 16777211), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope repeatableContentHost = composerImpl.endRestartGroup();
+        ScopeUpdateScope repeatableContentHost = composerImpl.endRestartGroup();
         if (repeatableContentHost != null) {
-            repeatableContentHost.content = new DownloadProgressTextLambda(downloaded, total, changed);
+            repeatableContentHost.updateScope(new DownloadProgressTextLambda(downloaded, total, changed));
         }
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-@SerializableModel
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class UpdateParentalControlRequest {
-    @NonNull
+    @NotNull
     public static final UpdateParentalControlRequestCompanion Companion = new UpdateParentalControlRequestCompanion();
     public final String ageRange;
     public final String dailyTimeLimit;
@@ -13,7 +18,7 @@ public final class UpdateParentalControlRequest {
      */
     public UpdateParentalControlRequest(int seen, String ageRange, String dailyTimeLimit) {
         if (3 != (seen & 3)) {
-            PluginSerialHelper.throwMissingFields(seen, 3, UpdateParentalControlRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateParentalControlRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -33,12 +38,12 @@ public final class UpdateParentalControlRequest {
         }
 
         v1 = ((UpdateParentalControlRequest)o).ageRange;
-        if (!ObjectsUtil.equals(this.ageRange, v1)) {
+        if (!Intrinsics.areEqual(this.ageRange, v1)) {
             return false;
         }
 
         v1 = ((UpdateParentalControlRequest)o).dailyTimeLimit;
-        if (!ObjectsUtil.equals(this.dailyTimeLimit, v1)) {
+        if (!Intrinsics.areEqual(this.dailyTimeLimit, v1)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Sends Unit into the channel on every change, ignoring the uri and self-change flag.
@@ -17,6 +18,6 @@ public final class UriChangeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z, Uri uri) {
-        this.channel.g(UnitObject.INSTANCE);
+        this.channel.g(Unit.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend only on url. A null url throws in equals and in hashCode.
  */
-public final class UrlAnnotation implements AnnotationMarker {
+public final class UrlAnnotation implements TextAnnotation {
     public final String url;
 
     public UrlAnnotation(String url) {

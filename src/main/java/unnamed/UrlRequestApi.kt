@@ -1,13 +1,17 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Url
+
 interface UrlRequestApi {
-    @HttpGet
-    suspend fun fetchUrl(@UrlParam url: String): ListResponse
+    @GET
+    suspend fun fetchUrl(@Url url: String): ListResponse
 
     /**
      * Sends a fixed header marking this request as not needing login.
      */
-    @HttpGet
-    @HeaderValues("login: false")
-    suspend fun fetchNoLogin(@UrlParam url: String): ListResponse
+    @GET
+    @Headers("login: false")
+    suspend fun fetchNoLogin(@Url url: String): ListResponse
 }

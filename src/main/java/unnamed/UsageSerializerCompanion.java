@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Every call returns the same UsageSerializer.INSTANCE.
  */
 public final class UsageSerializerCompanion {
 
-    @NotNullValue
-    public final Serializer<Usage> serializer() {
+    @NotNull
+    public final KSerializer<Usage> serializer() {
         return UsageSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
 
 /**
@@ -7,8 +20,8 @@ import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
  */
 public final class UserRateSerializer implements GeneratedSerializer {
     public static final UserRateSerializer INSTANCE = new UserRateSerializer();
-    @bh8
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order sets the indices 0 and 1 that deserialize and serialize rely on.
@@ -21,12 +34,12 @@ public final class UserRateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.nullable(StringSerializer.a), BuiltinSerializersKt.nullable(LikeStatusSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LikeStatusSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoderC = decoder.beginStructure(descriptor2);
         // Its result is ignored, so the index loop always runs.
         compositeDecoderC.decodeSequentially();
@@ -43,13 +56,12 @@ public final class UserRateSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     if (index != 1) {
                         // An index above 1 ends decoding here without endStructure.
-                        b4.b(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     userRate$LikeStatus = (UserRate$LikeStatus) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, userRate$LikeStatus);
                     i |= 2;
                 } else {
-                    str = (String) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, str);
+                    str = (String) compositeDecoderC.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             } else {
@@ -61,7 +73,7 @@ public final class UserRateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,9 +82,9 @@ public final class UserRateSerializer implements GeneratedSerializer {
         UserRating value = (UserRating) o;
         // A null value throws NullPointerException before encoding starts.
         value.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderField = encoder.beginStructure(descriptor2);
-        compositeEncoderField.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.a, value.rate);
+        compositeEncoderField.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.rate);
         compositeEncoderField.encodeNullableSerializableElement(descriptor2, 1, LikeStatusSerializer.INSTANCE, value.rateStatus);
         compositeEncoderField.endStructure(descriptor2);
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import com.melvonex.android.tv.models.entities.UserRate$LikeStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding a rating string and its like status, built by the serializer from a
  * presence bit mask.
  */
-@Serializable2
-@ImmutableModel
+@Serializable
+@Serializable
 public final class UserRating {
     @NotNull
     public static final UserRatingCompanion Companion = new UserRatingCompanion();
@@ -24,7 +29,7 @@ public final class UserRating {
         if (3 != (seen & 3)) {
             // Reports which of the two required fields were absent; the throw after it is never
             // reached.
-            PluginSerialHelper.throwMissingFields(seen, 3, UserRatingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserRatingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rate = rate;
@@ -53,7 +58,7 @@ public final class UserRating {
             return false;
         } else {
             UserRating that = (UserRating) other;
-            if (!ObjectsUtil.equals(this.rate, that.rate)) {
+            if (!Intrinsics.areEqual(this.rate, that.rate)) {
                 return false;
             } else {
                 // Like statuses are enum constants, so identity comparison is enough.

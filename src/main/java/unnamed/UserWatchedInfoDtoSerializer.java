@@ -1,9 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 	public static final UserWatchedInfoDtoSerializer INSTANCE = new UserWatchedInfoDtoSerializer();
-	@NotNullMarker
-	private static final TypeDescriptor descriptor;
+	@NotNull
+	private static final SerialDescriptor descriptor;
 
 	static {
 		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talbevio.network.features.details.dtos.UserWatchedInfoDto", INSTANCE, 3);
@@ -15,7 +30,7 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{BuiltinSerializersKt.nullable(BooleanSerializer2.INSTANCE), BuiltinSerializersKt.nullable(StringSerializer.INSTANCE), BuiltinSerializersKt.nullable(IntSerializer.INSTANCE)};
+		return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -24,49 +39,48 @@ public final class UserWatchedInfoDtoSerializer implements GeneratedSerializer {
 		Boolean isWatch = null;
 		Integer percent = null;
 		String text = null;
-		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
-		ValueAccessor composite = decoder.beginStructure(descriptor);
-		composite.release();
+		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		CompositeDecoder composite = decoder.beginStructure(descriptor);
+		composite.decodeSequentially();
 		int reading = 1;
 		while (reading != 0) {
-			int index = composite.size(descriptor);
+			int index = composite.decodeElementIndex(descriptor);
 			switch (index) {
 				case -1:
 					reading = 0;
 					break;
 				case 0:
-					isWatch = (Boolean) composite.getObjectAt(descriptor, 0, BooleanSerializer2.INSTANCE, isWatch);
+					isWatch = (Boolean) composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, isWatch);
 					bits |= 1;
 					break;
 				case 1:
-					text = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, text);
+					text = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
 					bits |= 2;
 					break;
 				case 2:
-					percent = (Integer) composite.getObjectAt(descriptor, 2, IntSerializer.INSTANCE, percent);
+					percent = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, percent);
 					bits |= 4;
 					break;
 				default:
-					AesKeyParser.throwUnknownField(index);
-					return null;
+					throw new UnknownFieldException(index);
 			}
 		}
-		composite.reset(descriptor);
+		composite.endStructure(descriptor);
 		return new UserWatchedInfoDto(bits, isWatch, text, percent);
 	}
 
 	@Override
-	public final TypeDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return UserWatchedInfoDtoSerializer.descriptor;
 	}
 
 	@Override
-	public final void serialize(ProtoWriter encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		UserWatchedInfoDto dto = (UserWatchedInfoDto) value;
 		dto.getClass();
-		TypeDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
-		CompositeEncoder composite = encoder.getField(descriptor);
-		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer2.INSTANCE, dto.isWatch);
+		SerialDescriptor descriptor = UserWatchedInfoDtoSerializer.descriptor;
+		CompositeEncoder composite = encoder.beginStructure(descriptor);
+		composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, dto.isWatch);
 		composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dto.text);
 		composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, dto.percent);
 		composite.endStructure(descriptor);

@@ -1,6 +1,8 @@
 package unnamed
 
-@KeepRule
+import androidx.annotation.Keep
+
+@Keep
 interface ValueHolder3<T> {
     /**
      * Read-only value exposed by the holder.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * A mutable flow that also exposes its read-only source.
  */
-interface ValueHolder6<T> : MutableStateFlow2<T> {
+interface ValueHolder6<T> : MutableState<T> {
 
     fun getSource(): StateFlow2<T>
 }

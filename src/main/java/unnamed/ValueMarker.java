@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Empty marker interface with no members.
  */
-interface ValueMarker { }
+@interface ValueMarker { }

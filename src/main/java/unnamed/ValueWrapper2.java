@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a value so that an empty marker can be told apart from a real null; equality and hash
  * depend only on the wrapped value.
@@ -31,7 +33,7 @@ public final class ValueWrapper2 {
             Object rhs = ((ValueWrapper2) other).value;
             // Two wrappers are equal when their wrapped values are equal, including when both are
             // null.
-            if (ObjectsUtil.equal(this.value, rhs)) {
+            if (Intrinsics.areEqual(this.value, rhs)) {
                 return true;
             }
         }

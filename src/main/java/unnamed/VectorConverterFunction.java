@@ -5,13 +5,15 @@ import com.melvonex.tv.vitrine.header.HeaderSingletons;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.UtcOffsetFormatKt;
 import kotlinx.datetime.format.YearMonthFormatKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Selects one conversion from converterId. Ids 7 to 16 pack two 32-bit halves into a long, with
  * the first component in the high half and the second in the low half. Any id not listed falls
  * through to the default, which returns TRUE.
  */
-public final class VectorConverterFunction implements Invokable {
+public final class VectorConverterFunction implements Function1 {
     public final int converterId;
 
     public VectorConverterFunction(int converterId) {
@@ -91,12 +93,11 @@ public final class VectorConverterFunction implements Invokable {
                 return Float.valueOf(((Vector1) obj).v1);
             case 20:
                 StateReducer stateReducer = (StateReducer) obj;
-                return androidx.compose.animation.a.f(androidx.compose.animation.k.e(CookiesConsentUi.createDefaultTween(300, 6, null), 2),
-                        androidx.compose.animation.k.f(CookiesConsentUi.createDefaultTween(300, 6, null), 2));
+                return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterExitTransitionKt.fadeIn$default(CookiesConsentUi.createDefaultTween(300, 6, null), 0.0F, 2, null), androidx.compose.animation.EnterExitTransitionKt.fadeOut$default(CookiesConsentUi.createDefaultTween(300, 6, null), 0.0F, 2, null));
             case 21:
                 ((Boolean) obj).getClass();
                 ComposableLambdaHolder defaultContent = HeaderSingletons.defaultContent;
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 return ((ValueHolder) obj).value;
             case 23:

@@ -1,12 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * The i & 1 check tests whether movieUid was present during deserialization.
  */
-@n3b
+@Serializable
 public final class Version {
 
-    @bh8
+    @NotNull
     public static final VersionCompanion Companion = new VersionCompanion();
 
     public final String movieUid;
@@ -16,7 +20,7 @@ public final class Version {
         if (1 == (i & 1)) {
             this.movieUid = str;
         } else {
-            r49.C(i, 1, VersionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, VersionSerializer.INSTANCE.getDescriptor());
             // Not reached in practice, since r49.C is expected to throw first.
             throw null;
         }

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.Stable
+import androidx.annotation.Keep
+
 /**
  * Adds no members of its own beyond ModifierFactory.
  */
 @VersionMarker
-@StableMarker
+@Stable
 @PreviewMarker
-@KeepRule
+@Keep
 interface Versioned : ModifierFactory

@@ -4,9 +4,11 @@ import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ViewCallback
-implements Invokable {
+implements Function1 {
     /**
      * Selects the behaviour: 0 handles pager keys, any other value removes a pre-draw listener.
      */
@@ -38,12 +40,12 @@ implements Invokable {
                 } else {
                     ((ViewAnchor)object4).view.getViewTreeObserver().removeOnPreDrawListener((PreDrawCallback)object2);
                 }
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 KeyEvent nativeEvent = ((ComposeKeyEvent)object).nativeEvent;
                 List list = (TrackedList)object3;
-                androidx.compose.foundation.pager.d pager = (PagerStateImpl)object4;
+                androidx.compose.foundation.pager.PagerState pager = (PagerStateImpl)object4;
                 int type = KeyEventUtils.getType(nativeEvent);
                 Boolean handled;
                 // Only key-down events move the pager or trigger the selection
@@ -55,17 +57,17 @@ implements Invokable {
                         // Adding the size before the modulo wraps the first page to the last: with
                         // 5 items, page 0 goes to (5 - 1) % 5 = 4.
                         int index = pager.l() - 1;
-                        androidx.compose.foundation.pager.d.v(pager, (list.size() + index) % list.size());
+                        androidx.compose.foundation.pager.PagerState.v(pager, (list.size() + index) % list.size());
                     } else if (Keys.matches(key, Keys.NEXT_KEY)) {
                         // Next wraps from the last page back to 0; an empty list would divide by
                         // zero here.
-                        androidx.compose.foundation.pager.d.v(pager, (pager.l() + 1) % list.size());
+                        androidx.compose.foundation.pager.PagerState.v(pager, (pager.l() + 1) % list.size());
                     } else if (!Keys.matches(key, Keys.SELECT_KEY) && !Keys.matches(key, Keys.ALT_SELECT_KEY)) {
                         // Keys other than previous, next and select are left unconsumed so others
                         // can handle them.
                         consumed = false;
                     } else {
-                        ((Invokable)object2).invoke(list.get(pager.l()));
+                        ((Function1)object2).invoke(list.get(pager.l()));
                     }
                     handled = consumed;
                 } else {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.annotation.Keep
+
 /**
  * Provides the UI state of type UiState for composables.
  */
-@KeepRule
+@Keep
 interface ViewModelState<UiState : BaseUiState> : ComposableProvider<UiState>

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewSizeResolver implements ViewHolder3
 {
@@ -23,7 +25,7 @@ public final class ViewSizeResolver implements ViewHolder3
         if (this == o) {
             return true;
         }
-        if (o instanceof ViewSizeResolver && ObjectsUtil.areEqual(this.view, ((ViewSizeResolver)o).view)) {
+        if (o instanceof ViewSizeResolver && Intrinsics.areEqual(this.view, ((ViewSizeResolver)o).view)) {
             return true;
         }
         return false;
@@ -37,7 +39,7 @@ public final class ViewSizeResolver implements ViewHolder3
     }
     
     @Override
-    public final Object measure(final Continuation2 continuation) {
+    public final Object measure(final Continuation continuation) {
         // Fast path: if a size is already known, return it without suspending.
         final Size size = ViewSizeResolvers.getSize(this);
         if (size != null) {

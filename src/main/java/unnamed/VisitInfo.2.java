@@ -1,6 +1,11 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class VisitInfo {
     public final String url;
 
@@ -11,7 +16,7 @@ public final class VisitInfo {
      */
     public VisitInfo(int i, Integer visitCallPeriodInSecond, String url) {
         if (3 != (i & 3)) {
-            PluginSerialHelper.throwMissingFieldException(i, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
             // Not reached, since the helper throws first.
             throw null;
         }
@@ -24,8 +29,8 @@ public final class VisitInfo {
         if (this == obj) return true;
         if (!(obj instanceof VisitInfo)) return false;
         VisitInfo other = (VisitInfo) obj;
-        if (!ObjectsUtil.areEqual(url, other.url)) return false;
-        if (!ObjectsUtil.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
+        if (!Intrinsics.areEqual(url, other.url)) return false;
+        if (!Intrinsics.areEqual(visitCallPeriodInSecond, other.visitCallPeriodInSecond)) return false;
         return true;
     }
 
@@ -46,6 +51,6 @@ public final class VisitInfo {
         return "VisitInfo(url=" + this.url + ", visitCallPeriodInSecond=" + this.visitCallPeriodInSecond + ")";
     }
 
-    @NonNull
+    @NotNull
     public static final EntrySerializerHolder Companion = new EntrySerializerHolder();
 }

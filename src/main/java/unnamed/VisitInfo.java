@@ -1,8 +1,13 @@
 package unnamed;
 
-@Serializable2
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+
+@Serializable
 public final class VisitInfo {
-   @NonNull
+   @NotNull
    public static final VisitInfoSerializerCompanion Companion = new VisitInfoSerializerCompanion();
    public final String url;
    public final Integer callPeriodInSeconds;
@@ -13,7 +18,7 @@ public final class VisitInfo {
     */
    public VisitInfo(int seen, Integer callPeriodInSeconds, String url) {
       if (3 != (seen & 3)) {
-         PluginSerialHelper.throwMissingFieldException(seen, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, VisitInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.url = url;
@@ -28,9 +33,9 @@ public final class VisitInfo {
          return false;
       } else {
          VisitInfo that = (VisitInfo)other;
-         if (!ObjectsUtil.equal(this.url, that.url)) {
+         if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
-         } else if (!ObjectsUtil.equal(this.callPeriodInSeconds, that.callPeriodInSeconds)) {
+         } else if (!Intrinsics.areEqual(this.callPeriodInSeconds, that.callPeriodInSeconds)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class VisitInfoCompanion
 {
 
@@ -10,7 +13,7 @@ public final class VisitInfoCompanion
     /**
      * Always returns the same shared serializer instance.
      */
-    @PublicApi
+    @NotNull
     public final KSerializer<VisitInfo> serializer()
     {
         return VisitInfoSerializer.INSTANCE;

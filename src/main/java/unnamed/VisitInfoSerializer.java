@@ -1,9 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 public final class VisitInfoSerializer implements GeneratedSerializer {
    public static final VisitInfoSerializer INSTANCE;
-   @NonNull
-   private static final TypeDescriptor descriptor;
+   @NotNull
+   private static final SerialDescriptor descriptor;
 
    static {
       VisitInfoSerializer serializer = new VisitInfoSerializer();
@@ -23,54 +37,53 @@ public final class VisitInfoSerializer implements GeneratedSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      TypeDescriptor descriptor = VisitInfoSerializer.descriptor;
-      ValueAccessor accessor = decoder.beginStructure(descriptor);
-      accessor.release();
+      SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
+      CompositeDecoder accessor = decoder.beginStructure(descriptor);
+      accessor.decodeSequentially();
       boolean reading = true;
       int seen = 0;
       String url = null;
       Integer callPeriod = null;
 
       while(reading) {
-         int index = accessor.size(descriptor);
+         int index = accessor.decodeElementIndex(descriptor);
          // Index -1 ends decoding; any index other than 0 or 1 aborts with an unknown-field error.
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            url = (String) accessor.getObjectAt(descriptor, 0, StringSerializer.INSTANCE, url);
+            url = (String) accessor.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
             // Bits of seen are 1 for formAction and 2 for visitCallPeriod. If only formAction is
             // read, seen is 1; if both are read, it is 3.
             seen |= 1;
             break;
          case 1:
-            callPeriod = (Integer) accessor.getObjectAt(descriptor, 1, IntSerializer.INSTANCE, callPeriod);
+            callPeriod = (Integer) accessor.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, callPeriod);
             seen |= 2;
             break;
          default:
-            AesKeyParser.throwUnknownField(index);
-            return null;
+            throw new UnknownFieldException(index);
          }
       }
 
-      accessor.reset(descriptor);
+      accessor.endStructure(descriptor);
       // The constructor takes seen, callPeriod, url, which differs from element order.
       return new VisitInfo(seen, callPeriod, url);
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ProtoWriter writer, Object value) {
+   public void serialize(Encoder writer, Object value) {
       // Property names differ from serial names: url is written as "formAction" and
       // callPeriodInSeconds as "visitCallPeriod".
       VisitInfo info = (VisitInfo) value;
-      TypeDescriptor descriptor = VisitInfoSerializer.descriptor;
-      CompositeEncoder encoder = writer.getField(descriptor);
+      SerialDescriptor descriptor = VisitInfoSerializer.descriptor;
+      CompositeEncoder encoder = writer.beginStructure(descriptor);
       // Indexes must match the descriptor's element order declared above.
       encoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, info.url);
       encoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, info.callPeriodInSeconds);

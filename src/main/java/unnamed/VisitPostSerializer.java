@@ -1,12 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for VisitPostData with four nullable fields, all written on encode.
  */
 public final class VisitPostSerializer implements GeneratedSerializer {
     public static final VisitPostSerializer INSTANCE;
 
-    @NonNull
+    @NotNull
     private static final SerialDescriptor descriptor;
 
 
@@ -70,8 +84,7 @@ public final class VisitPostSerializer implements GeneratedSerializer {
                 else {
                     // Any index outside 0 to 3 is an unknown field and goes to the error path.
                     if (size != 3) {
-                        AesKeyParser.throwUnknownField(size);
-                        return null;
+                        throw new UnknownFieldException(size);
                     }
                     visitCallPeriod = (Integer) accessor.decodeNullableSerializableElement(typeDescriptor, 3, IntSerializer.INSTANCE, visitCallPeriod);
                     i |= 0x8;

@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import com.melvonex.tv.vitrine.component.RowContentComposables;
 import com.melvonex.tv.vitrine.component.RowScrollHandler;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose-generated holder for the row, rails and section composables. Each takes a `changed`
@@ -14,8 +17,8 @@ import com.melvonex.tv.vitrine.component.RowScrollHandler;
  * skipped.
  */
 public abstract class VitrineComponentsKt {
-    public static final void RowTitle(int changed, int defaults, UiComposer composer, androidx.compose.ui.e modifier, String title) {
-        UiComposerImpl composerImpl = composer.startRestartGroup(608198846);
+    public static final void RowTitle(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String title) {
+        Composer composerImpl = composer.startRestartGroup(608198846);
         int dirty;
         // Bits 0b110 of `changed` cover `title`. A zero there means the caller does not know, so
         // we ask the composer. A 4 marks the value as different and a 2 marks it as the same.
@@ -27,7 +30,7 @@ public abstract class VitrineComponentsKt {
         // Bit 2 of `defaults` means the caller left `modifier` out. Its dirty slot is then forced
         // to 48, which the skip test below reads as "unchanged".
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
@@ -40,15 +43,15 @@ public abstract class VitrineComponentsKt {
         // The body is skipped only when `title` and `modifier` both report "same". That gives
         // (dirty & 19) == 18, meaning bit 1 is set for title-same, bit 4 for modifier-same, and
         // bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.LOCAL)).titleStyle;
             // The padding is 4 horizontal and 2 vertical. The test tag is a fixed string that UI
             // tests can look up.
-            androidx.compose.ui.e labelModifier = ComposeModifiers.testTag(Closeable2.padding(modifier2, 4.0F, 2.0F), "testTag_RowTitle_text");
+            androidx.compose.ui.Modifier labelModifier = ComposeModifiers.testTag(Closeable2.padding(modifier2, 4.0F, 2.0F), "testTag_RowTitle_text");
             ColorConverter.Companion.getClass();
             // `dirty & 14` passes on the caller's knowledge about `title`, which is the first text
             // parameter. The 384 marks the colour argument as static.
@@ -56,11 +59,11 @@ public abstract class VitrineComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // After recomposition the scope replays this call with the same arguments and the
             // original masks.
-            restartScope.updateBlock = new RowTitleRestart(title, modifier2, changed, defaults);
+            restartScope.updateScope(new RowTitleRestart(title, modifier2, changed, defaults));
         }
     }
 
@@ -68,7 +71,7 @@ public abstract class VitrineComponentsKt {
      * Draws one rail with an optional title. Rows from index 2 on are dimmed to 0.7 alpha until
      * they gain focus. A focus change reports the row index through `onRowFocused`.
      */
-    public static final void VitrineRowsColumn(int rowIndex, int rowCount, TrackedList trackedList, androidx.compose.foundation.lazy.b listState, DescriptorFactory descriptorFactory, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, Callback onRowClick, boolean enabled, Thunk onScrollEnd, androidx.compose.ui.e modifier, boolean focusable, UiComposer composer, int changed) {
+    public static final void VitrineRowsColumn(int rowIndex, int rowCount, TrackedList trackedList, androidx.compose.foundation.lazy.LazyListState listState, DescriptorFactory descriptorFactory, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, Callback onRowClick, boolean enabled, Function0 onScrollEnd, androidx.compose.ui.Modifier modifier, boolean focusable, Composer composer, int changed) {
         // Fails fast with a NullPointerException if any required argument is null.
         listState.getClass();
         descriptorFactory.getClass();
@@ -77,15 +80,15 @@ public abstract class VitrineComponentsKt {
         onRowFocused.getClass();
         onRowClick.getClass();
         onScrollEnd.getClass();
-        UiComposerImpl composerImpl = composer.startRestartGroup(2021079856);
+        Composer composerImpl = composer.startRestartGroup(2021079856);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(rowIndex) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowIndex) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInt(rowCount) ? 32 : 16;
+            dirty |= composerImpl.changed(rowCount) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changed(trackedList) ? 256 : 128;
@@ -109,26 +112,26 @@ public abstract class VitrineComponentsKt {
             dirty |= composerImpl.changedInstance(onRowClick) ? 67108864 : 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composerImpl.changedFlag(enabled) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(enabled) ? 536870912 : 268435456;
         }
         // The second mask holds `onScrollEnd` and `focusable`. Its 48 slot is a `modifier` that is
         // always treated as unchanged, because the body replaces it with `Companion` below.
-        int dirty1 = (composerImpl.changedInstance(onScrollEnd) ? 4 : 2) | 48 | (composerImpl.changedFlag(focusable) ? 256 : 128);
-        androidx.compose.ui.e modifier2;
+        int dirty1 = (composerImpl.changedInstance(onScrollEnd) ? 4 : 2) | 48 | (composerImpl.changed(focusable) ? 256 : 128);
+        androidx.compose.ui.Modifier modifier2;
         // 306783378 is the "same" bit pattern for all ten slots in `dirty`, and 146 is the same
         // for `dirty1`. The body runs if any slot differs, or if the composer forces it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+        if (composerImpl.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             Object scopeValue = composerImpl.rememberedValue();
-            UiComposer.Companion.getClass();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Composer.Companion.getClass();
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once per composition slot, so scroll handlers
             // launched from it last across recompositions.
-            ScopeHandle scope = (ScopeHandle) (scopeValue == empty ? HashUtil.createScope(composerImpl.applyCoroutineContext(), composerImpl) : scopeValue);
+            ScopeHandle scope = (ScopeHandle) (scopeValue == empty ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.applyCoroutineContext(), composerImpl) : scopeValue);
             Object focusedValue = composerImpl.rememberedValue();
             if (focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
             ObservableState focusedState = (ObservableState) focusedValue;
@@ -141,14 +144,13 @@ public abstract class VitrineComponentsKt {
             }
             // The layer block is rebuilt only when the alpha value flips. Otherwise the remembered
             // instance is reused.
-            boolean alphaChanged = composerImpl.changedFloat(alpha);
+            boolean alphaChanged = composerImpl.changed(alpha);
             Object layerValue = composerImpl.rememberedValue();
             if (alphaChanged || layerValue == empty) {
                 layerValue = new AlphaLayerBlock(alpha);
                 composerImpl.updateRememberedValue(layerValue);
             }
-            androidx.compose.ui.e rowModifier = ObjectsUtil.decorate(ModifierExtensionKt.modifierIf(androidx.compose.ui.graphics.f.a(companion,
-                    (Callback) layerValue), focusable, ModifierBlocks.applyBlock(companion, new ModifierLambdas(4))));
+            androidx.compose.ui.Modifier rowModifier = ObjectsUtil.decorate(ModifierExtensionKt.modifierIf(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Callback) layerValue), focusable, ModifierBlocks.applyBlock(companion, new ModifierLambdas(4))));
             // Only the last row gets the descriptor modifier.
             if (rowIndex == rowCount - 1) {
                 rowModifier = DescriptorModifiers.withDescriptor(rowModifier, descriptorFactory);
@@ -163,40 +165,40 @@ public abstract class VitrineComponentsKt {
                 focusCallback = new RowFocusCallback(onRowFocused, rowIndex, focusedState, 0);
                 composerImpl.updateRememberedValue(focusCallback);
             }
-            androidx.compose.ui.e taggedModifier = ComposeModifiers.testTag(BackgroundModifier.withCallback(rowModifier, (Callback) focusCallback), "testTag_VitrineLazyColumn_rowsColumn");
+            androidx.compose.ui.Modifier taggedModifier = ComposeModifiers.testTag(BackgroundModifier.withCallback(rowModifier, (Callback) focusCallback), "testTag_VitrineLazyColumn_rowsColumn");
             Object pressCallback = composerImpl.rememberedValue();
             // The press handler has no inputs, so it is remembered exactly once.
             if (pressCallback == empty) {
                 pressCallback = new ModifierLambdas(3);
                 composerImpl.updateRememberedValue(pressCallback);
             }
-            androidx.compose.ui.e columnModifier = ModifierExtensions.withPressHandler(taggedModifier, false, (Callback) pressCallback);
+            androidx.compose.ui.Modifier columnModifier = ModifierExtensions.withPressHandler(taggedModifier, false, (Callback) pressCallback);
             AlignmentProvider.Companion.getClass();
             HorizontalAlign start = Alignments.START;
             ColumnPolicy policy = BoxLayout.measurePolicy(Arrangements.TOP, start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeApi.Companion.getClass();
-            Thunk nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Folds the 64-bit key hash into an int the same way `Long.hashCode` does.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             // On first composition the layout node is created. On later passes the existing node
             // is reused and its properties are reapplied.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.e.f, policy);
-            ComposeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            ComposeUtils.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            ComposeUtils.runNodeHook(composerImpl, androidx.compose.ui.node.e.h);
-            ComposeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title comes from the first item in the list. An empty list, a null title or a
             // blank title renders no title and no spacer.
-            NewVitrineThumbnail firstRow = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(trackedList);
+            NewVitrineThumbnail firstRow = (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(trackedList);
             String title;
             if (firstRow != null) {
                 title = firstRow.title;
@@ -208,17 +210,17 @@ public abstract class VitrineComponentsKt {
                 // Both branches open a replace group with a distinct key, so switching between
                 // title and no title swaps the slot contents instead of mixing them.
                 composerImpl.startReplaceGroup(-900488611);
-                String rowTitle = ((NewVitrineThumbnail) CollectionsUtils.first(trackedList)).title;
-                androidx.compose.ui.e titleModifier = Closeable2.horizontalPadding(companion, 32.0F, 0.0F, 2);
+                String rowTitle = ((NewVitrineThumbnail) kotlin.collections.CollectionsKt.first(trackedList)).title;
+                androidx.compose.ui.Modifier titleModifier = Closeable2.horizontalPadding(companion, 32.0F, 0.0F, 2);
                 unchanged = false;
                 // The 48 tells `RowTitle` that its modifier is already known to be unchanged.
                 RowTitle(48, 0, composerImpl, titleModifier, rowTitle);
                 Spacers.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 unchanged = false;
                 composerImpl.startReplaceGroup(-900293528);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             boolean isFirstRow = rowIndex == 0;
             // The scroll handler is rebuilt when the scope, `listState` or `rowIndex` changes.
@@ -228,7 +230,7 @@ public abstract class VitrineComponentsKt {
                 scrollValue = new RowScrollHandler(scope, listState, rowIndex);
                 composerImpl.updateRememberedValue(scrollValue);
             }
-            Thunk onRowScroll = (Thunk) scrollValue;
+            Function0 onRowScroll = (Function0) scrollValue;
             int shifted = dirty >> 12;
             // The shifts move each parent dirty slot to the slot that the same parameter occupies
             // in `rowContent`'s mask. If parameter order changes on either side, these masks go
@@ -236,15 +238,15 @@ public abstract class VitrineComponentsKt {
             RowContentComposables.rowContent(trackedList, onItemClick, onItemFocus, onRowClick, isFirstRow, onRowScroll, enabled, onScrollEnd, null, composerImpl,
                     dirty >> 9 & 3670016 | (dirty >> 6 & 14 | shifted & 112 | shifted & 896 | dirty >> 15 & 7168)
                     | dirty1 << 21 & 29360128);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             modifier2 = companion;
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VitrineRowsColumnRestart(rowIndex, rowCount, trackedList, listState, descriptorFactory, onItemClick, onItemFocus, onRowFocused, onRowClick, enabled, onScrollEnd, modifier2, focusable, changed);
+            restartScope.updateScope(new VitrineRowsColumnRestart(rowIndex, rowCount, trackedList, listState, descriptorFactory, onItemClick, onItemFocus, onRowFocused, onRowClick, enabled, onScrollEnd, modifier2, focusable, changed));
         }
     }
 
@@ -253,12 +255,12 @@ public abstract class VitrineComponentsKt {
      * and `onScrollEnd` as omitted. Omitted callbacks are replaced by remembered no-argument
      * defaults.
      */
-    public static final void VitrineSection(VitrineRowsState rowsState, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, boolean enabled, String screenName, androidx.compose.ui.e modifier, Callback onRowClick, Thunk onScrollEnd, UiComposer composer, int changed, int defaults) {
+    public static final void VitrineSection(VitrineRowsState rowsState, Callback onItemClick, BiCallback onItemFocus, Callback onRowFocused, boolean enabled, String screenName, androidx.compose.ui.Modifier modifier, Callback onRowClick, Function0 onScrollEnd, Composer composer, int changed, int defaults) {
         rowsState.getClass();
         onItemClick.getClass();
         onItemFocus.getClass();
         onRowFocused.getClass();
-        UiComposerImpl composerImpl = composer.startRestartGroup(-961949050);
+        Composer composerImpl = composer.startRestartGroup(-961949050);
         // `rowsState` is always checked by instance, even when `changed` already holds knowledge
         // about it.
         int dirty = (composerImpl.changedInstance(rowsState) ? 4 : 2) | changed;
@@ -272,14 +274,14 @@ public abstract class VitrineComponentsKt {
             dirty |= composerImpl.changedInstance(onRowFocused) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changedFlag(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composerImpl.changed(screenName) ? 131072 : 65536;
         }
         int modifierDefault = defaults & 64;
         int dirtyAll;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirtyAll = dirty | 1572864;
             modifier2 = modifier;
@@ -299,7 +301,7 @@ public abstract class VitrineComponentsKt {
             }
         }
         int scrollEndDefault = defaults & 256;
-        Thunk onScrollEnd2;
+        Function0 onScrollEnd2;
         if (scrollEndDefault != 0) {
             dirtyAll |= 100663296;
             onScrollEnd2 = onScrollEnd;
@@ -309,14 +311,14 @@ public abstract class VitrineComponentsKt {
                 dirtyAll |= composerImpl.changedInstance(onScrollEnd) ? 67108864 : 33554432;
             }
         }
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((dirtyAll & 38347923) != 38347922, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             if (rowClickDefault != 0) {
                 Object rowClickValue = composerImpl.rememberedValue();
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (rowClickValue == empty) {
                     rowClickValue = new DefaultRowCallbacks(15);
                     composerImpl.updateRememberedValue(rowClickValue);
@@ -325,16 +327,16 @@ public abstract class VitrineComponentsKt {
             }
             if (scrollEndDefault != 0) {
                 Object scrollEndValue = composerImpl.rememberedValue();
-                UiComposer.Companion.getClass();
+                Composer.Companion.getClass();
                 if (scrollEndValue == empty) {
                     scrollEndValue = new PagerFactory(11);
                     composerImpl.updateRememberedValue(scrollEndValue);
                 }
-                onScrollEnd2 = (Thunk) scrollEndValue;
+                onScrollEnd2 = (Function0) scrollEndValue;
             }
             ComposeLocals themeLocals = ThemeDefaults.DEFAULT;
             Object descriptorValue = composerImpl.rememberedValue();
-            UiComposer.Companion.getClass();
+            Composer.Companion.getClass();
             DescriptorFactory rowShadowDescriptor = (DescriptorFactory) (descriptorValue == empty ? FormatHelpers.readToBuffer(composerImpl) : descriptorValue);
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -346,11 +348,11 @@ public abstract class VitrineComponentsKt {
             RowFocusState focusState = (RowFocusState) focusValue;
             StateSaver stateSaver = StateSavers.DEFAULT;
             Object[] inputs = {focusState};
-            androidx.compose.foundation.lazy.b.Companion.getClass();
+            androidx.compose.foundation.lazy.LazyListState.Companion.getClass();
             ListStateSaver saver = SaverFactory.createSaver(new SaverLambdas(28), new RestoreLambdas(focusState, 7));
             // Both zero arguments are constant. Only `focusState` can invalidate the initial-state
             // supplier.
-            boolean stateChanged = composerImpl.changedInt(0) | composerImpl.changedInt(0) | composerImpl.changedInstance(focusState);
+            boolean stateChanged = composerImpl.changed(0) | composerImpl.changed(0) | composerImpl.changedInstance(focusState);
             Object stateValue = composerImpl.rememberedValue();
             if (stateChanged || stateValue == empty) {
                 stateValue = new SwitchingSupplier(focusState, 28);
@@ -358,13 +360,13 @@ public abstract class VitrineComponentsKt {
             }
             // The list state survives configuration changes through `saver`. On restore it is
             // rebuilt with the same `focusState`.
-            androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) RememberSaveable.rememberSaveable(inputs, saver, (Thunk) stateValue, composerImpl, 0);
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) RememberSaveable.rememberSaveable(inputs, saver, (Function0) stateValue, composerImpl, 0);
             // Each callback is wrapped in observable state, and the wrappers are remembered once.
             // The content lambda therefore stays stable while still calling the latest callback.
-            ObservableState onItemClickState = androidx.compose.runtime.h.l(onItemClick, composerImpl);
-            ObservableState onItemFocusState = androidx.compose.runtime.h.l(onItemFocus, composerImpl);
-            ObservableState onRowFocusedState = androidx.compose.runtime.h.l(onRowFocused, composerImpl);
-            ObservableState onRowClickState = androidx.compose.runtime.h.l(onRowClick2, composerImpl);
+            ObservableState onItemClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onItemClick, composerImpl, 0);
+            ObservableState onItemFocusState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onItemFocus, composerImpl, 0);
+            ObservableState onRowFocusedState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onRowFocused, composerImpl, 0);
+            ObservableState onRowClickState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onRowClick2, composerImpl, 0);
             Object itemClickValue = composerImpl.rememberedValue();
             if (itemClickValue == empty) {
                 itemClickValue = new StateCallbacks(onItemClickState, 9);
@@ -391,7 +393,7 @@ public abstract class VitrineComponentsKt {
             Callback rowClickHandler = (Callback) rowClickValue;
             Object activeValue = composerImpl.rememberedValue();
             if (activeValue == empty) {
-                activeValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                activeValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(activeValue);
             }
             ObservableState activeState = (ObservableState) activeValue;
@@ -400,8 +402,8 @@ public abstract class VitrineComponentsKt {
                 activateValue = new StateThunks(activeState, 6);
                 composerImpl.updateRememberedValue(activateValue);
             }
-            Thunk activateHandler = (Thunk) activateValue;
-            androidx.compose.ui.e listModifier = ComposeUtils.withMode(modifier2, 9).l(SizeModifiers.FILL_MAX);
+            Function0 activateHandler = (Function0) activateValue;
+            androidx.compose.ui.Modifier listModifier = ComposeUtils.withMode(modifier2, 9).l(SizeModifiers.FILL_MAX);
             // Rails are spaced 16 apart. The content padding is 8 on the vertical axis.
             SpacedArrangement spacingPolicy = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 8.0F);
@@ -411,7 +413,7 @@ public abstract class VitrineComponentsKt {
             boolean contentChanged = ((dirtyAll & 14) == 4 || composerImpl.changedInstance(rowsState)) | composerImpl.changed(listState) | (dirtyAll & 458752) == 131072 | (dirtyAll & 57344) == 16384
                     | composerImpl.changedInstance(errorMapper) | composerImpl.changedInstance(context) | (dirtyAll & 234881024) == 67108864;
             Object content = composerImpl.rememberedValue();
-            androidx.compose.foundation.lazy.b state;
+            androidx.compose.foundation.lazy.LazyListState state;
             if (!contentChanged && content != empty) {
                 state = listState;
             } else {
@@ -423,9 +425,9 @@ public abstract class VitrineComponentsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new VitrineSectionRestart(rowsState, onItemClick, onItemFocus, onRowFocused, enabled, screenName, modifier2, onRowClick2, onScrollEnd2, changed, defaults);
+            restartScope.updateScope(new VitrineSectionRestart(rowsState, onItemClick, onItemFocus, onRowFocused, enabled, screenName, modifier2, onRowClick2, onScrollEnd2, changed, defaults));
         }
     }
 }

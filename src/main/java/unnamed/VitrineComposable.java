@@ -3,6 +3,10 @@ package unnamed;
 import com.melvonex.android.tv.features.home.NewVitrineContent;
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
 import com.slack.circuit.foundation.Circuit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves three nested composable levels selected by kind: 0 wraps kind 1, kind 1 wraps
@@ -26,8 +30,8 @@ public final class VitrineComposable implements TwoArgInvokable {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        UnitObject unit = UnitObject.INSTANCE;
-        ComposerScope composer = (ComposerScope)object;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer)object;
         // Bit 1 of changed and the low two bits decide whether this group runs or is skipped.
         int changed = (Integer)object2;
         switch (kind) {
@@ -35,9 +39,9 @@ public final class VitrineComposable implements TwoArgInvokable {
                 VitrineCompanion companion = TvNewVitrineActivity.Companion;
                 // Skips when the low bits equal 2, so unchanged inputs reuse the previous
                 // composition.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeValue theme = ThemeDefaults.DEFAULT;
-                    ArrayUtil.render(LambdaFactory.composableLambda(-1003376841, new VitrineComposable(this.activity, this.state, this.viewModel, this.navigator, 1), composer), composer, 6);
+                    ArrayUtil.render(ComposableLambdaKt.rememberComposableLambda(-1003376841, true, new VitrineComposable(this.activity, this.state, this.viewModel, this.navigator, 1), composer, 54), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,18 +49,18 @@ public final class VitrineComposable implements TwoArgInvokable {
             }
             case 1: {
                 VitrineCompanion companion = TvNewVitrineActivity.Companion;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeValue theme = ThemeDefaults.DEFAULT;
                     TvNewVitrineActivity activity = this.activity;
                     Circuit circuit = activity.circuit;
                     // The activity's circuit must be set before composition reaches this level, or
                     // it throws.
                     if (circuit == null) {
-                        ObjectsUtil.throwUninitializedProperty("circuit");
+                        Intrinsics.throwUninitializedPropertyAccessException("circuit");
                         throw null;
                     }
                     // Each level nests the next kind, so kind order must stay 0, 1, then default.
-                    CircuitRetainedStateHost.ScreenContent(circuit, null, LambdaFactory.composableLambda(-1597415665, new VitrineComposable(activity, this.state, this.viewModel, this.navigator, 2), composer), composer, 384);
+                    CircuitRetainedStateHost.ScreenContent(circuit, null, ComposableLambdaKt.rememberComposableLambda(-1597415665, true, new VitrineComposable(activity, this.state, this.viewModel, this.navigator, 2), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,9 +68,9 @@ public final class VitrineComposable implements TwoArgInvokable {
             }
             default: {
                 VitrineCompanion companion = TvNewVitrineActivity.Companion;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeValue theme = ThemeDefaults.DEFAULT;
-                    OverlayHostUi.OverlayHost(null, null, LambdaFactory.composableLambda(-1476987388, new NewVitrineContent(this.activity, this.state, this.viewModel, this.navigator), composer), composer, 384);
+                    OverlayHostUi.OverlayHost(null, null, ComposableLambdaKt.rememberComposableLambda(-1476987388, true, new NewVitrineContent(this.activity, this.state, this.viewModel, this.navigator), composer, 54), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter;
 import com.melvonex.sharedlogic.vitrine.VitrineContentPresenter2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a vitrine presenter from one of two config types; kind records which constructor ran so
@@ -53,7 +55,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
         ComposableProvider composableProvider = this.vitrineComposableProvider;
         switch (kind) {
             case 0: {
-                composer.startDefaults(905913519);
+                composer.startReplaceGroup(905913519);
                 LocalsMap locals = ComposeLocals.LOCALS;
                 VitrineState state = ((VitrineContentPresenter) composableProvider).compose(0, composer);
                 String currentLoadingLiveId = state.currentLoadingLiveId;
@@ -88,12 +90,12 @@ public final class VitrineComposableProvider implements ComposableProvider {
                 }
                 // Title, tag id and grid cell count come from the config, not from presenter
                 // state, so they stay fixed for this provider.
-                UiState moreState = new MoreUiState(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
+                UiState moreState = new MoreUiState(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Function1) rememberedValue, currentLoadingLiveId);
                 composer.endDefaults();
                 return moreState;
             }
             default: {
-                composer.startDefaults(-148546243);
+                composer.startReplaceGroup(-148546243);
                 LocalsMap locals = ComposeLocals.LOCALS;
                 VitrineState2 state = ((VitrineContentPresenter2) composableProvider).compose(0, composer);
                 String currentLoadingLiveId = state.currentLoadingLiveId;
@@ -117,7 +119,7 @@ public final class VitrineComposableProvider implements ComposableProvider {
                     rememberedValue = new PagedStateAction(state, this);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                UiState moreState = new MoreUiState2(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Invokable) rememberedValue, currentLoadingLiveId);
+                UiState moreState = new MoreUiState2(pagingPresenter, headerType, tagId, title, gridCellsCount, screenBackgroundCover, refreshing, canShowSlider, shouldShowGrid, isDebuggable, isFirstRowHorizontal, (Function1) rememberedValue, currentLoadingLiveId);
                 composer.endDefaults();
                 return moreState;
             }

@@ -6,23 +6,27 @@ import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 import com.melvonex.tv.vitrine.VitrineComposables;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable row body for lazy lists; each constructor fixes the mode and the matching type of
  * payload.
  */
-public final class VitrineItemContent implements QuaternaryFunction {
+public final class VitrineItemContent implements Function4 {
    // 0: session list rows; 1: slider action buttons.
    public final int mode;
    public final List items;
-   public final Invokable onClick;
+   public final Function1 onClick;
    public final boolean enabled;
    /**
     * ItemsState in mode 0, DescriptorFactory in mode 1.
     */
    public final Object payload;
 
-   public VitrineItemContent(List items, Invokable onClick, boolean enabled, DescriptorFactory payload) {
+   public VitrineItemContent(List items, Function1 onClick, boolean enabled, DescriptorFactory payload) {
       this.mode = 1;
       this.items = items;
       this.onClick = onClick;
@@ -33,7 +37,7 @@ public final class VitrineItemContent implements QuaternaryFunction {
    @Override
    public Object invokeQuad(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      UnitObject unit = UnitObject.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       List items = this.items;
       int indexUnchanged = 16;
@@ -49,19 +53,19 @@ public final class VitrineItemContent implements QuaternaryFunction {
          // Low bits of changed carry the caller's knowledge of scope (mask 6) and index (mask
          // 0x30); only unknown slots are checked, setting 4/32 for changed or 2/16 for unchanged.
          if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedReference(scope) ? 4 : scopeUnchanged);
+            dirty = changed | (composer.changed(scope) ? 4 : scopeUnchanged);
          } else {
             dirty = changed;
          }
          if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
+            dirty |= composer.changed(index) ? 32 : indexUnchanged;
          }
          // Skips the body only when nothing changed and the call is skippable: 0x93 masked equal
          // to 146 means unchanged and skippable.
-         if (composer.changedBoolean(dirty & 1, (dirty & 0x93) != 146)) {
+         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeKey themeKey = ThemeDefaults.LOCAL;
             SessionEntry entry = (SessionEntry)items.get(index);
-            composer.startDefaults(-1567976199);
+            composer.startReplaceGroup(-1567976199);
             Modifier.Companion modifier = Modifier.Companion;
             ComposeBrush brush = ComposeModifiers.brush;
             modifier.then(brush);
@@ -71,50 +75,50 @@ public final class VitrineItemContent implements QuaternaryFunction {
             // Only the first row gets the first-visibility modifier; the two branches use distinct
             // group keys so the slot table stays aligned.
             if (index == 0) {
-               composer.startDefaults(-604760061);
+               composer.startReplaceGroup(-604760061);
                firstItemModifier = ModifierExtensionKt.onFirstGainingVisibility(modifier, composer);
-               composer.skipToGroupEnd();
+               composer.endReplaceGroup();
             } else {
-               composer.startDefaults(-604758683);
-               composer.skipToGroupEnd();
+               composer.startReplaceGroup(-604758683);
+               composer.endReplaceGroup();
                firstItemModifier = modifier;
             }
             Modifier itemModifier = tagged.then(firstItemModifier);
             boolean noIndex = -1 == index;
-            Invokable onClick = this.onClick;
+            Function1 onClick = this.onClick;
             // The click handler is rebuilt when onClick changes or the index is known or found to
             // have changed.
-            boolean invalid = composer.changedReference(onClick)
-                  | ((dirty & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (dirty & 0x30) == 32 ? true : forced);
-            Object remembered = composer.readSlot();
+            boolean invalid = composer.changed(onClick)
+                  | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32 ? true : forced);
+            Object remembered = composer.rememberedValue();
             remember: {
                if (!invalid) {
                   Composer.Companion.getClass();
                   // A remembered handler is reused only if not invalidated and a slot value
                   // exists.
-                  if (remembered != ComposerEmpty.EMPTY) {
+                  if (remembered != Composer.Companion.getEmpty()) {
                      break remember;
                   }
                }
                remembered = new IndexedClickHandler(onClick, index, 1);
-               composer.rememberedValue(remembered);
+               composer.updateRememberedValue(remembered);
             }
             Action onItemClick = (Action)remembered;
             SessionComposables.SessionCard(entry, noIndex, itemModifier, this.enabled, onItemClick, composer, 0);
             // Every row except the last is followed by a divider.
             if (index != ArrayUtils.lastIndex(((ItemsState)payload).items)) {
-               composer.startDefaults(-1567389029);
+               composer.startReplaceGroup(-1567389029);
                SpacerComposable.spacer(composer,
-                     BackgroundModifier.background(ComposeModifiers.height(PaddingHelpers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1), 1.0F), ((AppColorScheme)composer.getSlotTable(LocalColors.COLORS)).dividerColor(),
+                     BackgroundModifier.background(ComposeModifiers.height(PaddingHelpers.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 16.0F, 1), 1.0F), ((AppColorScheme)composer.consume(LocalColors.COLORS)).dividerColor(),
                            Assertions.RECTANGLE));
-               composer.skipToGroupEnd();
+               composer.endReplaceGroup();
             } else {
-               composer.startDefaults(-1567071899);
-               composer.skipToGroupEnd();
+               composer.startReplaceGroup(-1567071899);
+               composer.endReplaceGroup();
             }
-            composer.skipToGroupEnd();
+            composer.endReplaceGroup();
          } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
          }
          return unit;
       }
@@ -125,32 +129,32 @@ public final class VitrineItemContent implements QuaternaryFunction {
          int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {
-            dirty = changed | (composer.changedReference(scope) ? 4 : scopeUnchanged);
+            dirty = changed | (composer.changed(scope) ? 4 : scopeUnchanged);
          } else {
             dirty = changed;
          }
          if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : indexUnchanged;
+            dirty |= composer.changed(index) ? 32 : indexUnchanged;
          }
-         if (composer.changedBoolean(dirty & 1, (dirty & 0x93) != 146)) {
+         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemeKey themeKey = ThemeDefaults.LOCAL;
             FormatEntry entry = (FormatEntry)items.get(index);
-            composer.startDefaults(-1787686318);
+            composer.startReplaceGroup(-1787686318);
             // Only the first button can be enabled and gets the factory; the others get false and
             // null.
             boolean firstEnabled = this.enabled && index == 0;
             DescriptorFactory factory = index == 0 ? (DescriptorFactory)payload : null;
             VitrineComposables.sliderActionButton(entry, this.onClick, firstEnabled, null, factory, composer, 0);
-            composer.skipToGroupEnd();
+            composer.endReplaceGroup();
          } else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
          }
          return unit;
       }
       }
    }
 
-   public VitrineItemContent(List items, boolean enabled, Invokable onClick, ItemsState payload) {
+   public VitrineItemContent(List items, boolean enabled, Function1 onClick, ItemsState payload) {
       this.mode = 0;
       this.items = items;
       this.enabled = enabled;

@@ -4,16 +4,21 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
 import com.talbevio.aparat.kids.tv.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class VitrineMoreButton {
-    public static final void showMoreButton(VitrineItemType type, NoArgFunction function, boolean z, NoArgFunction function2, androidx.compose.ui.e eVar, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = composer.getGroupKey(1476528946);
+    public static final void showMoreButton(VitrineItemType type, Function0 function, boolean z, Function0 function2, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
+        Composer composerImpl = composer.startRestartGroup(1476528946);
         // Each parameter gets a 3-bit slot: the low value means unchanged, the high value means
         // changed. For example, a changed z sets 256 and an unchanged z sets 128.
-        int i2 = i | (!composerImpl.changedInt(type == null ? -1 : type.ordinal()) ? 2 : 4) | (composerImpl.changedInstance(function) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024) | (composerImpl.changed(eVar) ? 16384 : 8192);
+        int i2 = i | (!composerImpl.changed(type == null ? -1 : type.ordinal()) ? 2 : 4) | (composerImpl.changedInstance(function) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function2) ? 2048 : 1024) | (composerImpl.changed(eVar) ? 16384 : 8192);
         // 9363 masks bit 0 and the five "unchanged" bits (2+16+128+1024+8192 = 9362). The body is
         // skipped only when all five report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ComposeLocals speedDialButtonsPaddingValues = ThemeDefaults.locals;
             // A null type gives -1. That and any value other than 2, 3 or 4 fall through to the
             // SuggestedMovies branch.
@@ -22,10 +27,10 @@ public abstract class VitrineMoreButton {
                 // Each branch uses its own group key, so a type change replaces the content
                 // instead of reusing another layout's slots.
                 composerImpl.startReplaceGroup(-1780603404);
-                String label = MathUtils.stringResource(R.string.showMore, composerImpl);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0);
                 Integer valueOf = Integer.valueOf(R.drawable.ic_more_big);
                 MoreItemComposables.MoreItem(valueOf, function, function2, withPressedState(eVar, z), label, false, false, null, composerImpl, (i2 & 112) | ((i2 >> 3) & 896), 224);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (i3 == 3) {
                 composerImpl.startReplaceGroup(-1780244486);
                 Integer valueOf2 = Integer.valueOf(R.drawable.ic_more_big);
@@ -33,36 +38,36 @@ public abstract class VitrineMoreButton {
                 // "changed").
                 boolean z2 = (i2 & 7168) == 2048;
                 Object remembered = composerImpl.rememberedValue();
-                ComposeContext.Companion.getClass();
+                Composer.Companion.getClass();
                 // The click lambda is rebuilt only on first composition or when function2 changes.
-                if (z2 || remembered == ComposerEmpty.EMPTY) {
+                if (z2 || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(4, function2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                MiscHelpers.ModalSheet(valueOf2, function, withPressedState(PaintFactory.addHandler(eVar, (Invokable) remembered), z), composerImpl, i2 & 112);
-                composerImpl.endReplaceGroup(false);
+                MiscHelpers.ModalSheet(valueOf2, function, withPressedState(PaintFactory.addHandler(eVar, (Function1) remembered), z), composerImpl, i2 & 112);
+                composerImpl.endReplaceGroup();
             } else if (i3 != 4) {
                 composerImpl.startReplaceGroup(-1779918180);
-                String label2 = MathUtils.stringResource(R.string.showMore, composerImpl);
+                String label2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0);
                 Integer valueOf3 = Integer.valueOf(R.drawable.ic_more_big);
                 MovieComposables.SuggestedMovies(label2, valueOf3, function, function2, withPressedState(eVar, z), false, null, composerImpl, ((i2 << 3) & 896) | (i2 & 7168), 96);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1780966879);
-                MoreCardComposables.MoreCard(Integer.valueOf(R.drawable.ic_more_big), MathUtils.stringResource(R.string.showMore, composerImpl), function, withPressedState(eVar, z), function2, composerImpl, (i2 << 3) & 58240, 0);
-                composerImpl.endReplaceGroup(false);
+                MoreCardComposables.MoreCard(Integer.valueOf(R.drawable.ic_more_big), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.showMore, composerImpl, 0), function, withPressedState(eVar, z), function2, composerImpl, (i2 << 3) & 58240, 0);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments, including the original flags, are passed again.
-            scope.content = new MoreButtonRestartLambda(type, function, z, function2, eVar, i);
+            scope.updateScope(new MoreButtonRestartLambda(type, function, z, function2, eVar, i));
         }
     }
 
-    public static final void showMoreRow(TrackedList trackedList, Invokable invokable, Invokable invokable2, NoArgFunction function, boolean z, DescriptorFactory descriptorFactory, DescriptorFactory descriptorFactory2, Invokable invokable3, androidx.compose.ui.e eVar, ComposeContext composer, int i) {
+    public static final void showMoreRow(TrackedList trackedList, Function1 invokable, Function1 invokable2, Function0 function, boolean z, DescriptorFactory descriptorFactory, DescriptorFactory descriptorFactory2, Function1 invokable3, androidx.compose.ui.Modifier eVar, Composer composer, int i) {
         int i2;
         int i3;
         // These four callbacks must be non-null. trackedList, both factories and eVar are not
@@ -71,7 +76,7 @@ public abstract class VitrineMoreButton {
         invokable2.getClass();
         function.getClass();
         invokable3.getClass();
-        ComposeContextImpl composerImpl = composer.getGroupKey(-33925627);
+        Composer composerImpl = composer.startRestartGroup(-33925627);
         // A slot is computed only when the caller has left it empty in i. Otherwise the caller's
         // bits are kept.
         if ((i & 6) == 0) {
@@ -94,7 +99,7 @@ public abstract class VitrineMoreButton {
             i2 |= composerImpl.changedInstance(function) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= composerImpl.changedBoolean(z) ? 16384 : 8192;
+            i2 |= composerImpl.changed(z) ? 16384 : 8192;
         }
         int i4 = 65536;
         if ((196608 & i) == 0) {
@@ -122,13 +127,13 @@ public abstract class VitrineMoreButton {
         }
         // Same skip rule as above across nine slots: 38347922 is every "unchanged" bit, and
         // 38347923 adds bit 0.
-        if (composerImpl.shouldExecute(i2 & 1, 38347922 != (i2 & 38347923))) {
+        if (composerImpl.shouldExecute(38347922 != (i2 & 38347923), i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            androidx.compose.foundation.lazy.b rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
-            boolean z2 = composerImpl.consume(androidx.compose.ui.platform.q.n) == LayoutDirection.Rtl;
+            androidx.compose.foundation.lazy.LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
+            boolean z2 = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
             Object remembered = composerImpl.rememberedValue();
-            ComposeContext.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+            Composer.Companion.getClass();
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             if (remembered == emptyComposerKey) {
                 // Created once and then kept across recompositions.
                 remembered = new FocusController();
@@ -141,7 +146,7 @@ public abstract class VitrineMoreButton {
                 remembered2 = new SerializerSupplier(9);
                 composerImpl.updateRememberedValue(remembered2);
             }
-            SaveableState savedState = (SaveableState) PluginSerialHelper.rememberSaved(inputs, (NoArgFunction) remembered2, composerImpl, 48);
+            SaveableState savedState = (SaveableState) PluginSerialHelper.rememberSaved(inputs, (Function0) remembered2, composerImpl, 48);
             Object remembered3 = composerImpl.rememberedValue();
             DescriptorFactory descriptorFactory3 = (DescriptorFactory) (remembered3 == emptyComposerKey ? FormatHelpers.readToBuffer(composerImpl) : remembered3);
             Object remembered4 = composerImpl.rememberedValue();
@@ -149,44 +154,44 @@ public abstract class VitrineMoreButton {
                 remembered4 = new RequesterLambda(descriptorFactory3, 0);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            Invokable invokable4 = (Invokable) remembered4;
+            Function1 invokable4 = (Function1) remembered4;
             // The callbacks and z are wrapped in state, so the remembered content lambda reads
             // current values without being rebuilt for them.
-            MutableStateFlow2 invokableState = androidx.compose.runtime.h.l(invokable, composerImpl);
-            MutableStateFlow2 invokable2State = androidx.compose.runtime.h.l(invokable2, composerImpl);
-            MutableStateFlow2 functionState = androidx.compose.runtime.h.l(function, composerImpl);
-            MutableStateFlow2 zState = androidx.compose.runtime.h.l(Boolean.valueOf(z), composerImpl);
-            androidx.compose.ui.e baseModifier = ModifierHooks.withHandler(ModifierExtensions2.withFactory(ComposeModifiers.fillWidth(eVar, 1.0f), descriptorFactory), invokable4);
+            MutableState invokableState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(invokable, composerImpl, 0);
+            MutableState invokable2State = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(invokable2, composerImpl, 0);
+            MutableState functionState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function, composerImpl, 0);
+            MutableState zState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(z), composerImpl, 0);
+            androidx.compose.ui.Modifier baseModifier = ModifierHooks.withHandler(ModifierExtensions2.withFactory(ComposeModifiers.fillWidth(eVar, 1.0f), descriptorFactory), invokable4);
             boolean handlerChanged = composerImpl.changedInstance(focusController) | composerImpl.changed(savedState);
             Object remembered5 = composerImpl.rememberedValue();
             if (handlerChanged || remembered5 == emptyComposerKey) {
                 remembered5 = new SwitchLambda(focusController, 3, savedState);
                 composerImpl.updateRememberedValue(remembered5);
             }
-            androidx.compose.ui.e listModifier = PaintFactory.addHandler(baseModifier, (Invokable) remembered5);
+            androidx.compose.ui.Modifier listModifier = PaintFactory.addHandler(baseModifier, (Function1) remembered5);
             SpacedAlignedArrangement arrangement = new SpacedAlignedArrangement(16.0f, true, new AlignmentLambda(1, (byte) 0));
             PaddingValuesData padding = Closeable2.padding(2, 32.0f, 0.0f);
             // The content lambda is rebuilt when any input it captures changes. Here (i2 & 14) ==
             // 4 means trackedList changed, and 1048576 within 3670016 means descriptorFactory2
             // changed.
-            boolean contentChanged = ((i2 & 3670016) == 1048576) | (((i2 & 14) == 4) | composerImpl.changed(savedState)) | composerImpl.changedInstance(focusController) | composerImpl.changed(invokableState) | composerImpl.changed(invokable2State) | composerImpl.changed(zState) | composerImpl.changed(functionState) | ((57344 & i2) == 16384) | composerImpl.changedBoolean(z2) | ((i2 & 29360128) == 8388608);
+            boolean contentChanged = ((i2 & 3670016) == 1048576) | (((i2 & 14) == 4) | composerImpl.changed(savedState)) | composerImpl.changedInstance(focusController) | composerImpl.changed(invokableState) | composerImpl.changed(invokable2State) | composerImpl.changed(zState) | composerImpl.changed(functionState) | ((57344 & i2) == 16384) | composerImpl.changed(z2) | ((i2 & 29360128) == 8388608);
             Object remembered6 = composerImpl.rememberedValue();
             if (contentChanged || remembered6 == emptyComposerKey) {
                 RowContentLambda content = new RowContentLambda(trackedList, descriptorFactory2, descriptorFactory3, focusController, z, invokable2State, z2, invokableState, invokable3, zState, functionState, savedState);
                 composerImpl.updateRememberedValue(content);
                 remembered6 = content;
             }
-            TrackedListComposables.RememberTrackedLazyList(listModifier, rememberLazyListState, padding, arrangement, null, null, false, null, (Invokable) remembered6, composerImpl, 24960, 488);
+            TrackedListComposables.RememberTrackedLazyList(listModifier, rememberLazyListState, padding, arrangement, null, null, false, null, (Function1) remembered6, composerImpl, 24960, 488);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.content = new MoreRowRestartLambda(trackedList, invokable, invokable2, function, z, descriptorFactory, descriptorFactory2, invokable3, eVar, i);
+            scope.updateScope(new MoreRowRestartLambda(trackedList, invokable, invokable2, function, z, descriptorFactory, descriptorFactory2, invokable3, eVar, i));
         }
     }
 
-    public static final androidx.compose.ui.e withPressedState(androidx.compose.ui.e eVar, boolean z) {
+    public static final androidx.compose.ui.Modifier withPressedState(androidx.compose.ui.Modifier eVar, boolean z) {
         // eVar must be non-null. The pressed-state element is appended to it.
         eVar.getClass();
         return ResourceColor.applyElement(eVar, new PressedStateLambda(z));

@@ -3,6 +3,7 @@ package unnamed;
 import com.talbevio.network.features.vitrine.NetworkPoster$Theme;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable2
 @PolymorphicKey(
@@ -16,9 +17,9 @@ public abstract class VitrinePoster{
      * Serializers are created lazily; PUBLICATION allows concurrent initialisation and keeps the
      * first result.
      */
-    public static final LazyValue[] THEME_SERIALIZERS = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(28))};
+    public static final Lazy[] THEME_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(28))};
 
-    public static final LazyValue UNKNOWN_SERIALIZER = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(29));
+    public static final Lazy UNKNOWN_SERIALIZER = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(29));
 
     public final NetworkPoster$Theme theme;
 

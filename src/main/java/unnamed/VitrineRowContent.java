@@ -4,6 +4,7 @@ import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemT
 import com.melvonex.commonuicompose.extension.ModifierExtensionKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one item of a row, picking the card style from the item's layout type.
@@ -67,14 +68,14 @@ public final class VitrineRowContent implements QuadFunction {
             Object nextSlot = composer.x();
             zme empty = sr1.b;
             if (z || nextSlot == empty) {
-                nextSlot = androidx.compose.runtime.h.d(new IndexFocusCheck(indexVitrineContent, this.focusIndex));
+                nextSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new IndexFocusCheck(indexVitrineContent, this.focusIndex));
                 composer.s(nextSlot);
             }
             ValueState focusState = (ValueState) nextSlot;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Padding is added before the first item, and again while this item's focus state is
             // true.
-            androidx.compose.ui.e modifierIf = ModifierExtensionKt.modifierIf(ModifierExtensionKt.modifierIf(modifier, indexVitrineContent == 0, ModifierExtensions2.withPadding(modifier, this.firstItemPadding)), (Boolean) focusState.getValue(), ModifierExtensions2.withPadding(modifier, this.stateItemPadding));
+            androidx.compose.ui.Modifier modifierIf = ModifierExtensionKt.modifierIf(ModifierExtensionKt.modifierIf(modifier, indexVitrineContent == 0, ModifierExtensions2.withPadding(modifier, this.firstItemPadding)), (Boolean) focusState.getValue(), ModifierExtensions2.withPadding(modifier, this.stateItemPadding));
             RowScrollState rowState = this.scrollState;
             boolean stateChanged = composer.z(rowState);
             // The scroll handler depends on both the index and the scroll state, so a change in
@@ -85,7 +86,7 @@ public final class VitrineRowContent implements QuadFunction {
                 nextSlot2 = new RowFocusHandler(rowState, indexVitrineContent);
                 composer.s(nextSlot2);
             }
-            androidx.compose.ui.e itemModifier = PaintFactory.withHandler(modifierIf, (Callback) nextSlot2);
+            androidx.compose.ui.Modifier itemModifier = PaintFactory.withHandler(modifierIf, (Callback) nextSlot2);
             CoverImage cover = newVitrineThumbnail.cover;
             String title = newVitrineThumbnail.title;
             TagInfo tags = newVitrineThumbnail.tags;
@@ -218,6 +219,6 @@ public final class VitrineRowContent implements QuadFunction {
         } else {
             composer.F();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Url
+
 /**
  * Abstraction for loading VTT text tracks.
  */
@@ -10,8 +13,8 @@ interface VttCueLoader {
      *
      * @param vttUrl URL pointing to a VTT file.
      */
-    @GetRequest
+    @GET
     suspend fun loadCues(
-        @UrlParam vttUrl: String
+        @Url vttUrl: String
     ): FetchResponse<ClosableResource>?
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 import com.talbevio.network.features.details.NetworkLiveResponse$NetworkWatchAction$NetworkWatchType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three keys are required when deserialized. toString prints the type name as
@@ -10,12 +17,12 @@ import kotlin.LazyThreadSafetyMode;
  */
 @Serializable
 public final class WatchActionDto {
-    @NonNull
+    @NotNull
     public static final RecordSerializerHolder Companion = new RecordSerializerHolder();
     /**
      * Only type, index 0, has a lazily built serializer, created in PUBLICATION mode.
      */
-    public static final Lazy[] serializers = {kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(4)), null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NetworkSerializerProvider(4)), null, null};
     public final NetworkLiveResponse$NetworkWatchAction$NetworkWatchType type;
     public final String message;
     public final String source;
@@ -29,7 +36,7 @@ public final class WatchActionDto {
             this.source = source;
             return;
         }
-        PluginSerialHelper.throwMissingFields(seenMask, 7, NetworkWatchActionSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NetworkWatchActionSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -45,10 +52,10 @@ public final class WatchActionDto {
         if(this.type != ((WatchActionDto)obj).type) {
             return false;
         }
-        if(!ObjectsUtil.equal(this.message, ((WatchActionDto)obj).message)) {
+        if(!Intrinsics.areEqual(this.message, ((WatchActionDto)obj).message)) {
             return false;
         }
-        return ObjectsUtil.equal(this.source, ((WatchActionDto)obj).source);
+        return Intrinsics.areEqual(this.source, ((WatchActionDto)obj).source);
     }
 
     @Override  // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WordBoundaryIterator extends MathUtils2 {
 
@@ -20,7 +21,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
                 BreakIterator breakIterator = this.breakIterator;
                 if (breakIterator == null) {
                     // breakIterator must be set before any lookup.
-                    ObjectsUtil.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
 
@@ -32,7 +33,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
             }
             BreakIterator breakIterator = this.breakIterator;
             if (breakIterator == null) {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
 
@@ -54,7 +55,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
             while ((pos > 0 && !isWordChar(pos - 1)) && !isWordEnd(pos)) {
                 BreakIterator breakIterator = this.breakIterator;
                 if (breakIterator == null) {
-                    ObjectsUtil.throwUninitialized("impl");
+                    Intrinsics.throwUninitializedPropertyAccessException("impl");
                     throw null;
                 }
 
@@ -66,7 +67,7 @@ public final class WordBoundaryIterator extends MathUtils2 {
             }
             BreakIterator breakIterator = this.breakIterator;
             if (breakIterator == null) {
-                ObjectsUtil.throwUninitialized("impl");
+                Intrinsics.throwUninitializedPropertyAccessException("impl");
                 throw null;
             }
 

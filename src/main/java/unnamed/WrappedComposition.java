@@ -11,7 +11,7 @@ public final class WrappedComposition implements ExtendedHandle, ComposeScope {
     }
 
     @Override // unnamed.ComposeScope
-    public androidx.compose.ui.e applyModifier(androidx.compose.ui.e modifier, MeasureContext measureScope, LayoutDirectionInfo layoutDirection) {
+    public androidx.compose.ui.Modifier applyModifier(androidx.compose.ui.Modifier modifier, MeasureContext measureScope, LayoutDirectionInfo layoutDirection) {
         return delegate.applyModifier(modifier, measureScope, layoutDirection);
     }
 

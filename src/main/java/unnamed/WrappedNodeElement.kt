@@ -1,6 +1,8 @@
 package unnamed
 
-private class WrappedNodeElement(private val target: Invokable) :
+import kotlin.Function1
+
+private class WrappedNodeElement(private val target: Function1) :
     ModifierNodeElement<FocusChangeNode>() {
 
     override fun create(): FocusChangeNode {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+
 public final class WrapperDto {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    @NonNull
+    @NotNull
     public final KSerializer<WrapperData> serializer() {
         return NetworkDirectPayInfoSerializer.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class kc1 {
     public static final vt1 a;
@@ -19,12 +21,12 @@ public abstract class kc1 {
         ArrayList singleItemList = m3a.L(new eu7[]{bkd.a});
         tj1.I0(list);
         tj1.I0(otherList);
-        Map readOnlyMap = kotlin.collections.b.c0(map);
+        Map readOnlyMap = kotlin.collections.MapsKt.toMap(map);
         new iq(readOnlyMap, ew7.a);
         tj1.I0(singleItemList);
     }
 
-    public static final void a(com.slack.circuit.foundation.c circuit, eha registry, androidx.compose.runtime.internal.a content,
+    public static final void a(com.slack.circuit.foundation.c circuit, eha registry, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             tr1 composer, int changed) {
         circuit.getClass();
         cs1 restartComposer = composer.i(1387947825);
@@ -84,14 +86,14 @@ public abstract class kc1 {
             }
             restartComposer.Y();
             so8 localValue = es1.a;
-            ah2.d(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, aj1.A(-375342095, new xh(2, content), restartComposer), restartComposer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new a0a[]{b_3.a(circuit), hha.a.a(registry)}, ComposableLambdaKt.rememberComposableLambda(-375342095, true, new xh(2, content), restartComposer, 54), restartComposer, 56);
         } else {
             restartComposer.F();
         }
         eha finalRegistry = registry;
-        i7a scope = restartComposer.a0();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wo(circuit, finalRegistry, content, changed, 2);
+            scope.updateScope(new wo(circuit, finalRegistry, content, changed, 2));
         }
     }
 }

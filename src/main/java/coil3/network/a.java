@@ -5,16 +5,16 @@ import android.content.Context;
 import kotlin.InitializedLazyImpl;
 
 import unnamed.NetworkSerializerProvider;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.UriSource;
 import unnamed.FetchOptions;
 import unnamed.PolicyDispatcher;
-import unnamed.Invokable;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.functions.Function1;
 import unnamed.Producer2;
 import unnamed.ThunkDispatcher;
 import unnamed.LazyPair;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates network producers only for http and https sources. Lazies built in the constructor are
@@ -36,13 +36,13 @@ public final class a implements Producer2.Factory {
         NetworkFetcher$Factory$2 networkFetcher$factoryInit$factoryLambda = NetworkFetcher$Factory$2.INSTANCE;
         NetworkSerializerProvider networkSerializerProvider2 = new NetworkSerializerProvider(2);
 
-        this.a_3 = kotlin.a.a(function0);
-        this.b = kotlin.a.a(networkSerializerProvider);
+        this.a_3 = kotlin.LazyKt.lazy(function0);
+        this.b = kotlin.LazyKt.lazy(networkSerializerProvider);
         LazyPair pair = new LazyPair(27, false);
         pair.first = networkFetcher$factoryInit$factoryLambda;
         pair.second = PolicyDispatcher.UNINITIALIZED;
         this.c = pair;
-        this.d = kotlin.a.a(networkSerializerProvider2);
+        this.d = kotlin.LazyKt.lazy(networkSerializerProvider2);
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class a implements Producer2.Factory {
         UriSource uriSource = (UriSource) obj;
 
         // The scheme match is exact and case-sensitive, so "HTTP" or any other scheme gets null.
-        if (!ObjectsUtil.areEqual(uriSource.scheme, "http")) {
-            if (!ObjectsUtil.areEqual(uriSource.scheme, "https")) {
+        if (!Intrinsics.areEqual(uriSource.scheme, "http")) {
+            if (!Intrinsics.areEqual(uriSource.scheme, "https")) {
                 return null;
             }
         }
         String str = uriSource.uriString;
         Lazy lazy = this.a_3;
         // A new loader holder is made per call, unlike the lazies shared by the whole factory.
-        Lazy loaderLazy = kotlin.a.a(new ThunkDispatcher(imageLoader, 8));
+        Lazy loaderLazy = kotlin.LazyKt.lazy(new ThunkDispatcher(imageLoader, 8));
         Lazy lazy2 = this.b;
         LazyPair pair = this.c;
         Context context = fetchOptions.context;
@@ -72,7 +72,7 @@ public final class a implements Producer2.Factory {
                 // This is read again under the lock because another thread may have finished
                 // initializing between the first check and taking the lock.
                 if (initializedLazy == PolicyDispatcher.UNINITIALIZED) {
-                    Invokable initializer = (Invokable) pair.first;
+                    Function1 initializer = (Function1) pair.first;
                     initializer.getClass();
                     // The initializer sees only the first create call's context. Later calls reuse
                     // its result whatever context they carry. Clearing first afterwards lets the

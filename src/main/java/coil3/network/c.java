@@ -1,13 +1,13 @@
 package coil3.network;
 
 import unnamed.FetchStrategy;
-import unnamed.Invokable;
-import unnamed.Continuation2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class c implements FetchStrategy {
 
     @Override
-    public final Object fetchImage(Continuation2 continuation, Invokable block) {
+    public final Object fetchImage(Continuation continuation, Function1 block) {
         return ((NetworkFetcher$fetch$2) block).invoke(continuation);
     }
 }

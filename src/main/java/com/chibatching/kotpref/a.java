@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import unnamed.ContextProvider;
 import unnamed.DeviceCapabilities;
 import unnamed.DispatcherHolder;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.PreferencesProvider;
 
 public abstract class a {
@@ -27,6 +27,6 @@ public abstract class a {
       // The runtime subclass name, so each concrete subclass gets its own value.
       this.b = this.getClass().getSimpleName();
       // Built lazily on first access, not during construction.
-      this.c = kotlin.a.a(new KotprefModel$kotprefPreference$2(this));
+      this.c = kotlin.LazyKt.lazy(new KotprefModel$kotprefPreference$2(this));
    }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.UnsupportedOperations;
 
 public final class b implements SharedPreferences.Editor {
@@ -90,6 +90,6 @@ public final class b implements SharedPreferences.Editor {
    public b(SharedPreferences.Editor editor) {
       this.b = editor;
       // The pending string-set map is created only when it is first used.
-      this.a_3 = kotlin.a.a(KotprefPreferences$KotprefEditor$prefStringSet$2.e);
+      this.a_3 = kotlin.LazyKt.lazy(KotprefPreferences$KotprefEditor$prefStringSet$2.e);
    }
 }

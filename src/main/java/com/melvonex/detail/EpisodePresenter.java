@@ -6,29 +6,26 @@ import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 import unnamed.ApiKeyProvider;
 import unnamed.ApiService;
 import unnamed.AuthState;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScope;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DescriptionTextState;
 import unnamed.DetailFactory2;
 import unnamed.DropFilter;
 import unnamed.EffectHandlerContextKt;
-import unnamed.EmptyComposerKey;
 import unnamed.EpisodeFlow;
 import unnamed.EpisodePresenterCompanion;
 import unnamed.ErrorReporter;
 import unnamed.FlowMapper;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
-import unnamed.Lazy2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import dagger.Lazy;
 import unnamed.LoggedInAuthState;
 import unnamed.LoginFlowMapper;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NonNull;
 import unnamed.PluginSerialHelper;
 import unnamed.ReadableState;
@@ -44,7 +41,8 @@ import unnamed.ToastMessage;
 import unnamed.UiEpisode;
 import unnamed.UiState;
 import unnamed.UiWatch;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class EpisodePresenter implements ComposableProvider {
     @NonNull
@@ -56,10 +54,10 @@ public final class EpisodePresenter implements ComposableProvider {
     public final ShowDetail showDetail;
     public final ScreenArgs navigator;
     public final LoginFlowMapper ratingRepository;
-    public final Lazy2 episodesSource;
+    public final Lazy episodesSource;
     public final EpisodeKey episodeKey;
 
-    public EpisodePresenter(ShowDetail showDetail, ScreenArgs navigator, DetailFactory2 detailFactory, LoginFlowMapper ratingRepository, Lazy2 episodesSource) {
+    public EpisodePresenter(ShowDetail showDetail, ScreenArgs navigator, DetailFactory2 detailFactory, LoginFlowMapper ratingRepository, Lazy episodesSource) {
         this.showDetail = showDetail;
         this.navigator = navigator;
         this.ratingRepository = ratingRepository;
@@ -72,7 +70,7 @@ public final class EpisodePresenter implements ComposableProvider {
      * in, the ordinal picks the URL: 0 uses likeUrl, 1 uses dislikeUrl, 2 has no URL and so shows
      * the "Like url is null" toast.
      */
-    public static final void onLikeToggleClicked(EpisodePresenter owner, final CoroutineScope scope, MutableStateFlow2 userState, LikeStatus currentLikeStatus, LikeStatus targetLikeStatus) {
+    public static final void onLikeToggleClicked(EpisodePresenter owner, final CoroutineScope scope, MutableState userState, LikeStatus currentLikeStatus, LikeStatus targetLikeStatus) {
         final ShowDetail details = owner.showDetail;
         final DropFilter navigator = owner.navigator;
         if (!((AuthState) userState.getValue() instanceof LoggedInAuthState)) {
@@ -104,7 +102,7 @@ public final class EpisodePresenter implements ComposableProvider {
 
     @Override
     public final ScreenState present(int changed, Composer composer) {
-        composer.startDefaults(325688926);
+        composer.startReplaceGroup(325688926);
         ComposeLocals locals = ThemeDefaults.DEFAULT_LOCALS;
         final EpisodeKey key = this.episodeKey;
         final ApiKeyProvider provider = key.apiKeyProvider;
@@ -115,31 +113,31 @@ public final class EpisodePresenter implements ComposableProvider {
         final ReadableState updateLike = com.slack.circuit.retained.a.a(new FlowMapper(mappedDetails, 20), LikeStatus.NEUTRAL, composer, 48, 2);
         // The local like state is seeded from the retained value, and the event handler reads the
         // current status from it.
-        final MutableStateFlow2 localLike = androidx.compose.runtime.h.l((LikeStatus) updateLike.getValue(), composer);
+        final MutableState localLike = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((LikeStatus) updateLike.getValue(), composer, 0);
         final CoroutineScope context = ComposeScope.rememberCoroutineScope(composer);
-        final MutableStateFlow2 userState = androidx.compose.runtime.h.l(com.slack.circuit.retained.a.a(this.ratingRepository.authState, null, composer, 48, 2).getValue(), composer);
+        final MutableState userState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.ratingRepository.authState, null, composer, 48, 2).getValue(), composer, 0);
         final Object[] saveKeys = new Object[0];
-        Object factory = composer.nextSlotForMemo();
-        final EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        Object factory = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (factory == empty) {
             factory = new PluginSerialHelper(26);
-            composer.rememberedValue(factory);
+            composer.updateRememberedValue(factory);
         }
         // The expanded flag is saved across recreation. With an empty key array it is never reset
         // by key changes.
-        final MutableStateFlow2 expanded = (MutableStateFlow2) SaveableState.rememberSaveable(saveKeys, (Function0) factory, composer, 48);
+        final MutableState expanded = (MutableState) SaveableState.rememberSaveable(saveKeys, (Function0) factory, composer, 48);
         // These are the composer's change bits for this presenter. A parameter counts as changed
         // either when its bits say "maybe", so the reference is compared, or when the bits equal
         // 4.
         final int changedThis = changed & 0xe ^ 6;
-        final boolean thisChanged = changedThis > 4 && composer.changedReference(this) || (changed & 6) == 4;
-        Object effect = composer.nextSlotForMemo();
+        final boolean thisChanged = changedThis > 4 && composer.changed(this) || (changed & 6) == 4;
+        Object effect = composer.rememberedValue();
         // The side effect is rebuilt only when this presenter changes or on the first composition.
         if (thisChanged || effect == empty) {
             effect = new EpisodePresenter$present$1$1(this, null);
-            composer.rememberedValue(effect);
+            composer.updateRememberedValue(effect);
         }
-        EffectHandlerContextKt.sideEffect(composer, (Function2) effect, UnitObject.INSTANCE);
+        EffectHandlerContextKt.sideEffect(composer, (Function2) effect, Unit.INSTANCE);
         // Descriptions of 150 characters or less always show in full. Longer ones are cut to 150
         // characters plus an ellipsis until expanded, so a 200-character text shows 150 characters
         // followed by "…".
@@ -167,14 +165,14 @@ public final class EpisodePresenter implements ComposableProvider {
         );
         // The handler is rebuilt when any state it captures changes. Otherwise it could act on an
         // outdated flow or scope.
-        final boolean invalid = composer.changedReference(userState) | (changedThis > 4 && composer.changedReference(this) || (changed & 6) == 4) | composer.changedReference(context) | composer.changedReference(localLike) | composer.changedReference(expanded);
-        Object handler = composer.nextSlotForMemo();
+        final boolean invalid = composer.changed(userState) | (changedThis > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(context) | composer.changed(localLike) | composer.changed(expanded);
+        Object handler = composer.rememberedValue();
         if (invalid || handler == empty) {
             final EpisodePresenterEventHandler eventHandler = new EpisodePresenterEventHandler(this, context, localLike, userState, expanded);
-            composer.rememberedValue(eventHandler);
+            composer.updateRememberedValue(eventHandler);
             handler = eventHandler;
         }
-        final UiState uiState = new UiState(episodeDetailUi, (Invokable) handler);
+        final UiState uiState = new UiState(episodeDetailUi, (Function1) handler);
         composer.endDefaults();
         return uiState;
     }

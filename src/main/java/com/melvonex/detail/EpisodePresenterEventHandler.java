@@ -2,18 +2,18 @@ package com.melvonex.detail;
 
 import com.melvonex.sharedfeatures.show.rate.domain.LikeStatus;
 
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CloseScreen;
 import unnamed.ComposableProvider;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DownloadInfo;
 import unnamed.DownloadScreen;
 import unnamed.DropFilter;
 import unnamed.EpisodeEvent;
 import unnamed.ErrorReporter;
 import unnamed.IntSink;
-import unnamed.Invokable;
-import unnamed.MutableStateFlow2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import unnamed.OnDislikeEvent;
 import unnamed.OnDownloadEvent;
 import unnamed.OnExpandEvent;
@@ -30,22 +30,22 @@ import unnamed.SeriesEvent;
 import unnamed.ShowDetail;
 import unnamed.StateAction;
 import unnamed.StateExtensions;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * One class serves two presenters, chosen by mode. The fields are shared, so their meaning depends
  * on mode.
  */
-public final class EpisodePresenterEventHandler implements Invokable {
+public final class EpisodePresenterEventHandler implements Function1 {
     // 0 handles episode events, 1 handles series events
     public final int mode;
     public final ComposableProvider owner;
     public final CoroutineScope scope;
-    public final MutableStateFlow2 likeStatus;
-    public final MutableStateFlow2 userState;
-    public final MutableStateFlow2 expanded;
+    public final MutableState likeStatus;
+    public final MutableState userState;
+    public final MutableState expanded;
 
-    public EpisodePresenterEventHandler(EpisodePresenter owner, CoroutineScope scope, MutableStateFlow2 likeStatus, MutableStateFlow2 userState, MutableStateFlow2 expanded) {
+    public EpisodePresenterEventHandler(EpisodePresenter owner, CoroutineScope scope, MutableState likeStatus, MutableState userState, MutableState expanded) {
         this.mode = 0;
         this.owner = owner;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class EpisodePresenterEventHandler implements Invokable {
      * likeStatus and userState hold the season and info states. The owner must be a
      * SeriesPresenter.
      */
-    public EpisodePresenterEventHandler(SeriesPresenter owner, CoroutineScope scope, IntSink expanded, MutableStateFlow2 likeStatus, MutableStateFlow2 userState) {
+    public EpisodePresenterEventHandler(SeriesPresenter owner, CoroutineScope scope, IntSink expanded, MutableState likeStatus, MutableState userState) {
         this.mode = 1;
         this.owner = owner;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class EpisodePresenterEventHandler implements Invokable {
     public final Object invoke(Object object) {
         // Starts as the unit result. An unknown event reports the unexpected branch and returns
         // null.
-        Object result = UnitObject.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final EpisodePresenter presenter = (EpisodePresenter) this.owner;

@@ -1,7 +1,5 @@
 package com.melvonex.detail;
 
-import androidx.compose.runtime.h;
-
 import com.melvonex.detail.usecase.DetailFlowAdapter;
 import com.melvonex.detail.usecase.GetUiEpisodesUseCase;
 
@@ -9,36 +7,33 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UiState;
 import unnamed.ScreenArgs;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorContent;
 import unnamed.NoContent;
 import unnamed.ProviderFactory;
 import unnamed.ThemeDefaults;
-import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
 import unnamed.SeasonsSuccess;
 import unnamed.SeasonIndexState;
 import unnamed.ContentState;
 import unnamed.TrackedList;
 import unnamed.EmptyTrackedList;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.SeriesArgs;
 import unnamed.ActionFunction;
 import unnamed.SeriesUiState;
 import unnamed.Timestamped;
 import unnamed.ScalarDispatchLambda;
 import unnamed.AuthState;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.EmptyList2;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.SeasonItem;
-import unnamed.CollectionsUtils;
-import unnamed.Composer;
 import unnamed.SeasonsState;
 import unnamed.LoginFlowMapper;
 import unnamed.EpisodesError;
@@ -47,9 +42,10 @@ import unnamed.ComposeUtils;
 import unnamed.EpisodesLoading;
 import unnamed.EpisodesLoaded;
 import unnamed.EpisodesState;
-import unnamed.Function2;
-import unnamed.EmptyComposerKey;
-import unnamed.Lazy2;
+import kotlin.jvm.functions.Function2;
+import dagger.Lazy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose-style presenter that builds a SeriesUiState on every recomposition, keeping its flows,
@@ -62,10 +58,10 @@ public final class SeriesPresenter implements ComposableProvider {
     public final GetUiEpisodesUseCase favoriteUseCase;
     public final LoginFlowMapper sessionProvider;
     public final ProviderFactory episodeSource;
-    public final Lazy2 scope;
-    public final Lazy2 dispatcher;
+    public final Lazy scope;
+    public final Lazy dispatcher;
 
-    public SeriesPresenter(SeriesArgs args, ScreenArgs screen, DetailFlowAdapter useCase, GetUiEpisodesUseCase favoriteUseCase, LoginFlowMapper sessionProvider, ProviderFactory seasonFactory, Lazy2 scope, Lazy2 dispatcher) {
+    public SeriesPresenter(SeriesArgs args, ScreenArgs screen, DetailFlowAdapter useCase, GetUiEpisodesUseCase favoriteUseCase, LoginFlowMapper sessionProvider, ProviderFactory seasonFactory, Lazy scope, Lazy dispatcher) {
         this.args = args;
         this.screen = screen;
         this.seriesUseCase = useCase;
@@ -78,37 +74,37 @@ public final class SeriesPresenter implements ComposableProvider {
 
     @Override
     public final UiState present(int changed, Composer composer) {
-        composer.P(1283519022);
+        composer.startReplaceGroup(1283519022);
         ComposeLocals staticProvider = ThemeDefaults.LOCALS;
         // Auth state is read through a retained collector, so it is part of the episode producer
         // keys below and a login change reloads episodes.
-        ValueHolder3 sessionState = com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2);
+        State sessionState = com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2);
         // Each remembered slot is read in a fixed order, so adding, removing or reordering any
         // rememberedValue call in this method shifts every slot after it.
         Object loadSlot = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = Composer.Companion.getEmpty();
         if (loadSlot == emptyKey) {
             Timestamped.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             // Seeded with a timestamp so that each new Timestamped written later differs from the
             // old one and re-keys whatever observes it.
-            loadSlot = h.f(new Timestamped(false, currentTimeMillis));
+            loadSlot = SnapshotStateKt.mutableStateOf(new Timestamped(false, currentTimeMillis), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(loadSlot);
         }
-        MutableStateFlow2 loadRequestFlow = (MutableStateFlow2) loadSlot;
+        MutableState loadRequestFlow = (MutableState) loadSlot;
         // Kept separate from the load flow: retry re-keys the series load effect, while the load
         // flow only re-keys the episode producer.
         Object retrySlot = composer.rememberedValue();
         if (retrySlot == emptyKey) {
             Timestamped.Companion.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            retrySlot = h.f(new Timestamped(false, currentTimeMillis));
+            retrySlot = SnapshotStateKt.mutableStateOf(new Timestamped(false, currentTimeMillis), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(retrySlot);
         }
-        MutableStateFlow2 retryRequestFlow = (MutableStateFlow2) retrySlot;
+        MutableState retryRequestFlow = (MutableState) retrySlot;
         CoroutineScope coroutineScope = ComposeUtils.rememberCoroutineScope(composer);
-        ValueHolder3 seriesState = h.a(seriesUseCase.resultFlow, null, null, composer, 48, 2);
+        State seriesState = SnapshotStateKt.collectAsState(seriesUseCase.resultFlow, null, null, composer, 48, 2);
         Result seriesResult = (Result) seriesState.getValue();
         TrackedList seasons;
         // Seasons stay null both before the first result arrives and when the result is a failure;
@@ -144,7 +140,7 @@ public final class SeriesPresenter implements ComposableProvider {
         // Relaunches when the id, name or retry timestamp changes, so a retry with a fresh
         // timestamp restarts the load even if the id stays the same.
         EffectComposable.launchedEffectWithKeys(seriesId, seriesName, retryState, (Function2) loadEffect, composer);
-        ValueHolder3 loadingState = h.a(favoriteUseCase.loadingFlow, Boolean.FALSE, null, composer, 48, 2);
+        State loadingState = SnapshotStateKt.collectAsState(favoriteUseCase.loadingFlow, Boolean.FALSE, null, composer, 48, 2);
         Object[] inputs = {seasons, seriesName};
         boolean indexChanged = (selfChanged > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(seasons);
         Object indexInit = composer.rememberedValue();
@@ -154,8 +150,8 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         // Keyed on seasons and name, so the saved page index is rebuilt when the season list or
         // series changes and survives otherwise.
-        SeasonIndexState pagerState = (SeasonIndexState) PluginSerialHelper.rememberSaveable(inputs, (Invokable) indexInit, composer, 0);
-        ValueHolder3 episodesState2 = h.a(episodeSource.changesFlow, null, null, composer, 48, 2);
+        SeasonIndexState pagerState = (SeasonIndexState) PluginSerialHelper.rememberSaveable(inputs, (Function1) indexInit, composer, 0);
+        State episodesState2 = SnapshotStateKt.collectAsState(episodeSource.changesFlow, null, null, composer, 48, 2);
         int syncChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object syncEffect = composer.rememberedValue();
         if (syncChanged != 0 || syncEffect == emptyKey) {
@@ -163,7 +159,7 @@ public final class SeriesPresenter implements ComposableProvider {
             composer.updateRememberedValue(syncEffect);
         }
         Function2 syncBlock = (Function2) syncEffect;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so it runs once per composition entry and is restarted only if its lambda
         // slot is replaced.
         EffectComposable.launchedEffect(composer, syncBlock, unit);
@@ -176,15 +172,15 @@ public final class SeriesPresenter implements ComposableProvider {
         if (titleChanged || titleSlot == emptyKey) {
             SeasonItem currentItem;
             String seasonTitle;
-            if (seasons != null && (currentItem = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
+            if (seasons != null && (currentItem = (SeasonItem) kotlin.collections.CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
                 seasonTitle = currentItem.title;
             } else {
                 seasonTitle = null;
             }
-            titleSlot = h.f(seasonTitle);
+            titleSlot = SnapshotStateKt.mutableStateOf(seasonTitle, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(titleSlot);
         }
-        MutableStateFlow2 seasonTitleState = (MutableStateFlow2) titleSlot;
+        MutableState seasonTitleState = (MutableState) titleSlot;
         int subtitlePage = pagerState.currentIndex();
         boolean subtitleSeasonsChanged = composer.changed(seasons);
         boolean subtitleChanged = composer.changed(subtitlePage) | subtitleSeasonsChanged;
@@ -192,15 +188,15 @@ public final class SeriesPresenter implements ComposableProvider {
         if (subtitleChanged || subtitleSlot == emptyKey) {
             SeasonItem currentItem2;
             String seasonSubtitle;
-            if (seasons != null && (currentItem2 = (SeasonItem) CollectionsUtils.getOrNull(pagerState.currentIndex(), seasons)) != null) {
+            if (seasons != null && (currentItem2 = (SeasonItem) kotlin.collections.CollectionsKt.getOrNull(seasons, pagerState.currentIndex())) != null) {
                 seasonSubtitle = currentItem2.subtitle;
             } else {
                 seasonSubtitle = null;
             }
-            subtitleSlot = h.f(seasonSubtitle);
+            subtitleSlot = SnapshotStateKt.mutableStateOf(seasonSubtitle, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(subtitleSlot);
         }
-        MutableStateFlow2 seasonSubtitleState = (MutableStateFlow2) subtitleSlot;
+        MutableState seasonSubtitleState = (MutableState) subtitleSlot;
         // Any change in auth, season title, load timestamp or episode source output restarts the
         // producer.
         Object[] episodeKeys = {(AuthState) sessionState.getValue(), (String) seasonTitleState.getValue(), (Timestamped) loadRequestFlow.getValue(), episodesState2.getValue()};
@@ -217,7 +213,7 @@ public final class SeriesPresenter implements ComposableProvider {
             episodesProducer = new SeriesPresenter$present$episodes$2$1(this, sessionState, seasonTitleState, null);
             composer.updateRememberedValue(episodesProducer);
         }
-        ValueHolder3 episodesSuccessResult = h.k(null, episodeKeys, (Function2) episodesProducer, composer);
+        State episodesSuccessResult = SnapshotStateKt.k(null, episodeKeys, (Function2) episodesProducer, composer);
         int refreshChanged = selfChanged > 4 && composer.changed(this) || (changed & 6) == 4 ? 1 : 0;
         Object refreshEffect = composer.rememberedValue();
         if (refreshChanged != 0 || refreshEffect == emptyKey) {
@@ -288,7 +284,7 @@ public final class SeriesPresenter implements ComposableProvider {
         }
         ActionFunction eventSink = (ActionFunction) handlerSlot;
         SeriesUiState seriesUiState = new SeriesUiState(detailContentState, episodesState, currentPage, seasonSubtitle, headerTitle, eventSink);
-        composer.H();
+        composer.endReplaceGroup();
         return seriesUiState;
     }
 }

@@ -4,10 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageInfo;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -20,7 +16,6 @@ import unnamed.TextRestartLambda;
 import unnamed.BackgroundModifier;
 import unnamed.StateUpdateLambda;
 import unnamed.StatusRestartLambda;
-import unnamed.ComposerImpl;
 import unnamed.IconTextButton;
 import unnamed.Assertions;
 import unnamed.ActionRegistry;
@@ -39,12 +34,12 @@ import unnamed.MeasurePolicy;
 import unnamed.LoginStateConstants;
 import unnamed.LoginResultContract;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.IdleLoginState;
 import unnamed.ErrorLoginState;
 import unnamed.ThemeTokens;
 import unnamed.LauncherHolder;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.LoadingLoginState;
 import unnamed.ArrayUtils;
@@ -55,11 +50,10 @@ import unnamed.CacheHolder;
 import unnamed.ColorUtils;
 import unnamed.AbstractEntryCursor;
 import unnamed.ComposeFlags;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.PainterResources;
 import unnamed.CoroutineUtils;
 import unnamed.MultiCaseInvoker;
-import unnamed.MathUtils;
 import unnamed.Arrangement;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
@@ -67,92 +61,96 @@ import unnamed.RoundedShapes;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ResultRegistry;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ActionTask;
 import unnamed.ObjectsUtil;
 import unnamed.ColorScheme2;
-import unnamed.Composer;
 import unnamed.ContentFunction;
 import unnamed.ResultRegistryOwner;
 import unnamed.LocalColors;
 import unnamed.TitleRestartLambda;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ErrorReporter;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NetBoxLoginScreenKt {
 
-    public static final void LoginErrorText(final String error, e modifier, Composer composer, final int i) {
+    public static final void LoginErrorText(final String error, Modifier modifier, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = composer.i(-1507610213);
+        Composer composerImpl = composer.startRestartGroup(-1507610213);
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.O(error) ? 4 : 2);
+            dirty = i | (composerImpl.changed(error) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.O(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (!composerImpl.r(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.F();
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeLocals composeLocals = ThemeDefaults.a;
-            TextInteraction errorTextStyle = ((ThemeTokens) composerImpl.L(CacheHolder.a)).n;
-            ActionRegistry.b(error, modifier, ((ColorScheme2) composerImpl.L(LocalColors.a)).g(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl, dirty & 126, 0, 65528);
+            TextInteraction errorTextStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.a)).n;
+            ActionRegistry.b(error, modifier, ((ColorScheme2) composerImpl.consume(LocalColors.a)).g(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl, dirty & 126, 0, 65528);
         }
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestartLambda(error, modifier, i, 7);
+            scope.updateScope(new TextRestartLambda(error, modifier, i, 7));
         }
     }
 
-    public static final void LoginStatusDescription(final boolean showErrorDetails, final NetBoxLoginState loginState, e modifier, Composer composer, final int i) {
+    public static final void LoginStatusDescription(final boolean showErrorDetails, final NetBoxLoginState loginState, Modifier modifier, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = composer.i(-940156262);
+        Composer composerImpl = composer.startRestartGroup(-940156262);
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.a(showErrorDetails) ? 4 : 2);
+            dirty = i | (composerImpl.changed(showErrorDetails) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
             // If bit 64 is set, the caller declared the state stable, so the check compares by
             // identity instead of equality.
-            dirty |= ((i & 64) == 0 ? composerImpl.O(loginState) : composerImpl.z(loginState)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composerImpl.changed(loginState) : composerImpl.changedInstance(loginState)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.O(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (!composerImpl.r(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.F();
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeLocals composeLocals = ThemeDefaults.a;
             String str;
             // The branch order matters. The two constant states are matched by equality, while
             // Idle, Loading and Error are matched by type. A null state is treated like Loading
             // and shows an empty string.
-            if (ObjectsUtil.h(loginState, LoginStateConstants.a)) {
-                composerImpl.P(-1547029139);
-                str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
-                composerImpl.X(false);
+            if (Intrinsics.areEqual(loginState, LoginStateConstants.a)) {
+                composerImpl.startReplaceGroup(-1547029139);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_internal, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else if (loginState instanceof IdleLoginState) {
-                composerImpl.P(-1547026226);
-                str = MathUtils.k0(R.string.login_by_netbox_description, composerImpl);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1547026226);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_by_netbox_description, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else if (loginState instanceof LoadingLoginState || loginState == null) {
-                composerImpl.P(-713082044);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-713082044);
+                composerImpl.endReplaceGroup();
                 str = "";
             } else if (loginState instanceof ErrorLoginState) {
-                composerImpl.P(-1547021683);
-                str = MathUtils.k0(R.string.login_with_netbox_internal, composerImpl);
-                composerImpl.X(false);
-            } else if (ObjectsUtil.h(loginState, LoginStateConstants.b)) {
-                composerImpl.P(-1547018862);
-                str = MathUtils.k0(R.string.login_with_netbox_unknown_error, composerImpl);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1547021683);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_internal, composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(loginState, LoginStateConstants.b)) {
+                composerImpl.startReplaceGroup(-1547018862);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_unknown_error, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.P(-1547030698);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-1547030698);
+                composerImpl.endReplaceGroup();
                 // An unmatched state reports an error and returns before a restart scope is
                 // installed.
                 ErrorReporter.b();
@@ -167,9 +165,9 @@ public abstract class NetBoxLoginScreenKt {
             // (mask 112), which is where LoginErrorText expects them.
             LoginErrorText(str, modifier, composerImpl, (dirty >> 3) & 112);
         }
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusRestartLambda(showErrorDetails, loginState, modifier, i, 2);
+            scope.updateScope(new StatusRestartLambda(showErrorDetails, loginState, modifier, i, 2));
         }
     }
 
@@ -179,20 +177,20 @@ public abstract class NetBoxLoginScreenKt {
      * nothing else. The modifier argument is ignored: bit 384 is forced into the dirty flags, and
      * the default modifier is used throughout.
      */
-    public static final void NetBoxLoginScreen(final boolean showErrorDetails, final Function2 onLoginResult, e modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.i(189844900);
+    public static final void NetBoxLoginScreen(final boolean showErrorDetails, final Function2 onLoginResult, Modifier modifier, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(189844900);
         // Each parameter takes two bits of the change mask: 4/32 mean changed and 2/16 mean
         // unchanged. OR-ing in 384 marks the modifier slot as settled, so it is never compared.
-        int dirty = i | (composerImpl.a(showErrorDetails) ? 4 : 2) | (composerImpl.z(onLoginResult) ? 32 : 16) | 384;
-        RecomposeScope scope;
-        e restartModifier;
-        if (composerImpl.r(dirty & 1, (dirty & 147) != 146)) {
-            d defaultModifier = e.Companion;
+        int dirty = i | (composerImpl.changed(showErrorDetails) ? 4 : 2) | (composerImpl.changedInstance(onLoginResult) ? 32 : 16) | 384;
+        ScopeUpdateScope scope;
+        Modifier restartModifier;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Modifier.Companion defaultModifier = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.a;
-            Context context = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b);
-            Object availableState = composerImpl.x();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Object availableState = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.b;
+            Object empty = Composer.Companion.getEmpty();
             Context ownerContext = null;
             // Remembers whether login through the NetBox store app is available
             if (availableState == empty) {
@@ -206,72 +204,72 @@ public abstract class NetBoxLoginScreenKt {
                 // The availability check runs only when the slot is first filled. A package
                 // installed or removed while this screen stays composed is not seen until the
                 // composition is rebuilt.
-                availableState = h.f(packageInfo != null && DisplayCutoutUtils.J(context));
-                composerImpl.s(availableState);
+                availableState = SnapshotStateKt.mutableStateOf(packageInfo != null && DisplayCutoutUtils.J(context), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(availableState);
             }
             // The QR branch returns early after registering its own restart lambda, so the restart
             // scope at the end of the method is skipped on this path.
-            if (!(Boolean) ((MutableStateFlow2) availableState).getValue()) {
-                composerImpl.P(-802132219);
+            if (!(Boolean) ((MutableState) availableState).getValue()) {
+                composerImpl.startReplaceGroup(-802132219);
                 LoginByQrCodeView.a(null, composerImpl, 0);
-                composerImpl.X(false);
+                composerImpl.endReplaceGroup();
                 ComposeLocals composeLocals2 = ThemeDefaults.a;
-                scope = composerImpl.a0();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenRestartLambda(showErrorDetails, onLoginResult, defaultModifier, i, 0);
+                    scope.updateScope(new ScreenRestartLambda(showErrorDetails, onLoginResult, defaultModifier, i, 0));
                 }
                 return;
             }
-            composerImpl.P(-802077442);
-            composerImpl.X(false);
-            Object loginStateSlot = composerImpl.x();
+            composerImpl.startReplaceGroup(-802077442);
+            composerImpl.endReplaceGroup();
+            Object loginStateSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (loginStateSlot == empty) {
-                loginStateSlot = h.f(IdleLoginState.a);
-                composerImpl.s(loginStateSlot);
+                loginStateSlot = SnapshotStateKt.mutableStateOf(IdleLoginState.a, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(loginStateSlot);
             }
-            MutableStateFlow2 loginState = (MutableStateFlow2) loginStateSlot;
+            MutableState loginState = (MutableState) loginStateSlot;
             NetBoxLoginState currentState = (NetBoxLoginState) loginState.getValue();
             // The value is 1 only when the caller flagged onLoginResult as changed (bits 32 within
             // mask 112). The effect below is then rebuilt so it captures the new callback.
             int callbackChanged = (dirty & 112) != 32 ? 0 : 1;
-            Object effect = composerImpl.x();
+            Object effect = composerImpl.rememberedValue();
             if (callbackChanged != 0 || effect == empty) {
                 effect = new NetBoxLoginScreenKt$NetBoxLoginScreen$2$1(onLoginResult, loginState, null);
-                composerImpl.s(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // This effect is keyed on the current login state, so it restarts every time the state
             // changes. That lets it report each state to onLoginResult.
             EffectComposable.e(composerImpl, (Function2) effect, currentState);
             LoginResultContract contract = new LoginResultContract();
-            Object resultCallbackSlot = composerImpl.x();
+            Object resultCallbackSlot = composerImpl.rememberedValue();
             if (resultCallbackSlot == empty) {
                 // Sized so it is created once per composition. It writes the activity result back
                 // into loginState, and the UI reads the outcome from that state.
                 resultCallbackSlot = new StateUpdateLambda(loginState, 25);
-                composerImpl.s(resultCallbackSlot);
+                composerImpl.updateRememberedValue(resultCallbackSlot);
             }
-            Invokable onResult = (Invokable) resultCallbackSlot;
+            Function1 onResult = (Function1) resultCallbackSlot;
             ComposeLocals composeLocals3 = ThemeDefaults.a;
             // Contract and callback are wrapped in state holders so the registered launcher always
             // sees their latest values without re-registering.
-            MutableStateFlow2 currentContract = h.l(contract, composerImpl);
-            MutableStateFlow2 currentOnResult = h.l(onResult, composerImpl);
+            MutableState currentContract = SnapshotStateKt.rememberUpdatedState(contract, composerImpl, 0);
+            MutableState currentOnResult = SnapshotStateKt.rememberUpdatedState(onResult, composerImpl, 0);
             Object[] inputs = new Object[0];
-            Object keyFactory = composerImpl.x();
+            Object keyFactory = composerImpl.rememberedValue();
             if (keyFactory == empty) {
                 keyFactory = new KeyProvider(3);
-                composerImpl.s(keyFactory);
+                composerImpl.updateRememberedValue(keyFactory);
             }
             // The key comes from a saveable slot with no inputs. It therefore stays stable across
             // recomposition and configuration change, and the registry can hand a pending result
             // back to the same launcher.
             String key = (String) PluginSerialHelper.t(inputs, (Function0) keyFactory, composerImpl, 48);
-            ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.L(PagingDefaults.a);
+            ResultRegistryOwner owner = (ResultRegistryOwner) composerImpl.consume(PagingDefaults.a);
             if (owner == null) {
-                composerImpl.P(1213380307);
+                composerImpl.startReplaceGroup(1213380307);
                 // Walks up the context wrappers to find a registry owner
-                for (Context current = (Context) composerImpl.L(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
+                for (Context current = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b); current instanceof ContextWrapper; current = ((ContextWrapper) current)
                         .getBaseContext()) {
                     if (current instanceof ResultRegistryOwner) {
                         ownerContext = current;
@@ -280,9 +278,9 @@ public abstract class NetBoxLoginScreenKt {
                 }
                 owner = (ResultRegistryOwner) ownerContext;
             } else {
-                composerImpl.P(1213379439);
+                composerImpl.startReplaceGroup(1213379439);
             }
-            composerImpl.X(false);
+            composerImpl.endReplaceGroup();
             ComposeLocals composeLocals4 = ThemeDefaults.a;
             // A null owner means neither source supplied one. Composition of this screen stops
             // here, and no restart scope is set.
@@ -291,152 +289,152 @@ public abstract class NetBoxLoginScreenKt {
                 return;
             }
             ResultRegistry registry = owner.d();
-            Object launcherHolderSlot = composerImpl.x();
+            Object launcherHolderSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (launcherHolderSlot == empty) {
                 launcherHolderSlot = new LauncherHolder();
-                composerImpl.s(launcherHolderSlot);
+                composerImpl.updateRememberedValue(launcherHolderSlot);
             }
             LauncherHolder launcherHolder = (LauncherHolder) launcherHolderSlot;
-            Object launcherSlot = composerImpl.x();
+            Object launcherSlot = composerImpl.rememberedValue();
             if (launcherSlot == empty) {
                 launcherSlot = new ResultLauncher(launcherHolder, currentContract);
-                composerImpl.s(launcherSlot);
+                composerImpl.updateRememberedValue(launcherSlot);
             }
             ResultLauncher launcher = (ResultLauncher) launcherSlot;
             // The registration is rebuilt when any input it captured changes identity or equality.
-            boolean registrationChanged = composerImpl.z(launcherHolder) | composerImpl.z(registry) | composerImpl.O(key) | composerImpl.z(contract) | composerImpl.O(currentOnResult);
-            Object registration = composerImpl.x();
+            boolean registrationChanged = composerImpl.changedInstance(launcherHolder) | composerImpl.changedInstance(registry) | composerImpl.changed(key) | composerImpl.changedInstance(contract) | composerImpl.changed(currentOnResult);
+            Object registration = composerImpl.rememberedValue();
             if (registrationChanged || registration == empty) {
                 ActionTask task = new ActionTask(launcherHolder, registry, key, contract, currentOnResult, 0);
-                composerImpl.s(task);
+                composerImpl.updateRememberedValue(task);
                 registration = task;
             }
             // Registers with the registry under the key, presumably unregistering when it leaves
             // composition or its inputs change.
-            EffectComposable.c(registry, key, contract, (Invokable) registration, composerImpl);
+            EffectComposable.c(registry, key, contract, (Function1) registration, composerImpl);
             NetBoxLoginState latestState = (NetBoxLoginState) loginState.getValue();
             // openApp captures context and launcher. It is recreated when either one changes, so
             // it never launches through a stale launcher.
-            boolean openAppChanged = composerImpl.z(context) | composerImpl.z(launcher);
-            Object openApp = composerImpl.x();
+            boolean openAppChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(launcher);
+            Object openApp = composerImpl.rememberedValue();
             if (openAppChanged || openApp == empty) {
                 openApp = new MultiCaseInvoker(context, launcher, loginState, 6);
-                composerImpl.s(openApp);
+                composerImpl.updateRememberedValue(openApp);
             }
             // Bit 3072 marks the modifier as settled. Only the showErrorDetails bits are
             // forwarded.
             NetBoxLoginContent(showErrorDetails, latestState, (Function0) openApp, defaultModifier, composerImpl, (dirty & 14) | 3072);
             restartModifier = defaultModifier;
         } else {
-            composerImpl.F();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        scope = composerImpl.a0();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.d = new ScreenRestartLambda(showErrorDetails, onLoginResult, restartModifier, i, 1);
+        scope.updateScope(new ScreenRestartLambda(showErrorDetails, onLoginResult, restartModifier, i, 1));
     }
 
-    public static final void NetBoxLoginContent(final boolean showErrorDetails, final NetBoxLoginState loginState, final Function0 onClickOpenApp, e modifier, Composer composer, final int i) {
+    public static final void NetBoxLoginContent(final boolean showErrorDetails, final NetBoxLoginState loginState, final Function0 onClickOpenApp, Modifier modifier, Composer composer, final int i) {
         int dirty;
-        ComposerImpl composerImpl = composer.i(-1489958805);
+        Composer composerImpl = composer.startRestartGroup(-1489958805);
         if ((i & 6) == 0) {
-            dirty = i | (composerImpl.a(showErrorDetails) ? 4 : 2);
+            dirty = i | (composerImpl.changed(showErrorDetails) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= ((i & 64) == 0 ? composerImpl.O(loginState) : composerImpl.z(loginState)) ? 32 : 16;
+            dirty |= ((i & 64) == 0 ? composerImpl.changed(loginState) : composerImpl.changedInstance(loginState)) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.z(onClickOpenApp) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClickOpenApp) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.O(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1170 means all four parameters are unchanged. Composition is skipped only when that
         // holds, and only if the composer allows it.
-        if (!composerImpl.r(dirty & 1, (dirty & 1171) != 1170)) {
-            composerImpl.F();
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeLocals composeLocals = ThemeDefaults.a;
-            e clippedModifier = ComposeFlags.n(modifier, RoundedShapes.a(8.0f));
-            e backgroundModifier = BackgroundModifier.q(clippedModifier.l(ComposeModifiers.c), ColorUtils.J(4280163870L), Assertions.g);
+            Modifier clippedModifier = ComposeFlags.n(modifier, RoundedShapes.a(8.0f));
+            Modifier backgroundModifier = BackgroundModifier.q(clippedModifier.then(ComposeModifiers.c), ColorUtils.J(4280163870L), Assertions.g);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy measurePolicy = BoxLayout.a(Arrangement.d, Alignment.o, composerImpl, 54);
-            long compoundKey = composerImpl.T;
+            long compoundKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int, the same way Long.hashCode does.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            CompositionLocalMap localMap = composerImpl.S();
-            e materializedModifier = c.d(composerImpl, backgroundModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
-            composerImpl.D();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // A node is created only while inserting new content. Otherwise the existing node is
             // reused, and the setters below update it.
-            if (composerImpl.S) {
-                composerImpl.A(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            Assertions.i0(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.c0(composerImpl, keyHash, androidx.compose.ui.node.e.g);
-            Assertions.h0(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.i0(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
-            SpacerComposable.i(composerImpl, ComposeModifiers.e(e.Companion, 8.0f));
-            NetBoxLogo(Closeable2.F(ComposeModifiers.i(e.Companion, 80.0f), 8.0f), composerImpl, 6);
-            SpacerComposable.i(composerImpl, ComposeModifiers.e(e.Companion, 8.0f));
-            LoginTitleText(MathUtils.k0(R.string.login_with_netbox_app, composerImpl), ArrayUtils.U(e.Companion, "testTag_LoginByQrCodeView_TitleText"), composerImpl, 48);
-            e descriptionModifier = ArrayUtils.U(Closeable2.J(e.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), "testTag_LoginByQrCodeView_DescriptionText");
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
+            NetBoxLogo(Closeable2.F(ComposeModifiers.i(Modifier.Companion, 80.0f), 8.0f), composerImpl, 6);
+            SpacerComposable.i(composerImpl, ComposeModifiers.e(Modifier.Companion, 8.0f));
+            LoginTitleText(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox_app, composerImpl, 0), ArrayUtils.U(Modifier.Companion, "testTag_LoginByQrCodeView_TitleText"), composerImpl, 48);
+            Modifier descriptionModifier = ArrayUtils.U(Closeable2.J(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), "testTag_LoginByQrCodeView_DescriptionText");
             // The first two dirty slots pass through unchanged, and 384 marks the description
             // modifier as settled.
             LoginStatusDescription(showErrorDetails, loginState, descriptionModifier, composerImpl, (dirty & 14) | 384 | (dirty & 112));
             // Shifting left by 3 moves the onClickOpenApp bits (256/128) into the fourth slot of
             // the button (mask 7168).
-            IconTextButton.a(MathUtils.k0(R.string.login_with_netbox, composerImpl), ObjectsUtil.X(R.drawable.ic_netbox, composerImpl), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
+            IconTextButton.a(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.login_with_netbox, composerImpl, 0), ObjectsUtil.X(R.drawable.ic_netbox, composerImpl), Closeable2.J(ComposeModifiers.d(new AlignmentModifier(Alignment.o), 0.32f), 0.0f, 24.0f, 0.0f, 0.0f, 13), onClickOpenApp, composerImpl, dirty << 3 & 7168);
             // The argument true closes the node group opened by D() above.
-            composerImpl.X(true);
+            composerImpl.endNode();
         }
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(showErrorDetails, loginState, onClickOpenApp, modifier, i);
+            scope.updateScope(new ComposeContentLambda(showErrorDetails, loginState, onClickOpenApp, modifier, i));
         }
     }
 
-    public static final void LoginTitleText(final String loginHeader, e modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.i(-1183061441);
-        int dirty = i | (composerImpl.O(loginHeader) ? 4 : 2);
-        if (!composerImpl.r(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.F();
+    public static final void LoginTitleText(final String loginHeader, Modifier modifier, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(-1183061441);
+        int dirty = i | (composerImpl.changed(loginHeader) ? 4 : 2);
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeLocals composeLocals = ThemeDefaults.a;
-            TextInteraction titleTextStyle = ((ThemeTokens) composerImpl.L(CacheHolder.a)).i;
-            ActionRegistry.b(loginHeader, modifier, ((ColorScheme2) composerImpl.L(LocalColors.a)).h(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 126, 0, 65528);
+            TextInteraction titleTextStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.a)).i;
+            ActionRegistry.b(loginHeader, modifier, ((ColorScheme2) composerImpl.consume(LocalColors.a)).h(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 126, 0, 65528);
         }
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleRestartLambda(loginHeader, modifier, i, 13);
+            scope.updateScope(new TitleRestartLambda(loginHeader, modifier, i, 13));
         }
     }
 
-    public static final void NetBoxLogo(e modifier, Composer composer, final int i) {
-        ComposerImpl composerImpl = composer.i(-1985362795);
+    public static final void NetBoxLogo(Modifier modifier, Composer composer, final int i) {
+        Composer composerImpl = composer.startRestartGroup(-1985362795);
         // Bit 1 with mask 3 is the only parameter slot here. 2 means the modifier is unchanged,
         // and in that case composition may be skipped.
-        if (!composerImpl.r(i & 1, (i & 3) != 2)) {
-            composerImpl.F();
+        if (!composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeLocals composeLocals = ThemeDefaults.a;
             // The 300 width set here is applied after the caller's 80 width on the same chain,
             // then scaled by 1.5 on both axes.
             AbstractEntryCursor.e(PainterResources.I(R.drawable.netbox_logo, composerImpl, 0), BackgroundModifier.R(ComposeModifiers.i(modifier, 300.0f), 1.5f, 1.5f), null, null, 0.0f, null, composerImpl, 56, 120);
         }
-        RecomposeScope scope = composerImpl.a0();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentFunction(modifier, i, 17);
+            scope.updateScope(new ContentFunction(modifier, i, 17));
         }
     }
 }

@@ -9,38 +9,35 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.melvonex.parentalcontrol.presenters.otp.ParentalControlOtpUiState$OtpValidationState;
 
 import unnamed.ActionFunction;
-import unnamed.ComposableLambda;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHolder;
-import unnamed.ComposerImpl;
 import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
 import unnamed.CompositionProvider;
 import unnamed.ContentLambda5;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.OtpInputFieldContent;
-import unnamed.RecomposeScope;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable for the OTP digit row. The content is always provided a left-to-right layout
  * direction, whatever the surrounding locale.
  */
 public abstract class OtpInputFieldKt {
-    public static final void OtpInputField(String text, TrackedList focusRequester, ParentalControlOtpUiState$OtpValidationState otpState, ActionFunction onFocusGained, Modifier modifier, boolean ltr, ComposableLambdaImpl content, ComposerHolder $composer, int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1293503805);
+    public static final void OtpInputField(String text, TrackedList focusRequester, ParentalControlOtpUiState$OtpValidationState otpState, ActionFunction onFocusGained, Modifier modifier, boolean ltr, ComposableLambdaImpl content, Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-1293503805);
         // Marks which parameters changed since the last composition.
         int $dirty = $changed | (composer.changed(text) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16) | (composer.changed(otpState.ordinal()) ? 256 : 128) | (composer.changedInstance(onFocusGained) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // Body runs only when some tracked parameter changed or the skip bit is unset; otherwise
         // the previous output is reused.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+        if (composer.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.DEFAULT;
             Object obj = composer.rememberedValue();
-            ComposerHolder.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
             // The animatable is created once at 0 and kept across recompositions, so an animation
             // in progress survives a recomposition.
             if (obj == empty) {
@@ -62,15 +59,15 @@ public abstract class OtpInputFieldKt {
             // Keyed on otpState, so the effect restarts whenever the validation state changes.
             EffectComposable.launchedEffect(composer, (ComposeLambdaInterface) value, otpState);
             // The OTP digits are always laid out left-to-right.
-            CompositionProvider.provide(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambda.rememberComposableLambda(775951875, new OtpInputFieldContent(modifier, animatable, ltr, text, onFocusGained, focusRequester, content, otpState), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(775951875, true, new OtpInputFieldContent(modifier, animatable, ltr, text, onFocusGained, focusRequester, content, otpState), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart lambda recomposes this field with the same arguments when its scope is
         // invalidated.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda5(text, focusRequester, otpState, onFocusGained, modifier, ltr, content, $changed);
+            scope.updateScope(new ContentLambda5(text, focusRequester, otpState, onFocusGained, modifier, ltr, content, $changed));
         }
     }
 }

@@ -1,23 +1,24 @@
 package com.solvonix.filimoscreensaver;
 
-import android.os.Bundle;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import androidx.compose.runtime.internal.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import android.os.Bundle;
 
 import unnamed.ActivityContent;
 import unnamed.ActivityInjector2;
 import unnamed.BaseActivity;
-import unnamed.ComponentManager2;
 import unnamed.ComposeHelper;
 import unnamed.ContextInitializer;
-import unnamed.GeneratedComponentHolder;
 import unnamed.TypefaceProvider;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryHelper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class MainActivity extends BaseActivity implements GeneratedComponentHolder {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
    public static final int DEFAULT_FLAGS = 0;
-   public volatile ComponentManager2 componentManager;
+   public volatile ActivityComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
    public TypefaceProvider viewModelFactory;
@@ -34,13 +35,13 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       return ViewModelFactoryHelper.createWithProvider(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final ComponentManager2 getComponentManager() {
+   public final ActivityComponentManager getComponentManager() {
       // Double-checked locking. The volatile field lets other threads see a fully built manager.
       if (this.componentManager == null) {
          Object lock = this.componentLock;
          synchronized(lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager2(this);
+               this.componentManager = new ActivityComponentManager(this);
             }
          }
       }
@@ -59,7 +60,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
       this.performOnCreate(savedInstanceState);
       ActivityContent content = new ActivityContent(this, 1);
       // Content is set after performOnCreate, so the component manager is already initialized.
-      ComposeHelper.setContent(this, new a(content, 1977100058, true));
+      ComposeHelper.setContent(this, new ComposableLambdaImpl(1977100058, true, content));
    }
 
    @Override

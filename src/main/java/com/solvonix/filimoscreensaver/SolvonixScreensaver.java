@@ -1,21 +1,24 @@
 package com.solvonix.filimoscreensaver;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 import android.service.dreams.DreamService;
 
-import androidx.compose.ui.platform.p;
-import androidx.compose.ui.platform.z;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.Lifecycle$State;
 
 import com.solvonix.filimoscreensaver.domain.usecase.GetScreenSaverItemsUseCase;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.LambdaWrapper;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.TypefaceProvider;
 import unnamed.ServiceInjector;
 import unnamed.TouchHandler;
 import unnamed.ContextInitializer;
-import unnamed.GeneratedComponentHolder;
 import unnamed.LifecycleRegistry;
 import unnamed.SavedStateRegistryControllerFactory;
 import unnamed.SavedStateRegistryController;
@@ -23,13 +26,12 @@ import unnamed.SessionRegistry;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModelScope;
 import unnamed.SwitchingSupplier;
-import unnamed.ServiceComponentProvider;
 import unnamed.ComposeLambdaInterface;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SolvonixScreensaver extends DreamService implements GeneratedComponentHolder, ViewModelScope, ViewModelStoreOwner {
+public final class SolvonixScreensaver extends DreamService implements GeneratedComponentManager, ViewModelScope, ViewModelStoreOwner {
    public static final int DEFAULT_FLAGS = 0;
-   public volatile ServiceComponentProvider componentManager;
+   public volatile ServiceComponentManager componentManager;
    public final SavedStateRegistryController savedStateRegistryController;
    public final SessionRegistry viewModelStore;
    public final Object componentLock;
@@ -65,7 +67,7 @@ public final class SolvonixScreensaver extends DreamService implements Generated
          Object lock = this.componentLock;
          synchronized(lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ServiceComponentProvider(this);
+               this.componentManager = new ServiceComponentManager(this);
             }
          }
       }
@@ -86,9 +88,9 @@ public final class SolvonixScreensaver extends DreamService implements Generated
       this.setFullscreen(true);
       this.setScreenBright(true);
       LambdaWrapper body = new LambdaWrapper(this, 8);
-      androidx.compose.runtime.internal.a content = new androidx.compose.runtime.internal.a(body, -60535446, true);
-      p composeView = new p(this);
-      composeView.setViewCompositionStrategy(z.a);
+      androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(-60535446, true, body);
+      ComposeView composeView = new ComposeView(this);
+      composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
       // A DreamService is not an activity, so the Compose view finds its lifecycle, ViewModel
       // store and saved-state owners through these tags.
       composeView.setTag(R.id.view_tree_lifecycle_owner, this);
@@ -143,6 +145,6 @@ public final class SolvonixScreensaver extends DreamService implements Generated
       this.viewModelStore = new SessionRegistry();
       this.componentLock = new Object();
       this.injected = false;
-      this.screensaverLazy = kotlin.a.a(new SwitchingSupplier(this, 19));
+      this.screensaverLazy = kotlin.LazyKt.lazy(new SwitchingSupplier(this, 19));
    }
 }

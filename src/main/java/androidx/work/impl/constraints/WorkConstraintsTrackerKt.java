@@ -1,14 +1,12 @@
 package androidx.work.impl.constraints;
 
-import kotlin.coroutines.f;
 
 import unnamed.Logger2;
 import unnamed.Feature2;
 import unnamed.ConstraintListener;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.SettledJob;
-import unnamed.BuildersKt;
-import unnamed.CoroutineScopes;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class WorkConstraintsTrackerKt {
 
@@ -22,7 +20,7 @@ public abstract class WorkConstraintsTrackerKt {
      * Starts watching workSpec on the given dispatcher. The job returned is the one placed in the
      * launch context, not the result of launch.
      */
-    public static final SettledJob listen(WorkConstraintsTracker workConstraintsTracker, Feature2 workSpec, CoroutineDispatcherBase coroutineDispatcherBase, ConstraintListener constraintListener) {
+    public static final SettledJob listen(WorkConstraintsTracker workConstraintsTracker, Feature2 workSpec, CoroutineDispatcher coroutineDispatcherBase, ConstraintListener constraintListener) {
 
         // A null tracker, dispatcher or listener throws before anything is launched; workSpec is
         // not checked here.
@@ -30,15 +28,9 @@ public abstract class WorkConstraintsTrackerKt {
         coroutineDispatcherBase.getClass();
         constraintListener.getClass();
 
-        SettledJob job = kotlinx.coroutines.b.a();
-        f coroutineContext = f.c(coroutineDispatcherBase, job);
-        BuildersKt.launch(
-                CoroutineScopes.create(coroutineContext),
-                null,
-                null,
-                new WorkConstraintsTrackerKt$listen$1(workConstraintsTracker, workSpec, constraintListener, null),
-                3
-        );
+        SettledJob job = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+        kotlin.coroutines.CoroutineContext coroutineContext = coroutineDispatcherBase.plus(job);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(coroutineContext), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WorkConstraintsTrackerKt$listen$1(workConstraintsTracker, workSpec, constraintListener, null));
         return job;
     }
 }

@@ -2,7 +2,7 @@ package com.melvonex.android.domain;
 
 import java.io.Serializable;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.SuspendFlow;
 
 /**
@@ -11,7 +11,7 @@ import unnamed.SuspendFlow;
  */
 public abstract class ResultInteractor {
 
-    public abstract Serializable execute(Continuation2 continuation, Object params);
+    public abstract Serializable execute(Continuation continuation, Object params);
 
     /**
      * Each call builds a new flow around execute with these params. Nothing runs until the flow is

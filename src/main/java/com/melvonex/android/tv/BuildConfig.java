@@ -26,4 +26,6 @@ public final class BuildConfig {
   public static final String PLATFORM_CODE = "W";
 
   public static final Boolean ENABLE_LOGGING = Boolean.FALSE;
+
+  public static final boolean IS_NARENGI_APP = false;
 }

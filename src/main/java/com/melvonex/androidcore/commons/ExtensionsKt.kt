@@ -29,13 +29,13 @@ fun Context.canInstallPackages(): Boolean {
 }
 
 /**
- * Runs the block on a new transaction and then finishes it with q(), so callers never commit it
+ * Runs the block on a new transaction and then finishes it with commit(), so callers never commit it
  * themselves.
  */
 fun FragmentManager.inTransaction(func: FragmentTransaction.() -> Unit) {
     val fragmentTransaction = beginTransaction()
     fragmentTransaction.func()
-    fragmentTransaction.q()
+    fragmentTransaction.commit()
 }
 
 fun isNougatOrLater() = Build.VERSION.SDK_INT >= 24
@@ -61,7 +61,7 @@ fun Context.showMarketUpdate(updateLink: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(updateLink))
         this.startActivity(intent)
     } catch (e: Exception) {
-        Timber.g(e, "showMarketUpdate()")
+        Timber.e(e, "showMarketUpdate()")
     }
 }
 
@@ -70,7 +70,7 @@ fun Context.showMarketUpdate(updateLink: String) {
  */
 fun Fragment.installUpdateApk(apkPath: String): ApkInstallState {
     val file = File(apkPath)
-    Timber.b("installUpdateApk(), fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
+    Timber.d("installUpdateApk(), fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
     return try {
         val intent = Intent(Intent.ACTION_VIEW)
         val packageName = requireContext().packageName
@@ -96,7 +96,7 @@ fun Fragment.installUpdateApk(apkPath: String): ApkInstallState {
         }
         state
     } catch (e: Exception) {
-        Timber.g(e, " while installing apk")
+        Timber.e(e, " while installing apk")
         ApkInstallState.FAILED
     }
 }

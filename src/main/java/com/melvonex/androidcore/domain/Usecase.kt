@@ -6,5 +6,5 @@ import io.reactivex.Single
  * Same untyped varargs contract as SingleUsecase.
  */
 interface Usecase<ResultType> {
-    fun execute(vararg arguments: @JvmSuppressWildcards Any): Single<ResultType>
+    fun execute(vararg arguments: @JvmSuppressWildcards Any?): Single<ResultType>
 }

@@ -8,19 +8,17 @@ import androidx.compose.ui.Modifier;
 import unnamed.BackgroundModifier;
 import unnamed.StateLambda;
 import unnamed.ThemeDefaults;
-import unnamed.Function0;
-import unnamed.Invokable;
-import unnamed.MutableStateFlow2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import unnamed.DescriptorFactory;
 import unnamed.MathUtils;
 import unnamed.EffectComposable;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
 import unnamed.FactoryAction;
-import unnamed.Function2;
-import unnamed.EmptyComposerKey;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public abstract class ModifierExtensionKt {
     /**
@@ -55,7 +53,7 @@ public abstract class ModifierExtensionKt {
         ComposeLocals locals = ThemeDefaults.locals;
         Object remembered = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         // The call reads remembered slots in a fixed order; adding or reordering remember steps
         // would shift which slot each one gets.
         if (remembered == empty) {
@@ -80,7 +78,7 @@ public abstract class ModifierExtensionKt {
             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedState);
         }
-        MutableStateFlow2 valueFlow = (MutableStateFlow2) rememberedState;
+        MutableState valueFlow = (MutableState) rememberedState;
         Boolean value = (Boolean) valueFlow.getValue();
         value.getClass();
         Object effect = composer.rememberedValue();
@@ -96,6 +94,6 @@ public abstract class ModifierExtensionKt {
             callback = new StateLambda(valueFlow, 19);
             composer.updateRememberedValue(callback);
         }
-        return MathUtils.onPositioned(requesterModifier, (Invokable) callback);
+        return MathUtils.onPositioned(requesterModifier, (Function1) callback);
     }
 }

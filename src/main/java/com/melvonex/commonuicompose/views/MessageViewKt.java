@@ -8,29 +8,26 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Pair;
 
 import unnamed.LocalKey;
-import unnamed.ComposerImpl;
 import unnamed.MutableQueue;
-import unnamed.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.UiMessage;
 import unnamed.ThemeDefaults;
 import unnamed.ErrorMapper;
-import unnamed.RecomposeScope;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.StringSinkAdapter;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.DialogMessage;
 import unnamed.EffectComposable;
 import unnamed.MessageContent;
 import unnamed.QueueFactory;
 import unnamed.ComposableLambda3;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
 import unnamed.StateCallback;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class MessageViewKt {
     /**
@@ -39,9 +36,9 @@ public abstract class MessageViewKt {
      * left out.
      */
     public static final void MessageView(
-            UiMessage uiMessage, Invokable onDismissMessage, QuaternaryFunction message, Composer composer, int changed, int changed1) {
+            UiMessage uiMessage, Function1 onDismissMessage, Function4 message, Composer composer, int changed, int changed1) {
         onDismissMessage.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1778701628);
+        Composer composerImpl = composer.startRestartGroup(1778701628);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(uiMessage) ? 4 : 2) | changed;
@@ -52,7 +49,7 @@ public abstract class MessageViewKt {
             dirty |= composerImpl.changedInstance(onDismissMessage) ? 32 : 16;
         }
         int messageDefault = changed1 & 4;
-        QuaternaryFunction content;
+        Function4 content;
         if (messageDefault != 0) {
             // With the default content, 0x180 marks that slot as static, so it never counts as
             // changed.
@@ -64,7 +61,7 @@ public abstract class MessageViewKt {
         } else {
             content = message;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MessageContent noContent = null;
             if (messageDefault != 0) {
                 // A left-out content argument becomes null, and then no dialog is ever drawn.
@@ -75,7 +72,7 @@ public abstract class MessageViewKt {
             Context context = (Context) composerImpl.consume(localContext);
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // A queue created once per call site; the toast effect drains it and the sink
                 // below feeds it.
@@ -98,7 +95,7 @@ public abstract class MessageViewKt {
                 rememberedSink = new StringSinkAdapter(mutableQueue, 0);
                 composerImpl.updateRememberedValue(rememberedSink);
             }
-            Invokable toastSink = (Invokable) rememberedSink;
+            Function1 toastSink = (Function1) rememberedSink;
             Context context2 = (Context) composerImpl.consume(localContext);
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             Object rememberedState = composerImpl.rememberedValue();
@@ -106,7 +103,7 @@ public abstract class MessageViewKt {
                 rememberedState = SnapshotStateKt.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableStateFlow2 pendingMessage = (MutableStateFlow2) rememberedState;
+            MutableState pendingMessage = (MutableState) rememberedState;
             boolean messageChanged = composerImpl.changedInstance(uiMessage);
             // Restarts the pending-message effect when the dismiss handler changed (slot value 32,
             // or a runtime check when the slot is unknown) or when the message instance changed.
@@ -173,17 +170,17 @@ public abstract class MessageViewKt {
             if ((shownMessage != null ? shownMessage.content : noContent) instanceof DialogMessage && content != null) {
                 composerImpl.startReplaceGroup(-2005217235);
                 content.invoke(messageText, callback, composerImpl, contentDirty);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2005162458);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda3(uiMessage, onDismissMessage, content, changed, changed1);
+            scope.updateScope(new ComposableLambda3(uiMessage, onDismissMessage, content, changed, changed1));
         }
     }
 }

@@ -6,12 +6,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.TextFont;
-import unnamed.ComposerImpl;
 import unnamed.AnimatedPanel;
 import unnamed.TextLambda;
 import unnamed.Assertions;
@@ -22,11 +21,10 @@ import unnamed.ButtonShape;
 import unnamed.BoxLayout;
 import unnamed.StringResource;
 import unnamed.ComposeBrush;
-import unnamed.RecomposeScope;
 import unnamed.TextInteraction;
 import unnamed.MeasurePolicy;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
 import unnamed.Alignment;
 import unnamed.SpacerComposable;
@@ -43,27 +41,27 @@ import unnamed.EffectComposable;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ShapeScheme;
 import unnamed.ColorScheme2;
-import unnamed.Composer;
 import unnamed.PaddingSpec;
 import unnamed.ResourceColor;
 import unnamed.SharedExecutorHolder;
 import unnamed.LocalColors;
 import unnamed.ComposeLambdaWrapper3;
 import unnamed.ComposableLambdaWrapper3;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorConverter;
-import unnamed.EmptyComposerKey;
 import unnamed.DispatchingLambda;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TvErrorViewKt {
     /**
      * Retry button with the vitrine background color; padding is 16 horizontal and 12 vertical.
      */
     public static final void TvErrorRetryButton(int changed, Composer composer, Function0 onRetry, Modifier modifier) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-313871027);
+        Composer composerImpl = composer.startRestartGroup(-313871027);
         int retryDirty;
         if ((changed & 6) == 0) {
             retryDirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2);
@@ -72,7 +70,7 @@ public abstract class TvErrorViewKt {
         }
         // The modifier slot uses bits 0x30: 32 for changed and 16 for unchanged.
         int dirty = (changed & 0x30) == 0 ? retryDirty | (composerImpl.changed(modifier) ? 32 : 16) : retryDirty;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             ArrangementHolder defaults = ComponentDefaults2.defaults;
             ButtonShape shape = ComponentDefaults2.shape(((ShapeScheme) composerImpl.consume(SharedExecutorHolder.local)).shape, 30);
@@ -84,17 +82,17 @@ public abstract class TvErrorViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper3(onRetry, modifier, changed, 3, (byte) 0);
+            scope.updateScope(new ComposeLambdaWrapper3(onRetry, modifier, changed, 3, (byte) 0));
         }
     }
 
     public static final void TvErrorText(final String message, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-122292862);
+        Composer composerImpl = composer.startRestartGroup(-122292862);
         // No slot check here: changed is always merged with a fresh comparison of message.
         int dirty = changed | (composerImpl.changed(message) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             long color = ((ColorScheme2) composerImpl.consume(LocalColors.local)).contentColor();
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
@@ -105,27 +103,27 @@ public abstract class TvErrorViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLambda(message, changed, 20);
+            scope.updateScope(new TextLambda(message, changed, 20));
         }
     }
 
     public static final void TryAgainText(int changed, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(352903833);
+        Composer composerImpl = composer.startRestartGroup(352903833);
         // With no parameters, the body is skipped only when changed is 0 and skipping is allowed.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            String text = MathUtils.stringResource(R.string.try_again, composerImpl);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).textStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 196608, 0, 65502);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(changed, 22);
+            scope.updateScope(new DispatchingLambda(changed, 22));
         }
     }
 
@@ -137,12 +135,12 @@ public abstract class TvErrorViewKt {
             final StringResource error, final Function0 onRetry, Modifier modifier, Composer composer, int changed) {
         error.getClass();
         onRetry.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1566458553);
+        Composer composerImpl = composer.startRestartGroup(-1566458553);
         // 0x180 forces the modifier slot static; the modifier argument is never read in the body,
         // and Modifier.Companion is used in its place.
         int dirty = changed | (composerImpl.changedInstance(error) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16) | 0x180;
         Modifier modifier0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier0 = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             Number resId = error.resId;
@@ -155,12 +153,12 @@ public abstract class TvErrorViewKt {
             // not stringResource is called.
             if (resId == null) {
                 composerImpl.startReplaceGroup(-1546890949);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 text = null;
             } else {
                 composerImpl.startReplaceGroup(-1546890948);
-                text = MathUtils.stringResource(resId.intValue(), composerImpl);
-                composerImpl.end(false);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId.intValue(), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             }
             // Falls back to the raw text and then to "", so TvErrorText never gets null.
             if (text == null) {
@@ -171,51 +169,51 @@ public abstract class TvErrorViewKt {
             }
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(composerImpl) : remembered);
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
                 effect = new TvErrorViewKt$TvErrorView$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
             Alignments.Companion.getClass();
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
             modifier0.then(fillMaxSize);
             Modifier background = BackgroundModifier.background(fillMaxSize, ResourceColor.colorResource(R.color.vitrine_background, composerImpl), Assertions.shape);
             MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.center, Alignment.centerHorizontally, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash to 32 bits by XOR of its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // Creates the layout node on first composition and reuses the existing one after that;
             // the setters below must follow either branch.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Assertions.set(composerImpl, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Assertions.init(composerImpl, ComposeUiNode.Companion.ApplyOnDeferredAttach);
-            Assertions.set(composerImpl, ComposeUiNode.Companion.SetModifier, materialized);
+            NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             TvErrorText(text, composerImpl, 0);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(modifier0, 32.0F));
             // Moves the onRetry slot (bits 0x30) down to the button's first slot (bits 0xe).
             TvErrorRetryButton(dirty >> 3 & 0xe, composerImpl, onRetry, ModifierExtensions2.focusRequester(modifier0, descriptorFactory));
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             modifier0 = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper3(error, onRetry, modifier0, changed, 22);
+            scope.updateScope(new ComposableLambdaWrapper3(error, onRetry, modifier0, changed, 22));
         }
     }
 }

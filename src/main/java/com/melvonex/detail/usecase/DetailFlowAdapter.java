@@ -1,5 +1,6 @@
 package com.melvonex.detail.usecase;
 
+import unnamed.CatchingFlow;
 import com.melvonex.android.domain.features.details.usecases.GetCommentsUseCase;
 import com.melvonex.android.domain.features.details.usecases.GetFilmooSeasonsUseCase;
 import com.melvonex.android.domain.features.details.usecases.GetRecommendationsUseCase;
@@ -7,7 +8,7 @@ import com.melvonex.android.domain.features.details.usecases.GetRecommendationsU
 import kotlin.Result;
 
 import unnamed.CommentsParams;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.MappedFlow;
 import unnamed.ResultCompanion;
 import unnamed.UiCommentsParams;
@@ -28,48 +29,48 @@ public final class DetailFlowAdapter extends UseCase {
     }
 
     @Override
-    public final DataFlow createObservable(Object params) {
+    public final Flow createObservable(Object params) {
         // each kind wraps the flow of a different adapted use case
         switch (kind) {
             // Kinds 0 to 2 map the adaptee output, wrap each value through Result.Companion, then
             // attach a fallback with flow.l; only the default kind skips the Result wrapping.
             case 0:
                 {
-                    DataFlow source = ((GetFilmooSeasonsUseCase) adaptee).output;
+                    Flow source = ((GetFilmooSeasonsUseCase) adaptee).output;
                     MappedFlow mapped = new MappedFlow(source, 8, this);
                     ResultCompanion resultCompanion = Result.Companion;
                     MappedFlow wrapped = new MappedFlow(mapped, 9, resultCompanion);
                     GetFilmooUiSeasonsUseCase$createObservable$3 fallback = new GetFilmooUiSeasonsUseCase$createObservable$3(3,
                             null);
-                    return new kotlinx.coroutines.flow.l(wrapped, fallback);
+                    return new CatchingFlow(wrapped, fallback);
                 }
             case 1:
                 {
-                    DataFlow source = ((GetCommentsUseCase) adaptee).output;
+                    Flow source = ((GetCommentsUseCase) adaptee).output;
                     MappedFlow mapped = new MappedFlow(source, 11, this);
                     ResultCompanion resultCompanion = Result.Companion;
                     MappedFlow wrapped = new MappedFlow(mapped, 12, resultCompanion);
                     GetUiCommentsUseCase$createObservable$3 fallback = new GetUiCommentsUseCase$createObservable$3(3, null);
-                    return new kotlinx.coroutines.flow.l(wrapped, fallback);
+                    return new CatchingFlow(wrapped, fallback);
                 }
             case 2:
                 {
-                    DataFlow source = ((GetRecommendationsUseCase) adaptee).output;
+                    Flow source = ((GetRecommendationsUseCase) adaptee).output;
                     MappedFlow mapped = new MappedFlow(source, 19, this);
                     ResultCompanion resultCompanion = Result.Companion;
                     MappedFlow wrapped = new MappedFlow(mapped, 20, resultCompanion);
                     GetUiRecommendationsUseCase$createObservable$3 fallback = new GetUiRecommendationsUseCase$createObservable$3(3,
                             null);
-                    return new kotlinx.coroutines.flow.l(wrapped, fallback);
+                    return new CatchingFlow(wrapped, fallback);
                 }
             // Any kind other than 0, 1 or 2 lands here, so the adaptee must then be a
             // SeasonsFlowUseCase.
             default:
                 {
-                    DataFlow source = ((SeasonsFlowUseCase) adaptee).output;
+                    Flow source = ((SeasonsFlowUseCase) adaptee).output;
                     MappedFlow mapped = new MappedFlow(source, 21, this);
                     GetUiSeasonsUseCase$createObservable$2 fallback = new GetUiSeasonsUseCase$createObservable$2(3, null);
-                    return new kotlinx.coroutines.flow.l(mapped, fallback);
+                    return new CatchingFlow(mapped, fallback);
                 }
         }
     }

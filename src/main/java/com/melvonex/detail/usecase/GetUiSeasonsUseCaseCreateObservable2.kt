@@ -1,8 +1,7 @@
 package com.melvonex.detail.usecase
 
 import kotlin.Result
-import unnamed.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
 internal class GetUiSeasonsUseCaseCreateObservable2 {
     suspend fun invoke(
         it: FlowCollector<Result<*>>,

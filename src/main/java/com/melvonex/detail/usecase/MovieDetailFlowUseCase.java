@@ -1,11 +1,12 @@
 package com.melvonex.detail.usecase;
 
+import unnamed.CatchingFlow;
 import com.melvonex.android.domain.features.details.usecases.GetMovieDetailUseCase;
 
 import kotlin.Result;
 
 import unnamed.BasicSourceUiModel;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DetailConfig;
 import unnamed.ExtendedSourceUiModel;
 import unnamed.MappedFlow;
@@ -45,12 +46,12 @@ public final class MovieDetailFlowUseCase extends UseCase {
      * fallback with flow.l; params is ignored.
      */
     @Override
-    public final DataFlow createObservable(Object params) {
-        DataFlow source = this.movieDetailUseCase.output;
+    public final Flow createObservable(Object params) {
+        Flow source = this.movieDetailUseCase.output;
         MappedFlow mapped = new MappedFlow(source, 15, this);
         ResultCompanion resultCompanion = Result.Companion;
         MappedFlow wrapped = new MappedFlow(mapped, 16, resultCompanion);
         GetUiMovieDetailUseCase$createObservable$3 fallback = new GetUiMovieDetailUseCase$createObservable$3(3, null);
-        return new kotlinx.coroutines.flow.l(wrapped, fallback);
+        return new CatchingFlow(wrapped, fallback);
     }
 }

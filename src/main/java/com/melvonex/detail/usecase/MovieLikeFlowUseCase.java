@@ -1,10 +1,11 @@
 package com.melvonex.detail.usecase;
 
+import unnamed.CatchingFlow;
 import com.melvonex.android.domain.features.details.usecases.GetMovieUseCase;
 
 import kotlin.Result;
 
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DispatcherProvider;
 import unnamed.LikeStatusStore;
 import unnamed.MappedFlow;
@@ -29,8 +30,8 @@ public final class MovieLikeFlowUseCase extends UseCase {
     }
 
     @Override
-    public final DataFlow createObservable(Object params) {
-        DataFlow source = this.movieUseCase.output;
+    public final Flow createObservable(Object params) {
+        Flow source = this.movieUseCase.output;
         MappedFlow mapped = new MappedFlow(source, 17, this);
         ResultCompanion resultCompanion = Result.Companion;
         MappedFlow wrapped = new MappedFlow(mapped, 18, resultCompanion);
@@ -42,7 +43,7 @@ public final class MovieLikeFlowUseCase extends UseCase {
         // it.
         OperatorFlow stored = new OperatorFlow(wrapped, storeLike, 1);
         GetUiMovieUseCase$createObservable$4 fallback = new GetUiMovieUseCase$createObservable$4(3, null);
-        kotlinx.coroutines.flow.l guarded = new kotlinx.coroutines.flow.l(stored, fallback);
+        kotlinx.coroutines.flow.Flow guarded = new CatchingFlow(stored, fallback);
         GetUiMovieUseCase$createObservable$5 finalStep = new GetUiMovieUseCase$createObservable$5(this, null);
         // The final step wraps the guarded flow, so it sees values only after storing and fallback
         // handling.

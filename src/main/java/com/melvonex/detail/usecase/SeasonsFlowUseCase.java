@@ -2,7 +2,7 @@ package com.melvonex.detail.usecase;
 
 import com.melvonex.android.data.features.detail.series.seasons.SeasonsDataSource;
 
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DispatcherProvider;
 import unnamed.ProducerFlow;
 import unnamed.SeasonsParams;
@@ -23,7 +23,7 @@ public final class SeasonsFlowUseCase extends UseCase {
     }
 
     @Override
-    public final DataFlow createObservable(Object params) {
+    public final Flow createObservable(Object params) {
         SeasonsParams seasonsParams = (SeasonsParams) params;
         // The producer captures this instance and the params, so each call to createObservable
         // yields an independent flow.

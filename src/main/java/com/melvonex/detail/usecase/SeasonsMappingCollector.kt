@@ -1,7 +1,7 @@
 package com.melvonex.detail.usecase
 
 import kotlin.Result
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.MovieThumbnailUi
 import unnamed.SeasonItem
 import unnamed.SeasonsResult

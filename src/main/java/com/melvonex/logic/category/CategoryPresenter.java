@@ -1,7 +1,5 @@
 package com.melvonex.logic.category;
 
-import androidx.compose.runtime.h;
-
 import com.melvonex.android.domain.features.category.CategoriesUseCase;
 import com.melvonex.android.domain.features.category.CategoryStateUseCase;
 
@@ -9,32 +7,31 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UiState;
 import unnamed.ScreenNavigator;
 import unnamed.CategoryScreen;
 import unnamed.RememberedScope;
 import unnamed.ThemeDefaults;
-import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
 import unnamed.TrackedList;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ActionFunction;
 import unnamed.CategoryUiState;
 import unnamed.RetryToken;
 import unnamed.AuthState;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.EmptyList2;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.UiComposer;
 import unnamed.ListUtils2;
 import unnamed.LoginFlowMapper;
 import unnamed.FunctionHandle;
 import unnamed.ComposableProvider;
 import unnamed.Scopes;
 import unnamed.EffectBlock;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds category screen state from the auth model, the category list, and the loading flag, with
@@ -61,27 +58,27 @@ public final class CategoryPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int changed, UiComposer composer) {
-        composer.startGroup(1735162368);
+    public final UiState present(int changed, Composer composer) {
+        composer.startReplaceGroup(1735162368);
         ComposeLocals locals = ThemeDefaults.local;
-        DataFlow modelFlow = modelSource.output;
+        Flow modelFlow = modelSource.output;
         Object none = null;
         // Auth state is held in its own remembered holder so the reload effect below can key on
         // it.
-        ValueHolder3 authState = h.l(com.slack.circuit.retained.a.a(modelFlow, null, composer, 48, 2).getValue(), composer);
-        ValueHolder3 categories = com.slack.circuit.retained.a.a(categoriesUseCase.output, null, composer, 48, 2);
-        ValueHolder3 loadingState = h.a(categoryStateUseCase.loading, Boolean.FALSE, null, composer, 48, 2);
+        State authState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(modelFlow, null, composer, 48, 2).getValue(), composer, 0);
+        State categories = com.slack.circuit.retained.a.a(categoriesUseCase.output, null, composer, 48, 2);
+        State loadingState = SnapshotStateKt.collectAsState(categoryStateUseCase.loading, Boolean.FALSE, null, composer, 48, 2);
         RememberedScope scope = Scopes.rememberScope(composer);
         Object retryValue = composer.rememberedValue();
-        UiComposer.Companion.getClass();
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        Composer.Companion.getClass();
+        Object empty = Composer.Companion.getEmpty();
         // The retry token is created once and kept across recompositions; replacing it is what
         // restarts the keyed reload effect.
         if (retryValue == empty) {
-            retryValue = h.f(new RetryToken());
+            retryValue = SnapshotStateKt.mutableStateOf(new RetryToken(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(retryValue);
         }
-        MutableStateFlow2 retry = (MutableStateFlow2) retryValue;
+        MutableState retry = (MutableState) retryValue;
         // changed bits 1 to 3 carry this presenter's change status; the value after XOR with 6 is
         // above 4 only when composer.changed must be asked.
         int changedBits = changed & 0xe ^ 6;
@@ -93,7 +90,7 @@ public final class CategoryPresenter implements ComposableProvider {
             startEffect = new CategoryPresenter$present$1$1(this, null);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchEffect(composer, (EffectBlock) startEffect, UnitObject.INSTANCE);
+        EffectComposable.launchEffect(composer, (EffectBlock) startEffect, Unit.INSTANCE);
         AuthState auth = (AuthState) authState.getValue();
         RetryToken retryToken = (RetryToken) retry.getValue();
         boolean authChanged = composer.changed(authState);
@@ -112,10 +109,10 @@ public final class CategoryPresenter implements ComposableProvider {
         Object errorValue = composer.rememberedValue();
         if (resultChanged || errorValue == empty) {
             Result current = (Result) categories.getValue();
-            errorValue = h.f(current != null ? Result.a(current.b()) : null);
+            errorValue = SnapshotStateKt.mutableStateOf(current != null ? Result.a(current.b()) : null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(errorValue);
         }
-        MutableStateFlow2 error = (MutableStateFlow2) errorValue;
+        MutableState error = (MutableState) errorValue;
         boolean screenFlag = screen.enabled;
         boolean isLoading;
         // loading while there is neither an error nor data yet, or while the state use case reports it
@@ -171,7 +168,7 @@ public final class CategoryPresenter implements ComposableProvider {
         }
         ActionFunction onAction = (ActionFunction) (FunctionHandle) actionValue;
         CategoryUiState state = new CategoryUiState(isLoading, items, currentError, screenFlag, onAction);
-        composer.endGroup();
+        composer.endReplaceGroup();
         return state;
     }
 }

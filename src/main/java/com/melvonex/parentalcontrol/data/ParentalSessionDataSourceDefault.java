@@ -2,16 +2,16 @@ package com.melvonex.parentalcontrol.data;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.BuildersKt;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Duration4;
 import unnamed.NonNull;
 import unnamed.PreferenceKey;
 import unnamed.PreferenceStore;
 import unnamed.SessionDataSourceCompanion;
 import unnamed.TimeProvider;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UsageStore;
 
 /**
@@ -29,13 +29,13 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     public static final PreferenceKey isWarningTriggeredKey = new PreferenceKey("key_is_warning_triggered");
     public static final PreferenceKey sessionDateKey = new PreferenceKey("key_session_date");
     public final PreferenceStore dataStore;
-    public final CoroutineDispatcherBase dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final TimeProvider timeSource;
 
     /**
      * The injected time source can be replaced to control how time is read.
      */
-    public ParentalSessionDataSourceDefault(PreferenceStore dataStore, CoroutineDispatcherBase dispatcher, TimeProvider timeSource) {
+    public ParentalSessionDataSourceDefault(PreferenceStore dataStore, CoroutineDispatcher dispatcher, TimeProvider timeSource) {
         this.dataStore = dataStore;
         this.dispatcher = dispatcher;
         this.timeSource = timeSource;
@@ -48,7 +48,7 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
      * Suspends on the dispatcher; the result arrives through the continuation, or
      * COROUTINE_SUSPENDED is returned.
      */
-    public final Object getDailyTimeLimit(Continuation2 continuation) {
+    public final Object getDailyTimeLimit(Continuation continuation) {
         ParentalSessionDataSourceDefault$getDailyTimeLimit$2 block = new ParentalSessionDataSourceDefault$getDailyTimeLimit$2(this, null);
         return BuildersKt.withContext(this.dispatcher, block, continuation);
     }
@@ -56,7 +56,7 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     /**
      * Returns the stored session date read on the dispatcher.
      */
-    public final Object getSessionDate(Continuation2 continuation) {
+    public final Object getSessionDate(Continuation continuation) {
         ParentalSessionDataSourceDefault$getSessionDate$2 block = new ParentalSessionDataSourceDefault$getSessionDate$2(this, null);
         return BuildersKt.withContext(this.dispatcher, block, continuation);
     }
@@ -64,7 +64,7 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     /**
      * Returns the stored used screen time, read on the dispatcher.
      */
-    public final Object getUsedScreenTime(Continuation2 continuation) {
+    public final Object getUsedScreenTime(Continuation continuation) {
         ParentalSessionDataSourceDefault$getUsedScreenTime$2 block = new ParentalSessionDataSourceDefault$getUsedScreenTime$2(this, null);
         return BuildersKt.withContext(this.dispatcher, block, continuation);
     }
@@ -72,7 +72,7 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     /**
      * Returns the stored warning threshold, read on the dispatcher.
      */
-    public final Object getWarningThreshold(Continuation2 continuation) {
+    public final Object getWarningThreshold(Continuation continuation) {
         ParentalSessionDataSourceDefault$getWarningThreshold$2 block = new ParentalSessionDataSourceDefault$getWarningThreshold$2(this, null);
         return BuildersKt.withContext(this.dispatcher, block, continuation);
     }
@@ -80,7 +80,7 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     /**
      * Returns the stored blocked flag, read on the dispatcher.
      */
-    public final Object isAppBlocked(Continuation2 continuation) {
+    public final Object isAppBlocked(Continuation continuation) {
         ParentalSessionDataSourceDefault$isAppBlocked$3 block = new ParentalSessionDataSourceDefault$isAppBlocked$3(this, null);
         return BuildersKt.withContext(this.dispatcher, block, continuation);
     }
@@ -88,52 +88,52 @@ public final class ParentalSessionDataSourceDefault implements UsageStore {
     /**
      * Returns the stored warning-triggered flag, read on the dispatcher.
      */
-    public final Object isWarningTriggered(Continuation2 continuation) {
+    public final Object isWarningTriggered(Continuation continuation) {
         ParentalSessionDataSourceDefault$isWarningTriggered$2 block = new ParentalSessionDataSourceDefault$isWarningTriggered$2(this, null);
         return BuildersKt.withContext(this.dispatcher, block, continuation);
     }
 
     @Override // unnamed.UsageStore
-    public final Object setAppBlocked(boolean blocked, Continuation2 continuation) {
+    public final Object setAppBlocked(boolean blocked, Continuation continuation) {
         ParentalSessionDataSourceDefault$setAppBlocked$2 block = new ParentalSessionDataSourceDefault$setAppBlocked$2(this, blocked, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
-    public final Object setDailyTimeLimit(Duration4 duration, Continuation2 continuation) {
+    public final Object setDailyTimeLimit(Duration4 duration, Continuation continuation) {
         ParentalSessionDataSourceDefault$setDailyTimeLimit$2 block = new ParentalSessionDataSourceDefault$setDailyTimeLimit$2(this, duration, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
      * Writes the session date string on the dispatcher and completes with Unit.
      */
-    public final Object setSessionDate(String date, Continuation2 continuation) {
+    public final Object setSessionDate(String date, Continuation continuation) {
         ParentalSessionDataSourceDefault$setSessionDate$2 block = new ParentalSessionDataSourceDefault$setSessionDate$2(this, date, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
-    public final Object setUsedScreenTime(long usedTime, Continuation2 continuation) {
+    public final Object setUsedScreenTime(long usedTime, Continuation continuation) {
         ParentalSessionDataSourceDefault$setUsedScreenTime$2 block = new ParentalSessionDataSourceDefault$setUsedScreenTime$2(this, usedTime, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
-    public final Object setWarningThreshold(Duration4 duration, Continuation2 continuation) {
+    public final Object setWarningThreshold(Duration4 duration, Continuation continuation) {
         ParentalSessionDataSourceDefault$setWarningThreshold$2 block = new ParentalSessionDataSourceDefault$setWarningThreshold$2(this, duration, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.UsageStore
-    public final Object setWarningTriggered(boolean triggered, Continuation2 continuation) {
+    public final Object setWarningTriggered(boolean triggered, Continuation continuation) {
         ParentalSessionDataSourceDefault$setWarningTriggered$2 block = new ParentalSessionDataSourceDefault$setWarningTriggered$2(this, triggered, null);
         Object result = BuildersKt.withContext(this.dispatcher, block, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

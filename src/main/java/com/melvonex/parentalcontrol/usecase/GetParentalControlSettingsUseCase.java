@@ -4,7 +4,7 @@ import com.melvonex.android.data.features.parentalcontrol.repository.ParentalCon
 
 import java.util.Objects;
 
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.SettingsRequest;
 import unnamed.SuspendFlow;
 import unnamed.UseCase;

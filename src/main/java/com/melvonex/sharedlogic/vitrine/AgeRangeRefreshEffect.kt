@@ -1,14 +1,14 @@
 package com.melvonex.sharedlogic.vitrine
 
 import unnamed.AgeRange
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.TimestampFactory
 import unnamed.triggerRefresh
 
 /**
  * Effect to trigger a refresh once an age range is set.
  */
-internal fun refreshOnAgeRange(currentAgeRange: AgeRange?, forceRefresh: MutableStateFlow2<TimestampFactory>) {
+internal fun refreshOnAgeRange(currentAgeRange: AgeRange?, forceRefresh: MutableState<TimestampFactory>) {
     // A null age range requests no refresh.
     if (currentAgeRange != null) {
         TimestampFactory.triggerRefresh(forceRefresh)

@@ -2,7 +2,7 @@ package com.melvonex.sharedlogic.vitrine
 
 import unnamed.AgeRange
 import unnamed.ClearBackground
-import unnamed.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import unnamed.Timestamp
 import unnamed.ValueHolder
 import unnamed.refresh
@@ -10,8 +10,8 @@ import unnamed.refresh
 internal fun clearCoverAndRefresh(
     presenter: VitrineContentPresenterNew,
     currentAgeRange: ValueHolder<AgeRange?>,
-    screenBackgroundCover: MutableValueHolder<String?>,
-    forceRefresh: MutableValueHolder<Timestamp>,
+    screenBackgroundCover: MutableState<String?>,
+    forceRefresh: MutableState<Timestamp>,
 ) {
     // Nothing happens until an age range is known. Then the stored cover and the presenter's
     // background are cleared before the refresh.

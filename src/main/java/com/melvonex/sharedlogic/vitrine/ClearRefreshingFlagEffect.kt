@@ -1,7 +1,7 @@
 package com.melvonex.sharedlogic.vitrine
 
 import unnamed.ListenerRegistry4
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PageLoadingState
 import unnamed.PagingPresenter
 
@@ -10,7 +10,7 @@ import unnamed.PagingPresenter
  */
 internal fun clearRefreshingFlag(
     items: PagingPresenter,
-    refreshing: MutableStateFlow2<Boolean>
+    refreshing: MutableState<Boolean>
 ) {
     // Building the log message reads both states, so it is skipped when no log tree is planted.
     if (ListenerRegistry4.trees.isNotEmpty()) {

@@ -3,13 +3,12 @@ package com.melvonex.sharedlogic.vitrine
 import kotlinx.coroutines.delay
 import unnamed.ActionFunction
 import unnamed.ItemSelectedEvent
-import unnamed.MutableValueHolder
-
+import androidx.compose.runtime.MutableState
 internal suspend fun debounceItemSelection(
     skipDebounce: Boolean,
     delayMs: Long,
     onDebounced: ActionFunction<ItemSelectedEvent, Unit>,
-    latestEvent: MutableValueHolder<ItemSelectedEvent?>,
+    latestEvent: MutableState<ItemSelectedEvent?>,
 ) {
     // Only the latest stored event is handled. It is cleared after the callback runs, even when
     // the callback skipped the delay.

@@ -2,7 +2,7 @@ package com.melvonex.sharedlogic.vitrine
 
 import unnamed.AuthState
 import unnamed.BannerItem
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.Profile
 import unnamed.TimestampFactory
 import unnamed.triggerRefresh
@@ -13,9 +13,9 @@ import unnamed.triggerRefresh
 internal fun resetHeaderIfNeeded(
     currentProfile: Profile?,
     loginState: AuthState?,
-    forceRefresh: MutableStateFlow2<TimestampFactory>,
-    headerState: MutableStateFlow2<BannerItem?>,
-    isMovieWithoutHeaderSelected: MutableStateFlow2<Boolean>
+    forceRefresh: MutableState<TimestampFactory>,
+    headerState: MutableState<BannerItem?>,
+    isMovieWithoutHeaderSelected: MutableState<Boolean>
 ) {
     // Either a profile with an id or any login state is enough to force a refresh.
     if (currentProfile?.id != null || loginState != null) {

@@ -1,14 +1,14 @@
 package com.melvonex.sharedlogic.vitrine
 
 import unnamed.ListenerRegistry4
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.TimestampFactory
 
 /**
  * Effect for periodic refresh of VitrineContent.
  * Requests a forced refresh when the periodic refresher fires.
  */
-internal fun periodicRefresh(forceRefresh: MutableStateFlow2<TimestampFactory>) {
+internal fun periodicRefresh(forceRefresh: MutableState<TimestampFactory>) {
     if (ListenerRegistry4.trees.isNotEmpty()) {
         ListenerRegistry4.forest.debug("VitrineRefresh: periodic refresher triggered, setting forceRefresh")
     }

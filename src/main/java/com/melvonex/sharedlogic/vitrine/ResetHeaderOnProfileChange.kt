@@ -2,7 +2,7 @@ package com.melvonex.sharedlogic.vitrine
 
 import unnamed.AuthState
 import unnamed.HeaderState
-import unnamed.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import unnamed.Profile
 import unnamed.Timestamp
 import unnamed.ValueHolder
@@ -11,9 +11,9 @@ import unnamed.refresh
 internal fun resetHeaderOnProfileChange(
     currentProfile: ValueHolder<Profile?>,
     loginState: ValueHolder<AuthState?>,
-    forceRefresh: MutableValueHolder<Timestamp>,
-    headerState: MutableValueHolder<HeaderState?>,
-    isMovieWithoutHeaderSelected: MutableValueHolder<Boolean>,
+    forceRefresh: MutableState<Timestamp>,
+    headerState: MutableState<HeaderState?>,
+    isMovieWithoutHeaderSelected: MutableState<Boolean>,
 ) {
     val profile = currentProfile.value
     val auth = loginState.value

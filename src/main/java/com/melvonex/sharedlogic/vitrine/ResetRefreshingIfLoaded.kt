@@ -1,12 +1,12 @@
 package com.melvonex.sharedlogic.vitrine
 
 import unnamed.LoadStateLoading
-import unnamed.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import unnamed.PagingPresenter
 
 internal fun resetRefreshingIfLoaded(
     items: PagingPresenter,
-    refreshing: MutableValueHolder<Boolean>,
+    refreshing: MutableState<Boolean>,
 ) {
     val state = items.loadStates
     val loading = state.refresh is LoadStateLoading

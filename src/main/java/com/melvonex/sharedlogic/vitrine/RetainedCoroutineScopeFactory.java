@@ -1,10 +1,8 @@
 package com.melvonex.sharedlogic.vitrine;
 
 import unnamed.ActionPair;
-import unnamed.CoroutineScopes;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.GenericDispatcher;
-import unnamed.MainDispatcherHolder;
 import unnamed.SettledJob;
 import unnamed.Subject;
 
@@ -16,10 +14,10 @@ public final class RetainedCoroutineScopeFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        GenericDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+        GenericDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // A fresh job per scope, so cancelling one scope does not affect others.
-        SettledJob value = kotlinx.coroutines.b.a();
-        Subject subject = CoroutineScopes.create(kotlin.coroutines.f.c(dispatcher, value));
+        SettledJob value = kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+        Subject subject = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(dispatcher.plus(value));
         VitrinePresenterKt$rememberRetainedCoroutineScope$1$1$1 onCancel = VitrinePresenterKt$rememberRetainedCoroutineScope$1$1$1.a;
         return new ActionPair(subject, onCancel);
     }

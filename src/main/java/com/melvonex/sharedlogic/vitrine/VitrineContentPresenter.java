@@ -6,28 +6,25 @@ import unnamed.BaseDrawer;
 import unnamed.BufferParser;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DispatchHolder;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowCacheFactory;
 import unnamed.FlowUseCase;
 import unnamed.ForwardingLogTree;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IO;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LanguageProvider;
-import unnamed.Lazy2;
+import dagger.Lazy;
 import unnamed.ListenerRegistry4;
 import unnamed.LoadStatus;
 import unnamed.LoginFlowMapper;
 import unnamed.MultiTaskCallable;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NamedItem2;
 import unnamed.NoOpMarker;
 import unnamed.NonNull;
@@ -45,7 +42,7 @@ import unnamed.StateMapper;
 import unnamed.Strings;
 import unnamed.SubscriptionStatus;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UserProfile;
 import unnamed.UserProfileProvider;
 import unnamed.VitrineArgs;
@@ -55,6 +52,7 @@ import unnamed.VitrineFilters;
 import unnamed.VitrineListState;
 import unnamed.VitrinePagingUseCase;
 import unnamed.VitrineRequest;
+import androidx.compose.runtime.Composer;
 
 public final class VitrineContentPresenter implements ComposableProvider {
     @NonNull
@@ -65,17 +63,17 @@ public final class VitrineContentPresenter implements ComposableProvider {
     public static final PageConfig pagingConfig = new PageConfig(10, 54);
     public final LoginFlowMapper sortState;
     public final ScreenArgs screenArgs;
-    public final Lazy2 appPreferences;
-    public final Lazy2 userStore;
-    public final Lazy2 pageStateProvider;
-    public final Lazy2 consentProvider;
-    public final Lazy2 filterProvider;
+    public final Lazy appPreferences;
+    public final Lazy userStore;
+    public final Lazy pageStateProvider;
+    public final Lazy consentProvider;
+    public final Lazy filterProvider;
     public final VitrineArgs args;
-    public final Lazy2 networkMonitor;
+    public final Lazy networkMonitor;
     public final LanguageProvider router;
     public final DispatchHolder pagerSource;
 
-    public VitrineContentPresenter(VitrineArgs args, ScreenArgs screenArgs, Lazy2 networkMonitor, Lazy2 userStore, Lazy2 consentProvider, Lazy2 pageStateProvider, LanguageProvider router, Lazy2 filterProvider, LoginFlowMapper sortState, DispatchHolder pagerSource, Lazy2 appPreferences) {
+    public VitrineContentPresenter(VitrineArgs args, ScreenArgs screenArgs, Lazy networkMonitor, Lazy userStore, Lazy consentProvider, Lazy pageStateProvider, LanguageProvider router, Lazy filterProvider, LoginFlowMapper sortState, DispatchHolder pagerSource, Lazy appPreferences) {
         args.getClass();
         screenArgs.getClass();
         networkMonitor.getClass();
@@ -101,14 +99,14 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
     @Override
     public final VitrineContentState present(int flags, Composer composer) {
-        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = Composer.Companion.getEmpty();
         composer.startReplaceGroup(1380560602);
         ComposeLocals localeCtx = ThemeDefaults.current;
         StableCoroutineScope scope = CoroutineScopes.rememberStableScope(composer);
 
         ReadableState profileState = com.slack.circuit.retained.a.a(((UserProfileProvider) filterProvider.get()).profileFlow, null, composer, 48, 2);
         ReadableState statusState = com.slack.circuit.retained.a.a(this.sortState.statusFlow, null, composer, 48, 2);
-        ReadableState settingsState = androidx.compose.runtime.h.b(((AppPreferences) appPreferences.get()).settingsFlow, composer);
+        ReadableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((AppPreferences) appPreferences.get()).settingsFlow, null, composer, 0, 1);
 
         Object[] noInputs = new Object[0];
         // Bits 1..3 of flags carry the changed state of "this"
@@ -128,17 +126,17 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         Object refreshingSync = composer.rememberedValue();
         if (refreshingSync == emptyKey) {
-            refreshingSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            refreshingSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(refreshingSync);
         }
-        MutableStateFlow2 refreshingState = (MutableStateFlow2) refreshingSync;
+        MutableState refreshingState = (MutableState) refreshingSync;
 
         Object forceRefreshSync = composer.rememberedValue();
         if (forceRefreshSync == emptyKey) {
-            forceRefreshSync = androidx.compose.runtime.h.f(new RefreshToken());
+            forceRefreshSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new RefreshToken(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(forceRefreshSync);
         }
-        MutableStateFlow2 forceRefreshState = (MutableStateFlow2) forceRefreshSync;
+        MutableState forceRefreshState = (MutableState) forceRefreshSync;
 
         Flow pagingFlow = useCase.flow;
         CoroutineScope scope0 = BaseDrawer.rememberCoroutineScope(composer);
@@ -186,14 +184,12 @@ public final class VitrineContentPresenter implements ComposableProvider {
         boolean dirty1 = composer.changedInstance(pagingItems);
         Object showProgress = composer.rememberedValue();
         if (dirty1 || showProgress == emptyKey) {
-            showProgress = androidx.compose.runtime.h.d(
-                    new PagingDerivedValue(pagingItems, 0)
-            );
+            showProgress = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingDerivedValue(pagingItems, 0));
             composer.updateRememberedValue(showProgress);
         }
         ReadableState progressState = (ReadableState) showProgress;
 
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean invalid = thisDirty > 4 && composer.changedInstance(this)
                 || (flags & 6) == 4;
         Object stateHolderSync = composer.rememberedValue();
@@ -215,7 +211,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         // A settings change bumps the force-refresh token, which changes the paging request below.
         EffectComposable.launchEffect(composer, (Function2) inputSyncState, settings);
 
-        Object refreshValue = androidx.compose.runtime.h.a(((VitrineRefresher) this.pageStateProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
+        Object refreshValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) this.pageStateProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
         Object hasErrorState = composer.rememberedValue();
         if (hasErrorState == emptyKey) {
             hasErrorState = new VitrineContentPresenter$present$5$1(forceRefreshState, null);
@@ -227,24 +223,24 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         Object insertListSync = composer.rememberedValue();
         if (insertListSync == emptyKey) {
-            insertListSync = androidx.compose.runtime.h.f(Boolean.TRUE);
+            insertListSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(insertListSync);
         }
-        final MutableStateFlow2 selectedTab = (MutableStateFlow2) insertListSync;
+        final MutableState selectedTab = (MutableState) insertListSync;
 
         Object observeNetworkSync = composer.rememberedValue();
         if (observeNetworkSync == emptyKey) {
-            observeNetworkSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            observeNetworkSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(observeNetworkSync);
         }
-        final MutableStateFlow2 selectedItem = (MutableStateFlow2) observeNetworkSync;
+        final MutableState selectedItem = (MutableState) observeNetworkSync;
 
         Object hasErrorSync = composer.rememberedValue();
         if (hasErrorSync == emptyKey) {
-            hasErrorSync = androidx.compose.runtime.h.f(Boolean.FALSE);
+            hasErrorSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(hasErrorSync);
         }
-        final MutableStateFlow2 query = (MutableStateFlow2) hasErrorSync;
+        final MutableState query = (MutableState) hasErrorSync;
 
         PageConfig pagingConfig = VitrineContentPresenter.pagingConfig;
 
@@ -268,34 +264,30 @@ public final class VitrineContentPresenter implements ComposableProvider {
 
         Object insertListSync1 = composer.rememberedValue();
         if (insertListSync1 == emptyKey) {
-            insertListSync1 = androidx.compose.runtime.h.f(null);
+            insertListSync1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(insertListSync1);
         }
-        MutableStateFlow2 selectedItemId = (MutableStateFlow2) insertListSync1;
+        MutableState selectedItemId = (MutableState) insertListSync1;
 
         boolean observeNetworkSync2 = composer.changedInstance(pagingItems);
         Object snapshot = composer.rememberedValue();
         if (observeNetworkSync2 || snapshot == emptyKey) {
-            snapshot = androidx.compose.runtime.h.d(
-                    new PagingDerivedValue(pagingItems, 1)
-            );
+            snapshot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingDerivedValue(pagingItems, 1));
             composer.updateRememberedValue(snapshot);
         }
         ReadableState playerSourceState = (ReadableState) snapshot;
 
         Object playerSourceSync = composer.rememberedValue();
         if (playerSourceSync == emptyKey) {
-            playerSourceSync = androidx.compose.runtime.h.f(null);
+            playerSourceSync = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(playerSourceSync);
         }
-        MutableStateFlow2 playerSource = (MutableStateFlow2) playerSourceSync;
+        MutableState playerSource = (MutableState) playerSourceSync;
 
         boolean inputSyncState2 = composer.changedInstance(pagingItems);
         Object observeNotifications = composer.rememberedValue();
         if (inputSyncState2 || observeNotifications == emptyKey) {
-            observeNotifications = androidx.compose.runtime.h.d(
-                    new PagingListSelector(pagingItems, playerSource, query, selectedItem, 0)
-            );
+            observeNotifications = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingListSelector(pagingItems, playerSource, query, selectedItem, 0));
             composer.updateRememberedValue(observeNotifications);
         }
         ReadableState listState = (ReadableState) observeNotifications;
@@ -316,7 +308,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         // so the list can refresh.
         EffectComposable.launchEffectWithKeys(email, status, (Function2) observePlayerSourceSync, composer);
 
-        MutableStateFlow2 pagerState = androidx.compose.runtime.h.a((Flow) pagerSource.second, null, null, composer, 48, 2);
+        MutableState pagerState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) pagerSource.second, null, null, composer, 48, 2);
         Object[] pagerInputs = {(NamedItem2) pagerState.getValue()};
         boolean pagerChanged = composer.changedInstance(pagerState);
         Object id = composer.rememberedValue();
@@ -328,7 +320,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
         boolean always = true;
         // The title is kept across configuration changes and is rebuilt only when the pager value
         // changes.
-        ReadableState title = (MutableStateFlow2) BufferParser.rememberRetained(pagerInputs, null, titleFactory, composer, 0, 2);
+        ReadableState title = (MutableState) BufferParser.rememberRetained(pagerInputs, null, titleFactory, composer, 0, 2);
 
         NamedItem2 namedItem2 = (NamedItem2) pagerState.getValue();
         boolean syncState0 = composer.changedInstance(pagerState)
@@ -368,7 +360,7 @@ public final class VitrineContentPresenter implements ComposableProvider {
             composer.updateRememberedValue(events);
             requestAction = events;
         }
-        Invokable onEvent = (Invokable) requestAction;
+        Function1 onEvent = (Function1) requestAction;
         VitrineContentState stateHolder = new VitrineContentState(
                 pagingItems,
                 selected,

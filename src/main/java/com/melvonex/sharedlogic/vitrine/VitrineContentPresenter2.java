@@ -7,8 +7,6 @@ import unnamed.BufferParser;
 import unnamed.CachedFlowFactory;
 import unnamed.ComposableProvider;
 import unnamed.ComposeCoroutineScope;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
 import unnamed.ConfigSource;
 import unnamed.ContentArgs;
 import unnamed.ContentModelFactory;
@@ -16,22 +14,21 @@ import unnamed.ContentPresenterCompanion;
 import unnamed.DerivedItemLambda;
 import unnamed.DispatchHolder;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorLogger;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowAdapter;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.HashCombiner;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemSelected;
 import unnamed.ItemSelection;
 import unnamed.LanguageProvider;
-import unnamed.Lazy2;
+import dagger.Lazy;
 import unnamed.ListUrl;
 import unnamed.LoginFlowMapper;
 import unnamed.MovieListDataSource;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NamedItem2;
 import unnamed.NewVitrineThumbnail;
 import unnamed.NonNull;
@@ -50,12 +47,13 @@ import unnamed.SelectionDetails;
 import unnamed.StateUpdatingFunction;
 import unnamed.StateValueLambda;
 import unnamed.ThumbnailDetails;
-import unnamed.UnitObject;
-import unnamed.ValueHolder3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import unnamed.VitrineContentState;
 import unnamed.VitrineItem;
 import unnamed.VitrinePagedListModel;
 import unnamed.VttFileCollector;
+import androidx.compose.runtime.Composer;
 
 public final class VitrineContentPresenter2 implements ComposableProvider {
 
@@ -69,26 +67,26 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
 
     public final ContentArgs args;
     public final ScreenArgs events;
-    public final Lazy2 networkStatus;
-    public final Lazy2 sessionProvider;
-    public final Lazy2 refresherProvider;
+    public final Lazy networkStatus;
+    public final Lazy sessionProvider;
+    public final Lazy refresherProvider;
     public final LanguageProvider cache;
-    public final Lazy2 prefsProvider;
+    public final Lazy prefsProvider;
     public final LoginFlowMapper holder;
     public final DispatchHolder dataSource;
-    public final Lazy2 configProvider;
+    public final Lazy configProvider;
 
     public VitrineContentPresenter2(
             ContentArgs args,
             ScreenArgs events,
-            Lazy2 networkStatus,
-            Lazy2 sessionProvider,
-            Lazy2 refresherProvider,
+            Lazy networkStatus,
+            Lazy sessionProvider,
+            Lazy refresherProvider,
             LanguageProvider cache,
-            Lazy2 prefsProvider,
+            Lazy prefsProvider,
             LoginFlowMapper holder,
             DispatchHolder dataSource,
-            Lazy2 configProvider) {
+            Lazy configProvider) {
         this.args = args;
         this.events = events;
         this.networkStatus = networkStatus;
@@ -106,8 +104,8 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
      * hides details; an unfocused one clears the item and shows details; a null thumbnail clears
      * both.
      */
-    public static final void handleSelection(VitrineContentPresenter2 presenter, MutableStateFlow2 selectedItem,
-            MutableStateFlow2 showDetails, MutableStateFlow2 selectedId, ItemSelection selection) {
+    public static final void handleSelection(VitrineContentPresenter2 presenter, MutableState selectedItem,
+            MutableState showDetails, MutableState selectedId, ItemSelection selection) {
         NewVitrineThumbnail thumbnail = selection.thumbnail;
         boolean focused = selection.focused;
         String id = null;
@@ -147,20 +145,20 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
 
     @Override
     public final VitrineContentState present(int changedFlags, Composer composer) {
-        composer.P(-311867608);
+        composer.startReplaceGroup(-311867608);
         ComposeCoroutineScope scope = ScopeEffects.rememberCoroutineScope(composer);
-        ValueHolder3 profileState = com.slack.circuit.retained.a.a(((FlowAdapter) prefsProvider.get()).profile, null, composer, 48, 2);
-        ValueHolder3 authState = com.slack.circuit.retained.a.a(holder.authState, null, composer, 48, 2);
-        ValueHolder3 configState = androidx.compose.runtime.h.b(((ConfigSource) configProvider.get()).config, composer);
+        State profileState = com.slack.circuit.retained.a.a(((FlowAdapter) prefsProvider.get()).profile, null, composer, 48, 2);
+        State authState = com.slack.circuit.retained.a.a(holder.authState, null, composer, 48, 2);
+        State configState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ConfigSource) configProvider.get()).config, null, composer, 0, 1);
         Object[] noInputs = new Object[0];
         // Isolates the two change bits for this receiver; values above 4 mean its stability is
         // uncertain and must be checked with O(this).
         int thisFlags = changedFlags & 0xe ^ 6;
         // The model factory is rebuilt when the presenter instance changes, otherwise the cached
         // one is reused.
-        int modelInvalid = thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? 1 : 0;
-        Object modelFactory = composer.x();
-        EmptyComposerKey empty = ComposerEmpty.empty;
+        int modelInvalid = thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? 1 : 0;
+        Object modelFactory = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         modelFactoryBlock: {
             if (modelInvalid == 0) {
                 if (modelFactory != empty) {
@@ -168,91 +166,91 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
                 }
             }
             modelFactory = new ContentModelFactory(this, 0);
-            composer.s(modelFactory);
+            composer.updateRememberedValue(modelFactory);
         }
         // rememberSaved with no inputs keeps one model for the life of the saved state, so its
         // paging flow survives recomposition.
         Object retainedModel = BufferParser.rememberSaved(noInputs, null, (Function0) modelFactory, composer, 0, 2);
         PagedListModel model = (VitrinePagedListModel) retainedModel;
-        Object refreshingSlot = composer.x();
+        Object refreshingSlot = composer.rememberedValue();
         if (refreshingSlot == empty) {
-            refreshingSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
-            composer.s(refreshingSlot);
+            refreshingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(refreshingSlot);
         }
-        MutableStateFlow2 refreshing = (MutableStateFlow2) refreshingSlot;
-        Object reloadKeySlot = composer.x();
+        MutableState refreshing = (MutableState) refreshingSlot;
+        Object reloadKeySlot = composer.rememberedValue();
         if (reloadKeySlot == empty) {
-            reloadKeySlot = androidx.compose.runtime.h.f(new ReloadKey());
-            composer.s(reloadKeySlot);
+            reloadKeySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ReloadKey(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(reloadKeySlot);
         }
-        MutableStateFlow2 reloadKeyState = (MutableStateFlow2) reloadKeySlot;
+        MutableState reloadKeyState = (MutableState) reloadKeySlot;
         Flow pagingFlow = model.pagingFlow;
         RetainedScope pagingScope = BaseDrawer.rememberScope(composer);
         Object[] flowInputs = {pagingFlow, pagingScope};
         // Uses a bitwise or so both z() calls always run and each keeps its slot.
-        boolean flowInputsChanged = composer.z(pagingFlow) | composer.z(pagingScope);
-        Object flowFactory = composer.x();
+        boolean flowInputsChanged = composer.changedInstance(pagingFlow) | composer.changedInstance(pagingScope);
+        Object flowFactory = composer.rememberedValue();
         if (flowInputsChanged || flowFactory == empty) {
             // The cached flow is tied to pagingScope, so a new scope gives a new cache instead of
             // reusing a cancelled one.
             flowFactory = new CachedFlowFactory(pagingFlow, 4, pagingScope);
-            composer.s(flowFactory);
+            composer.updateRememberedValue(flowFactory);
         }
         PagingPresenter pagingItems = androidx.paging.compose.a.a(
                 (Flow) BufferParser.rememberSaved(flowInputs, null, (Function0) flowFactory, composer, 0, 2), composer);
         PagingLoadState refreshLoadState = pagingItems.getLoadState().refresh;
-        boolean itemsChanged = composer.z(pagingItems);
-        Object refreshEffect = composer.x();
+        boolean itemsChanged = composer.changedInstance(pagingItems);
+        Object refreshEffect = composer.rememberedValue();
         if (itemsChanged || refreshEffect == empty) {
             refreshEffect = new VitrineContentPresenterNew$present$1$1(pagingItems, refreshing, null);
-            composer.s(refreshEffect);
+            composer.updateRememberedValue(refreshEffect);
         }
         // Keyed on the refresh load state, so the effect restarts each time refresh changes and
         // can update the refreshing flag.
         EffectComposable.launchedEffect(composer, (Function2) refreshEffect, refreshLoadState);
-        Object loadingSlot = composer.x();
+        Object loadingSlot = composer.rememberedValue();
         if (loadingSlot == empty) {
             // Derived state, created once; it recomputes from pagingItems without a new slot.
-            loadingSlot = androidx.compose.runtime.h.d(new PagingStateLambda(pagingItems, 2));
-            composer.s(loadingSlot);
+            loadingSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingStateLambda(pagingItems, 2));
+            composer.updateRememberedValue(loadingSlot);
         }
-        ValueHolder3 loading = (ValueHolder3) loadingSlot;
-        int startInvalid = thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? 1 : 0;
-        Object startEffect = composer.x();
+        State loading = (State) loadingSlot;
+        int startInvalid = thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? 1 : 0;
+        Object startEffect = composer.rememberedValue();
         if (startInvalid != 0 || startEffect == empty) {
             startEffect = new VitrineContentPresenterNew$present$2$1(this, null);
-            composer.s(startEffect);
+            composer.updateRememberedValue(startEffect);
         }
         // Keyed on Unit, so this start effect runs once per composition entry unless the presenter
         // changes.
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
-        Object refreshTick = androidx.compose.runtime.h.a(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
-        Object reloadEffect = composer.x();
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
+        Object refreshTick = androidx.compose.runtime.SnapshotStateKt.collectAsState(((VitrineRefresher) refresherProvider.get()).refreshState, null, null, composer, 48, 2).getValue();
+        Object reloadEffect = composer.rememberedValue();
         if (reloadEffect == empty) {
             reloadEffect = new VitrineContentPresenterNew$present$3$1(reloadKeyState, null);
-            composer.s(reloadEffect);
+            composer.updateRememberedValue(reloadEffect);
         }
         // Each new tick from the refresher restarts this effect, which works on the reload key and
         // so can trigger a reload of the list.
         EffectComposable.launchedEffect(composer, (Function2) reloadEffect, refreshTick);
-        Object firstLoadSlot = composer.x();
+        Object firstLoadSlot = composer.rememberedValue();
         if (firstLoadSlot == empty) {
-            firstLoadSlot = androidx.compose.runtime.h.f(Boolean.TRUE);
-            composer.s(firstLoadSlot);
+            firstLoadSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(firstLoadSlot);
         }
-        MutableStateFlow2 firstLoad = (MutableStateFlow2) firstLoadSlot;
-        Object expandedSlot = composer.x();
+        MutableState firstLoad = (MutableState) firstLoadSlot;
+        Object expandedSlot = composer.rememberedValue();
         if (expandedSlot == empty) {
-            expandedSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
-            composer.s(expandedSlot);
+            expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(expandedSlot);
         }
-        MutableStateFlow2 expanded = (MutableStateFlow2) expandedSlot;
-        Object showDetailsSlot = composer.x();
+        MutableState expanded = (MutableState) expandedSlot;
+        Object showDetailsSlot = composer.rememberedValue();
         if (showDetailsSlot == empty) {
-            showDetailsSlot = androidx.compose.runtime.h.f(Boolean.FALSE);
-            composer.s(showDetailsSlot);
+            showDetailsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showDetailsSlot);
         }
-        MutableStateFlow2 showDetails = (MutableStateFlow2) showDetailsSlot;
+        MutableState showDetails = (MutableState) showDetailsSlot;
 
         ReloadKey reloadKey = (ReloadKey) reloadKeyState.getValue();
         ContentArgs args = this.args;
@@ -267,84 +265,84 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         // Emitted on every recomposition; the request includes reloadKey, so only a new key makes
         // it differ from the last.
         model.requests.emit(request);
-        Object selectedIdSlot = composer.x();
+        Object selectedIdSlot = composer.rememberedValue();
         if (selectedIdSlot == empty) {
-            selectedIdSlot = androidx.compose.runtime.h.f(null);
-            composer.s(selectedIdSlot);
+            selectedIdSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedIdSlot);
         }
-        MutableStateFlow2 selectedId = (MutableStateFlow2) selectedIdSlot;
+        MutableState selectedId = (MutableState) selectedIdSlot;
         Object[] snapshotInputs = {pagingItems.itemSnapshot()};
-        boolean snapshotChanged = composer.z(pagingItems);
-        Object emptyFactory = composer.x();
+        boolean snapshotChanged = composer.changedInstance(pagingItems);
+        Object emptyFactory = composer.rememberedValue();
         if (snapshotChanged || emptyFactory == empty) {
             emptyFactory = new PagingStateLambda(pagingItems, 3);
-            composer.s(emptyFactory);
+            composer.updateRememberedValue(emptyFactory);
         }
-        ValueHolder3 isEmpty = (MutableStateFlow2) BufferParser.rememberSaved(snapshotInputs, null, (Function0) emptyFactory, composer, 0, 2);
-        Object selectedItemSlot = composer.x();
+        State isEmpty = (MutableState) BufferParser.rememberSaved(snapshotInputs, null, (Function0) emptyFactory, composer, 0, 2);
+        Object selectedItemSlot = composer.rememberedValue();
         if (selectedItemSlot == empty) {
-            selectedItemSlot = androidx.compose.runtime.h.f(null);
-            composer.s(selectedItemSlot);
+            selectedItemSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(selectedItemSlot);
         }
-        MutableStateFlow2 selectedItem = (MutableStateFlow2) selectedItemSlot;
+        MutableState selectedItem = (MutableState) selectedItemSlot;
         VitrineItem currentItem = (VitrineItem) selectedItem.getValue();
         boolean detailsShown = (Boolean) showDetails.getValue();
         boolean expandedValue = (Boolean) expanded.getValue();
-        boolean pagingChanged = composer.O(pagingItems);
+        boolean pagingChanged = composer.changed(pagingItems);
         // Bitwise ors so every change check runs and keeps its slot even when an earlier one is
         // already true.
-        boolean selectionInputsChanged = composer.O(currentItem) | pagingChanged | composer.a(detailsShown) | composer.a(expandedValue);
-        Object selectionSlot = composer.x();
+        boolean selectionInputsChanged = composer.changed(currentItem) | pagingChanged | composer.changed(detailsShown) | composer.changed(expandedValue);
+        Object selectionSlot = composer.rememberedValue();
         if (selectionInputsChanged || selectionSlot == empty) {
-            selectionSlot = androidx.compose.runtime.h.d(new DerivedItemLambda(pagingItems, selectedItem, showDetails, expanded, 1));
-            composer.s(selectionSlot);
+            selectionSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedItemLambda(pagingItems, selectedItem, showDetails, expanded, 1));
+            composer.updateRememberedValue(selectionSlot);
         }
-        ValueHolder3 selectionDetails = (ValueHolder3) selectionSlot;
+        State selectionDetails = (State) selectionSlot;
         AppConfig config = (AppConfig) configState.getValue();
         // A new config or presenter restarts the effect that can clear the selected id and replace
         // the reload key.
-        boolean configInvalid = composer.O(configState) | (thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4);
-        Object configEffect = composer.x();
+        boolean configInvalid = composer.changed(configState) | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4);
+        Object configEffect = composer.rememberedValue();
         if (configInvalid || configEffect == empty) {
             VitrineContentPresenterNew$present$4$1 effect = new VitrineContentPresenterNew$present$4$1(configState, this, selectedId,
                     reloadKeyState, null);
-            composer.s(effect);
+            composer.updateRememberedValue(effect);
             configEffect = effect;
         }
         EffectComposable.launchedEffect(composer, (Function2) configEffect, config);
         Profile profile = (Profile) profileState.getValue();
         String profileId = profile != null ? profile.id : null;
         AuthState auth = (AuthState) authState.getValue();
-        boolean sessionInvalid = composer.O(profileState) | composer.O(authState);
-        Object sessionEffect = composer.x();
+        boolean sessionInvalid = composer.changed(profileState) | composer.changed(authState);
+        Object sessionEffect = composer.rememberedValue();
         if (sessionInvalid || sessionEffect == empty) {
             VitrineContentPresenterNew$present$5$1 effect = new VitrineContentPresenterNew$present$5$1(profileState, authState,
                     reloadKeyState, selectedItem, showDetails, null);
-            composer.s(effect);
+            composer.updateRememberedValue(effect);
             sessionEffect = effect;
         }
         // Keyed on profile id and auth state, so a profile switch or login change reruns the
         // effect that resets reload key and selection.
         EffectComposable.launchedEffectWithKeys(profileId, auth, (Function2) sessionEffect, composer);
-        MutableStateFlow2 itemState = androidx.compose.runtime.h.a((Flow) this.dataSource.itemFlow, null, null, composer, 48, 2);
+        MutableState itemState = androidx.compose.runtime.SnapshotStateKt.collectAsState((Flow) this.dataSource.itemFlow, null, null, composer, 48, 2);
         NamedItem2 currentValue = (NamedItem2) itemState.getValue();
         Object[] titleInputs = new Object[1];
         boolean unchanged = false;
         titleInputs[0] = currentValue;
-        boolean itemStateChanged = composer.O(itemState);
-        Object titleFactory = composer.x();
+        boolean itemStateChanged = composer.changed(itemState);
+        Object titleFactory = composer.rememberedValue();
         if (itemStateChanged || titleFactory == empty) {
             titleFactory = new StateValueLambda(itemState, 26);
-            composer.s(titleFactory);
+            composer.updateRememberedValue(titleFactory);
         }
-        ValueHolder3 title = (MutableStateFlow2) BufferParser.rememberSaved(titleInputs, null, (Function0) titleFactory, composer, 0, 2);
+        State title = (MutableState) BufferParser.rememberSaved(titleInputs, null, (Function0) titleFactory, composer, 0, 2);
         NamedItem2 itemKey = (NamedItem2) itemState.getValue();
         // Restarts when the item flow state or presenter changes, keyed on the current item value.
-        boolean itemEffectInvalid = composer.O(itemState) | (thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4);
-        Object itemEffect = composer.x();
+        boolean itemEffectInvalid = composer.changed(itemState) | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4);
+        Object itemEffect = composer.rememberedValue();
         if (itemEffectInvalid || itemEffect == empty) {
             itemEffect = new VitrineContentPresenterNew$present$6$1(itemState, this, null);
-            composer.s(itemEffect);
+            composer.updateRememberedValue(itemEffect);
         }
         EffectComposable.launchedEffect(composer, (Function2) itemEffect, itemKey);
         boolean noSelection;
@@ -354,39 +352,39 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
             noSelection = false;
         }
         // The select handler wraps handleSelection and is rebuilt only when the presenter changes.
-        int selectInvalid = thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? 1 : 0;
-        Object selectHandler = composer.x();
+        int selectInvalid = thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? 1 : 0;
+        Object selectHandler = composer.rememberedValue();
         if (selectInvalid != 0 || selectHandler == empty) {
             selectHandler = new VttFileCollector(this, selectedItem, showDetails, selectedId, 13);
-            composer.s(selectHandler);
+            composer.updateRememberedValue(selectHandler);
         }
-        Invokable onItemSelected = (Invokable) selectHandler;
-        Object pendingSlot = composer.x();
+        Function1 onItemSelected = (Function1) selectHandler;
+        Object pendingSlot = composer.rememberedValue();
         if (pendingSlot == empty) {
-            pendingSlot = androidx.compose.runtime.h.f(null);
-            composer.s(pendingSlot);
+            pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(pendingSlot);
         }
-        MutableStateFlow2 pendingSelection = (MutableStateFlow2) pendingSlot;
+        MutableState pendingSelection = (MutableState) pendingSlot;
         // The last selection waiting to be forwarded; the debounce effect below restarts whenever
         // it changes.
         ItemSelection pending = (ItemSelection) pendingSelection.getValue();
         // selections are forwarded only after they have stayed unchanged for 150 ms
-        boolean debounceInvalid = composer.a(noSelection) | composer.e(150L) | composer.O(onItemSelected);
-        Object debounceEffect = composer.x();
+        boolean debounceInvalid = composer.changed(noSelection) | composer.changed(150L) | composer.changed(onItemSelected);
+        Object debounceEffect = composer.rememberedValue();
         if (debounceInvalid || debounceEffect == empty) {
             debounceEffect = new VitrineContentPresenterNewKt$rememberOnItemSelectedDebounce$1$1(noSelection, 150L, onItemSelected,
                     pendingSelection, null);
-            composer.s(debounceEffect);
+            composer.updateRememberedValue(debounceEffect);
         }
         EffectComposable.launchedEffect(composer, (Function2) debounceEffect, pending);
-        Object pendingSetter = composer.x();
+        Object pendingSetter = composer.rememberedValue();
         if (pendingSetter == empty) {
             // Setter that stores a new pending selection; it is created once since its state slot
             // never changes.
             pendingSetter = new StateUpdatingFunction(pendingSelection, 20);
-            composer.s(pendingSetter);
+            composer.updateRememberedValue(pendingSetter);
         }
-        Invokable onSelectionChanged = (Invokable) pendingSetter;
+        Function1 onSelectionChanged = (Function1) pendingSetter;
         String titleValue = (String) title.getValue();
         SavedState savedState = args.savedState;
         boolean loadingValue = (Boolean) loading.getValue();
@@ -401,21 +399,21 @@ public final class VitrineContentPresenter2 implements ComposableProvider {
         boolean enabled = args.enabled;
         // The event handler captures many states and the scope, so it is rebuilt when any captured
         // input other than stable slots changes.
-        boolean handlerInvalid = composer.O(onSelectionChanged)
-                | (thisFlags > 4 && composer.O(this) || (changedFlags & 6) == 4 ? true : unchanged)
-                | composer.O(scope) | composer.z(pagingItems);
-        Object eventHandler = composer.x();
+        boolean handlerInvalid = composer.changed(onSelectionChanged)
+                | (thisFlags > 4 && composer.changed(this) || (changedFlags & 6) == 4 ? true : unchanged)
+                | composer.changed(scope) | composer.changedInstance(pagingItems);
+        Object eventHandler = composer.rememberedValue();
         if (handlerInvalid || eventHandler == empty) {
             VitrineContentEventHandler handler = new VitrineContentEventHandler(onSelectionChanged, this, scope, pagingItems,
                     selectedItem, showDetails, selectedId, firstLoad, expanded, refreshing, reloadKeyState);
-            composer.s(handler);
+            composer.updateRememberedValue(handler);
             eventHandler = handler;
         }
-        Invokable onEvent = (Invokable) eventHandler;
+        Function1 onEvent = (Function1) eventHandler;
         VitrineContentState result = new VitrineContentState(pagingItems, selectedValue, details, tagId, selectedIdValue,
                 loadingValue, active, firstLoadValue, refreshingValue, enabled, emptyValue, savedState, titleValue, onEvent);
         // Closes the group opened by P at the start; every path must reach this call.
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 

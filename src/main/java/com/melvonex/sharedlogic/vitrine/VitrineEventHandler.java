@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.paging.t;
 
 import unnamed.AbstractHolder;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ContentHolder;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
@@ -15,11 +15,11 @@ import unnamed.ForceRefreshEvent;
 import unnamed.FormatHelpers;
 import unnamed.HolderScreen;
 import unnamed.IO;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemClickEvent;
 import unnamed.LoginClickEvent;
 import unnamed.LoginScreen;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NetworkActionEvent;
 import unnamed.NetworkScreen;
 import unnamed.PagingPresenter;
@@ -34,35 +34,35 @@ import unnamed.ReloadEvent;
 import unnamed.StableCoroutineScope;
 import unnamed.SubscribeScreen;
 import unnamed.SubscriptionHolder;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.VitrineEvent;
 
-public final class VitrineEventHandler implements Invokable {
+public final class VitrineEventHandler implements Function1 {
 
-    public final Invokable delegate;
+    public final Function1 delegate;
     public final VitrineContentPresenter2 presenter;
     public final StableCoroutineScope scope;
     public final PagingPresenter pagingItems;
-    public final MutableStateFlow2 selectedTab;
-    public final MutableStateFlow2 selectedItem;
-    public final MutableStateFlow2 query;
-    public final MutableStateFlow2 canLoadMore;
-    public final MutableStateFlow2 hasError;
-    public final MutableStateFlow2 showProgress;
-    public final MutableStateFlow2 forceRefresh;
+    public final MutableState selectedTab;
+    public final MutableState selectedItem;
+    public final MutableState query;
+    public final MutableState canLoadMore;
+    public final MutableState hasError;
+    public final MutableState showProgress;
+    public final MutableState forceRefresh;
 
     public VitrineEventHandler(
-            Invokable delegate,
+            Function1 delegate,
             VitrineContentPresenter2 vitrineContentPresenter2,
             StableCoroutineScope scope,
             PagingPresenter pagingItems,
-            MutableStateFlow2 selectedTab,
-            MutableStateFlow2 selectedItem,
-            MutableStateFlow2 query,
-            MutableStateFlow2 canLoadMore,
-            MutableStateFlow2 hasError,
-            MutableStateFlow2 showProgress,
-            MutableStateFlow2 forceRefresh
+            MutableState selectedTab,
+            MutableState selectedItem,
+            MutableState query,
+            MutableState canLoadMore,
+            MutableState hasError,
+            MutableState showProgress,
+            MutableState forceRefresh
     ) {
         this.delegate = delegate;
         this.presenter = vitrineContentPresenter2;
@@ -84,7 +84,7 @@ public final class VitrineEventHandler implements Invokable {
         action.getClass();
 
         boolean isPullRefresh = action instanceof PullRefreshEvent;
-        MutableStateFlow2 queryState = this.query;
+        MutableState queryState = this.query;
 
         if (isPullRefresh) {
             PullRefreshEvent refreshEvent = (PullRefreshEvent) action;
@@ -107,7 +107,7 @@ public final class VitrineEventHandler implements Invokable {
                 // navigate.
                 if (holder instanceof ContentHolder && this.presenter.args.handleInline) {
                     VitrineContentPresenterNew$present$7$1$1 task = new VitrineContentPresenterNew$present$7$1$1(this.presenter, action, null);
-                    BuildersKt.launch(this.scope, null, null, task, 3);
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 } else if (holder instanceof SubscriptionHolder) {
                     String itemId = ((SubscriptionHolder) holder).targetId;
                     // An empty target id is ignored, so no subscribe screen opens without a
@@ -170,6 +170,6 @@ public final class VitrineEventHandler implements Invokable {
             }
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

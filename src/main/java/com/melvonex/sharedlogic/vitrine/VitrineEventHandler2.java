@@ -2,7 +2,7 @@ package com.melvonex.sharedlogic.vitrine;
 
 import unnamed.AbstractHolder;
 import unnamed.ActionItem;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CategoriesState;
 import unnamed.Category;
 import unnamed.CategoryFocused;
@@ -12,16 +12,15 @@ import unnamed.CoverArt;
 import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.ExtendedMarkerB;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemClicked;
 import unnamed.ItemSelected;
 import unnamed.LinkContent;
 import unnamed.MessageRequested;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavBarParentalControl;
 import unnamed.NavBarUpdateScreen;
 import unnamed.NoteClicked;
-import unnamed.ObjectsUtil;
 import unnamed.OpenContent;
 import unnamed.OpenLinkAction;
 import unnamed.PagerController;
@@ -40,36 +39,37 @@ import unnamed.ParentalControlClicked;
 import unnamed.SheetDismissed;
 import unnamed.TagClicked;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.UpdateScreenClicked;
 import unnamed.VitrineEvent;
 import com.melvonex.commonuicompose.UiMessageManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes vitrine screen events to state changes, navigation or messages. Unknown events end in
  * throwNoWhenBranchMatched.
  */
-public final class VitrineEventHandler2 implements Invokable {
+public final class VitrineEventHandler2 implements Function1 {
 
     public final VitrinePresenter this$0;
     public final boolean $backEnabled;
     public final ComposeCoroutineScope $scope;
-    public final MutableStateFlow2 $searchQuery;
-    public final MutableStateFlow2 $selectedId;
-    public final MutableStateFlow2 $selectedFilter;
+    public final MutableState $searchQuery;
+    public final MutableState $selectedId;
+    public final MutableState $selectedFilter;
     public final PagerController $pageSelector;
-    public final MutableStateFlow2 $sheetVisible;
+    public final MutableState $sheetVisible;
     public final UiMessageManager $uiState;
 
     public VitrineEventHandler2(
             VitrinePresenter presenter,
             boolean backEnabled,
             ComposeCoroutineScope scope,
-            MutableStateFlow2 searchQuery,
-            MutableStateFlow2 selectedId,
-            MutableStateFlow2 selectedFilter,
+            MutableState searchQuery,
+            MutableState selectedId,
+            MutableState selectedFilter,
             PagerController pageSelector,
-            MutableStateFlow2 sheetVisible,
+            MutableState sheetVisible,
             UiMessageManager uiState) {
         this.this$0 = presenter;
         this.$backEnabled = backEnabled;
@@ -90,7 +90,7 @@ public final class VitrineEventHandler2 implements Invokable {
             String current = (String) this.$searchQuery.getValue();
             Category category = ((CategoryFocused) event).category;
             // Refocusing the current category does nothing, so selection and page are kept.
-            if (!ObjectsUtil.areEqual(current, category.id)) {
+            if (!Intrinsics.areEqual(current, category.id)) {
                 this.$searchQuery.setValue(category.id);
                 this.$selectedId.setValue(null);
                 int index = 0;
@@ -132,10 +132,10 @@ public final class VitrineEventHandler2 implements Invokable {
             if (note.length() > 0) {
                 navigator.navigate(new ParcelNote(note));
             } else {
-                BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$1(this.$uiState, null), 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VitrinePresenter$present$5$1$1(this.$uiState, null));
             }
         } else if (event instanceof MessageRequested) {
-            BuildersKt.A(this.$scope, null, null, new VitrinePresenter$present$5$1$2(this.$uiState, null), 3);
+            BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VitrinePresenter$present$5$1$2(this.$uiState, null));
         } else if (event instanceof CategorySelected) {
             // Unlike a focus event this always resets the selection and page, even for the current
             // category.
@@ -187,7 +187,7 @@ public final class VitrineEventHandler2 implements Invokable {
             return null;
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

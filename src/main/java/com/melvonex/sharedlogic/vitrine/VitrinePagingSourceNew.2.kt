@@ -13,7 +13,7 @@ import unnamed.BadgeSet
 import unnamed.ButtonModel
 import unnamed.ChannelRow
 import unnamed.CombinedInterface2
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.LastEpisode
 import unnamed.Links
 import unnamed.ListUtils2
@@ -34,7 +34,7 @@ import unnamed.toListItem
 
 class VitrinePagingSourceNew(
     private val repository: VitrineRepositoryDefault,
-    private val dispatcher: CoroutineDispatcherBase,
+    private val dispatcher: CoroutineDispatcher,
 ) : PagingSource<PageKey, ImmutableList<NewVitrineThumbnail>>() {
 
     private fun mapSection(

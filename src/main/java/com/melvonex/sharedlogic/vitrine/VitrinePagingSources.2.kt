@@ -8,7 +8,7 @@ import unnamed.CategoryTitle
 import unnamed.Channel
 import unnamed.ChannelRow
 import unnamed.CombinedScopeContract
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.DestinationHeader
 import unnamed.DetailsItem
 import unnamed.EmptyStreamInfo
@@ -27,7 +27,7 @@ import unnamed.VitrineItem
 
 class VitrinePagingSources(
     private val repository: VitrineRepositoryDefault,
-    private val dispatcher: CoroutineDispatcherBase,
+    private val dispatcher: CoroutineDispatcher,
 ) : PagingSource<PageKey, StreamInfo>() {
 
     private fun filterItem(item: VitrineItem): VitrineItem? {

@@ -3,12 +3,11 @@ package com.melvonex.sharedlogic.vitrine
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
-import unnamed.ValueEmitter
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Waits a full interval before the first emit, then repeats until the coroutine is cancelled.
  */
-private suspend fun ValueEmitter<Any>.emitAtInterval(refresher: VitrineRefresher) {
+private suspend fun FlowCollector<Any>.emitAtInterval(refresher: VitrineRefresher) {
     while (currentCoroutineContext().isActive) {
         delay(refresher.interval)
         emit(Any())

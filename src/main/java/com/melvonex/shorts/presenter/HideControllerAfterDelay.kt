@@ -1,11 +1,11 @@
 package com.melvonex.shorts.presenter
 
 import kotlinx.coroutines.delay
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
 
 internal suspend fun hideControllerAfterDelay(
-    playbackState: MutableStateFlow2<PlaybackState2>,
+    playbackState: MutableState<PlaybackState2>,
 ) {
     // Suspends for the presenter's hide delay; cancelling this coroutine leaves the controller
     // shown.

@@ -3,18 +3,18 @@ package com.melvonex.shorts.presenter
 import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase
 import com.melvonex.shared.features.tracking.watchtime.PlayerState
 import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.ShortsVisitParams
-import unnamed.ValueHolder3
+import androidx.compose.runtime.State
 import unnamed.VisitReportDisabled
 import unnamed.VisitReportEnabled
 import unnamed.VisitReportMode
 
 internal suspend fun reportVisit(
-    reporter: ValueHolder3<VisitReportMode>?,
-    visitUrl: MutableStateFlow2<String?>,
-    isVisitStateSent: MutableStateFlow2<Boolean>,
-    watchTimeReporter: MutableStateFlow2<WatchTimeReporter?>,
+    reporter: State<VisitReportMode>?,
+    visitUrl: MutableState<String?>,
+    isVisitStateSent: MutableState<Boolean>,
+    watchTimeReporter: MutableState<WatchTimeReporter?>,
     shortsSource: SendShortsWatchStatusUseCase
 ) {
     // A null holder or null mode means nothing is reported.

@@ -1,13 +1,13 @@
 package com.melvonex.shorts.presenter
 
 import kotlinx.coroutines.delay
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
 import unnamed.ShortsNavigationEvent
 
 internal suspend fun resetPlaybackAfterDelay(
     presenter: ShortPlaybackPresenter,
-    playbackState: MutableStateFlow2<PlaybackState2>
+    playbackState: MutableState<PlaybackState2>
 ) {
     // Playback is paused first so nothing plays during the 500 ms before navigating.
     playbackState.value = playbackState.value.copy(playWhenReady = false)

@@ -2,15 +2,15 @@ package com.melvonex.shorts.presenter
 
 import unnamed.CancellableTask
 import unnamed.LaunchScope
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
 
 internal fun scheduleBookmarkCheck(
-    isShortScreenDisplayed: MutableStateFlow2<Boolean>,
+    isShortScreenDisplayed: MutableState<Boolean>,
     scope: LaunchScope,
-    job: MutableStateFlow2<CancellableTask?>,
-    playbackState: MutableStateFlow2<PlaybackState2>,
-    isBookmarkToggling: MutableStateFlow2<Boolean>
+    job: MutableState<CancellableTask?>,
+    playbackState: MutableState<PlaybackState2>,
+    isBookmarkToggling: MutableState<Boolean>
 ) {
     // Hiding is only scheduled while the short screen is shown.
     if (isShortScreenDisplayed.value) {

@@ -1,7 +1,5 @@
 package com.melvonex.shorts.presenter;
 
-import androidx.compose.runtime.h;
-
 import kotlin.time.DurationUnit;
 
 import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase;
@@ -9,26 +7,23 @@ import com.melvonex.shared.features.tracking.watchtime.WatchTimeReporter;
 import com.melvonex.shorts.presenter.volume.ShortsVolumeDataSourceDefault;
 
 import unnamed.BufferParser;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.Clock;
 import unnamed.ClockHolder;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScopes;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DistinctUntilChangedFlow;
 import unnamed.Duration4;
 import unnamed.DurationCompanion;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorLogger;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
-import unnamed.Job;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import unnamed.MutableState;
 import unnamed.NonNull;
 import unnamed.PlaybackState2;
@@ -39,6 +34,8 @@ import unnamed.ShortPlaybackModel;
 import unnamed.State;
 import unnamed.ThemeDefaults;
 import unnamed.WatchTimeSnapshot;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 public final class ShortPlaybackPresenter implements ComposableProvider {
     @NonNull
@@ -86,8 +83,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         if (((PlaybackState2) playbackState.getValue()).controllerVisible
                 && ((PlaybackState2) playbackState.getValue()).playing
                 && !(Boolean) isSeekbarDragging.getValue()) {
-            hideJob.setValue(BuildersKt.launch(scope, null, null,
-                    new ShortPlaybackPresenter$present$scheduleToHideController$1(playbackState, null), 3));
+            hideJob.setValue(BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortPlaybackPresenter$present$scheduleToHideController$1(playbackState, null)));
         }
     }
 
@@ -98,38 +94,38 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
         State autoPlayState = com.slack.circuit.retained.a.a(this.clock, Boolean.TRUE, composer, 48, 2);
         Object valueX = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (valueX == composerEmpty) {
             PlaybackState2.Companion.getClass();
             // The initial state is DEFAULT with a ClockHolder on this presenter's clock. Mask 15
             // replaces only that last field.
-            valueX = h.f(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
-                    new ClockHolder(this.clock), 15));
+            valueX = SnapshotStateKt.mutableStateOf(PlaybackState2.copy$default(PlaybackState2.DEFAULT, 0.0F, false, false,
+                    new ClockHolder(this.clock), 15), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(valueX);
         }
         MutableState playbackState = (MutableState) valueX;
         CoroutineScope scope = ComposeScopes.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerEmpty) {
-            rememberedValue = h.f(null);
+            rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState hideJob = (MutableState) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == composerEmpty) {
-            rememberedValue2 = h.f(Boolean.FALSE);
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue2);
         }
         MutableState started = (MutableState) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == composerEmpty) {
-            rememberedValue3 = h.f(Boolean.FALSE);
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState isSeekbarDragging = (MutableState) rememberedValue3;
         Object valueX2 = composer.rememberedValue();
         if (valueX2 == composerEmpty) {
-            valueX2 = h.f(Boolean.FALSE);
+            valueX2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(valueX2);
         }
         MutableState isControllerVisible = (MutableState) valueX2;
@@ -173,7 +169,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             snapshotState = null;
         } else {
             composer.startReplaceGroup(477271877);
-            snapshotState = h.a(distinctUntilChangedFlow, null, null, composer, 48, 2);
+            snapshotState = SnapshotStateKt.collectAsState(distinctUntilChangedFlow, null, null, composer, 48, 2);
             composer.endReplaceGroup();
         }
         WatchTimeSnapshot watchTimeSnapshot = snapshotState != null ? (WatchTimeSnapshot) snapshotState.getValue() : null;
@@ -237,7 +233,7 @@ public final class ShortPlaybackPresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             rememberedValue8 = eventHandler;
         }
-        Invokable eventSink = (Invokable) rememberedValue8;
+        Function1 eventSink = (Function1) rememberedValue8;
         ShortPlaybackModel shortPlaybackModel = new ShortPlaybackModel(currentState, eventSink);
         composer.endReplaceGroup();
         return shortPlaybackModel;

@@ -2,8 +2,6 @@ package com.melvonex.shorts.presenter;
 
 import android.os.Build;
 
-import androidx.compose.runtime.h;
-
 import kotlin.Result;
 
 import com.melvonex.android.domain.features.player.watch.shorts.SendShortsWatchStatusUseCase;
@@ -15,21 +13,18 @@ import unnamed.Clock;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
 import unnamed.ComposeScopes;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
 import unnamed.ContentState;
 import unnamed.ContentStateLoading;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.EpisodesSheetState;
 import unnamed.ErrorLogger;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoginFlowMapper;
 import unnamed.MultiTaskCallable;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PagerState;
 import unnamed.PlaybackState2;
 import unnamed.PluginSerialHelper;
@@ -51,7 +46,9 @@ import unnamed.TimestampFactory;
 import unnamed.TrackedList;
 import unnamed.UiMessage;
 import unnamed.UiState;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 public final class ShortsDetailPresenter implements ComposableProvider {
     public final ShortsDetailRoute detailRepository;
@@ -87,29 +84,28 @@ public final class ShortsDetailPresenter implements ComposableProvider {
     public final UiState present(int changed, Composer composer) {
         composer.startReplaceGroup(-1814714143);
         ComposeLocals composeLocals = ThemeDefaults.locals;
-        State authStateValue = h.l(
-                com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer);
+        State authStateValue = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.resultSource.flow, null, composer, 48, 2).getValue(), composer, 0);
         State profileState = com.slack.circuit.retained.a.a(this.episodesState.flow, null, composer, 48, 2);
-        State likesStateValue = h.a(this.likesState.flow, null, null, composer, 48, 2);
+        State likesStateValue = SnapshotStateKt.collectAsState(this.likesState.flow, null, null, composer, 48, 2);
         // Playback state is composed inside this group on every pass, so the detail screen and its
         // handler share the same playback model.
         ShortPlaybackModel model = this.playbackPresenter.present(0, composer);
         Object valueX = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (valueX == composerEmpty) {
             valueX = new UiMessageManager();
             composer.updateRememberedValue(valueX);
         }
         UiMessageManager messageManager = (UiMessageManager) valueX;
-        State uiMessageState = h.a(messageManager.messages, null, null, composer, 48, 2);
+        State uiMessageState = SnapshotStateKt.collectAsState(messageManager.messages, null, null, composer, 48, 2);
         CoroutineScope scope = ComposeScopes.rememberScope(composer);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == composerEmpty) {
             Timestamp.Companion.getClass();
             // This timestamp is a key of the shorts result. Replacing it, as the close-sheet event
             // does, reloads the data.
-            rememberedValue = h.f(TimestampFactory.now());
+            rememberedValue = SnapshotStateKt.mutableStateOf(TimestampFactory.now(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState nowState = (MutableState) rememberedValue;
@@ -129,7 +125,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
                     nowState, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        State shortsResult = h.k(null, resultKeys, (Function2) rememberedValue2, composer);
+        State shortsResult = SnapshotStateKt.k(null, resultKeys, (Function2) rememberedValue2, composer);
         boolean z2 = composer.changed((Result) shortsResult.getValue());
         Object contentState = composer.rememberedValue();
         // Content state is re-seeded from each new result: success with the items, failure with
@@ -149,7 +145,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             } else {
                 initialContent = ContentStateLoading.INSTANCE;
             }
-            contentState = h.f(initialContent);
+            contentState = SnapshotStateKt.mutableStateOf(initialContent, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(contentState);
         }
         MutableState contentStateHolder = (MutableState) contentState;
@@ -166,7 +162,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             } else {
                 shortsData = null;
             }
-            shortsDataState = h.f(shortsData);
+            shortsDataState = SnapshotStateKt.mutableStateOf(shortsData, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(shortsDataState);
         }
         MutableState shortsDataHolder = (MutableState) shortsDataState;
@@ -232,7 +228,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             rememberedValue6 = new ShortsDetailPresenter$present$1$1(this, null);
             composer.updateRememberedValue(rememberedValue6);
         }
-        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, UnitObject.INSTANCE);
+        EffectComposable.launchedEffect(composer, (Function2) rememberedValue6, Unit.INSTANCE);
         PlaybackState2 playbackState = model.state;
         int currentPage = pagerState.currentPage();
         EpisodesSheetState sheetValue = (EpisodesSheetState) episodesSheetState.getValue();
@@ -258,7 +254,7 @@ public final class ShortsDetailPresenter implements ComposableProvider {
             composer.updateRememberedValue(eventHandler);
             rememberedValue7 = eventHandler;
         }
-        Invokable eventSink = (Invokable) rememberedValue7;
+        Function1 eventSink = (Function1) rememberedValue7;
         ShortsDetailState shortsDetailState = new ShortsDetailState(playbackState, currentPage, content, uiMessage, sheet,
                 lowEndDevice, eventSink, layoutMode);
         composer.endReplaceGroup();

@@ -1,21 +1,17 @@
 package com.melvonex.shorts.presenter;
 
-import androidx.compose.runtime.h;
-
 import unnamed.ApiHostProvider;
 import unnamed.CachedPagingFlowFactory;
 import unnamed.CompanionField;
 import unnamed.ComposeTrace;
-import unnamed.ComposerApi;
-import unnamed.ComposerCompanion;
 import unnamed.CoroutineScopeHandle;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
-import unnamed.Lambda0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda1;
 import unnamed.Lambda2;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.PageConfig;
 import unnamed.PagingItems;
 import unnamed.PagingRequest;
@@ -39,6 +35,8 @@ import unnamed.TraceMarker;
 import unnamed.UiState;
 import unnamed.UrlBuilder;
 import unnamed.ValueState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 public final class ShortsGridPresenter implements ScreenPresenter {
     @CompanionField
@@ -75,23 +73,22 @@ public final class ShortsGridPresenter implements ScreenPresenter {
     }
 
     @Override
-    public final UiState present(int flags, ComposerApi composer) {
+    public final UiState present(int flags, Composer composer) {
         composer.startReplaceGroup(96166464);
         TraceMarker marker = ComposeTrace.marker;
         // The update stream is collected as retained state, so its latest value outlives
         // configuration changes.
-        ValueState updatesState = h.l(
-                com.slack.circuit.retained.a.a(stateHolder.updates, null, composer, 48, 2).getValue(), composer);
+        ValueState updatesState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(stateHolder.updates, null, composer, 48, 2).getValue(), composer, 0);
         Object rememberedRefresh = composer.rememberedValue();
-        ComposerApi.Companion.getClass();
-        EmptySentinel empty = ComposerCompanion.empty;
+        Composer.Companion.getClass();
+        EmptySentinel empty = Composer.Companion.getEmpty();
         // The refresh token is created once per composition slot; replacing it is what makes the
         // pager request a fresh load.
         if (rememberedRefresh == empty) {
-            rememberedRefresh = h.f(new RefreshToken());
+            rememberedRefresh = SnapshotStateKt.mutableStateOf(new RefreshToken(), SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(rememberedRefresh);
         }
-        MutableValue refreshState = (MutableValue) rememberedRefresh;
+        MutableState refreshState = (MutableState) rememberedRefresh;
         int unchanged = 0;
         Object[] noInputs = new Object[0];
         // Change bits of the presenter instance itself
@@ -106,10 +103,10 @@ public final class ShortsGridPresenter implements ScreenPresenter {
         }
         // With no inputs, the retained paging holder is created once and kept across
         // recompositions and configuration changes.
-        Object retainedPaging = RetainedState.retain(noInputs, null, (Lambda0) pagingFactory, composer, 0, 2);
+        Object retainedPaging = RetainedState.retain(noInputs, null, (Function0) pagingFactory, composer, 0, 2);
         retainedPaging.getClass();
         RequestFlowHolder paging = (ShortsPagingHolder) retainedPaging;
-        DataFlow pagingFlow = paging.flow;
+        Flow pagingFlow = paging.flow;
         // The fixed key keeps one retained coroutine scope per presenter slot, separate from the
         // paging holder.
         Object[] scopeInputs = {"coroutine_scope"};
@@ -119,7 +116,7 @@ public final class ShortsGridPresenter implements ScreenPresenter {
             composer.updateRememberedValue(scopeFactory);
         }
         CoroutineScopeHandle retainedScope = ((RetainedScopeHolder) RetainedState.retain(scopeInputs, null,
-                (Lambda0) scopeFactory, composer, 384, 2)).scope;
+                (Function0) scopeFactory, composer, 384, 2)).scope;
         Object[] flowInputs = {pagingFlow, retainedScope};
         // The non-short-circuit OR asks the composer about both instances, so each change check
         // runs on every pass.
@@ -132,7 +129,7 @@ public final class ShortsGridPresenter implements ScreenPresenter {
             composer.updateRememberedValue(cachedFlowFactory);
         }
         PagingItems items = androidx.paging.compose.a.a(
-                (DataFlow) RetainedState.retain(flowInputs, null, (Lambda0) cachedFlowFactory, composer, 0, 2),
+                (Flow) RetainedState.retain(flowInputs, null, (Function0) cachedFlowFactory, composer, 0, 2),
                 composer);
         RefreshToken refreshToken = (RefreshToken) refreshState.getValue();
         ShortsRequest request = new ShortsRequest(

@@ -5,12 +5,12 @@ import java.util.Objects;
 
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CloseSheetEvent;
 import unnamed.ContentStateLoading;
 import unnamed.ControllerVisibilityEvent;
 import unnamed.ControlsTapEvent;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DismissAction;
 import unnamed.DismissEvent;
 import unnamed.DisposableMarker;
@@ -22,15 +22,14 @@ import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.GridEvent;
 import unnamed.HideStartEvent;
-import unnamed.Invokable;
-import unnamed.Job;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import unnamed.LegacyLoginScreen;
 import unnamed.LoginEvent;
 import unnamed.MuteEvent;
 import unnamed.MuteToggleEvent;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigateEvent;
-import unnamed.ObjectsUtil;
 import unnamed.PagerState;
 import unnamed.PaymentEvent;
 import unnamed.PaymentLinkAction;
@@ -45,13 +44,14 @@ import unnamed.ShortsGridScreen;
 import unnamed.Timestamp;
 import unnamed.TrackedList;
 import unnamed.TrackingMarker;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event sink shared by both presenters: kind 0 handles playback events,
  * kind 1 handles events of the shorts detail screen.
  */
-public final class ShortsPlaybackEventHandler implements Invokable {
+public final class ShortsPlaybackEventHandler implements Function1 {
     /**
      * Kind 0 means the playback presenter built this handler and kind 1 means the detail presenter
      * did. invoke branches on it, and each branch casts the shared fields to that presenter's
@@ -104,7 +104,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
         int kind = this.kind;
         // This is returned for every handled event. Only the unmatched playback case replaces it
         // with null.
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         MuteToggleEvent muteToggleEvent = MuteToggleEvent.INSTANCE;
         PlayPauseEvent playPauseEvent = PlayPauseEvent.INSTANCE;
         ControlsTapEvent controlsTapEvent = ControlsTapEvent.INSTANCE;
@@ -123,8 +123,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                     // Controls tap only starts a coroutine on the presenter's scope. The handler
                     // itself changes no state.
                     if (trackingMarker.equals(controlsTapEvent)) {
-                        BuildersKt.launch(coroutineScope, null, null,
-                                new ShortPlaybackPresenter$present$5$1$1(shortPlaybackPresenter, null), 3);
+                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortPlaybackPresenter$present$5$1$1(shortPlaybackPresenter, null));
                     } else if (trackingMarker.equals(muteToggleEvent)) {
                         // Mask 27 keeps every field except the controller flag, which is flipped.
                         // The hide timer is then re-armed so a newly shown controller hides again.
@@ -165,8 +164,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                         ShortPlaybackPresenter.scheduleToHideController(coroutineScope, pendingSearch, controlsState,
                                 flagState);
                     } else if (trackingMarker.equals(EpisodeSwitchEvent.INSTANCE)) {
-                        BuildersKt.launch(coroutineScope, null, null,
-                                new ShortPlaybackPresenter$present$5$1$2(shortPlaybackPresenter, controlsState, null), 3);
+                        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortPlaybackPresenter$present$5$1$2(shortPlaybackPresenter, controlsState, null));
                     } else {
                         // An unknown playback event is reported and makes invoke return null
                         // instead of the unit value.
@@ -185,7 +183,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                     disposableMarker.getClass();
                     // The detail screen sends playback gestures on to the playback model's own
                     // sink, so the playback handler owns that state.
-                    Invokable invokable = shortPlaybackModel.eventSink;
+                    Function1 invokable = shortPlaybackModel.eventSink;
                     invokable.getClass();
                     if (disposableMarker.equals(PlaybackTapEvent.INSTANCE)) {
                         invokable.invoke(controlsTapEvent);
@@ -236,7 +234,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                                         i = -1;
                                         break;
                                     }
-                                    if (ObjectsUtil.areEqual(((ShortUiItem) iterator.next()).id, str2)) {
+                                    if (Intrinsics.areEqual(((ShortUiItem) iterator.next()).id, str2)) {
                                         break;
                                     }
                                     i++;
@@ -258,8 +256,7 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                             }
                             // The sheet is hidden whether or not a scroll happened.
                             flagState.setValue(Boolean.FALSE);
-                            BuildersKt.launch(coroutineScope, null, null,
-                                    new ShortsDetailPresenter$present$2$1$3(disposableMarker, pendingSearch, null), 3);
+                            BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortsDetailPresenter$present$2$1$3(disposableMarker, pendingSearch, null));
                         } else if (disposableMarker instanceof LoginEvent) {
                             dropFilter.goTo(LegacyLoginScreen.INSTANCE);
                         } else if (disposableMarker.equals(PaymentEvent.INSTANCE)) {
@@ -278,14 +275,13 @@ public final class ShortsPlaybackEventHandler implements Invokable {
                                         (current = (ShortsData) controlsState.getValue()) != null ? current.paymentLink
                                                 : null)));
                             } else {
-                                BuildersKt.launch(coroutineScope, null, null,
-                                        new ShortsDetailPresenter$present$2$1$4(uiMessageManager, null), 3);
+                                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortsDetailPresenter$present$2$1$4(uiMessageManager, null));
                             }
                         } else if (disposableMarker.equals(GridEvent.INSTANCE)) {
                             dropFilter.goTo(new ShortsGridScreen(false));
                         } else if (disposableMarker instanceof NavigateEvent) {
-                            BuildersKt.launch(coroutineScope, null, null, new ShortsDetailPresenter$present$2$1$6(
-                                    disposableMarker, uiMessageManager, shortPlaybackModel, null), 3);
+                            BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShortsDetailPresenter$present$2$1$6(
+                                    disposableMarker, uiMessageManager, shortPlaybackModel, null));
                         }
                     }
                     return unitObject;

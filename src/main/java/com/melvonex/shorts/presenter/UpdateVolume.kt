@@ -1,12 +1,12 @@
 package com.melvonex.shorts.presenter
 
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PlaybackState2
 
 internal fun updateVolume(
     isMuted: Boolean,
     volumeLevel: Float,
-    playbackState: MutableStateFlow2<PlaybackState2>
+    playbackState: MutableState<PlaybackState2>
 ) {
     // Muting forces volume to 0 while the stored level is kept for unmuting.
     val newVolume = if (isMuted) 0f else volumeLevel

@@ -2,9 +2,6 @@ package com.melvonex.shorts.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.c;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -15,20 +12,17 @@ import unnamed.BackgroundVideoRestarter;
 import unnamed.BoxLayoutScope;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeTrace;
-import unnamed.ComposerApi;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImplementation;
 import unnamed.CompositionCoroutineScope;
 import unnamed.CompositionScopes;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
 import unnamed.FillModifier;
 import unnamed.FloatStateImpl;
-import unnamed.Lambda0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda1;
 import unnamed.Lambda2;
 import unnamed.MutableFloat;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlaybackData;
 import unnamed.PlaybackStatus;
 import unnamed.PlayerDisposer;
@@ -44,6 +38,11 @@ import unnamed.TraceMarker;
 import unnamed.UnitValue;
 import unnamed.VideoScale;
 import unnamed.VideoScales;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class BackgroundVideoKt {
     /**
@@ -61,9 +60,9 @@ public abstract class BackgroundVideoKt {
                                              final Lambda1 onPause,
                                              final Lambda2 onSeek,
                                              final Lambda1 onError,
-                                             final Lambda0 onReady,
-                                             final Lambda0 onEnded,
-                                             final ComposerApi composer,
+                                             final Function0 onReady,
+                                             final Function0 onEnded,
+                                             final Composer composer,
                                              final int flags,
                                              final int flags1) {
         scope.getClass();
@@ -75,7 +74,7 @@ public abstract class BackgroundVideoKt {
         onError.getClass();
         onReady.getClass();
         onEnded.getClass();
-        ComposerImplementation composerImpl = composer.startRestartGroup(990218504);
+        Composer composerImpl = composer.startRestartGroup(990218504);
         // Change bits per parameter, collected from the caller's flags and the slot table
         int dirty;
         // Every parameter owns a slot of bits in flags or flags1. When the caller left a slot at
@@ -89,16 +88,16 @@ public abstract class BackgroundVideoKt {
             dirty |= composerImpl.changed(playbackDataMap) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(volume) ? 256 : 128;
+            dirty |= composerImpl.changed(volume) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(playWhenReady) ? 2048 : 1024;
+            dirty |= composerImpl.changed(playWhenReady) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(showController) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showController) ? 16384 : 8192;
         }
         if ((flags & 0x30000) == 0) {
-            dirty |= composerImpl.changedBoolean(isSeekBarDragging) ? 131072 : 65536;
+            dirty |= composerImpl.changed(isSeekBarDragging) ? 131072 : 65536;
         }
         if ((flags & 0x180000) == 0) {
             dirty |= composerImpl.changed(url) ? 1048576 : 524288;
@@ -129,11 +128,11 @@ public abstract class BackgroundVideoKt {
             // The body is skipped only when every parameter is known unchanged. 0x12492493 masks
             // the "changed" bit of each slot together with bit 0, and 306783378 is the same mask
             // with all slots set to "unchanged".
-            if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
                 TraceMarker marker = ComposeTrace.marker;
                 Object rememberedPosition = composerImpl.rememberedValue();
-                ComposerApi.Companion.getClass();
-                EmptySentinel empty = ComposerCompanion.empty;
+                Composer.Companion.getClass();
+                EmptySentinel empty = Composer.Companion.getEmpty();
                 if (rememberedPosition == empty) {
                     rememberedPosition = new FloatStateImpl(0.0F);
                     composerImpl.updateRememberedValue(rememberedPosition);
@@ -148,24 +147,24 @@ public abstract class BackgroundVideoKt {
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 Object rememberedPlayer = composerImpl.rememberedValue();
                 if (rememberedPlayer == empty) {
-                    rememberedPlayer = h.f(null);
+                    rememberedPlayer = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedPlayer);
                 }
                 // The player starts as null; the setup effect fills it in, and the code below
                 // reads it as an ExoPlayer.
-                MutableValue playerState = (MutableValue) rememberedPlayer;
+                MutableState playerState = (MutableState) rememberedPlayer;
                 Object rememberedPrepared = composerImpl.rememberedValue();
                 if (rememberedPrepared == empty) {
-                    rememberedPrepared = h.f(Boolean.FALSE);
+                    rememberedPrepared = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedPrepared);
                 }
-                MutableValue preparedState = (MutableValue) rememberedPrepared;
+                MutableState preparedState = (MutableState) rememberedPrepared;
                 Object rememberedInitialized = composerImpl.rememberedValue();
                 if (rememberedInitialized == empty) {
-                    rememberedInitialized = h.f(Boolean.FALSE);
+                    rememberedInitialized = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedInitialized);
                 }
-                MutableValue initializedState = (MutableValue) rememberedInitialized;
+                MutableState initializedState = (MutableState) rememberedInitialized;
                 Boolean showControllerKey = showController;
                 Boolean playWhenReadyKey = playWhenReady;
                 int showControllerBits = dirty & 0xe000;
@@ -244,7 +243,7 @@ public abstract class BackgroundVideoKt {
                 }
                 // This runs after every successful composition, keeping the player in line with
                 // the current playback data.
-                Effects.sideEffect((Lambda0) sideEffect, composerImpl);
+                Effects.sideEffect((Function0) sideEffect, composerImpl);
                 Boolean controllerKey = showController;
                 Boolean seekPlayKey = playWhenReady;
                 boolean seekInputsChanged = composerImpl.changedInstance(coroutineScope)
@@ -285,7 +284,7 @@ public abstract class BackgroundVideoKt {
                     c bufferingPlayer = (ExoPlayer) playerState.getValue();
                     if (bufferingPlayer == null || bufferingPlayer.k() != 2) {
                         composerImpl.startReplaceGroup(1771561274);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         break content;
                     }
                 }
@@ -295,16 +294,16 @@ public abstract class BackgroundVideoKt {
                     VideoScale.Companion.getClass();
                     // The scale choice is remembered only inside this group, so it resets once the
                     // surface group is dropped.
-                    rememberedScale = h.f(VideoScales.defaultScale);
+                    rememberedScale = SnapshotStateKt.mutableStateOf(VideoScales.defaultScale, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedScale);
                 }
-                MutableValue scaleState = (MutableValue) rememberedScale;
+                MutableState scaleState = (MutableState) rememberedScale;
                 ExoPlayer player = (ExoPlayer) playerState.getValue();
                 // This cannot be null here, because the check above needs a non-null player in
                 // state 2 or 3.
                 player.getClass();
                 VideoScale scale = (VideoScale) scaleState.getValue();
-                d modifierCompanion = e.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FillModifier fillModifier = SizeModifiers.fillMaxSize;
                 modifierCompanion.getClass();
                 // Only the scope bits (dirty & 0xe) are passed on. 0x6c00 marks the fixed true
@@ -314,41 +313,40 @@ public abstract class BackgroundVideoKt {
                 if ((Boolean) composerImpl.consume(PlayerLocals.debugMenuEnabled)) {
                     composerImpl.startReplaceGroup(1770761226);
                     AlignmentSpec.Companion.getClass();
-                    e menuModifier = scope.align(modifierCompanion, AlignmentPresets.menuAlignment);
+                    Modifier menuModifier = scope.align(modifierCompanion, AlignmentPresets.menuAlignment);
                     Object rememberedToggle = composerImpl.rememberedValue();
                     if (rememberedToggle == empty) {
                         rememberedToggle = new ScaleToggle(scaleState, 3);
                         composerImpl.updateRememberedValue(rememberedToggle);
                     }
-                    androidx.compose.material3.a.a((Lambda0) rememberedToggle, menuModifier, false, null, null, null,
-                            null, ComposableLambdas.composableLambda(-388600862, new ScaleMenuLambda(scaleState, 1),
-                                    composerImpl),
+                    androidx.compose.material3.a.a((Function0) rememberedToggle, menuModifier, false, null, null, null,
+                            null, ComposableLambdaKt.rememberComposableLambda(-388600862, true, new ScaleMenuLambda(scaleState, 1), composerImpl, 54),
                             composerImpl, 805306374, 508);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1771555322);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.skipToGroupEnd();
             }
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restarter replays this call with the original flags, so recomposing later goes
             // back through the same change checks.
-            restartScope.updateBlock = new BackgroundVideoRestarter(scope, playbackDataMap, volume, playWhenReady,
+            restartScope.updateScope(new BackgroundVideoRestarter(scope, playbackDataMap, volume, playWhenReady,
                     showController, isSeekBarDragging, url, onPlay, onPause, onSeek, onError, onReady, onEnded, flags,
-                    flags1);
+                    flags1));
         }
     }
 
     public static final void ShowPlayerSurface(BoxLayoutScope boxScope, ExoPlayer player, VideoScale scale,
-            e modifier, ComposerApi composer, int flags) {
+            Modifier modifier, Composer composer, int flags) {
         boxScope.getClass();
         scale.getClass();
-        ComposerImplementation composerImpl = composer.startRestartGroup(2034579845);
+        Composer composerImpl = composer.startRestartGroup(2034579845);
         int dirty;
         if ((flags & 0x30) == 0) {
             dirty = (composerImpl.changedInstance(player) ? 32 : 16) | flags;
@@ -361,14 +359,14 @@ public abstract class BackgroundVideoKt {
         if ((flags & 0xc00) == 0) {
             // The literal true is compared like a parameter so its slot stays filled. It never
             // changes after the first composition.
-            dirty |= composerImpl.changedBoolean(true) ? 2048 : 1024;
+            dirty |= composerImpl.changed(true) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 0x2491 masks the "changed" bit of the player, scale, flag and modifier slots plus bit 0.
         // 9360 means all of them are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             TraceMarker marker = ComposeTrace.marker;
             int shifted = dirty << 3;
             // The bits are moved into the slots of playerSurface's own parameter order. The player
@@ -379,9 +377,9 @@ public abstract class BackgroundVideoKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlayerSurfaceRestarter(boxScope, player, scale, modifier, flags, 1);
+            restartScope.updateScope(new PlayerSurfaceRestarter(boxScope, player, scale, modifier, flags, 1));
         }
     }
 
@@ -391,7 +389,7 @@ public abstract class BackgroundVideoKt {
      * case onError is called with null. Any other state sets the third flag.
      */
     public static final void emitPlaybackState(Lambda1 emitPlaybackEventListener,
-                                               MutableValue onEnded,
+                                               MutableState onEnded,
                                                Lambda1 onError,
                                                int playbackState) {
         if (playbackState != 2) {

@@ -4,8 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.FloatStateHolder
-import unnamed.MutableStateFlow2
-
+import androidx.compose.runtime.MutableState
 /**
  * Runs the polling loop in the given scope, so cancelling that scope is what stops the polling.
  */
@@ -15,7 +14,7 @@ internal fun launchProgressPolling(
     isVisible: Boolean,
     onMovieDurationChanged: (duration: Long, playbackPosition: Long) -> Unit,
     onProgressChanged: (Float) -> Unit,
-    player: MutableStateFlow2<ExoPlayer?>,
+    player: MutableState<ExoPlayer?>,
     progress: FloatStateHolder
 ) {
     scope.launch {

@@ -3,8 +3,7 @@ package com.melvonex.shorts.ui
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import unnamed.FloatStateHolder
-import unnamed.MutableStateFlow2
-
+import androidx.compose.runtime.MutableState
 /**
  * Reports progress every 500 ms while resumed and visible.
  */
@@ -13,7 +12,7 @@ internal suspend fun pollPlaybackProgress(
     isVisible: Boolean,
     onMovieDurationChanged: (duration: Long, playbackPosition: Long) -> Unit,
     onProgressChanged: (Float) -> Unit,
-    player: MutableStateFlow2<ExoPlayer?>,
+    player: MutableState<ExoPlayer?>,
     progress: FloatStateHolder
 ) {
     if (isResumed && isVisible) {

@@ -1,14 +1,13 @@
 package com.melvonex.shorts.ui
 
-import unnamed.MutableStateFlow2
-
+import androidx.compose.runtime.MutableState
 /**
  * Arms an auto-retry when a page that hit an error scrolls out of view.
  */
 internal fun resetAutoRetryWhenHidden(
     isVisible: Boolean,
-    playerHasError: MutableStateFlow2<Boolean>,
-    shouldAutoRetryPlayback: MutableStateFlow2<Boolean>,
+    playerHasError: MutableState<Boolean>,
+    shouldAutoRetryPlayback: MutableState<Boolean>,
 ) {
     if (!isVisible) {
         if (playerHasError.value) {

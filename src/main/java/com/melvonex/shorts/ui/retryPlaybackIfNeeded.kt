@@ -3,7 +3,7 @@ package com.melvonex.shorts.ui
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import unnamed.Closeable2
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PlayState
 import unnamed.PlaybackState2
 
@@ -13,11 +13,11 @@ import unnamed.PlaybackState2
 internal suspend fun retryPlaybackIfNeeded(
     isVisible: Boolean,
     retryPlayback: Boolean,
-    shouldAutoRetryPlayback: MutableStateFlow2<Boolean>,
+    shouldAutoRetryPlayback: MutableState<Boolean>,
     onPlayStateChanged: (PlayState) -> Unit,
-    player: MutableStateFlow2<ExoPlayer?>,
+    player: MutableState<ExoPlayer?>,
     onPlayerException: (PlaybackException?) -> Unit,
-    playerHasError: MutableStateFlow2<Boolean>,
+    playerHasError: MutableState<Boolean>,
     playbackState: PlaybackState2,
 ) {
     // An explicit retry request bypasses the visibility and auto-retry checks.

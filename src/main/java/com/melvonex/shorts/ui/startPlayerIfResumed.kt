@@ -8,7 +8,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
 import unnamed.Closeable2
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PlayState
 import unnamed.PlaybackState2
 import unnamed.PlayerEventListener4
@@ -20,15 +20,15 @@ import unnamed.PlayerEventListener4
 internal suspend fun startPlayerIfResumed(
     isResumed: Boolean,
     isVisible: Boolean,
-    shouldAutoRetryPlayback: MutableStateFlow2<Boolean>,
-    player: MutableStateFlow2<ExoPlayer?>,
+    shouldAutoRetryPlayback: MutableState<Boolean>,
+    player: MutableState<ExoPlayer?>,
     onPlayerCreated: () -> Unit,
     onPlayStateChanged: (PlayState) -> Unit,
     context: Context,
     playbackState: PlaybackState2,
     videoUrl: String,
     onPlayerException: (PlaybackException?) -> Unit,
-    playerHasError: MutableStateFlow2<Boolean>,
+    playerHasError: MutableState<Boolean>,
     onVideoEnded: () -> Unit
 ) {
     // While an auto-retry is pending, the retry path owns the player, so creation and play/pause

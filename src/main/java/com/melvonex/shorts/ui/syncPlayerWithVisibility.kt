@@ -2,14 +2,14 @@ package com.melvonex.shorts.ui
 
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PlayState
 import unnamed.PlaybackState2
 
 internal fun syncPlayerWithVisibility(
     isVisible: Boolean,
     playbackState: PlaybackState2,
-    player: MutableStateFlow2<ExoPlayer?>,
+    player: MutableState<ExoPlayer?>,
     onPlayStateChanged: (PlayState) -> Unit,
     onPlayerException: (PlaybackException?) -> Unit
 ) {

@@ -1,11 +1,10 @@
 package com.melvonex.tv.detail;
 
 import unnamed.ActionFunction;
-import unnamed.CoroutineLauncher;
 import unnamed.FocusChange;
 import unnamed.LaunchScope;
 import unnamed.PagerStateHolder;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Scrolls the pager to this page when the page receives a focus change.
@@ -24,13 +23,13 @@ public final class PagerFocusChangeHandler implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         if (((FocusChange) obj) != null) {
-            androidx.compose.foundation.pager.d pagerState = this.pagerState;
+            androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             // Skips the launch when the pager is already on this page, avoiding a redundant scroll
             // coroutine for every focus event.
             if (pagerState.l() != this.page) {
-                CoroutineLauncher.launch(this.scope, null, null, new TvDetailScreenContentKt$onPageFocusChanged$1$1(pagerState, this.page, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TvDetailScreenContentKt$onPageFocusChanged$1$1(pagerState, this.page, null));
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.melvonex.tv.detail;
 
 import android.content.Context;
 
-import androidx.compose.runtime.h;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle$Event;
@@ -15,86 +14,85 @@ import unnamed.ComposeContentLambda;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHolder;
-import unnamed.ComposerInstance;
 import unnamed.EffectBlock;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.LifecycleHost;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlayerStateCallback;
 import unnamed.RestartScope;
 import unnamed.SurfaceViews;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
-import unnamed.ValueHolder3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TvBackgroundVideoKt {
     /**
      * Plays fileUrl in the background while the lifecycle is at least RESUMED and releases the
      * player on dispose; the modifier parameter is replaced by Modifier.Companion.
      */
-    public static final void BackgroundVideo(String fileUrl, boolean z, ActionFunction onEnded, Modifier modifier, ComposerHolder composer, int i) {
-        ComposerInstance activeComposer = composer.startRestartGroup(-776440443);
+    public static final void BackgroundVideo(String fileUrl, boolean z, ActionFunction onEnded, Modifier modifier, Composer composer, int i) {
+        Composer activeComposer = composer.startRestartGroup(-776440443);
         int i1;
         if ((i & 48) == 0) {
             // Change bits: 32 or 16 for fileUrl, 256 or 128 for z, 2048 or 1024 for onEnded; the
             // fixed 24576 marks the modifier as unchanged.
-            i1 = (activeComposer.changedReference(fileUrl) ? 32 : 16) | i;
+            i1 = (activeComposer.changed(fileUrl) ? 32 : 16) | i;
         } else {
             i1 = i;
         }
         if ((i & 384) == 0) {
-            i1 |= activeComposer.changedBoolean(z) ? 256 : 128;
+            i1 |= activeComposer.changed(z) ? 256 : 128;
         }
         int i2 = ((i & 3072) == 0 ? i1 | (activeComposer.changedInstance(onEnded) ? 2048 : 1024) : i1) | 24576;
         Modifier modifier2;
         // 9361 masks bit 0 plus the low bits of each slot; equal to 9360 means nothing changed and
         // the body may be skipped.
-        if (activeComposer.shouldExecute(i2 & 1, (i2 & 9361) != 9360)) {
+        if (activeComposer.shouldExecute((i2 & 9361) != 9360, i2 & 1)) {
             modifier2 = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             Context context = (Context) activeComposer.consume(AndroidCompositionLocals_androidKt.b);
-            ValueHolder3 eventState = androidx.lifecycle.compose.a.a(androidx.lifecycle.b.d(((LifecycleHost) h.l(activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), activeComposer).getValue()).getLifecycle()), activeComposer);
+            State eventState = androidx.lifecycle.compose.a.a(androidx.lifecycle.b.d(((LifecycleHost) SnapshotStateKt.rememberUpdatedState(activeComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), activeComposer, 0).getValue()).getLifecycle()), activeComposer);
             Lifecycle$Event event = (Lifecycle$Event) eventState.getValue();
             // An absent event keys as -1 so the first null value and later ordinals compare as
             // distinct.
-            boolean eventChanged = activeComposer.changedInt(event == null ? -1 : event.ordinal());
-            Object nextSlotForMemo = activeComposer.nextSlotForMemo();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            boolean eventChanged = activeComposer.changed(event == null ? -1 : event.ordinal());
+            Object nextSlotForMemo = activeComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Lifecycle$Event currentEvent;
             // The remembered flag is true while the lifecycle is at least RESUMED and is rebuilt on every event change.
             if (!eventChanged) {
-                ComposerHolder.Companion.getClass();
+                Composer.Companion.getClass();
                 if (nextSlotForMemo == empty) {
                     currentEvent = (Lifecycle$Event) eventState.getValue();
-                    nextSlotForMemo = h.f(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0);
-                    activeComposer.rememberedValue(nextSlotForMemo);
+                    nextSlotForMemo = SnapshotStateKt.mutableStateOf(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
+                    activeComposer.updateRememberedValue(nextSlotForMemo);
                 }
             } else {
                 currentEvent = (Lifecycle$Event) eventState.getValue();
-                nextSlotForMemo = h.f(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0);
-                activeComposer.rememberedValue(nextSlotForMemo);
+                nextSlotForMemo = SnapshotStateKt.mutableStateOf(currentEvent != null && currentEvent.a().compareTo(Lifecycle$State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
+                activeComposer.updateRememberedValue(nextSlotForMemo);
             }
-            MutableStateFlow2 stateFlow2 = (MutableStateFlow2) nextSlotForMemo;
-            Object nextSlotForMemo2 = activeComposer.nextSlotForMemo();
-            ComposerHolder.Companion.getClass();
+            MutableState stateFlow2 = (MutableState) nextSlotForMemo;
+            Object nextSlotForMemo2 = activeComposer.rememberedValue();
+            Composer.Companion.getClass();
             if (nextSlotForMemo2 == empty) {
-                nextSlotForMemo2 = h.f(null);
-                activeComposer.rememberedValue(nextSlotForMemo2);
+                nextSlotForMemo2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                activeComposer.updateRememberedValue(nextSlotForMemo2);
             }
-            MutableStateFlow2 playerState = (MutableStateFlow2) nextSlotForMemo2;
+            MutableState playerState = (MutableState) nextSlotForMemo2;
             Boolean valueOf = Boolean.valueOf(((Boolean) stateFlow2.getValue()).booleanValue());
             Object obj;
             // The effect block is rebuilt when the url, flag, onEnded, context or playing flag
             // state changes, so it never plays with stale inputs.
-            boolean z3 = (i2 & 112) == 32 | (activeComposer.changedReference(stateFlow2) | (i2 & 7168) == 2048 | activeComposer.changedInstance(context)) | (i2 & 896) == 256;
-            Object nextSlotForMemo3 = activeComposer.nextSlotForMemo();
+            boolean z3 = (i2 & 112) == 32 | (activeComposer.changed(stateFlow2) | (i2 & 7168) == 2048 | activeComposer.changedInstance(context)) | (i2 & 896) == 256;
+            Object nextSlotForMemo3 = activeComposer.rememberedValue();
             if (z3 || nextSlotForMemo3 == empty) {
                 obj = empty;
                 BackgroundVideoKt$BackgroundVideo$1$1 effect = new BackgroundVideoKt$BackgroundVideo$1$1(onEnded, stateFlow2, context, fileUrl, z, playerState, null);
-                activeComposer.rememberedValue(effect);
+                activeComposer.updateRememberedValue(effect);
                 nextSlotForMemo3 = effect;
             } else {
                 obj = empty;
@@ -102,54 +100,54 @@ public abstract class TvBackgroundVideoKt {
             // Keyed on the playing flag, so pausing or resuming the lifecycle restarts the effect
             // that creates or drives the player.
             EffectComposable.launchedEffect(activeComposer, (EffectBlock) nextSlotForMemo3, valueOf);
-            Object nextSlotForMemo4 = activeComposer.nextSlotForMemo();
+            Object nextSlotForMemo4 = activeComposer.rememberedValue();
             Object obj2 = obj;
             if (nextSlotForMemo4 == obj2) {
                 nextSlotForMemo4 = new PlayerStateCallback(playerState, 3);
-                activeComposer.rememberedValue(nextSlotForMemo4);
+                activeComposer.updateRememberedValue(nextSlotForMemo4);
             }
             ActionFunction onDispose = (ActionFunction) nextSlotForMemo4;
             // Keyed on Unit, so the dispose callback runs only when this composable leaves,
             // clearing the shared player state.
-            EffectComposable.disposableEffect(UnitObject.INSTANCE, onDispose, activeComposer);
+            EffectComposable.disposableEffect(Unit.INSTANCE, onDispose, activeComposer);
             ExoPlayer exoPlayer = (ExoPlayer) playerState.getValue();
             // Nothing is drawn until the effect has stored a player; the two group keys keep both
             // branches apart in the slot table.
             if (exoPlayer == null) {
-                activeComposer.startDefaults(1758743584);
-                activeComposer.setInserting(false);
+                activeComposer.startReplaceGroup(1758743584);
+                activeComposer.changed(false);
             } else {
-                activeComposer.startDefaults(1758743585);
+                activeComposer.startReplaceGroup(1758743585);
                 ComposeBrush fill = ComposeModifiers.fillMaxSize;
                 modifier2.then(fill);
                 VideoSurface(exoPlayer, fill, activeComposer, 0);
-                activeComposer.setInserting(false);
+                activeComposer.changed(false);
             }
             modifier = modifier2;
         } else {
             activeComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = activeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = activeComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition reruns this function with the same arguments, including the incoming
             // flags i.
-            restartScope.updateBlock = new ComposeContentLambda(fileUrl, z, onEnded, modifier, i, 0);
+            restartScope.updateScope(new ComposeContentLambda(fileUrl, z, onEnded, modifier, i, 0));
         }
     }
 
-    public static final void VideoSurface(ExoPlayer exoPlayer, Modifier modifier, ComposerHolder composer, int i) {
-        ComposerInstance activeComposer = composer.startRestartGroup(-1562806686);
-        int i1 = (activeComposer.changedInstance(exoPlayer) ? 4 : 2) | i | (activeComposer.changedReference(modifier) ? 32 : 16);
-        if (activeComposer.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
+    public static final void VideoSurface(ExoPlayer exoPlayer, Modifier modifier, Composer composer, int i) {
+        Composer activeComposer = composer.startRestartGroup(-1562806686);
+        int i1 = (activeComposer.changedInstance(exoPlayer) ? 4 : 2) | i | (activeComposer.changed(modifier) ? 32 : 16);
+        if (activeComposer.shouldExecute((i1 & 19) != 18, i1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             boolean z = activeComposer.changedInstance(exoPlayer);
-            Object nextSlotForMemo = activeComposer.nextSlotForMemo();
+            Object nextSlotForMemo = activeComposer.rememberedValue();
             if (!z) {
-                ComposerHolder.Companion.getClass();
+                Composer.Companion.getClass();
             }
-            if (z || nextSlotForMemo == ComposerEmpty.EMPTY) {
+            if (z || nextSlotForMemo == Composer.Companion.getEmpty()) {
                 nextSlotForMemo = new PlayerDisposableEffect(exoPlayer);
-                activeComposer.rememberedValue(nextSlotForMemo);
+                activeComposer.updateRememberedValue(nextSlotForMemo);
             }
             // Shifting by 3 and masking 14 moves the modifier change bits into the first parameter
             // slot of embeddedSurface.
@@ -157,9 +155,9 @@ public abstract class TvBackgroundVideoKt {
         } else {
             activeComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = activeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = activeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaSwitch(exoPlayer, modifier, i, 2);
+            restartScope.updateScope(new ComposeLambdaSwitch(exoPlayer, modifier, i, 2));
         }
     }
 
@@ -167,7 +165,7 @@ public abstract class TvBackgroundVideoKt {
      * Calls the three player methods in order and then clears the state; an already empty state is
      * left untouched, so repeat calls are harmless.
      */
-    public static final void releasePlayer(MutableStateFlow2 player) {
+    public static final void releasePlayer(MutableState player) {
         if (player.getValue() != null) {
             androidx.media3.common.c value = (ExoPlayer) player.getValue();
             if (value != null) {

@@ -1,8 +1,5 @@
 package com.melvonex.tv.detail;
 
-import androidx.compose.ui.e;
-import androidx.compose.ui.platform.v;
-
 import com.melvonex.commonuicompose.views.MessageViewKt;
 import com.melvonex.tv.detail.components.ErrorViewKt;
 import com.talbevio.aparat.kids.tv.R;
@@ -14,18 +11,14 @@ import unnamed.BackgroundModifier;
 import unnamed.BoxPolicyFactory;
 import unnamed.ClickLambda;
 import unnamed.ColumnScopeHolder;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionScopes;
 import unnamed.ContentPadding;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DescriptorFactory;
 import unnamed.DetailActionLambda;
 import unnamed.DetailData;
@@ -39,22 +32,20 @@ import unnamed.DetailUiState;
 import unnamed.DetailWidgetsKt;
 import unnamed.DispatchLambda;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorRetryLambda;
 import unnamed.ErrorState;
 import unnamed.FillModifier;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoadingState;
 import unnamed.MeasurePolicy2;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.Paddings;
 import unnamed.PagerContentLambda;
 import unnamed.PagerState;
 import unnamed.PagerStateFactory;
-import unnamed.RecomposeScope;
 import unnamed.ResourceColor;
 import unnamed.SaveableHelpers;
 import unnamed.StateFactory;
@@ -64,6 +55,11 @@ import unnamed.TitleBlockKt;
 import unnamed.UiMessage;
 import unnamed.VerticalPagerKt;
 import unnamed.VideoExtKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose entry points for the TV detail screen: Screen hosts a centered box on the themed
@@ -72,7 +68,7 @@ import unnamed.VideoExtKt;
  */
 public abstract class TvDetailScreen {
   public static final void Content(DetailUiState detailUiState, Composer composer, int i) {
-    ComposerImpl composerImpl = composer.startRestartGroup(575766281);
+    Composer composerImpl = composer.startRestartGroup(575766281);
     int dirty;
     // Bit pair 0-1 of the changed mask tracks the column scope; when the caller left it unknown
     // (bits 1-2 clear), ask the composer and record 4 for changed or 2 for unchanged.
@@ -87,21 +83,21 @@ public abstract class TvDetailScreen {
     }
     // Skip the body only when nothing is dirty: a mask of 18 means both tracked inputs are known
     // unchanged.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Invokable invokable = detailUiState.onEvent;
+      Function1 invokable = detailUiState.onEvent;
       UiMessage uiMessage = detailUiState.message;
       Object[] inputs = new Object[0];
       Object remembered = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      EmptyComposerKey empty = ComposerCompanion.empty;
+      Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
         remembered = new StateFactory(14);
         composerImpl.updateRememberedValue(remembered);
       }
       // Saveable state created once through StateFactory(14); it survives recreation and is shared
       // between the message effect and the message view content.
-      MutableStateFlow2 state = (MutableStateFlow2) SaveableHelpers.rememberSaveable(inputs, (Function0) remembered, composerImpl, 48);
+      MutableState state = (MutableState) SaveableHelpers.rememberSaveable(inputs, (Function0) remembered, composerImpl, 48);
       Long messageId = uiMessage != null ? Long.valueOf(uiMessage.id) : null;
       // True only when detailUiState was reported as changed (32 in bits 4-6), so the effect
       // lambda is rebuilt for the new state.
@@ -131,15 +127,15 @@ public abstract class TvDetailScreen {
         }
         // Group 392 marks the message and dismiss arguments as stable for the MessageView's own
         // skip check.
-        MessageViewKt.MessageView(uiMessage2, (Invokable) onDismiss, ComposableLambda.composableLambda(533413120, new PagerContentLambda(state, 4, invokable), composerImpl), composerImpl, 392, 0);
-        composerImpl.endGroup(false);
+        MessageViewKt.MessageView(uiMessage2, (Function1) onDismiss, ComposableLambdaKt.rememberComposableLambda(533413120, true, new PagerContentLambda(state, 4, invokable), composerImpl, 54), composerImpl, 392, 0);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-1445102891);
         // An empty group keeps the slot table shape identical whether or not a message exists, so
         // switching between the two states does not shift remembered values.
         if (uiMessage == null) {
           composerImpl.startReplaceGroup(-1445102892);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(-1445102891);
           boolean eventChanged = composerImpl.changed(invokable);
@@ -150,22 +146,22 @@ public abstract class TvDetailScreen {
           }
           // Keyed on the message itself, so each distinct message launches the effect once.
           EffectComposable.launchedEffect(composerImpl, (Function2) messageEffect, uiMessage);
-          composerImpl.endGroup(false);
+          composerImpl.endReplaceGroup();
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // Re-invokes Content with the same inputs when only this scope is invalidated.
-      scope.updateBlock = new DetailActionLambda(detailUiState, i, 0);
+      scope.updateScope(new DetailActionLambda(detailUiState, i, 0));
     }
   }
 
   public static final void Pager(DetailUiState detailUiState, Composer composer, int i) {
-    ComposerImpl composerImpl = composer.startRestartGroup(660725567);
+    Composer composerImpl = composer.startRestartGroup(660725567);
     ColumnScopeHolder columnScope = ColumnScopeHolder.instance;
     int dirty;
     if ((i & 6) == 0) {
@@ -176,16 +172,16 @@ public abstract class TvDetailScreen {
     if ((i & 48) == 0) {
       dirty |= composerImpl.changed(detailUiState) ? 32 : 16;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      Invokable invokable = detailUiState.onEvent;
+      Function1 invokable = detailUiState.onEvent;
       DetailMeta detailMeta = detailUiState.meta;
       DetailData detailData = detailUiState.data;
       DetailPage detailPage = detailData.page;
       DetailLoadState detailLoadState = detailUiState.loadState;
       Object remembered = composerImpl.rememberedValue();
       Composer.Companion.getClass();
-      EmptyComposerKey empty = ComposerCompanion.empty;
+      Object empty = Composer.Companion.getEmpty();
       // Two descriptor factories are remembered in call order; both are passed to the page lambda,
       // and reordering these reads would swap their slots.
       DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.createRemembered(composerImpl) : remembered);
@@ -202,7 +198,7 @@ public abstract class TvDetailScreen {
       Object remembered3 = composerImpl.rememberedValue();
       // Coroutine scope tied to this composition, used by page content to animate the pager; it is
       // cancelled when Pager leaves composition.
-      CoroutineScope coroutineScope = (CoroutineScope) (remembered3 == empty ? CompositionScopes.createScope(composerImpl.coroutineContext(), composerImpl) : remembered3);
+      CoroutineScope coroutineScope = (CoroutineScope) (remembered3 == empty ? CompositionScopes.createScope(composerImpl.getApplyCoroutineContext(), composerImpl) : remembered3);
       String backgroundUrl = detailUiState.backgroundUrl;
       String coverUrl = detailData.cover.url;
       boolean onFirstPage;
@@ -240,15 +236,15 @@ public abstract class TvDetailScreen {
               title.getClass();
               // The vertical title highlights itself while the pager sits on page 1.
               boolean onSecondPage = pagerState.currentPage() == 1;
-              androidx.compose.ui.d modifierCompanion = e.Companion;
+              Modifier.Companion modifierCompanion = Modifier.Companion;
               Alignment.Companion.getClass();
               DetailWidgetsKt.VerticalTitle(title, onSecondPage, columnScope.align(modifierCompanion, Alignments.start), composerImpl, scopeDirty);
-              composerImpl.endGroup(false);
+              composerImpl.endReplaceGroup();
               break titleBlock;
             }
             // No title of any kind was found: an empty group keeps the slot structure stable.
             composerImpl.startReplaceGroup(-158631101);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             break titleBlock;
           }
         }
@@ -257,19 +253,19 @@ public abstract class TvDetailScreen {
         composerImpl.startReplaceGroup(-159057320);
         DetailTitle currentTitle = detailPage.title;
         TitleBlockKt.TitleHeader(currentTitle != null ? currentTitle.text : null, detailMeta.title, pagerState.currentPage() == 0, null, composerImpl, scopeDirty);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
-      // Value read from the platform composition local v.a and passed to VerticalPager as its
+      // Value read from the platform composition local androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode() and passed to VerticalPager as its
       // boolean option.
-      boolean booleanValue = (Boolean) composerImpl.consume(v.a);
-      androidx.compose.ui.d modifierCompanion = e.Companion;
+      boolean booleanValue = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+      Modifier.Companion modifierCompanion = Modifier.Companion;
       FillModifier fillMaxSize = ComposeModifiers.fillMaxSize;
       modifierCompanion.getClass();
-      e pagerModifier = TestTags.testTag(fillMaxSize, "testTag_movieDetail_verticalPager");
+      Modifier pagerModifier = TestTags.testTag(fillMaxSize, "testTag_movieDetail_verticalPager");
       // Vertical padding depends on the settled page: on page 0 a 100dp extra is added so the
       // first page sits lower, and it drops to 0 once the user has settled elsewhere.
       ContentPadding contentPadding = Paddings.contentPadding(5, 70.0F, pagerState.settledPage() == 0 ? 100.0F : 0.0F);
-      androidx.compose.runtime.internal.a pageContent = ComposableLambda.composableLambda(-1764870546, new DetailPagerLambda(detailUiState, pagerState, coroutineScope, descriptorFactory2, descriptorFactory), composerImpl);
+      androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(-1764870546, true, new DetailPagerLambda(detailUiState, pagerState, coroutineScope, descriptorFactory2, descriptorFactory), composerImpl, 54);
       // Beyond-bounds page count of 2 keeps neighbouring pages composed so focus can move into
       // them without a blank frame.
       VerticalPagerKt.VerticalPager(pagerState, pagerModifier, contentPadding, null, 2, 0.0F, null, null, booleanValue, null, null, null, pageContent, composerImpl, 24624, 16104);
@@ -278,10 +274,10 @@ public abstract class TvDetailScreen {
       if (detailLoadState instanceof LoadingState) {
         composerImpl.startReplaceGroup(-156890234);
         DetailWidgetsKt.LoadingOverlay(0, composerImpl, null, true);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-156831613);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
       if (detailLoadState instanceof ErrorState) {
         composerImpl.startReplaceGroup(-156795963);
@@ -295,23 +291,23 @@ public abstract class TvDetailScreen {
           composerImpl.updateRememberedValue(onRetry);
         }
         ErrorViewKt.ErrorView(0, composerImpl, (Function0) onRetry, null, th);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       } else {
         composerImpl.startReplaceGroup(-156644125);
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
       }
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new DetailActionLambda(detailUiState, i, 1);
+      scope.updateScope(new DetailActionLambda(detailUiState, i, 1));
     }
   }
 
-  public static final void Screen(DetailUiState detailUiState, e modifier, Composer composer, int i) {
+  public static final void Screen(DetailUiState detailUiState, Modifier modifier, Composer composer, int i) {
     detailUiState.getClass();
-    ComposerImpl composerImpl = composer.startRestartGroup(-1943970116);
+    Composer composerImpl = composer.startRestartGroup(-1943970116);
     int dirty;
     if ((i & 6) == 0) {
       dirty = (composerImpl.changed(detailUiState) ? 4 : 2) | i;
@@ -321,44 +317,44 @@ public abstract class TvDetailScreen {
     if ((i & 48) == 0) {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
       ComposeLocals composeLocals = ThemeDefaults.current;
-      e background = BackgroundModifier.background(modifier.l(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), ComposeUtils.rectangleShape);
+      Modifier background = BackgroundModifier.background(modifier.then(ComposeModifiers.fillMaxSize), ResourceColor.colorResource(R.color.background, composerImpl), ComposeUtils.rectangleShape);
       Alignment.Companion.getClass();
       MeasurePolicy2 measurePolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.center, false);
-      long keyHash = composerImpl.compoundKeyHash;
+      long keyHash = composerImpl.getCompositeKeyHashCode();
       // Folds the 64-bit compound key into an int by XORing its high and low halves, for example
       // 0x1_00000002 gives 3.
       int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-      CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-      e materialized = androidx.compose.ui.c.d(composerImpl, background);
+      CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
       ComposeNodeCompanion.Companion.getClass();
-      Function0 function0 = androidx.compose.ui.node.e.b;
+      Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       // A new layout node is created only on first insertion; on recomposition the existing node
       // is reused and just updated.
-      if (composerImpl.inserting) {
+      if (composerImpl.getInserting()) {
         composerImpl.createNode(function0);
       } else {
         composerImpl.useNode();
       }
       // Measure policy, locals, key hash and modifier are applied to the node in this order; the
       // modifier goes last because it is materialized against the current locals.
-      ComposeUtils.update(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-      ComposeUtils.update(composerImpl, androidx.compose.ui.node.e.e, localMap);
-      ComposeUtils.updateKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-      ComposeUtils.applyInit(composerImpl, androidx.compose.ui.node.e.h);
-      ComposeUtils.update(composerImpl, androidx.compose.ui.node.e.d, materialized);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+      NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       // Shifts the state's changed bits from position 0 into position 3 for Content's second
       // parameter, and marks the column scope as static (6).
       Content(detailUiState, composerImpl, (dirty << 3) & 112 | 6);
-      composerImpl.endGroup(true);
+      composerImpl.endNode();
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScope scope = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new DispatchLambda(detailUiState, modifier, i, 23);
+      scope.updateScope(new DispatchLambda(detailUiState, modifier, i, 23));
     }
   }
 }

@@ -1,10 +1,5 @@
 package com.melvonex.tv.profile;
 
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-import androidx.compose.ui.graphics.f;
-
 import com.talbevio.aparat.kids.tv.R;
 
 import java.util.Iterator;
@@ -13,7 +8,6 @@ import unnamed.Alignment;
 import unnamed.AlignmentDefaults;
 import unnamed.ArrayUtils;
 import unnamed.Arrangement;
-import unnamed.Assertions;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
 import unnamed.Brush;
@@ -21,22 +15,17 @@ import unnamed.ColorConverter;
 import unnamed.ComposeBrush;
 import unnamed.ComposeLocals;
 import unnamed.ComposeNode;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.DescriptorFactory;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.FillModifier;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.GeometryFactory;
 import unnamed.GraphicsLayerBlock;
 import unnamed.HorizontalAlignment;
-import unnamed.Invokable;
-import unnamed.MathUtils;
+import kotlin.jvm.functions.Function1;
 import unnamed.MeasurePolicy;
 import unnamed.ObjectsUtil;
 import unnamed.PaddingModifiers;
@@ -52,19 +41,26 @@ import unnamed.SizeModifiers;
 import unnamed.SpacerComposable;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Profile chooser screen: header, selected name, profile row and, when a profile is selected,
  * account and exit buttons, each fading in with its own animatable.
  */
 public abstract class ProfileSelectionContentKt {
-    public static final void WhoIsWatchingScreen(TrackedList profiles, Function0 onExitClick, Profile selectedProfile, Invokable onProfileClick, Function0 onAccountClick, SavedState savedState, e modifier, Composer composer, int i) {
+    public static final void WhoIsWatchingScreen(TrackedList profiles, Function0 onExitClick, Profile selectedProfile, Function1 onProfileClick, Function0 onAccountClick, SavedState savedState, Modifier modifier, Composer composer, int i) {
         profiles.getClass();
         onExitClick.getClass();
         onProfileClick.getClass();
         onAccountClick.getClass();
-        ComposerImpl g = composer.startRestartGroup(775926731);
+        Composer g = composer.startRestartGroup(775926731);
         int i2;
         // Each parameter owns a 3-bit slot in i; when the caller gave no stability info, the slot
         // gets 4 for changed or 2 for unchanged, e.g. profiles at bits 1-3, onExitClick at 16/32.
@@ -86,17 +82,17 @@ public abstract class ProfileSelectionContentKt {
             i2 |= g.changedInstance(onAccountClick) ? 16384 : 8192;
         }
         // 1572864 sets the modifier slot as static, since the modifier is always replaced by
-        // e.Companion here.
+        // Modifier.Companion here.
         int dirty = ((196608 & i) == 0 ? i2 | (g.changed(savedState) ? 131072 : 65536) : i2) | 1572864;
-        e outModifier;
+        Modifier outModifier;
         // Mask 599187 checks the six parameter slots; the body is skipped only when all report
         // unchanged, which gives exactly 599186.
-        if (g.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            outModifier = e.Companion;
+        if (g.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            outModifier = Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             boolean profileChanged = g.changed(selectedProfile);
-            Object indexSlot = g.nextSlotForMemo();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object indexSlot = g.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Recomputed only when the selected profile changes, not when the list changes, so a
             // reordered list can keep a stale index.
             if (profileChanged || indexSlot == empty) {
@@ -108,7 +104,7 @@ public abstract class ProfileSelectionContentKt {
                         i3 = -1;
                         break;
                     }
-                    if (ObjectsUtil.areEqual(((Profile) iterator.next()).id, selectedProfile != null ? selectedProfile.id : null)) {
+                    if (Intrinsics.areEqual(((Profile) iterator.next()).id, selectedProfile != null ? selectedProfile.id : null)) {
                         break;
                     }
                     i3++;
@@ -120,22 +116,22 @@ public abstract class ProfileSelectionContentKt {
                 // No match, including a null selection that matches no id, falls back to the first
                 // row.
                 indexSlot = valueOf != null ? valueOf.intValue() : 0;
-                g.rememberedValue(indexSlot);
+                g.updateRememberedValue(indexSlot);
             }
             int intValue = ((Number) indexSlot).intValue();
-            Object obj4 = g.nextSlotForMemo();
+            Object obj4 = g.rememberedValue();
             Composer.Companion.getClass();
             // Reads the slot without storing a new factory, so an empty slot yields a new factory
             // on every pass.
             DescriptorFactory focus = (DescriptorFactory) (obj4 == empty ? FormatHelpers.newDescriptorFactory(g) : obj4);
 
-            Object obj6 = g.nextSlotForMemo();
+            Object obj6 = g.rememberedValue();
             if (obj6 == empty) {
                 obj6 = new ProfileSelectionContentKt$WhoIsWatchingScreen$1$1(focus, null);
-                g.rememberedValue(obj6);
+                g.updateRememberedValue(obj6);
             }
             Function2 function2 = (Function2) obj6;
-            UnitObject unitObject = UnitObject.INSTANCE;
+            Unit unitObject = Unit.INSTANCE;
             // Keyed on Unit, so this runs once per entry into composition.
             EffectComposable.launchEffect(g, function2, unitObject);
             GeometryFactory geometryFactory = Brush.Companion;
@@ -145,71 +141,71 @@ public abstract class ProfileSelectionContentKt {
             ComposeBrush linearGradient = GeometryFactory.gradient(geometryFactory, ArrayUtils.listOf(new ColorConverter[]{result, new ColorConverter(j2)}), 0.0f, 0.0f, 14);
             // Four separate animatables, one per section, all starting at alpha 0 so the content
             // begins invisible.
-            Object obj8 = g.nextSlotForMemo();
+            Object obj8 = g.rememberedValue();
             if (obj8 == empty) {
                 obj8 = DurationKt.createAnimatable(0.0f);
-                g.rememberedValue(obj8);
+                g.updateRememberedValue(obj8);
             }
-            androidx.compose.animation.core.a animation2 = (androidx.compose.animation.core.a) obj8;
-            Object obj10 = g.nextSlotForMemo();
+            androidx.compose.animation.core.Animatable animation2 = (androidx.compose.animation.core.Animatable) obj8;
+            Object obj10 = g.rememberedValue();
             if (obj10 == empty) {
                 obj10 = DurationKt.createAnimatable(0.0f);
-                g.rememberedValue(obj10);
+                g.updateRememberedValue(obj10);
             }
-            androidx.compose.animation.core.a animation4 = (androidx.compose.animation.core.a) obj10;
-            Object obj12 = g.nextSlotForMemo();
+            androidx.compose.animation.core.Animatable animation4 = (androidx.compose.animation.core.Animatable) obj10;
+            Object obj12 = g.rememberedValue();
             if (obj12 == empty) {
                 obj12 = DurationKt.createAnimatable(0.0f);
-                g.rememberedValue(obj12);
+                g.updateRememberedValue(obj12);
             }
-            androidx.compose.animation.core.a animation6 = (androidx.compose.animation.core.a) obj12;
-            Object obj14 = g.nextSlotForMemo();
+            androidx.compose.animation.core.Animatable animation6 = (androidx.compose.animation.core.Animatable) obj12;
+            Object obj14 = g.rememberedValue();
             if (obj14 == empty) {
                 obj14 = DurationKt.createAnimatable(0.0f);
-                g.rememberedValue(obj14);
+                g.updateRememberedValue(obj14);
             }
-            androidx.compose.animation.core.a animation8 = (androidx.compose.animation.core.a) obj14;
+            androidx.compose.animation.core.Animatable animation8 = (androidx.compose.animation.core.Animatable) obj14;
             // The stagger effect restarts only if an animatable instance is replaced.
             boolean z3 = g.changedInstance(animation2) | g.changedInstance(animation4) | g.changedInstance(animation6) | g.changedInstance(animation8);
-            Object obj16 = g.nextSlotForMemo();
+            Object obj16 = g.rememberedValue();
             if (z3 || obj16 == empty) {
                 obj16 = new ProfileSelectionContentKt$WhoIsWatchingScreen$2$1(animation2, animation4, animation6, animation8, null);
-                g.rememberedValue(obj16);
+                g.updateRememberedValue(obj16);
             }
             EffectComposable.launchEffect(g, (Function2) obj16, unitObject);
             Alignment.Companion.getClass();
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            outModifier.l(fillMaxSize);
-            e columnModifier = ObjectsUtil.wrapModifier(PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, linearGradient), 0.0f, 24.0f, 1));
+            outModifier.then(fillMaxSize);
+            Modifier columnModifier = ObjectsUtil.wrapModifier(PaddingModifiers.padding(BackgroundModifier.background(fillMaxSize, linearGradient), 0.0f, 24.0f, 1));
             PlatformAdapter center = Arrangement.center;
             HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
             MeasurePolicy columnPolicy = BoxLayout.measurePolicy(center, centerHorizontally, g, 54);
             ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
-            long keyHash = g.compoundKeyHash;
+            long keyHash = g.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by xoring its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            RecomposeScope localScope = g.currentRecomposeScope();
-            e materialized = c.d(g, columnModifier);
+            RecomposeScope localScope = g.getRecomposeScope();
+            Modifier materialized = ComposedModifierKt.materializeModifier(g, columnModifier);
             ComposeNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.e.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
-            if (g.inserting) {
+            if (g.getInserting()) {
                 g.createNode(constructor);
             } else {
                 g.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            Assertions.setProperty(g, setMeasurePolicy, columnPolicy);
-            Function2 setLocalScope = androidx.compose.ui.node.e.e;
-            Assertions.setProperty(g, setLocalScope, localScope);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(g, setMeasurePolicy, columnPolicy);
+            Function2 setLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(g, setLocalScope, localScope);
             Integer hashValue = hash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            Assertions.setKeyHash(g, hashValue, setKeyHash);
-            Invokable init = androidx.compose.ui.node.e.h;
-            Assertions.runInit(g, init);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.setProperty(g, setModifier, materialized);
-            d companion = e.Companion;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(g, hashValue, setKeyHash);
+            Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(g, init);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(g, setModifier, materialized);
+            Modifier.Companion companion = Modifier.Companion;
             // dirty >> 15 & 14 moves the savedState slot from bits 16-18 down to the first
             // parameter position of header.
             ProfileComposables.header(savedState, animatedAlphaModifier(companion, animation2), g, dirty >> 15 & 14, 0);
@@ -223,46 +219,46 @@ public abstract class ProfileSelectionContentKt {
             // Account and exit buttons appear only when a profile is selected; the other branch
             // opens an empty group so group structure stays balanced.
             if (selectedProfile != null) {
-                g.startDefaults(-531687264);
-                e buttonsModifier = animatedAlphaModifier(companion, animation8);
+                g.startReplaceGroup(-531687264);
+                Modifier buttonsModifier = animatedAlphaModifier(companion, animation8);
                 MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(Arrangement.top, centerHorizontally, g, 48);
-                long keyHash2 = g.compoundKeyHash;
+                long keyHash2 = g.getCompositeKeyHashCode();
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-                RecomposeScope localScope2 = g.currentRecomposeScope();
-                e materialized2 = c.d(g, buttonsModifier);
+                RecomposeScope localScope2 = g.getRecomposeScope();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(g, buttonsModifier);
                 g.startReusableNode();
-                if (g.inserting) {
+                if (g.getInserting()) {
                     g.createNode(constructor);
                 } else {
                     g.useNode();
                 }
-                Assertions.setProperty(g, setMeasurePolicy, buttonsPolicy);
-                Assertions.setProperty(g, setLocalScope, localScope2);
+                NodeUpdater.set(g, setMeasurePolicy, buttonsPolicy);
+                NodeUpdater.set(g, setLocalScope, localScope2);
                 FormatHelpers.applyCompositeKeyHash(hash2, g, setKeyHash, g, init);
-                Assertions.setProperty(g, setModifier, materialized2);
+                NodeUpdater.set(g, setModifier, materialized2);
                 // dirty >> 12 & 14 moves the onAccountClick slot to the first parameter position.
-                ProfileComposables.accountButton(onAccountClick, MathUtils.stringResource(R.string.user_account, g), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
+                ProfileComposables.accountButton(onAccountClick, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.user_account, g, 0), SizeModifiers.width(companion, 250.0f), 0.0f, g, dirty >> 12 & 14 | 384);
                 SpacerComposable.spacer(g, SizeModifiers.spacerHeight(companion, 16.0f));
-                String str3 = MathUtils.stringResource(R.string.exit_user_account, g);
+                String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.exit_user_account, g, 0);
                 // dirty >> 3 & 14 moves the onExitClick slot to the first parameter position.
                 ProfileComposables.exitButton(dirty >> 3 & 14 | 384, g, onExitClick, SizeModifiers.width(companion, 250.0f), str3);
-                g.endGroup(true);
-                g.endGroup(false);
+                g.endNode();
+                g.endReplaceGroup();
             } else {
-                g.startDefaults(-531030591);
-                g.endGroup(false);
+                g.startReplaceGroup(-531030591);
+                g.endReplaceGroup();
             }
-            g.endGroup(true);
+            g.endNode();
         } else {
             g.skipCurrentGroup();
             outModifier = modifier;
         }
 
-        RestartScope restartScope = g.endRestartGroup();
+        ScopeUpdateScope restartScope = g.endRestartGroup();
         if (restartScope != null) {
             // Restart lambda recomposes with the same arguments; it is given outModifier, not the
             // caller's modifier, when the body ran.
-            restartScope.block = new RestartGroupLambda(profiles, onExitClick, selectedProfile, onProfileClick, onAccountClick, savedState, outModifier, i, 2);
+            restartScope.updateScope(new RestartGroupLambda(profiles, onExitClick, selectedProfile, onProfileClick, onAccountClick, savedState, outModifier, i, 2));
         }
     }
 
@@ -270,7 +266,7 @@ public abstract class ProfileSelectionContentKt {
      * Applies the animatable's current value through a graphics layer, so the fade changes drawing
      * without recomposition.
      */
-    public static e animatedAlphaModifier(d modifier, androidx.compose.animation.core.a alphaAnim) {
-        return f.a(modifier, new GraphicsLayerBlock(alphaAnim, 3));
+    public static e animatedAlphaModifier(Modifier.Companion modifier, androidx.compose.animation.core.Animatable alphaAnim) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, new GraphicsLayerBlock(alphaAnim, 3));
     }
 }

@@ -1,41 +1,37 @@
 package com.melvonex.tv.profile;
 
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-import androidx.compose.ui.graphics.f;
-
 import java.util.List;
 
 import unnamed.AlphaLambda;
 import unnamed.ComposeLocals;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
 import unnamed.DescriptorFactory;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemScope;
 import unnamed.ModifierExtensions2;
 import unnamed.Profile;
 import unnamed.ProfileComposables2;
-import unnamed.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the profile row: draws the profile at index with its own fade-in and marks the
  * selected one.
  */
-public final class ProfileSelectionRowContent implements QuaternaryFunction {
+public final class ProfileSelectionRowContent implements Function4 {
 
     public final List profiles;
     public final int selectedIndex;
-    public final Invokable onProfileClick;
+    public final Function1 onProfileClick;
     public final DescriptorFactory highlightStyle;
 
-    public ProfileSelectionRowContent(List profiles, int i, Invokable invokable, DescriptorFactory highlightStyle) {
+    public ProfileSelectionRowContent(List profiles, int i, Function1 invokable, DescriptorFactory highlightStyle) {
         this.profiles = profiles;
         this.selectedIndex = i;
         this.onProfileClick = invokable;
@@ -56,48 +52,48 @@ public final class ProfileSelectionRowContent implements QuaternaryFunction {
             i2 = num;
         }
         if ((num & 48) == 0) {
-            i2 |= composer.changedInt(index) ? 32 : 16;
+            i2 |= composer.changed(index) ? 32 : 16;
         }
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Mask 147 checks both argument slots; skipping happens only when both report unchanged,
         // which gives 146.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             // The index must be inside profiles; get throws otherwise.
             Profile profile = (Profile) this.profiles.get(index);
-            composer.startDefaults(-947333106);
+            composer.startReplaceGroup(-947333106);
             boolean selected = index == this.selectedIndex;
-            Object animationSlot = composer.nextSlotForMemo();
+            Object animationSlot = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (animationSlot == empty) {
                 animationSlot = DurationKt.createAnimatable(0.0f);
-                composer.rememberedValue(animationSlot);
+                composer.updateRememberedValue(animationSlot);
             }
-            androidx.compose.animation.core.a animation = (androidx.compose.animation.core.a) animationSlot;
+            androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) animationSlot;
             // The effect is rebuilt when the index changes, because its animation timing takes the
             // index.
-            boolean indexChanged = (i2 & 112 ^ 48) > 32 && composer.changedInt(index) || (i2 & 48) == 32;
+            boolean indexChanged = (i2 & 112 ^ 48) > 32 && composer.changed(index) || (i2 & 48) == 32;
             boolean z = composer.changedInstance(animation) | indexChanged;
-            Object effectSlot = composer.nextSlotForMemo();
+            Object effectSlot = composer.rememberedValue();
             if (z || effectSlot == empty) {
                 effectSlot = new ProfileSelectionScreenKt$ProfileSelectionRow$2$1$2$1$1(index, null, animation);
-                composer.rememberedValue(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             EffectComposable.launchEffect(composer, (Function2) effectSlot, unit);
-            d companion = e.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             boolean animationChanged = composer.changedInstance(animation);
-            Object alphaSlot = composer.nextSlotForMemo();
+            Object alphaSlot = composer.rememberedValue();
             if (animationChanged || alphaSlot == empty) {
                 alphaSlot = new AlphaLambda(animation, 5);
-                composer.rememberedValue(alphaSlot);
+                composer.updateRememberedValue(alphaSlot);
             }
-            e a = f.a(companion, (Invokable) alphaSlot);
+            Modifier a = GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) alphaSlot);
             // Only the selected item gets the focus requester, so focus lands on the selected
             // profile.
-            e itemModifier = selected ? ModifierExtensions2.withFocusRequester(a, this.highlightStyle) : a;
+            Modifier itemModifier = selected ? ModifierExtensions2.withFocusRequester(a, this.highlightStyle) : a;
             ProfileComposables2.profileItem(profile, selected, this.onProfileClick, itemModifier, composer, 0);
-            composer.skipToGroupEnd();
+            composer.endReplaceGroup();
             return unit;
         }
         composer.skipCurrentGroup();

@@ -1,19 +1,19 @@
 package com.melvonex.tv.vitrine;
 
 import unnamed.BringIntoViewRequester;
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FocusState;
-import unnamed.Invokable;
-import unnamed.Job;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import unnamed.MutableStateFlow;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Focus listener that scrolls the focused element into view, keeping at most one scroll job in
  * flight.
  */
-public final class BringIntoViewHandler implements Invokable {
+public final class BringIntoViewHandler implements Function1 {
     public final BringIntoViewRequester requester;
     public final CoroutineScope scope;
     public final MutableStateFlow jobState;
@@ -35,9 +35,9 @@ public final class BringIntoViewHandler implements Invokable {
             if (currentJob != null) {
                 currentJob.cancel(null);
             }
-            Job launchedJob = BuildersKt.launch(this.scope, null, null, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null), 3);
+            Job launchedJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VitrineContentViewKt$bringIntoViewLegacy$1$1$1$1(this.requester, null));
             this.jobState.setValue(launchedJob);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

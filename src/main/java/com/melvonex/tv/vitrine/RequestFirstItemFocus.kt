@@ -1,13 +1,13 @@
 package com.melvonex.tv.vitrine
 
 import unnamed.DescriptorFactory
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PagingPresenter
 
 private suspend fun RequestFirstItemFocus(
     items: PagingPresenter,
     firstItemFocusRequester: DescriptorFactory,
-    hasRequestedFocus: MutableStateFlow2<Boolean>
+    hasRequestedFocus: MutableState<Boolean>
 ) {
     // The flag makes this fire only once; an empty list leaves it unset so a later call can still
     // focus.

@@ -2,9 +2,6 @@ package com.melvonex.tv.vitrine;
 
 import android.content.Context;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.android.domain.features.list.models.vitrineitem.VitrineItemType;
@@ -16,32 +13,26 @@ import unnamed.Arrangement;
 import unnamed.ArrangementSpec;
 import unnamed.CategoryDtoSerializerFactory;
 import unnamed.Closeable2;
-import unnamed.CollectionsUtils;
 import unnamed.ColorConverter;
 import unnamed.CommonUtils;
 import unnamed.ComponentDefaults2;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.ContentColorLocal;
 import unnamed.DescriptorFactory;
 import unnamed.DispatchLambda2;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorMapper;
 import unnamed.ErrorMapperLocal;
 import unnamed.FocusRequesterModifiers;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.GridVitrineInvokable;
 import unnamed.GridVitrineUpdater;
 import unnamed.IntByteHolder;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemContainer;
 import unnamed.LazyGrid;
 import unnamed.LazyGridComposables;
@@ -54,7 +45,6 @@ import unnamed.PagingPresenter;
 import unnamed.PaintFactory;
 import unnamed.PanelColors;
 import unnamed.PanelStyle;
-import unnamed.RecomposeScope;
 import unnamed.ResourceColor;
 import unnamed.ScalarDispatchLambda;
 import unnamed.SharedExecutorHolder;
@@ -66,6 +56,11 @@ import unnamed.ThemeTokens;
 import unnamed.ThemedContentBody;
 import unnamed.TrackedList;
 import unnamed.VitrineTypeMapping;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose UI entry points for vitrine screens; each function follows the composer protocol of
@@ -81,8 +76,8 @@ public abstract class VitrineComposables {
             PagingPresenter pager,
             String title,
             boolean canPlayPreview,
-            Invokable onClickItem,
-            e modifier,
+            Function1 onClickItem,
+            Modifier modifier,
             String emptyStateMessage,
             Function0 onRetryClick,
             Composer composer,
@@ -91,7 +86,7 @@ public abstract class VitrineComposables {
     ) {
         pager.getClass();
         onClickItem.getClass();
-        ComposerImpl $composer = composer.getGroupKey(723122303);
+        Composer $composer = composer.startRestartGroup(723122303);
         int $dirty = $changed;
         // Each parameter owns a slot in $dirty: 2 means unchanged, 4 means changed, and 0 in
         // $changed means the caller did not know, so the composer compares it here.
@@ -104,7 +99,7 @@ public abstract class VitrineComposables {
             $dirty |= $composer.changed(title) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedBoolean(canPlayPreview) ? 256 : 128;
+            $dirty |= $composer.changed(canPlayPreview) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.changedInstance(onClickItem) ? 2048 : 1024;
@@ -130,9 +125,9 @@ public abstract class VitrineComposables {
         }
         // Work is skipped only when every checked slot reports "unchanged" (the 0x92493 mask
         // equals 599186) and the skip bit allows it.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x92493) != 599186)) {
+        if ($composer.shouldExecute(($dirty & 0x92493) != 599186, $dirty & 1)) {
             if (($default & 0x10) != 0) {
-                modifier = e.Companion;
+                modifier = Modifier.Companion;
             }
             if (($default & 0x20) != 0) {
                 emptyStateMessage = null;
@@ -145,7 +140,7 @@ public abstract class VitrineComposables {
             boolean showEmptyState = pager.getItemCount() == 0 && emptyStateMessage != null && emptyStateMessage.length() != 0;
             Object rememberedVitrinePlayerViewHolder = $composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             DescriptorFactory descriptorFactory = (DescriptorFactory) (rememberedVitrinePlayerViewHolder == empty
                     ? FormatHelpers.readToBuffer($composer) : rememberedVitrinePlayerViewHolder);
             boolean titleChanged = ($dirty & 0x70) == 32;
@@ -153,17 +148,17 @@ public abstract class VitrineComposables {
             // The scrolling flag is recreated as false whenever title changes, so a new vitrine
             // starts in the not-scrolling state.
             if (titleChanged || rememberedIsListScrolling == empty) {
-                rememberedIsListScrolling = h.f(Boolean.FALSE);
+                rememberedIsListScrolling = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedIsListScrolling);
             }
             MutableStateFlow isListScrolling = (MutableStateFlow) rememberedIsListScrolling;
-            androidx.compose.foundation.lazy.grid.b listState = LazyGridComposables.rememberLazyGridState($composer);
+            androidx.compose.foundation.lazy.grid.LazyGridState listState = LazyGridComposables.rememberLazyGridState($composer);
 
             // The item type of the first entry of the first row decides the grid cell height
-            TrackedList firstRow = (TrackedList) CollectionsUtils.firstOrNull(pager.getSnapshot());
+            TrackedList firstRow = (TrackedList) kotlin.collections.CollectionsKt.firstOrNull(pager.getSnapshot());
             NewVitrineThumbnail firstItem;
             VitrineItemType vitrineItemType;
-            if (firstRow != null && (firstItem = (NewVitrineThumbnail) CollectionsUtils.firstOrNull(firstRow)) != null) {
+            if (firstRow != null && (firstItem = (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(firstRow)) != null) {
                 vitrineItemType = firstItem.type;
             } else {
                 vitrineItemType = null;
@@ -172,7 +167,7 @@ public abstract class VitrineComposables {
             // Row item type picks the height: mapped case 2 gives 210, 3 gives 222, 4 gives 180, 5
             // gives 278; an empty snapshot or any other type gives 120.
             float itemHeight = typeIndex == 2 ? 210.0F : typeIndex == 3 ? 222.0F : typeIndex == 4 ? 180.0F : typeIndex == 5 ? 278.0F : 120.0F;
-            MutableStateFlow currentOnClickItem = h.l(onClickItem, $composer);
+            MutableStateFlow currentOnClickItem = SnapshotStateKt.rememberUpdatedState(onClickItem, $composer, 0);
             Object rememberedEmptyLambda = $composer.rememberedValue();
             // Remembered once with no keys, so the same lambda instance is kept across
             // recompositions.
@@ -194,8 +189,8 @@ public abstract class VitrineComposables {
                 verticalArrangement = new SpacedArrangement(32.0F, true, new IntByteHolder(1, (byte) 0));
             }
             SpacedArrangement horizontalArrangement = new SpacedArrangement(16.0F, true, new IntByteHolder(1, (byte) 0));
-            e contentModifier = FocusRequesterModifiers.focusRequester(
-                    ModifierExtensions.withDefaults(modifier.l(ComposeModifiers.fillMaxSize), 7), descriptorFactory);
+            Modifier contentModifier = FocusRequesterModifiers.focusRequester(
+                    ModifierExtensions.withDefaults(modifier.then(ComposeModifiers.fillMaxSize), 7), descriptorFactory);
             int pagerBits = $dirty & 0xe;
             // Every input captured by the grid content lambda is listed here; a value left out
             // would be left stale inside the remembered lambda.
@@ -204,7 +199,7 @@ public abstract class VitrineComposables {
                             | (pagerBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(pager))
                             | $composer.changed(currentOnClickItem))
                     | ($dirty & 0x380) == 256 | $composer.changedInstance(errorMapper) | $composer.changedInstance(context)
-                    | (0x380000 & $dirty) == 1048576 | $composer.changedBoolean(showEmptyState);
+                    | (0x380000 & $dirty) == 1048576 | $composer.changed(showEmptyState);
             Object gridContent = $composer.rememberedValue();
             if (contentChanged || gridContent == empty) {
                 gridContent = new GridVitrineInvokable(emptyStateMessage, pager, title, canPlayPreview, errorMapper, context,
@@ -214,7 +209,7 @@ public abstract class VitrineComposables {
             // The grid content is rebuilt only when contentChanged is true, which keeps scroll and
             // focus state from being reset by unrelated recompositions.
             LazyGrid.lazyVerticalGrid(columns, contentModifier, listState, contentPadding, verticalArrangement,
-                    horizontalArrangement, null, false, null, (Invokable) gridContent, $composer, 1575936);
+                    horizontalArrangement, null, false, null, (Function1) gridContent, $composer, 1575936);
             // The item count is the effect key, so the effect restarts each time the pager loads
             // or drops items.
             Integer itemCount = pager.getItemCount();
@@ -231,9 +226,9 @@ public abstract class VitrineComposables {
         }
         // The update scope replays this call with the original arguments and flags when the group
         // is invalidated.
-        RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new GridVitrineUpdater(pager, title, canPlayPreview, onClickItem, modifier, emptyStateMessage, onRetryClick, $changed, $default);
+            scopeUpdateScope.updateScope(new GridVitrineUpdater(pager, title, canPlayPreview, onClickItem, modifier, emptyStateMessage, onRetryClick, $changed, $default));
         }
     }
 
@@ -243,32 +238,32 @@ public abstract class VitrineComposables {
      */
     public static final void sliderActionButton(
             SliderItem slider,
-            Invokable onClick,
+            Function1 onClick,
             boolean enabled,
-            e modifier,
+            Modifier modifier,
             DescriptorFactory baseDescriptor,
             Composer composer,
             final int $changed
     ) {
         slider.getClass();
         onClick.getClass();
-        ComposerImpl composer2 = composer.getGroupKey(787092175);
+        Composer composer2 = composer.startRestartGroup(787092175);
         int $changed2 = $changed | (composer2.changedInstance(slider) ? 4 : 2) | (composer2.changedInstance(onClick) ? 32 : 16)
-                | (composer2.changedBoolean(enabled) ? 256 : 128) | 0xc00
+                | (composer2.changed(enabled) ? 256 : 128) | 0xc00
                 | (composer2.changed(baseDescriptor) ? 16384 : 8192);
-        e currentModifier;
-        if (composer2.shouldExecute($changed2 & 1, ($changed2 & 0x2493) != 9362)) {
-            d companion = e.Companion;
+        Modifier currentModifier;
+        if (composer2.shouldExecute(($changed2 & 0x2493) != 9362, $changed2 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ContentColorLocal localContentColor = ComposeLocals.localContentColor;
             long l = ResourceColor.colorResource(R.color.text_primary, composer2);
             long l2 = ResourceColor.colorResource(R.color.update_box_background, composer2);
             Object rememberedLambdaState = composer2.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once with the primary text colour; later clicks change it through
             // SliderClickHandler.
             if (rememberedLambdaState == empty) {
-                rememberedLambdaState = h.f(new ColorConverter(l));
+                rememberedLambdaState = SnapshotStateKt.mutableStateOf(new ColorConverter(l), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(rememberedLambdaState);
             }
             MutableStateFlow mutableStateFlow = (MutableStateFlow) rememberedLambdaState;
@@ -296,17 +291,17 @@ public abstract class VitrineComposables {
             ColorConverter.Companion.getClass();
             PanelColors colors = ComponentDefaults2.createColors(renderColor, l, ColorConverter.defaultColor, l2, 0L, 0L, composer2, 240);
             Padding padding = Closeable2.create(2, 16.0F, 0.0F);
-            e focusModifier = FocusRequesterModifiers.focusRequester(ComposeModifiers.size(companion, 32.0F), baseDescriptor2);
+            Modifier focusModifier = FocusRequesterModifiers.focusRequester(ComposeModifiers.size(companion, 32.0F), baseDescriptor2);
 
             // The click handler captures both colours, so it is rebuilt when either resource
             // colour changes.
-            boolean colorsChanged = composer2.changedLong(l2) | composer2.changedLong(l);
+            boolean colorsChanged = composer2.changed(l2) | composer2.changed(l);
             Object obj9 = composer2.rememberedValue();
             if (colorsChanged || obj9 == empty) {
                 obj9 = new SliderClickHandler(l2, l, mutableStateFlow);
                 composer2.updateRememberedValue(obj9);
             }
-            e sliderActionButtonModifier = PaintFactory.clickable(focusModifier, (Invokable) obj9);
+            Modifier sliderActionButtonModifier = PaintFactory.clickable(focusModifier, (Function1) obj9);
 
             // Rebuilt when onClick or slider changes, so a click never uses a stale slider.
             boolean actionTypeState = (($changed2 & 0x70) == 32) | composer2.changedInstance(slider);
@@ -317,26 +312,26 @@ public abstract class VitrineComposables {
             }
 
             AnimatedPanel.showAnimatedPanel((Function0) actionState, sliderActionButtonModifier, false, null, shape, colors, null, padding,
-                    ComposableLambda.composableLambda(-981616929, new ComposeLambda4(slider, 19, mutableStateFlow), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(-981616929, true, new ComposeLambda4(slider, 19, mutableStateFlow), composer2, 54),
                     composer2, 0, 390, 2876);
             currentModifier = companion;
         } else {
             composer2.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new SliderActionButtonUpdater(slider, onClick, enabled, currentModifier, baseDescriptor, $changed);
+            scopeUpdateScope.updateScope(new SliderActionButtonUpdater(slider, onClick, enabled, currentModifier, baseDescriptor, $changed));
         }
     }
 
     /**
      * Wraps the content in themed composable lambdas and hands them to the item container.
      */
-    public static final void setThemedContent(ItemContainer itemContainer, androidx.compose.runtime.internal.a content) {
+    public static final void setThemedContent(ItemContainer itemContainer, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         itemContainer.getClass();
         DispatchLambda2 directExec = new DispatchLambda2(10);
         ThemedContentBody themedContent = new ThemedContentBody(5, content);
-        CommonUtils.showCategoryLogo(itemContainer, directExec, new androidx.compose.runtime.internal.a(themedContent, 157629256, true), 5);
+        CommonUtils.showCategoryLogo(itemContainer, directExec, new androidx.compose.runtime.internal.ComposableLambdaImpl(157629256, true, themedContent), 5);
     }
 }

@@ -1,10 +1,12 @@
 package com.melvonex.android.analysis.models;
 
+import org.jetbrains.annotations.NotNull;
+
 import unnamed.NonNull;
 import unnamed.KSerializer;
 
 public final class AnalyticsPaymentItemsCompanion {
-    @NonNull
+    @NotNull
     public final KSerializer<AnalyticsPaymentInfo.AnalyticsPaymentItems> serializer() {
         return AnalyticsPaymentItemsSerializer.INSTANCE;
     }

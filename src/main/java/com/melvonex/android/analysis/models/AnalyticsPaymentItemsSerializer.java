@@ -1,5 +1,19 @@
 package com.melvonex.android.analysis.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
 import unnamed.AesKeyParser;
 import unnamed.NonNull;
 import unnamed.TypeDescriptor;
@@ -18,8 +32,8 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
 
     public static final AnalyticsPaymentItemsSerializer INSTANCE = new AnalyticsPaymentItemsSerializer();
 
-    @NonNull
-    private static final TypeDescriptor descriptor;
+    @NotNull
+    private static final SerialDescriptor descriptor;
 
     static {
         // Index 0 is item_id and index 1 is item_name. childSerializers and deserialize both rely
@@ -46,30 +60,29 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
         int mask = 0;
         Integer intA = null;
         String stringB = null;
-        ValueAccessor composite = decoder.beginStructure(descriptor);
-        composite.release();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
 
         // Reading stops at -1. Bit 1 marks item_id and bit 2 marks item_name, so both present
         // gives mask 3 and neither gives 0.
         do {
-            int indexf = composite.size(descriptor);
+            int indexf = composite.decodeElementIndex(descriptor);
             switch (indexf) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    intA = (Integer) composite.getObjectAt(descriptor, 0, IntSerializer.INSTANCE, intA);
+                    intA = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, intA);
                     mask |= 1;
                     break;
                 case 1:
-                    stringB = (String) composite.getObjectAt(descriptor, 1, StringSerializer.INSTANCE, stringB);
+                    stringB = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stringB);
                     mask |= 2;
                     break;
                 // An unknown index goes to throwUnknownField. Null is returned only if that call
                 // returns.
                 default:
-                    AesKeyParser.throwUnknownField(indexf);
-                    return null;
+                    throw new UnknownFieldException(indexf);
             }
         } while (loop);
 
@@ -80,13 +93,13 @@ public final class AnalyticsPaymentItemsSerializer implements GeneratedSerialize
     }
 
     @Override
-    @NonNull
-    public final TypeDescriptor getDescriptor() {
+    @NotNull
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AnalyticsPaymentInfo.AnalyticsPaymentItems self = (AnalyticsPaymentInfo.AnalyticsPaymentItems) obj;
         self.getClass();
         CompositeEncoder composite = encoder.beginStructure(descriptor);

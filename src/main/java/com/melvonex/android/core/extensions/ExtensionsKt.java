@@ -9,11 +9,11 @@ import androidx.fragment.app.o;
 
 import java.util.Locale;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.FontCallbackBase;
-import unnamed.Invokable;
-import unnamed.Job;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public abstract class ExtensionsKt {
     /**
@@ -66,8 +66,8 @@ public abstract class ExtensionsKt {
      * Returns the launched Job; cancelling it is the only way shown here to stop the periodic
      * block.
      */
-    public static final Job launchPeriodic(CoroutineScope scope, long interval, Invokable block) {
-        return BuildersKt.A(scope, null, null, new ExtensionsKt$launchPeriodic$1(block, interval, null), 3);
+    public static final Job launchPeriodic(CoroutineScope scope, long interval, Function1 block) {
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExtensionsKt$launchPeriodic$1(block, interval, null));
     }
 
     /**

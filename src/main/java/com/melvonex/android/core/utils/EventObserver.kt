@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer
  */
 class EventObserver<T>(private val onEventUnconsumedContent: (T) -> Unit) : Observer<Event<T>> {
 
-    override fun onChanged(event: Event<T>?) {
-        // Null events and EmptyEvent are dropped; a null content also skips the callback.
-        event?.takeUnless { it is EmptyEvent }?.getContentIfNotHandled()?.let {
+    override fun onChanged(event: Event<T>) {
+        // EmptyEvent is dropped; a null content also skips the callback.
+        event.takeUnless { it is EmptyEvent }?.getContentIfNotHandled()?.let {
             onEventUnconsumedContent(it)
         }
     }

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.coroutines.f;
 
 import unnamed.ActionFunction;
 import unnamed.AdConfig;
@@ -19,15 +18,13 @@ import unnamed.AdData;
 import unnamed.AdProgressListener;
 import unnamed.AdRunnable;
 import unnamed.BasePathBuilder;
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorReporter;
 import unnamed.ForwardingLogTree;
 import unnamed.FormatHelpers;
 import unnamed.HttpRequest;
 import unnamed.HttpUrls;
-import unnamed.IoDispatcherHolder;
 import unnamed.ListenerRegistry4;
 import unnamed.MediaItemAction;
 import unnamed.Metadata;
@@ -82,7 +79,7 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
         this.screenHeight = screenHeight;
         ParentJob parentJob = BasePathBuilder.newJob();
         // Tracking requests run on the IO dispatcher under one parent job.
-        this.scope = CoroutineScopes.create(f.c(parentJob, IoDispatcherHolder.io));
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parentJob.plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.firedUrls = new LinkedHashSet<>();
         this.handler = new Handler(Looper.getMainLooper());
         this.playbackPoller = new AdRunnable(this, 0);
@@ -328,6 +325,6 @@ public final class AdTrackerImpl implements AdProgressListener, Player.Listener 
         if (ListenerRegistry4.handlers.length != 0) {
             logger.debug(FormatHelpers.concatFour("AdTracker: firing ", eventName, " -> ", url));
         }
-        BuildersKt.A(this.scope, IoDispatcherHolder.io, null, new AdTrackerImpl$fire$3(this, request, eventName, url, null), 2);
+        BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AdTrackerImpl$fire$3(this, request, eventName, url, null));
     }
 }

@@ -12,8 +12,7 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.coroutines.flow.b0;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ao2;
 import unnamed.az6;
@@ -83,7 +82,7 @@ public final class SabaExoPlayer implements PlaybackControls {
      * Single source of truth for PlayerState; every control method writes a copy here so observers
      * see the change even when no player exists.
      */
-    public final b0 playbackState;
+    public final MutableStateFlow playbackState;
     public final m5a playbackStateFlow;
     public final PlayerEventListener playerListener;
     public f player;
@@ -94,10 +93,10 @@ public final class SabaExoPlayer implements PlaybackControls {
         gn4 dispatcher = wp6.a;
         k0c job = nz9.g();
         dispatcher.getClass();
-        scope = t42.a(kotlin.coroutines.f.c(dispatcher, job));
+        scope = t42.a(dispatcher.plus(job));
         // Initial state: idle, zero positions, full volume, unmuted, normal speed.
         playbackState = k77.e(new PlayerState(IdleState.INSTANCE, 0L, 0L, 0L, 1.0F, false, 1.0F, 0, 0, null));
-        playbackStateFlow = d.b(playbackState);
+        playbackStateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(playbackState);
         playerListener = new PlayerEventListener(this);
 
         ao2 exoPlayerBuilder = new ao2(context);
@@ -124,7 +123,7 @@ public final class SabaExoPlayer implements PlaybackControls {
         exoInstance.G1();
         // Copies the player's actual volume into state so setMuted() restores the real level, not
         // the 1.0 default.
-        playbackState.k(null, PlayerState.copy(currentState, null, 0L, 0L, 0L, exoInstance.h0, false, 0.0F, 0, 0, null, 1007));
+        playbackState.setValue(PlayerState.copy(currentState, null, 0L, 0L, 0L, exoInstance.h0, false, 0.0F, 0, 0, null, 1007));
         player = exoInstance;
 
         // The position-update loop lives in scope and stops when release() cancels it.
@@ -163,9 +162,9 @@ public final class SabaExoPlayer implements PlaybackControls {
                 state = BufferingState.INSTANCE;
             }
         }
-        b0 stateHolder = exoPlayer.playbackState;
+        MutableStateFlow stateHolder = exoPlayer.playbackState;
         // Mask 1022 keeps every field except the state, which is replaced.
-        stateHolder.k(null, PlayerState.copy((PlayerState) stateHolder.getValue(), state, 0L, 0L, 0L, 0.0F, false, 0.0F, 0, 0, null, 1022));
+        stateHolder.setValue(PlayerState.copy((PlayerState) stateHolder.getValue(), state, 0L, 0L, 0L, 0.0F, false, 0.0F, 0, 0, null, 1022));
     }
 
     public static az6 toMediaMetadata(MediaInfo item) {
@@ -230,11 +229,11 @@ public final class SabaExoPlayer implements PlaybackControls {
             playerInstance.g(clampedVolume);
         }
 
-        b0 stateHolder = playbackState;
+        MutableStateFlow stateHolder = playbackState;
         // A positive volume clears the muted flag; a volume of zero leaves the flag as it was.
         PlayerState updatedState = PlayerState.copy((PlayerState) stateHolder.getValue(), null, 0L, 0L, 0L, clampedVolume, clampedVolume > 0.0F && ((PlayerState) stateHolder.getValue()).muted ? false : ((PlayerState) stateHolder.getValue()).muted, 0.0F, 0, 0, null, 975);
         stateHolder.getClass();
-        stateHolder.k(null, updatedState);
+        stateHolder.setValue(updatedState);
     }
 
     @Override
@@ -246,10 +245,10 @@ public final class SabaExoPlayer implements PlaybackControls {
             playerInstance.f(new zd9(clampedSpeed));
         }
 
-        b0 stateHolder = playbackState;
+        MutableStateFlow stateHolder = playbackState;
         PlayerState updatedState = PlayerState.copy((PlayerState) stateHolder.getValue(), null, 0L, 0L, 0L, 0.0F, false, clampedSpeed, 0, 0, null, 959);
         stateHolder.getClass();
-        stateHolder.k(null, updatedState);
+        stateHolder.setValue(updatedState);
     }
 
     @Override
@@ -263,7 +262,7 @@ public final class SabaExoPlayer implements PlaybackControls {
     @Override
     public final void setMuted(boolean muted) {
         f playerInstance = player;
-        b0 stateHolder = playbackState;
+        MutableStateFlow stateHolder = playbackState;
         if (playerInstance != null) {
             // Unmuting restores the stored volume, which is why setVolume() keeps it in state even
             // while muted.
@@ -272,7 +271,7 @@ public final class SabaExoPlayer implements PlaybackControls {
 
         PlayerState updatedState = PlayerState.copy((PlayerState) stateHolder.getValue(), null, 0L, 0L, 0L, 0.0F, muted, 0.0F, 0, 0, null, 991);
         stateHolder.getClass();
-        stateHolder.k(null, updatedState);
+        stateHolder.setValue(updatedState);
     }
 
     @Override
@@ -285,11 +284,11 @@ public final class SabaExoPlayer implements PlaybackControls {
         mediaSource.getClass();
         currentMedia = mediaSource;
 
-        b0 stateHolder = playbackState;
+        MutableStateFlow stateHolder = playbackState;
         // Mask 511 keeps the other fields and resets the last one for the new media.
         PlayerState updatedState = PlayerState.copy((PlayerState) stateHolder.getValue(), null, 0L, 0L, 0L, 0.0F, false, 0.0F, 0, 0, null, 511);
         stateHolder.getClass();
-        stateHolder.k(null, updatedState);
+        stateHolder.setValue(updatedState);
 
         if (mediaSource instanceof VodSource) {
             VodSource streamSource = (VodSource) mediaSource;
@@ -379,7 +378,7 @@ public final class SabaExoPlayer implements PlaybackControls {
         } else if (mediaSource instanceof ClipSource) {
             ClipSource contentSource = (ClipSource) mediaSource;
             // Repeats the reset already done above for every source type.
-            stateHolder.k(null, PlayerState.copy((PlayerState) stateHolder.getValue(), null, 0L, 0L, 0L, 0.0F, false, 0.0F, 0, 0, null, 511));
+            stateHolder.setValue(PlayerState.copy((PlayerState) stateHolder.getValue(), null, 0L, 0L, 0L, 0.0F, false, 0.0F, 0, 0, null, 511));
 
             zx6 queueConfig = new zx6();
             cy6 drmConfig = new cy6();

@@ -94,7 +94,7 @@ class SolvonixApp : Application() {
     }
 
     override fun attachBaseContext(base: Context) {
-        Timber.b("attachBaseContext() called with: base = [$base]")
+        Timber.d("attachBaseContext() called with: base = [$base]")
         // The delegate gets Persian as the default locale before the base context is wrapped, so
         // wrapping uses it.
         localizationDelegate.g(base, getPersianLocale(base))
@@ -106,13 +106,13 @@ class SolvonixApp : Application() {
      * null.
      */
     override fun getApplicationContext(): Context? {
-        Timber.b("getApplicationContext() called")
+        Timber.d("getApplicationContext() called")
         return try {
             super.getApplicationContext().apply {
                 updateLocaleConfiguration(this)
             }
         } catch (e: Exception) {
-            Timber.f(e)
+            Timber.e(e)
             null
         }
     }
@@ -138,18 +138,18 @@ class SolvonixApp : Application() {
      * Lets the delegate reapply the chosen locale after the system changes configuration.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        Timber.b("onConfigurationChanged() called with: newConfig = [$newConfig]")
+        Timber.d("onConfigurationChanged() called with: newConfig = [$newConfig]")
         super.onConfigurationChanged(newConfig)
         localizationDelegate.d(this)
     }
 
     override fun onCreate() {
         super.onCreate()
-        Timber.b("onCreate() called")
+        Timber.d("onCreate() called")
         // Set first so code run by the steps below can read SolvonixApp.instance; reading it earlier
         // throws.
         instance = this
-        Timber.o(Timber.DebugTree())
+        Timber.plant(Timber.DebugTree())
         Stetho.initializeWithDefaults(this)
         Logger.addLogAdapter(AndroidLogAdapter())
         Kotpref.init(this)
@@ -159,7 +159,7 @@ class SolvonixApp : Application() {
                 .addInterceptor(
                     CalligraphyInterceptor(
                         CalligraphyConfig.Builder()
-                            .setDefaultFontPath(LocaleHelper.getDefaultFontPath())
+                            .setDefaultFontPath(LocaleHelper.getFontPath())
                             .setFontAttrId(R.attr.fontPath)
                             .build()
                     )

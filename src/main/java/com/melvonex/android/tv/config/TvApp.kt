@@ -37,6 +37,7 @@ import unnamed.BaseApplication
 import unnamed.ConnectivityFlow
 import unnamed.ConnectivityProvider
 import unnamed.DeferredDeeplinkListener
+import unnamed.ErrorLogger
 import unnamed.FirebaseTracker
 import unnamed.LocaleContext
 import unnamed.RemoteIconUrls
@@ -51,16 +52,19 @@ class TvApp :
     lateinit var appScope: CoroutineScope
 
     @Inject
-    lateinit var workerFactory: WorkerFactory
+    lateinit var providerMapFactory: WorkerFactory
 
     @Inject
-    lateinit var appUsageLifecycleObserver: Lazy<KidsUsageTrackerObserver>
+    lateinit var errorLogger: ErrorLogger
 
     @Inject
-    lateinit var usageTracker: Lazy<KidsUsageTracker>
+    lateinit var lazyInitializer: Lazy<KidsUsageTrackerObserver>
 
     @Inject
-    lateinit var firebaseAnalyticsManager: FirebaseAnalyticsManager
+    lateinit var lazyInitializerSource: Lazy<KidsUsageTracker>
+
+    @Inject
+    lateinit var analyticsManager: FirebaseAnalyticsManager
 
     @Inject
     lateinit var consentState: ConsentState
@@ -72,7 +76,7 @@ class TvApp :
     var initState: StateFlow<RemoteIconUrls> = MutableStateFlow(RemoteIconUrls.DEFAULT)
 
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        get() = Configuration.Builder().setWorkerFactory(providerMapFactory).build()
 
     /**
      * setupAnalytics runs first but only launches work on IO. Code later in onCreate must not
@@ -85,8 +89,8 @@ class TvApp :
         SessionPrefs.init(this)
         createNotificationChannel()
         // Both Lazy dependencies are resolved here, on the main thread, when the process starts.
-        ProcessLifecycleOwner.get().lifecycle.addObserver(appUsageLifecycleObserver.get())
-        usageTracker.get().registerListener(AppDataUsage(this))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(lazyInitializer.get())
+        lazyInitializerSource.get().registerListener(AppDataUsage(this))
         AppInitializer.getInstance(this)
             .initializeComponent(RecommendationWorkerInitializer::class.java)
         val connectivityFlow = ConnectivityFlow(ConnectivityProvider.provide(this))
@@ -97,7 +101,7 @@ class TvApp :
             SharingStarted.Eagerly,
             RemoteIconUrls.DEFAULT
         )
-        firebaseAnalyticsManager.initialize()
+        analyticsManager.initialize()
     }
 
     private fun createNotificationChannel() {
@@ -132,14 +136,14 @@ class TvApp :
     }
 
     @Inject
-    lateinit var appEventsHandler: AppEventsHandler
+    lateinit var startupService: AppEventsHandler
 
     @Inject
-    lateinit var yandixTracker: YandixTracker
+    lateinit var tracker: YandixTracker
 
     private fun setupAnalytics() {
         appScope.launch(Dispatchers.IO) {
-            appEventsHandler.apply {
+            startupService.apply {
                 val analyticsComponent = AnalyticsHolder.ensureInitialized(this@TvApp)
                 val context = applicationContext
                 AppContextHolder.init(context.applicationContext)
@@ -168,7 +172,7 @@ class TvApp :
                     }
                     AnalysisInfo.yandixToken = yandixToken
                 }
-                yandixTracker.run {
+                this@TvApp.tracker.run {
                     val token = AnalysisInfo.yandixToken
                     if (!token.isNullOrEmpty()) {
                         val application = AnalyticsHolder.application
@@ -200,7 +204,8 @@ class TvApp :
     }
 
     // Runs every initializer in its own coroutine and waits for all of them.
-    private fun asyncInits(
+    @Inject
+    fun asyncInits(
         asyncInitializers: Set<@JvmSuppressWildcards () -> Unit>
     ) {
         // coroutineScope completes only after every initializer has returned. One that throws
@@ -214,5 +219,11 @@ class TvApp :
                 }
             }
         }
+    }
+
+    // Runs every initializer in turn on the calling thread, while the app is being injected.
+    @Inject
+    fun syncInits(syncInitializers: Set<@JvmSuppressWildcards () -> Unit>) {
+        syncInitializers.forEach { it() }
     }
 }

@@ -12,7 +12,7 @@ class GetSearchResultUsecase(val mRepository: Repository) : Usecase<SearchRespon
     // params[0] must be a non-null String query; an empty string is passed through unchanged to
     // the repository.
     val query = params[0] as String
-    return mRepository.getSearchResult(query).c1(Schedulers.d())
-      .H0(AndroidSchedulers.mainThread())
+    return mRepository.getSearchResult(query).subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
   }
 }

@@ -11,7 +11,7 @@ class GetVerifyCodeUsecase(val mRepository: Repository) : SingleUsecase<VerifyCo
   override fun execute(vararg params: Any?): Single<VerifyCodeResponse> {
     // Takes no params; any arguments passed are ignored and each call builds a new verify code
     // request.
-    return mRepository.getVerifyCode().c1(Schedulers.d()).H0(AndroidSchedulers.mainThread())
+    return mRepository.getVerifyCode().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
   }
 
 }

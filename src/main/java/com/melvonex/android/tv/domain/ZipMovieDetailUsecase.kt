@@ -22,19 +22,19 @@ class ZipMovieDetailUsecase(
     // the whole Single.
     return Single.zip<MovieDetailResponse, CommentResponse, VitrineResponse, CombinedMovieDetailResponse>(
       repository.getMovieDetail(movieUrl)
-        .l(MovieDetailResponseToLegacyMovieDetailResponse())
+        .compose(MovieDetailResponseToLegacyMovieDetailResponse())
         .networkCall(),
       repository.getMovieCommentsResponse(movieUrl)
         .networkCall()
-        .l(CommentResponseWrapperToLegacyCommentResponse()),
+        .compose(CommentResponseWrapperToLegacyCommentResponse()),
       repository.getRecommendedMovies(movieUrl).networkCall(),
       { t1, t2, t3 ->
         CombinedMovieDetailResponse(
-          movieDetailResponse = t1,
+          movieDetailData = t1,
           commentResponse = t2,
-          recommendedMoviesResponse = t3,
+          recomResponse = t3,
         )
       },
-    ).H0(AndroidSchedulers.mainThread())
+    ).observeOn(AndroidSchedulers.mainThread())
   }
 }

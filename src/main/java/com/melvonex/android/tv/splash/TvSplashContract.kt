@@ -6,9 +6,12 @@ import unnamed.SplashState
 interface TvSplashContract :
     MviStore<TvSplashContract.UiState, TvSplashContract.UiEvent, SplashState> {
     /**
-     * Marker type for the screen state exposed by the store.
+     * The events the screen sends to the store.
      */
-    interface UiState
+    sealed interface UiState {
+        /** The retry button under a config or menu load error. */
+        data object RetryClicked : UiState
+    }
 
     interface UiEvent
 }

@@ -163,7 +163,7 @@ public class DeviceInfo {
                 try {
                     stringBuilder.append(jsonObject.getString(key)).append("/");
                 } catch (JSONException e) {
-                    Timber.b("while adding json slashed");
+                    Timber.d("while adding json slashed");
                 }
             }
             slashedUserAgent = stringBuilder.toString();
@@ -187,8 +187,8 @@ public class DeviceInfo {
             e.printStackTrace();
         }
 
-        Timber.b("Built UA as:[%s]", userAgent);
-        Timber.b("Built Slashed-UA as:[%s]", slashedUserAgent);
+        Timber.d("Built UA as:[%s]", userAgent);
+        Timber.d("Built Slashed-UA as:[%s]", slashedUserAgent);
         // Sets the process-wide default HTTP agent, so every rebuild replaces it for later
         // connections.
         System.setProperty("http.agent", slashedUserAgent);

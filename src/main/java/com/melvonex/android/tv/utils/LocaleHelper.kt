@@ -1,8 +1,9 @@
 package com.melvonex.android.tv.utils
 
 import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import androidx.preference.PreferenceManager
-import com.melvonex.android.tv.ui.activities.LeanbackActivity
 import java.util.Locale
 
 class LocaleHelper {
@@ -74,11 +75,11 @@ class LocaleHelper {
     }
 
     /**
-     * The activity switches language first, then the choice is persisted. apply() writes to disk
+     * The app switches language first, then the choice is persisted. apply() writes to disk
      * asynchronously.
      */
-    fun applyLocale(activity: LeanbackActivity, language: String) {
-      activity.setLanguage(language)
+    fun applyLocale(activity: Context, language: String) {
+      AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language))
       saveLocale(activity, language)
     }
   }

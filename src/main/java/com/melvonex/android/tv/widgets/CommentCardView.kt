@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat
 import androidx.leanback.widget.BaseCardView
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.models.entities.Comment
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.bumptech.glide.request.RequestOptions
 import io.github.inflationx.calligraphy3.TypefaceUtils
@@ -28,12 +28,12 @@ import io.github.inflationx.calligraphy3.TypefaceUtils
     }
 
     fun bind(comment: Comment) {
-        val extraText = findViewById<TextView>(R.id.extra_text)
-        val primaryText = findViewById<TextView>(R.id.primary_text)
-        val mainImage = findViewById<ImageView>(R.id.main_image)
-        val tvUpvoteCount = findViewById<TextView>(R.id.upvote_count_tv)
+        val extraText = findViewById<TextView>(R.id.extra_text)!!
+        val primaryText = findViewById<TextView>(R.id.primary_text)!!
+        val mainImage = findViewById<ImageView>(R.id.main_image)!!
+        val tvUpvoteCount = findViewById<TextView>(R.id.upvote_count_tv)!!
         tvUpvoteCount.text = comment.like.count.toString()
-        val tvDownVoteCount = findViewById<TextView>(R.id.downvote_count_tv)
+        val tvDownVoteCount = findViewById<TextView>(R.id.downvote_count_tv)!!
         tvDownVoteCount.text = comment.dislike.count.toString()
         // The comment body is rendered as HTML, not as plain text.
         extraText.text = HtmlCompat.fromHtml(
@@ -46,7 +46,7 @@ import io.github.inflationx.calligraphy3.TypefaceUtils
             LocaleHelper.getFontPath()
         )
         primaryText.text = comment.name
-        GlideApp.with(mainImage.context).load(comment.profile_img)
-            .apply(RequestOptions.a1()).into(mainImage)
+        Glide.with(mainImage.context).load(comment.profile_img)
+            .apply(RequestOptions.circleCropTransform()).into(mainImage)
     }
 }

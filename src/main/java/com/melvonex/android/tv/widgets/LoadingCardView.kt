@@ -27,7 +27,7 @@ class LoadingCardView(context: Context) : FrameLayout(context) {
         progressBar.isIndeterminate = true
         progressBar.setIndeterminateTintList(
             ColorStateList.valueOf(
-                ContextCompat.f(
+                ContextCompat.getColor(
                     context,
                     R.color.color_Primary
                 )

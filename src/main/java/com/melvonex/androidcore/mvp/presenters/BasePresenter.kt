@@ -5,7 +5,11 @@ import com.melvonex.androidcore.mvp.views.BaseView
 interface BasePresenter {
     fun onStart()
 
-    fun onStop()
+    /**
+     * Stopping and resuming need nothing by default; presenters that hold work override them.
+     */
+    fun onStop() {
+    }
 
     fun onDestroy()
 
@@ -28,5 +32,6 @@ interface BasePresenter {
 
     fun detachView()
 
-    fun onResume()
+    fun onResume() {
+    }
 }

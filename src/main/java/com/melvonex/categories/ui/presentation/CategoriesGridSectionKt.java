@@ -3,14 +3,12 @@ package com.melvonex.categories.ui.presentation;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Modifier;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.ComposeModifiers;
-import unnamed.ComposerImpl;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import unnamed.RecomposeScope;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.DispatchLambda3;
 import unnamed.SpacedArrangement;
 import unnamed.FormatHelpers;
@@ -20,13 +18,12 @@ import unnamed.EffectComposable;
 import unnamed.ColorUtils2;
 import unnamed.GridStates;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
 import unnamed.PaddingSpec;
 import unnamed.ComposeLambdaWrapper4;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.GridColumns;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class CategoriesGridSectionKt {
     /**
@@ -34,9 +31,9 @@ public abstract class CategoriesGridSectionKt {
      * remembered descriptor factory; the last two parameters carry the compose call state.
      */
     public static final void CategoriesGridSection(
-            TrackedList categoriesState, Modifier modifier, LazyGridState gridState, Invokable onCategoryClick, Composer composer, int changed) {
+            TrackedList categoriesState, Modifier modifier, LazyGridState gridState, Function1 onCategoryClick, Composer composer, int changed) {
         categoriesState.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(2037782815);
+        Composer composerImpl = composer.startRestartGroup(2037782815);
         // Each parameter owns a slot in the changed bits; the low two bits of a slot mean 4 for
         // changed and 2 for unchanged. The modifier slot (0x30) is always forced to the static
         // value because the modifier is replaced below.
@@ -54,7 +51,7 @@ public abstract class CategoriesGridSectionKt {
         LazyGridState gridState0;
         // 0x2493 masks the low bit of every slot; 9362 is the value when all of them say
         // "unchanged", so the body is skipped only when nothing changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             int maskedDirty;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -73,7 +70,7 @@ public abstract class CategoriesGridSectionKt {
             ComposeLocals locals = ThemeDefaults.locals;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The descriptor factory lives in the slot table, so the same instance survives
             // recompositions and the effect below always sees it.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (remembered == empty ? FormatHelpers.rememberDescriptorFactory(composerImpl) : remembered);
@@ -93,7 +90,7 @@ public abstract class CategoriesGridSectionKt {
                 content = new DispatchLambda3(categoriesState, onCategoryClick, descriptorFactory, 2);
                 composerImpl.updateRememberedValue(content);
             }
-            ColorUtils2.verticalGrid(columns, gridModifier, gridState0, padding, verticalSpacing, horizontalSpacing, null, false, null, (Invokable) content, composerImpl, 1769472);
+            ColorUtils2.verticalGrid(columns, gridModifier, gridState0, padding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1769472);
             Object effect = composerImpl.rememberedValue();
             // Created once with no key, so the effect starts a single time for the life of this
             // call site.
@@ -101,17 +98,17 @@ public abstract class CategoriesGridSectionKt {
                 effect = new CategoriesGridSectionKt$CategoriesGridSection$3$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
         } else {
             composerImpl.skipToGroupEnd();
             modifier0 = modifier;
             gridState0 = gridState;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Records how to run this call again on its own with the same arguments and flags.
-            scope.block = new ComposeLambdaWrapper4(
-                    categoriesState, modifier0, gridState0, onCategoryClick, changed, 3);
+            scope.updateScope(new ComposeLambdaWrapper4(
+                    categoriesState, modifier0, gridState0, onCategoryClick, changed, 3));
         }
     }
 }

@@ -4,17 +4,17 @@ import com.melvonex.android.core.utils.exceptions.EmptyCommentException;
 import com.melvonex.android.core.utils.exceptions.SendCommentLoginRequiredException;
 import com.melvonex.commonuicompose.UiMessageManager;
 
-import unnamed.UnitObject;
-import unnamed.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ActionFunction;
 import unnamed.LoggedInState;
 import unnamed.StringsKt;
 import unnamed.ReplyEvent;
 import unnamed.LikeEvent;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.AbstractRenderSource;
 import unnamed.SendEvent;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CommentEvent;
 import unnamed.ErrorReporter;
 
@@ -24,25 +24,25 @@ import unnamed.ErrorReporter;
  */
 public final class CommentEventHandler implements ActionFunction {
     public final CoroutineScope scope;
-    public final MutableStateFlow2 commentText;
+    public final MutableState commentText;
     public final String showId;
-    public final MutableStateFlow2 loginState;
+    public final MutableState loginState;
     public final UiMessageManager messageState;
     public final CommentsPresenter presenter;
-    public final MutableStateFlow2 submitting;
-    public final MutableStateFlow2 likeState;
-    public final MutableStateFlow2 dislikeState;
+    public final MutableState submitting;
+    public final MutableState likeState;
+    public final MutableState dislikeState;
 
     public CommentEventHandler(
             CoroutineScope scope,
-            MutableStateFlow2 commentText,
+            MutableState commentText,
             String showId,
-            MutableStateFlow2 loginState,
+            MutableState loginState,
             UiMessageManager messageState,
             CommentsPresenter presenter,
-            MutableStateFlow2 submitting,
-            MutableStateFlow2 likeState,
-            MutableStateFlow2 dislikeState
+            MutableState submitting,
+            MutableState likeState,
+            MutableState dislikeState
     ) {
         this.scope = scope;
         this.commentText = commentText;
@@ -67,51 +67,33 @@ public final class CommentEventHandler implements ActionFunction {
             String id;
             // Sending requires a logged-in user with a known id
             if (loginState.getValue() instanceof LoggedInState && (id = this.showId) != null && id.length() != 0) {
-                MutableStateFlow2 commentValue = this.commentText;
+                MutableState commentValue = this.commentText;
                 // Text that is only whitespace counts as empty and is never sent.
                 if (StringsKt.trim((String) commentValue.getValue()).toString().length() == 0) {
                     CommentsPresenter.emitError(coroutineScope, messageState, new EmptyCommentException());
                 } else {
-                    BuildersKt.A(
-                        coroutineScope,
-                        null,
-                        null,
-                        new CommentsPresenter$present$sendComment$1(
+                    BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$sendComment$1(
                             presenter,
                             id,
                             commentValue,
                             this.submitting,
                             messageState,
                             null
-                        ),
-                        3
-                    );
+                        ));
                 }
             } else {
                 CommentsPresenter.emitError(coroutineScope, messageState, new SendCommentLoginRequiredException());
             }
         } else {
             boolean isLike = event instanceof LikeEvent;
-            MutableStateFlow2 likeState2 = this.likeState;
-            MutableStateFlow2 dislikeState2 = this.dislikeState;
+            MutableState likeState2 = this.likeState;
+            MutableState dislikeState2 = this.dislikeState;
             if (isLike) {
                 // Like and dislike pass the two state flows in swapped order, so one coroutine
                 // shape serves both toggles.
-                BuildersKt.A(
-                    coroutineScope,
-                    null,
-                    null,
-                    new CommentsPresenter$present$3$1$1(null, likeState2, dislikeState2, presenter),
-                    3
-                );
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$3$1$1(null, likeState2, dislikeState2, presenter));
             } else if (event instanceof AbstractRenderSource) {
-                BuildersKt.A(
-                    coroutineScope,
-                    null,
-                    null,
-                    new CommentsPresenter$present$3$1$2(null, dislikeState2, likeState2, presenter),
-                    3
-                );
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$3$1$2(null, dislikeState2, likeState2, presenter));
             } else {
                 // Any event type not listed here is reported as an unmatched branch and gives null
                 // instead of Unit.
@@ -119,15 +101,9 @@ public final class CommentEventHandler implements ActionFunction {
                     ErrorReporter.noWhenBranchMatched();
                     return null;
                 }
-                BuildersKt.A(
-                    coroutineScope,
-                    null,
-                    null,
-                    new CommentsPresenter$present$3$1$3(messageState, null),
-                    3
-                );
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$3$1$3(messageState, null));
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

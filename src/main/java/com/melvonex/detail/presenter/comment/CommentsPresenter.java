@@ -1,7 +1,5 @@
 package com.melvonex.detail.presenter.comment;
 
-import androidx.compose.runtime.h;
-
 import com.melvonex.android.domain.features.player.like.ToggleLikeUseCase;
 import com.melvonex.commonuicompose.UiMessageManager;
 import com.melvonex.detail.usecase.DetailFlowAdapter;
@@ -14,14 +12,13 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.UnitObject;
-import unnamed.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.UiMessage;
 import unnamed.LikeStatusEntry;
-import unnamed.EmptyComposerKey;
-import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
 import unnamed.ErrorLogger;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ActionFunction;
 import unnamed.LoggedInState;
 import unnamed.IdleStatus;
@@ -32,17 +29,15 @@ import unnamed.Timestamped;
 import unnamed.AuthState;
 import unnamed.SendStatus;
 import unnamed.UiComment;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.CategoryDtoSerializerFactory;
 import unnamed.UiComments;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.PluginSerialHelper;
 import unnamed.EffectComposable;
 import unnamed.SendCommentEvent;
 import unnamed.CommentsUiState;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
 import unnamed.ListUtils2;
 import unnamed.RateState;
 import unnamed.CollectionUtils;
@@ -51,8 +46,10 @@ import unnamed.LoginFlowMapper;
 import unnamed.ComposableProvider;
 import unnamed.ComposeUtils;
 import unnamed.RatingStore;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ThemeDefaults;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the comments UI state, merging live like statuses into the loaded comments on every
@@ -85,8 +82,8 @@ public final class CommentsPresenter implements ComposableProvider {
 
     public static final void sendComment(
             CommentsPresenter presenter,
-            MutableStateFlow2 commentsState,
-            MutableStateFlow2 sendState
+            MutableState commentsState,
+            MutableState sendState
     ) {
         UiComments uiComments = (UiComments) commentsState.getValue();
         String text = (uiComments != null)
@@ -113,49 +110,49 @@ public final class CommentsPresenter implements ComposableProvider {
      * Shows the error through the message manager inside a coroutine launched on the given scope.
      */
     public static void emitError(CoroutineScope scope, UiMessageManager messageState, Throwable error) {
-        BuildersKt.A(scope, null, null, new CommentsPresenter$present$emitErrorMessage$1(true, error, messageState, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CommentsPresenter$present$emitErrorMessage$1(true, error, messageState, null));
     }
 
     @Override
     public final CommentsUiState present(int changed, Composer composer) {
-        composer.P(1648531280);
+        composer.startReplaceGroup(1648531280);
         ComposeLocals staticProvider = ThemeDefaults.LOCALS;
         CoroutineScope coroutineScope = ComposeUtils.rememberCoroutineScope(composer);
         Object managerSlot = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey emptyKey = ComposerEmpty.EMPTY;
+        Object emptyKey = Composer.Companion.getEmpty();
         if (managerSlot == emptyKey) {
             managerSlot = new UiMessageManager();
             composer.updateRememberedValue(managerSlot);
         }
         UiMessageManager messageState = (UiMessageManager) managerSlot;
-        ValueHolder3 messageHolder = h.a(messageState.messages, null, null, composer, 48, 2);
+        State messageHolder = SnapshotStateKt.collectAsState(messageState.messages, null, null, composer, 48, 2);
         // Auth is copied into a local state so the event handler can read the latest value when it
         // runs.
-        MutableStateFlow2 loginState = h.l(com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2).getValue(), composer);
-        ValueHolder3 commentsResult = h.a(commentUseCase.resultFlow, null, null, composer, 48, 2);
-        ValueHolder3 ratingLoading = com.slack.circuit.retained.a.a(ratingStore.loadingFlow, Boolean.FALSE, composer, 48, 2);
-        ValueHolder3 statusesHolder = h.b(likeStatuses.statuses, composer);
+        MutableState loginState = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(sessionProvider.authStateFlow, null, composer, 48, 2).getValue(), composer, 0);
+        State commentsResult = SnapshotStateKt.collectAsState(commentUseCase.resultFlow, null, null, composer, 48, 2);
+        State ratingLoading = com.slack.circuit.retained.a.a(ratingStore.loadingFlow, Boolean.FALSE, composer, 48, 2);
+        State statusesHolder = SnapshotStateKt.collectAsState(likeStatuses.statuses, null, composer, 0, 1);
         Object[] commentTextInputs = new Object[0];
         Object commentTextInit = composer.rememberedValue();
         if (commentTextInit == emptyKey) {
             commentTextInit = new CategoryDtoSerializerFactory(8);
             composer.updateRememberedValue(commentTextInit);
         }
-        MutableStateFlow2 commentText = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(commentTextInputs, (Invokable) commentTextInit, composer, 48);
+        MutableState commentText = (MutableState) PluginSerialHelper.rememberSaveable(commentTextInputs, (Function1) commentTextInit, composer, 48);
         Object[] submittingInputs = new Object[0];
         Object submittingInit = composer.rememberedValue();
         if (submittingInit == emptyKey) {
             submittingInit = new CategoryDtoSerializerFactory(9);
             composer.updateRememberedValue(submittingInit);
         }
-        MutableStateFlow2 submitting = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(submittingInputs, (Invokable) submittingInit, composer, 48);
+        MutableState submitting = (MutableState) PluginSerialHelper.rememberSaveable(submittingInputs, (Function1) submittingInit, composer, 48);
         Object sendSlot = composer.rememberedValue();
         if (sendSlot == emptyKey) {
-            sendSlot = h.f(IdleStatus.INSTANCE);
+            sendSlot = SnapshotStateKt.mutableStateOf(IdleStatus.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(sendSlot);
         }
-        MutableStateFlow2 sendState = (MutableStateFlow2) sendSlot;
+        MutableState sendState = (MutableState) sendSlot;
         // The user id is recomputed only when the auth value changes; any state other than logged
         // in gives a null id.
         boolean loginChanged = composer.changed((AuthState) loginState.getValue());
@@ -178,10 +175,10 @@ public final class CommentsPresenter implements ComposableProvider {
         String myUserId = (String) userIdSlot;
         Object commentsSlot = composer.rememberedValue();
         if (commentsSlot == emptyKey) {
-            commentsSlot = h.f(null);
+            commentsSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(commentsSlot);
         }
-        MutableStateFlow2 commentsState = (MutableStateFlow2) commentsSlot;
+        MutableState commentsState = (MutableState) commentsSlot;
         // Change-mask bits that describe this presenter instance
         int selfChanged = changed & 0xe ^ 6;
         boolean selfFlag = true;
@@ -191,7 +188,7 @@ public final class CommentsPresenter implements ComposableProvider {
             startEffect = new CommentsPresenter$present$1$1(this, null);
             composer.updateRememberedValue(startEffect);
         }
-        EffectComposable.launchedEffect(composer, (Function2) startEffect, UnitObject.INSTANCE);
+        EffectComposable.launchedEffect(composer, (Function2) startEffect, Unit.INSTANCE);
         Result commentsValue = (Result) commentsResult.getValue();
         boolean resultInputsChanged = composer.changed(commentsResult) | composer.changed(coroutineScope) | composer.changedInstance(messageState);
         boolean resultSelfChanged;
@@ -286,7 +283,7 @@ public final class CommentsPresenter implements ComposableProvider {
         ActionFunction eventSink = (ActionFunction) handlerSlot;
         CommentsUiState result = new CommentsUiState(updatedComments, isCommentRateUser, sendStatus, commentValue, uiMessage, isSubmitting, eventSink);
         ComposeLocals endProvider = ThemeDefaults.LOCALS;
-        composer.H();
+        composer.endReplaceGroup();
         return result;
     }
 }

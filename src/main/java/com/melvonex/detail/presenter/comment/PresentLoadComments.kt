@@ -6,21 +6,20 @@ import kotlinx.coroutines.flow.update
 import unnamed.Idle
 import unnamed.ListUtils2
 import unnamed.Loading
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PaginationError
 import unnamed.PaginationState
 import unnamed.RatingEntry
 import unnamed.StableScope
 import unnamed.UiComments
-import unnamed.ValueHolder3
-
+import androidx.compose.runtime.State
 /**
  * Applies the latest comments result; does nothing while that result is null.
  */
 private fun CommentsPresenter.loadComments(
-    commentsResult: ValueHolder3<Result<UiComments>?>,
-    pagination: MutableStateFlow2<PaginationState>,
-    comments: MutableStateFlow2<UiComments?>,
+    commentsResult: State<Result<UiComments>?>,
+    pagination: MutableState<PaginationState>,
+    comments: MutableState<UiComments?>,
     stableScope: StableScope,
     uiMessageManager: UiMessageManager
 ) {

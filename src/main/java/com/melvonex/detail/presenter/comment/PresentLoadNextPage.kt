@@ -1,6 +1,6 @@
 package com.melvonex.detail.presenter.comment
 
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PaginationState
 import unnamed.UiComments
 
@@ -8,8 +8,8 @@ import unnamed.UiComments
  * Asks for the next page using the current comments and pagination state.
  */
 private fun CommentsPresenter.presentLoadNextPage(
-    comments: MutableStateFlow2<UiComments?>,
-    pagination: MutableStateFlow2<PaginationState>,
+    comments: MutableState<UiComments?>,
+    pagination: MutableState<PaginationState>,
 ) {
     loadNextPage(comments, pagination)
 }

@@ -1,13 +1,13 @@
 package com.melvonex.detail.presenter.comment
 
 import unnamed.Idle
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PaginationState
 import unnamed.UiComments
 
 private fun CommentsPresenter.presentResetPagination(
-    comments: MutableStateFlow2<UiComments?>,
-    pagination: MutableStateFlow2<PaginationState>,
+    comments: MutableState<UiComments?>,
+    pagination: MutableState<PaginationState>,
 ) {
     // Set to Idle before loading so the request is not treated as an append.
     pagination.value = Idle

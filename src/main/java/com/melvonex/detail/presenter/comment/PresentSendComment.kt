@@ -5,7 +5,7 @@ import com.melvonex.android.domain.features.details.models.SendComment
 import com.melvonex.commonuicompose.UiMessageManager
 import unnamed.CommentRequest
 import unnamed.DetailEvent
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.Timestamp
 import unnamed.UiMessage
 import unnamed.createTimed
@@ -17,8 +17,8 @@ import unnamed.snackbarError
  */
 private suspend fun CommentsPresenter.sendComment(
     username: String,
-    commentBody: MutableStateFlow2<String>,
-    isSpoilerComment: MutableStateFlow2<Boolean>,
+    commentBody: MutableState<String>,
+    isSpoilerComment: MutableState<Boolean>,
     uiMessageManager: UiMessageManager,
 ) {
     val res = ratingStore.execute(

@@ -3,12 +3,12 @@ package com.melvonex.parentalcontrol.presenters.otp;
 import com.melvonex.screens.OtpResult$Status;
 
 import unnamed.ActionFunction;
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.LayoutMarker;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.OnBackClicked;
 import unnamed.OnCodeChanged;
 import unnamed.OnOtpBackClickedScreen;
@@ -16,7 +16,7 @@ import unnamed.OnRetryRequested;
 import unnamed.OtpResult;
 import unnamed.ScreenArgs;
 import unnamed.TimeSpan;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Handles OTP screen events. Every event returns Unit, and an unknown event type reports a missing
@@ -24,14 +24,14 @@ import unnamed.UnitObject;
  */
 public final class OtpEventHandler implements ActionFunction {
     public final CoroutineScope scope;
-    public final MutableStateFlow2 codeState;
-    public final MutableStateFlow2 errorState;
-    public final MutableStateFlow2 inputState;
+    public final MutableState codeState;
+    public final MutableState errorState;
+    public final MutableState inputState;
     public final ParentalControlOtpPresenter resultState;
-    public final MutableStateFlow2 verifiedState;
-    public final MutableStateFlow2 navigation;
+    public final MutableState verifiedState;
+    public final MutableState navigation;
 
-    public OtpEventHandler(CoroutineScope scope, MutableStateFlow2 codeState, MutableStateFlow2 errorState, MutableStateFlow2 inputState, ParentalControlOtpPresenter resultState, MutableStateFlow2 verifiedState, MutableStateFlow2 navigation) {
+    public OtpEventHandler(CoroutineScope scope, MutableState codeState, MutableState errorState, MutableState inputState, ParentalControlOtpPresenter resultState, MutableState verifiedState, MutableState navigation) {
         this.scope = scope;
         this.codeState = codeState;
         this.errorState = errorState;
@@ -46,23 +46,23 @@ public final class OtpEventHandler implements ActionFunction {
         LayoutMarker event = (LayoutMarker) obj;
         boolean isCodeChanged = event instanceof OnCodeChanged;
         ParentalControlOtpPresenter presenter = this.resultState;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (isCodeChanged) {
             OnCodeChanged codeChanged = (OnCodeChanged) event;
             String code = codeChanged.code;
-            MutableStateFlow2 codeState = this.codeState;
+            MutableState codeState = this.codeState;
             // Input longer than the expected code is ignored.
             if (code.length() > ((String) codeState.getValue()).length()) {
                 return unit;
             }
-            MutableStateFlow2 errorState = this.errorState;
+            MutableState errorState = this.errorState;
             // A new input clears the previous error before verification starts.
             errorState.setValue(null);
             this.inputState.setValue(code);
             ParentalControlOtpPresenter$present$4$1$1 verifyBlock = new ParentalControlOtpPresenter$present$4$1$1(event, codeState, presenter, errorState, null);
             // Verification runs asynchronously in the given scope, so this handler returns at
             // once.
-            BuildersKt.launch(this.scope, null, null, verifyBlock, 3);
+            BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, verifyBlock);
             return unit;
         }
         if (event.equals(OnBackClicked.INSTANCE)) {
@@ -81,7 +81,7 @@ public final class OtpEventHandler implements ActionFunction {
             // A retry marks verifiedState true and resets the navigation flow through the
             // companion value.
             this.verifiedState.setValue(Boolean.TRUE);
-            MutableStateFlow2 navigation = this.navigation;
+            MutableState navigation = this.navigation;
             TimeSpan.Companion companion = TimeSpan.Companion;
             FormatHelpers.applyValue(companion, navigation);
             return unit;

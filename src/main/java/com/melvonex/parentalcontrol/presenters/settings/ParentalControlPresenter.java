@@ -1,7 +1,5 @@
 package com.melvonex.parentalcontrol.presenters.settings;
 
-import androidx.compose.runtime.h;
-
 import com.melvonex.commonuicompose.UiMessageManager;
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker;
 import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase;
@@ -9,36 +7,31 @@ import com.melvonex.parentalcontrol.usecase.GetParentalControlSettingsUseCase;
 import kotlin.Result;
 
 import unnamed.AuthState;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
 import unnamed.CoroutineScopeRef;
 import unnamed.DispatchFunction2;
 import unnamed.DropFilter;
 import unnamed.EffectComposable;
 import unnamed.EmptyList2;
-import unnamed.EmptyMarker;
 import unnamed.EventSink;
 import unnamed.FactoryProvider;
-import unnamed.Flow;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.GetAuthStateSettingsUseCase;
 import unnamed.IntValue;
-import unnamed.Invokable;
-import unnamed.KClassImpl;
-import unnamed.LazyValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import dagger.Lazy;
 import unnamed.LocalKey;
 import unnamed.LoggedInAuthState;
 import unnamed.MutableIntValue;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationResult;
 import unnamed.NoAgeRange;
 import unnamed.NotSelected;
-import unnamed.ObjectsUtil;
 import unnamed.ParentalControlScreen;
 import unnamed.ParentalControlState;
 import unnamed.PluginSerialHelper;
-import unnamed.ReflectionFactory;
 import unnamed.ScopeFactory;
 import unnamed.ScreenNavigator;
 import unnamed.ScreenRouter;
@@ -55,9 +48,12 @@ import unnamed.UiMessage;
 import unnamed.UiParentalControlSettings;
 import unnamed.UiPresenter;
 import unnamed.UiState;
-import unnamed.UnitObject;
-import unnamed.ValueHolder3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import unnamed.VttFileCollector;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose presenter for the parental control settings screen; each call to present rebuilds a
@@ -68,28 +64,28 @@ public final class ParentalControlPresenter implements UiPresenter {
 
     public final ScreenNavigator navigator;
     public final ParentalControlScreen dispatcher;
-    public final LazyValue trackerProvider;
+    public final Lazy trackerProvider;
     public final GetParentalControlSettingsUseCase useCase;
     public final GetAuthStateSettingsUseCase settingsUseCase;
     public final StateHolder stateHolder;
     public final TaggedHolder scope;
-    public final LazyValue resultProcessor;
+    public final Lazy resultProcessor;
     public final ScreenRouter screenRouter;
     public final EventSink eventSink;
-    public final LazyValue analyticsProvider;
+    public final Lazy analyticsProvider;
 
     public ParentalControlPresenter(
             ScreenNavigator navigator,
             ParentalControlScreen dispatcher,
-            LazyValue trackerProvider,
+            Lazy trackerProvider,
             GetParentalControlSettingsUseCase useCase,
             GetAuthStateSettingsUseCase settingsUseCase,
             StateHolder stateHolder,
             TaggedHolder scope,
-            LazyValue resultProcessor,
+            Lazy resultProcessor,
             ScreenRouter screenRouter,
             EventSink eventSink,
-            LazyValue analyticsProvider
+            Lazy analyticsProvider
     ) {
         this.navigator = navigator;
         this.dispatcher = dispatcher;
@@ -111,10 +107,10 @@ public final class ParentalControlPresenter implements UiPresenter {
      * first branch runs.
      */
     public static final void toggleExclusive(
-            MutableValue showFirst,
-            MutableValue hideSecond,
-            MutableValue showSecond,
-            MutableValue hideFirst
+            MutableState showFirst,
+            MutableState hideSecond,
+            MutableState showSecond,
+            MutableState hideFirst
     ) {
         if ((Boolean) showFirst.getValue()) {
             showFirst.setValue(Boolean.FALSE);
@@ -130,60 +126,60 @@ public final class ParentalControlPresenter implements UiPresenter {
         // Every nextSlotForMemo call below consumes slots in a fixed sequence, so adding, removing
         // or reordering a remembered value shifts every later slot and mixes up the cached
         // objects.
-        $composer.startDefaults(1308631534);
+        $composer.startReplaceGroup(1308631534);
         LocalKey themeKey = ThemeDefaults.localKey;
         // The message manager is created once and kept for the life of this composition, so queued
         // messages survive recomposition.
-        Object messageManagerSlot = $composer.nextSlotForMemo();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object messageManagerSlot = $composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (messageManagerSlot == empty) {
             messageManagerSlot = new UiMessageManager();
-            $composer.rememberedValue(messageManagerSlot);
+            $composer.updateRememberedValue(messageManagerSlot);
         }
         UiMessageManager messageManager = (UiMessageManager) messageManagerSlot;
-        ValueHolder3 currentMessage = h.a(messageManager.messages, null, null, $composer, 48, 2);
+        State currentMessage = SnapshotStateKt.collectAsState(messageManager.messages, null, null, $composer, 48, 2);
         CoroutineScopeRef coroutineScope = ScopeFactory.rememberScope($composer);
 
         Object[] pinDialogInputs = new Object[0];
-        Object pinDialogInit = $composer.nextSlotForMemo();
+        Object pinDialogInit = $composer.rememberedValue();
         if (pinDialogInit == empty) {
             // The dialog request flags go through rememberSaved, so unlike the plain remembered
             // flags below they can be restored after the saved state is recreated.
             pinDialogInit = new FactoryProvider(3);
-            $composer.rememberedValue(pinDialogInit);
+            $composer.updateRememberedValue(pinDialogInit);
         }
-        MutableValue pinDialogRequested =
-                (MutableValue) PluginSerialHelper.rememberSaved(pinDialogInputs, (Function0) pinDialogInit, $composer, 48);
+        MutableState pinDialogRequested =
+                (MutableState) PluginSerialHelper.rememberSaved(pinDialogInputs, (Function0) pinDialogInit, $composer, 48);
 
         Object[] pinCheckDialogInputs = new Object[0];
-        Object pinCheckDialogInit = $composer.nextSlotForMemo();
+        Object pinCheckDialogInit = $composer.rememberedValue();
         if (pinCheckDialogInit == empty) {
             pinCheckDialogInit = new FactoryProvider(4);
-            $composer.rememberedValue(pinCheckDialogInit);
+            $composer.updateRememberedValue(pinCheckDialogInit);
         }
-        MutableValue pinCheckDialogRequested =
-                (MutableValue) PluginSerialHelper.rememberSaved(pinCheckDialogInputs, (Function0) pinCheckDialogInit, $composer, 48);
+        MutableState pinCheckDialogRequested =
+                (MutableState) PluginSerialHelper.rememberSaved(pinCheckDialogInputs, (Function0) pinCheckDialogInit, $composer, 48);
 
         // True when either dialog has been requested; it is passed to the state and also used as a
         // key for the tracker effect.
         boolean isAnyShown = (Boolean) pinDialogRequested.getValue() || (Boolean) pinCheckDialogRequested.getValue();
 
-        Object showPinDialogSlot = $composer.nextSlotForMemo();
+        Object showPinDialogSlot = $composer.rememberedValue();
         if (showPinDialogSlot == empty) {
-            showPinDialogSlot = h.f(Boolean.FALSE);
-            $composer.rememberedValue(showPinDialogSlot);
+            showPinDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(showPinDialogSlot);
         }
-        MutableValue showPinDialog = (MutableValue) showPinDialogSlot;
+        MutableState showPinDialog = (MutableState) showPinDialogSlot;
 
-        Object showPinCheckDialogSlot = $composer.nextSlotForMemo();
+        Object showPinCheckDialogSlot = $composer.rememberedValue();
         if (showPinCheckDialogSlot == empty) {
-            showPinCheckDialogSlot = h.f(Boolean.FALSE);
-            $composer.rememberedValue(showPinCheckDialogSlot);
+            showPinCheckDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(showPinCheckDialogSlot);
         }
-        MutableValue showPinCheckDialog = (MutableValue) showPinCheckDialogSlot;
+        MutableState showPinCheckDialog = (MutableState) showPinCheckDialogSlot;
 
         Flow settingsFlow = this.useCase.settingsFlow;
-        ValueHolder3 settingsCollectionResult = com.slack.circuit.retained.a.a(settingsFlow, null, $composer, 48, 2);
+        State settingsCollectionResult = com.slack.circuit.retained.a.a(settingsFlow, null, $composer, 48, 2);
         Result result = (Result) settingsCollectionResult.getValue();
         UiParentalControlSettings settings;
         // A null result means the flow has not emitted yet; a failed result also yields null
@@ -197,8 +193,8 @@ public final class ParentalControlPresenter implements UiPresenter {
 
         // The index is recomputed only when the settings reference changes, so a selection the
         // user makes locally stays in place until new settings arrive.
-        boolean dailyIndexChanged = $composer.changedReference(settings);
-        Object dailyIndexSlot = $composer.nextSlotForMemo();
+        boolean dailyIndexChanged = $composer.changed(settings);
+        Object dailyIndexSlot = $composer.rememberedValue();
         if (dailyIndexChanged || dailyIndexSlot == empty) {
             int index;
             if (settings != null) {
@@ -212,13 +208,13 @@ public final class ParentalControlPresenter implements UiPresenter {
                 index = 0;
             }
             MutableIntValue indexState = new MutableIntValue(index);
-            $composer.rememberedValue(indexState);
+            $composer.updateRememberedValue(indexState);
             dailyIndexSlot = indexState;
         }
         IntValue selectedDailyLimitIndex = (IntValue) dailyIndexSlot;
 
-        boolean ageIndexChanged = $composer.changedReference(settings);
-        Object ageIndexSlot = $composer.nextSlotForMemo();
+        boolean ageIndexChanged = $composer.changed(settings);
+        Object ageIndexSlot = $composer.rememberedValue();
         if (ageIndexChanged || ageIndexSlot == empty) {
             int index;
             if (settings != null) {
@@ -229,58 +225,58 @@ public final class ParentalControlPresenter implements UiPresenter {
                 index = 0;
             }
             MutableIntValue indexState = new MutableIntValue(index);
-            $composer.rememberedValue(indexState);
+            $composer.updateRememberedValue(indexState);
             ageIndexSlot = indexState;
         }
         IntValue selectedAgeRangeIndex = (IntValue) ageIndexSlot;
 
-        boolean ageSelectedChanged = $composer.changedReference(settings);
-        Object ageSelectedSlot = $composer.nextSlotForMemo();
+        boolean ageSelectedChanged = $composer.changed(settings);
+        Object ageSelectedSlot = $composer.rememberedValue();
         if (ageSelectedChanged || ageSelectedSlot == empty) {
             // The toggle is on unless the selected age range is NoAgeRange. With null settings the
             // comparison is null against NoAgeRange, so the toggle starts on.
-            ageSelectedSlot = h.f(!ObjectsUtil.areEqual(settings != null ? settings.ageRange.selectedAgeRange : null, NoAgeRange.INSTANCE));
-            $composer.rememberedValue(ageSelectedSlot);
+            ageSelectedSlot = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(settings != null ? settings.ageRange.selectedAgeRange : null, NoAgeRange.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(ageSelectedSlot);
         }
-        MutableValue ageRangeSelected = (MutableValue) ageSelectedSlot;
+        MutableState ageRangeSelected = (MutableState) ageSelectedSlot;
 
-        boolean dailySelectedChanged = $composer.changedReference(settings);
-        Object dailySelectedSlot = $composer.nextSlotForMemo();
+        boolean dailySelectedChanged = $composer.changed(settings);
+        Object dailySelectedSlot = $composer.rememberedValue();
         if (dailySelectedChanged || dailySelectedSlot == empty) {
-            dailySelectedSlot = h.f(!ObjectsUtil.areEqual(settings != null ? settings.dailyTimeLimit.selectedTimeLimit : null, NotSelected.INSTANCE));
-            $composer.rememberedValue(dailySelectedSlot);
+            dailySelectedSlot = SnapshotStateKt.mutableStateOf(!Intrinsics.areEqual(settings != null ? settings.dailyTimeLimit.selectedTimeLimit : null, NotSelected.INSTANCE), SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(dailySelectedSlot);
         }
-        MutableValue dailyLimitSelected = (MutableValue) dailySelectedSlot;
+        MutableState dailyLimitSelected = (MutableState) dailySelectedSlot;
 
-        Object timeNowState = $composer.nextSlotForMemo();
+        Object timeNowState = $composer.rememberedValue();
         if (timeNowState == empty) {
             // Created once; the effects below replace this timestamp, and because it is the key of
             // the first effect, each new value relaunches that effect.
-            timeNowState = h.f(TimestampFactory.createTimed());
-            $composer.rememberedValue(timeNowState);
+            timeNowState = SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(timeNowState);
         }
-        MutableValue timeNow = (MutableValue) timeNowState;
+        MutableState timeNow = (MutableState) timeNowState;
 
         // Loading while no settings value and no error has arrived yet
-        boolean loadingChanged = $composer.changedReference((Result) settingsCollectionResult.getValue());
-        Object loadingSlot = $composer.nextSlotForMemo();
+        boolean loadingChanged = $composer.changed((Result) settingsCollectionResult.getValue());
+        Object loadingSlot = $composer.rememberedValue();
         if (loadingChanged || loadingSlot == empty) {
             Result latestResult = (Result) settingsCollectionResult.getValue();
             if (latestResult != null) {
                 Object latestValue = latestResult.b();
                 // Loading stays true only while the result holds neither a value nor an error.
                 // Both a failure and a successful value end loading.
-                loadingSlot = h.f((latestValue instanceof Result.Failure ? null : latestValue) == null && Result.a(latestValue) == null);
+                loadingSlot = SnapshotStateKt.mutableStateOf((latestValue instanceof Result.Failure ? null : latestValue) == null && Result.a(latestValue) == null, SnapshotStateKt.structuralEqualityPolicy());
             } else {
                 // Before the first emission the screen is treated as loading.
-                loadingSlot = h.f(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
-            $composer.rememberedValue(loadingSlot);
+            $composer.updateRememberedValue(loadingSlot);
         }
-        MutableValue isSettingsLoading = (MutableValue) loadingSlot;
+        MutableState isSettingsLoading = (MutableState) loadingSlot;
 
-        boolean requestsChanged = $composer.changedReference(pinDialogRequested) | $composer.changedReference(pinCheckDialogRequested);
-        Object callbackSlot = $composer.nextSlotForMemo();
+        boolean requestsChanged = $composer.changed(pinDialogRequested) | $composer.changed(pinCheckDialogRequested);
+        Object callbackSlot = $composer.rememberedValue();
         Object callback;
         if (!requestsChanged && callbackSlot != empty) {
             callback = callbackSlot;
@@ -288,35 +284,33 @@ public final class ParentalControlPresenter implements UiPresenter {
             // This callback receives navigation results; it is rebuilt only when one of the
             // request flags is replaced.
             callback = new VttFileCollector(pinDialogRequested, showPinDialog, pinCheckDialogRequested, showPinCheckDialog, 9);
-            $composer.rememberedValue(callback);
+            $composer.updateRememberedValue(callback);
         }
-        Invokable showPasswordCallback = (Invokable) callback;
-        KClassImpl resultClass = ReflectionFactory.kotlinClass(NavigationResult.class);
+        Function1 showPasswordCallback = (Function1) callback;
+        KClass resultClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavigationResult.class);
         DropFilter navBackEventSink = com.slack.circuit.foundation.a.a(navigator, resultClass, showPasswordCallback, $composer, 0);
-        ValueHolder3 authStateWithSafeCollection = h.l(
-                com.slack.circuit.retained.a.a(this.settingsUseCase.authStateFlow, null, $composer, 48, 2).getValue(),
-                $composer);
-        ValueHolder3 trackerState = h.b(((KidsUsageTracker) trackerProvider.get()).stateFlow, $composer);
+        State authStateWithSafeCollection = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.settingsUseCase.authStateFlow, null, $composer, 48, 2).getValue(), $composer, 0);
+        State trackerState = SnapshotStateKt.collectAsState(((KidsUsageTracker) trackerProvider.get()).stateFlow, null, $composer, 0, 1);
         Timestamp timeNowValue = (Timestamp) timeNow.getValue();
 
         // Change bits describing whether this presenter instance is known to be unchanged
         int thisChangedBits = $changed & 14 ^ 6;
-        boolean timeEffectChanged = thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4;
-        Object timeEffect = $composer.nextSlotForMemo();
+        boolean timeEffectChanged = thisChangedBits > 4 && $composer.changed(this) || ($changed & 6) == 4;
+        Object timeEffect = $composer.rememberedValue();
         if (timeEffectChanged || timeEffect == empty) {
             timeEffect = new ParentalControlPresenter$present$1$1(this, timeNow, null);
-            $composer.rememberedValue(timeEffect);
+            $composer.updateRememberedValue(timeEffect);
         }
         // Keyed on the current timestamp, so this effect restarts every time timeNow changes.
         EffectComposable.launch($composer, (Function2) timeEffect, timeNowValue);
 
-        boolean startEffectChanged = thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4;
-        Object startEffect = $composer.nextSlotForMemo();
+        boolean startEffectChanged = thisChangedBits > 4 && $composer.changed(this) || ($changed & 6) == 4;
+        Object startEffect = $composer.rememberedValue();
         if (startEffectChanged || startEffect == empty) {
             startEffect = new ParentalControlPresenter$present$2$1(this, null);
-            $composer.rememberedValue(startEffect);
+            $composer.updateRememberedValue(startEffect);
         }
-        UnitObject unitKey = UnitObject.INSTANCE;
+        Unit unitKey = Unit.INSTANCE;
         // The Unit key means this effect starts once per composition and is never relaunched by a
         // key change.
         EffectComposable.launch($composer, (Function2) startEffect, unitKey);
@@ -325,40 +319,40 @@ public final class ParentalControlPresenter implements UiPresenter {
         // whenever the tracker state or the dialog flags change, so it always captures their
         // latest values.
         Boolean trackerKey = ((TrackerState) trackerState.getValue()).active;
-        boolean trackerEffectChanged = $composer.changedReference(trackerState) | $composer.setInserting(isAnyShown)
-                | $composer.changedReference(pinDialogRequested) | $composer.changedReference(pinCheckDialogRequested);
-        Object trackerEffect = $composer.nextSlotForMemo();
+        boolean trackerEffectChanged = $composer.changed(trackerState) | $composer.changed(isAnyShown)
+                | $composer.changed(pinDialogRequested) | $composer.changed(pinCheckDialogRequested);
+        Object trackerEffect = $composer.rememberedValue();
         if (trackerEffectChanged || trackerEffect == empty) {
             trackerEffect = new ParentalControlPresenter$present$3$1(isAnyShown, trackerState, pinDialogRequested, pinCheckDialogRequested, null);
-            $composer.rememberedValue(trackerEffect);
+            $composer.updateRememberedValue(trackerEffect);
         }
         EffectComposable.launch($composer, (Function2) trackerEffect, trackerKey);
 
-        boolean pinEffectChanged = thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4;
-        Object pinEffect = $composer.nextSlotForMemo();
+        boolean pinEffectChanged = thisChangedBits > 4 && $composer.changed(this) || ($changed & 6) == 4;
+        Object pinEffect = $composer.rememberedValue();
         if (pinEffectChanged || pinEffect == empty) {
             pinEffect = new ParentalControlPresenter$present$4$1(this, timeNow, showPinDialog, null);
-            $composer.rememberedValue(pinEffect);
+            $composer.updateRememberedValue(pinEffect);
         }
         EffectComposable.launch($composer, (Function2) pinEffect, unitKey);
 
         AuthState authStateKey = (AuthState) authStateWithSafeCollection.getValue();
-        boolean authEffectChanged = $composer.changedReference(authStateWithSafeCollection);
-        Object authEffect = $composer.nextSlotForMemo();
+        boolean authEffectChanged = $composer.changed(authStateWithSafeCollection);
+        Object authEffect = $composer.rememberedValue();
         if (authEffectChanged || authEffect == empty) {
             authEffect = new ParentalControlPresenter$present$5$1(authStateWithSafeCollection, timeNow, null);
-            $composer.rememberedValue(authEffect);
+            $composer.updateRememberedValue(authEffect);
         }
         // Keyed on the auth state, so a login or logout restarts this effect along with its access
         // to timeNow.
         EffectComposable.launch($composer, (Function2) authEffect, authStateKey);
 
         int dailyLimitKey = selectedDailyLimitIndex.intValue();
-        boolean dailySettingsChanged = $composer.changedReference(settings);
+        boolean dailySettingsChanged = $composer.changed(settings);
         // The localized list depends on both the settings and the selected index, because the
         // selected item is marked inside the built items.
-        boolean dailyLimitsChanged = $composer.changedInt(dailyLimitKey) | dailySettingsChanged;
-        Object dailyLimitsSlot = $composer.nextSlotForMemo();
+        boolean dailyLimitsChanged = $composer.changed(dailyLimitKey) | dailySettingsChanged;
+        Object dailyLimitsSlot = $composer.rememberedValue();
         TaggedHolder scope = this.scope;
         if (dailyLimitsChanged || dailyLimitsSlot == empty) {
             TrackedList options;
@@ -370,15 +364,15 @@ public final class ParentalControlPresenter implements UiPresenter {
             } else {
                 items = null;
             }
-            $composer.rememberedValue(items);
+            $composer.updateRememberedValue(items);
             dailyLimitsSlot = items;
         }
         TrackedList dailyLimits = (TrackedList) dailyLimitsSlot;
 
         int ageRangeKey = selectedAgeRangeIndex.intValue();
-        boolean ageSettingsChanged = $composer.changedReference(settings);
-        boolean ageRangesChanged = $composer.changedInt(ageRangeKey) | ageSettingsChanged;
-        Object ageRangesSlot = $composer.nextSlotForMemo();
+        boolean ageSettingsChanged = $composer.changed(settings);
+        boolean ageRangesChanged = $composer.changed(ageRangeKey) | ageSettingsChanged;
+        Object ageRangesSlot = $composer.rememberedValue();
         if (ageRangesChanged || ageRangesSlot == empty) {
             TrackedList options;
             TrackedList items;
@@ -387,7 +381,7 @@ public final class ParentalControlPresenter implements UiPresenter {
             } else {
                 items = null;
             }
-            $composer.rememberedValue(items);
+            $composer.updateRememberedValue(items);
             ageRangesSlot = items;
         }
         TrackedList ageRanges = (TrackedList) ageRangesSlot;
@@ -415,21 +409,21 @@ public final class ParentalControlPresenter implements UiPresenter {
 
         // The handler captures all of these holders; leaving any of them out of this check would
         // keep a stale handler that writes to outdated state.
-        boolean handlerChanged = $composer.changedReference(dailyLimitSelected) | $composer.changedReference(pinDialogRequested)
-                | (thisChangedBits > 4 && $composer.changedReference(this) || ($changed & 6) == 4)
-                | $composer.changedReference(navBackEventSink) | $composer.changedReference(ageRangeSelected)
-                | $composer.changedReference(pinCheckDialogRequested) | $composer.changedReference(selectedDailyLimitIndex)
-                | $composer.changedReference(coroutineScope) | $composer.changedObject(messageManager)
-                | $composer.changedObject(settings) | $composer.changedReference(selectedAgeRangeIndex)
-                | $composer.changedReference(isSettingsLoading);
-        Object handlerSlot = $composer.nextSlotForMemo();
+        boolean handlerChanged = $composer.changed(dailyLimitSelected) | $composer.changed(pinDialogRequested)
+                | (thisChangedBits > 4 && $composer.changed(this) || ($changed & 6) == 4)
+                | $composer.changed(navBackEventSink) | $composer.changed(ageRangeSelected)
+                | $composer.changed(pinCheckDialogRequested) | $composer.changed(selectedDailyLimitIndex)
+                | $composer.changed(coroutineScope) | $composer.changed(messageManager)
+                | $composer.changed(settings) | $composer.changed(selectedAgeRangeIndex)
+                | $composer.changed(isSettingsLoading);
+        Object handlerSlot = $composer.rememberedValue();
         if (handlerChanged || handlerSlot == empty) {
             handlerSlot = new ParentalControlEventHandler(coroutineScope, settings, this, dailyLimitSelected, pinDialogRequested,
                     navBackEventSink, showPinDialog, ageRangeSelected, pinCheckDialogRequested, showPinCheckDialog,
                     selectedDailyLimitIndex, messageManager, timeNow, selectedAgeRangeIndex, isSettingsLoading);
-            $composer.rememberedValue(handlerSlot);
+            $composer.updateRememberedValue(handlerSlot);
         }
-        Invokable eventHandler = (Invokable) handlerSlot;
+        Function1 eventHandler = (Function1) handlerSlot;
         ParentalControlState state = new ParentalControlState(
                 isLoading,
                 isAnyShown,

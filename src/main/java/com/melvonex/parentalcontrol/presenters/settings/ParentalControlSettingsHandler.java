@@ -5,10 +5,9 @@ import com.melvonex.commonuicompose.UiMessageManager;
 
 import unnamed.ActionFunction;
 import unnamed.BackgroundModifier;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ChoiceFormatter;
-import unnamed.CollectionsUtils;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultProvider;
 import unnamed.DefaultSink;
 import unnamed.DropFilter;
@@ -16,7 +15,7 @@ import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.LegacyLoginScreen;
 import unnamed.MutableIntValue;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoOp2;
 import unnamed.OnDialogsReset;
 import unnamed.OnDisableDialogDismissed;
@@ -38,7 +37,7 @@ import unnamed.SettingValue;
 import unnamed.TimeSpan;
 import unnamed.TrackedList;
 import unnamed.UiParentalControlSettings;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Handles parental-control settings actions by updating dialog flags, stored indices and
@@ -48,20 +47,20 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
     public final CoroutineScope scope;
     public final UiParentalControlSettings parentalControlState;
     public final ParentalControlPresenter presenterContext;
-    public final MutableStateFlow2 isEnabled;
-    public final MutableStateFlow2 showEnableDialog;
+    public final MutableState isEnabled;
+    public final MutableState showEnableDialog;
     public final DropFilter eventSink;
-    public final MutableStateFlow2 showDisableDialog;
-    public final MutableStateFlow2 showConfirmDialog;
-    public final MutableStateFlow2 showPinDialog;
-    public final MutableStateFlow2 showPinCheckDialog;
+    public final MutableState showDisableDialog;
+    public final MutableState showConfirmDialog;
+    public final MutableState showPinDialog;
+    public final MutableState showPinCheckDialog;
     public final MutableIntValue settingsRepository;
     public final UiMessageManager messageHandler;
-    public final MutableStateFlow2 loadingState;
+    public final MutableState loadingState;
     public final MutableIntValue pinStore;
-    public final MutableStateFlow2 pinRequested;
+    public final MutableState pinRequested;
 
-    public ParentalControlSettingsHandler(CoroutineScope scope, UiParentalControlSettings parentalControlState, ParentalControlPresenter presenterContext, MutableStateFlow2 isEnabled, MutableStateFlow2 showEnableDialog, DropFilter eventSink, MutableStateFlow2 showDisableDialog, MutableStateFlow2 showConfirmDialog, MutableStateFlow2 showPinDialog, MutableStateFlow2 showPinCheckDialog, MutableIntValue settingsRepository, UiMessageManager messageHandler, MutableStateFlow2 loadingState, MutableIntValue pinStore, MutableStateFlow2 pinRequested) {
+    public ParentalControlSettingsHandler(CoroutineScope scope, UiParentalControlSettings parentalControlState, ParentalControlPresenter presenterContext, MutableState isEnabled, MutableState showEnableDialog, DropFilter eventSink, MutableState showDisableDialog, MutableState showConfirmDialog, MutableState showPinDialog, MutableState showPinCheckDialog, MutableIntValue settingsRepository, UiMessageManager messageHandler, MutableState loadingState, MutableIntValue pinStore, MutableState pinRequested) {
         this.scope = scope;
         this.parentalControlState = parentalControlState;
         this.presenterContext = presenterContext;
@@ -86,18 +85,18 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
         ParentalControlScreen screen = presenter.dispatcher;
         SettingItemAction action = (SettingItemAction) obj;
         boolean isItemClick = action instanceof OnSettingItemClicked;
-        MutableStateFlow2 showEnableDialog = this.showEnableDialog;
-        MutableStateFlow2 showDisableDialog = this.showDisableDialog;
-        MutableStateFlow2 showPinDialog = this.showPinDialog;
-        MutableStateFlow2 showPinCheckDialog = this.showPinCheckDialog;
+        MutableState showEnableDialog = this.showEnableDialog;
+        MutableState showDisableDialog = this.showDisableDialog;
+        MutableState showPinDialog = this.showPinDialog;
+        MutableState showPinCheckDialog = this.showPinCheckDialog;
         if (isItemClick) {
             ParentalControlSettings$SettingItem$Type type = ((OnSettingItemClicked) action).type;
             // The item type's ordinal is mapped through the switch table. Branch 1 is the
             // enable/disable item; every other type falls to the PIN branch.
             int branch = OtpStatusSwitchMap.$SwitchMap$com$melvonex$screens$OtpResult$Status[type.ordinal()];
             DropFilter eventSink = this.eventSink;
-            MutableStateFlow2 isEnabled = this.isEnabled;
-            MutableStateFlow2 showConfirmDialog = this.showConfirmDialog;
+            MutableState isEnabled = this.isEnabled;
+            MutableState showConfirmDialog = this.showConfirmDialog;
             if (branch == 1) {
                 // When enabled, the enable dialog is shown, and outside TV the OTP screen is also
                 // opened. When disabled, only the disable dialog is shown.
@@ -138,18 +137,18 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                 UiMessageManager messageManager = this.messageHandler;
                 if (isMessageHandled) {
                     // Clearing the handled message runs as a coroutine.
-                    BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$6$1$1(messageManager, null), 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentalControlPresenter$present$6$1$1(messageManager, null));
                 } else {
                     boolean isSettingsOptionConfirmed = action instanceof NoOp2;
                     UiParentalControlSettings settings = this.parentalControlState;
-                    MutableStateFlow2 loadingState = this.loadingState;
+                    MutableState loadingState = this.loadingState;
                     if (isSettingsOptionConfirmed) {
                         showDisableDialog.setValue(Boolean.FALSE);
                         // Options, the stored index and the current value can each be missing.
                         // getOrNull turns an out-of-range index into null, and then nothing is
                         // sent.
                         TrackedList choices = settings != null ? settings.choiceSetting.options : null;
-                        SettingChoice choice = (SettingChoice) (choices != null ? CollectionsUtils.getOrNull(settingsRepository.getIntValue(), choices) : null);
+                        SettingChoice choice = (SettingChoice) (choices != null ? kotlin.collections.CollectionsKt.getOrNull(choices, settingsRepository.getIntValue()) : null);
                         SettingValue value = settings != null ? settings.valueSetting.selected : null;
                         if (choice != null && value != null) {
                             // The callback receives the chosen option and the index holder for use
@@ -158,7 +157,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             // The current value and the chosen option are formatted, then sent
                             // together. The loading flow and message manager go along for progress
                             // and error reporting.
-                            BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, BackgroundModifier.format(value), ChoiceFormatter.format(choice), messageManager, onUpdated, loadingState, null), 3);
+                            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentalControlPresenter$present$updateParentalControl$2(presenter, BackgroundModifier.format(value), ChoiceFormatter.format(choice), messageManager, onUpdated, loadingState, null));
                         }
                     } else if (action instanceof OnPinCheckDialogDismissed) {
                         showPinCheckDialog.setValue(Boolean.FALSE);
@@ -171,7 +170,7 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             // Records that a PIN was requested, then resets the loading flow
                             // through the companion value.
                             this.pinRequested.setValue(Boolean.TRUE);
-                            MutableStateFlow2 loading = this.loadingState;
+                            MutableState loading = this.loadingState;
                             TimeSpan.Companion companion = TimeSpan.Companion;
                             FormatHelpers.applyValue(companion, loading);
                         } else if (action instanceof DefaultSink) {
@@ -182,13 +181,13 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                             TrackedList values = settings != null ? settings.valueSetting.options : null;
                             // Mirrors the option-confirm branch: the stored PIN index selects a
                             // value, an out-of-range index yields null, and then nothing is sent.
-                            SettingValue selectedValue = (SettingValue) (values != null ? CollectionsUtils.getOrNull(pinStore.getIntValue(), values) : null);
+                            SettingValue selectedValue = (SettingValue) (values != null ? kotlin.collections.CollectionsKt.getOrNull(values, pinStore.getIntValue()) : null);
                             SettingChoice selectedChoice = settings != null ? settings.choiceSetting.selected : null;
                             if (selectedValue != null && selectedChoice != null) {
                                 ParentalControlPresenter$present$6$1$3 onUpdated = new ParentalControlPresenter$present$6$1$3(selectedValue, settings, presenter, null);
                                 // The selected value is sent together with the current choice, so
                                 // the other setting keeps its value.
-                                BuildersKt.launch(scope, null, null, new ParentalControlPresenter$present$updateParentalControl$2(presenter, BackgroundModifier.format(selectedValue), ChoiceFormatter.format(selectedChoice), messageManager, onUpdated, loadingState, null), 3);
+                                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParentalControlPresenter$present$updateParentalControl$2(presenter, BackgroundModifier.format(selectedValue), ChoiceFormatter.format(selectedChoice), messageManager, onUpdated, loadingState, null));
                             }
                         } else {
                             // OnLoginRequested is the last known action; anything else reports a
@@ -203,6 +202,6 @@ public final class ParentalControlSettingsHandler implements ActionFunction {
                 }
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

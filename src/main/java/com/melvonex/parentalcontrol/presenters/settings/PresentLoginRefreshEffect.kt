@@ -1,7 +1,7 @@
 package com.melvonex.parentalcontrol.presenters.settings
 
 import unnamed.LoginState
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.RefreshToken
 import unnamed.State
 import unnamed.refresh

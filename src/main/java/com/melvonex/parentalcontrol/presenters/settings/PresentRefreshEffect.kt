@@ -1,6 +1,6 @@
 package com.melvonex.parentalcontrol.presenters.settings
 
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.RefreshEvent
 import unnamed.RefreshToken
 

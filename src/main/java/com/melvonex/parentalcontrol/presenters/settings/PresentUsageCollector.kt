@@ -1,8 +1,9 @@
 package com.melvonex.parentalcontrol.presenters.settings
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import unnamed.MappedFlow
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.RefreshToken
 import unnamed.UsageCollector
 
@@ -13,6 +14,6 @@ private suspend fun ParentalControlPresenter.collectUsage(
     val usage = trackerProvider.get().stateFlow
     // The collector receives the refresher and may toggle the usage time bottom sheet as usage
     // values arrive.
-    d.j(d.i(MappedFlow(usage, 11)), 1)
+    MappedFlow(usage, 11).distinctUntilChanged().drop(1)
         .collect(UsageCollector(refresher, 2, showUsageTimeBottomSheet))
 }

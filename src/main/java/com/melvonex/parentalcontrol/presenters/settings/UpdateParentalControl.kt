@@ -3,7 +3,7 @@ package com.melvonex.parentalcontrol.presenters.settings
 import com.melvonex.android.domain.UseCase
 import com.melvonex.android.domain.features.parentalcontrol.models.ParentalControlUpdateResult.Type
 import com.melvonex.commonuicompose.UiMessageManager
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.RefreshToken
 import unnamed.UiMessage
 import unnamed.UpdateParentalControlParams

@@ -4,12 +4,11 @@ import com.melvonex.update.ConfigManagerImpl;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.flow.d;
 
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ConfigFlow;
 import unnamed.ConfigSet;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowOperator;
 import unnamed.UseCase;
 
@@ -22,7 +21,7 @@ public final class CombineTimesUpConfigsUseCase extends UseCase {
      * createObservable calls buildConfigs.
      */
     public final ConfigManagerImpl configProvider;
-    public final CoroutineDispatcherBase dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Creates a new instance of CombineTimesUpConfigsUseCase.
@@ -30,7 +29,7 @@ public final class CombineTimesUpConfigsUseCase extends UseCase {
      * @param configProvider Provider of the configuration flows
      * @param dispatcher Dispatcher the combined flow runs on
      */
-    public CombineTimesUpConfigsUseCase(ConfigManagerImpl configProvider, CoroutineDispatcherBase dispatcher) {
+    public CombineTimesUpConfigsUseCase(ConfigManagerImpl configProvider, CoroutineDispatcher dispatcher) {
         super();
         this.configProvider = configProvider;
         this.dispatcher = Objects.requireNonNull(dispatcher, "dispatcher is null");
@@ -59,7 +58,7 @@ public final class CombineTimesUpConfigsUseCase extends UseCase {
         // The order timer, overlay, message, color must match the four String parameters of
         // combineTimesUpConfigs; swapping entries swaps fields in the result without any type
         // error.
-        return d.q(
+        return kotlinx.coroutines.flow.FlowKt.flowOn(
             new FlowOperator(new Flow[]{timerConfig, overlayConfig, messageConfig, colorConfig}, 5, new GetTimesUpConfigInfoUseCase$createObservable$1(5, this, CombineTimesUpConfigsUseCase.class, "combineTimesUpConfigs", "combineTimesUpConfigs(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lcom/melvonex/parentalcontrol/presenters/timesup/TimesUpUiState$TimesUpConfig;", 4)),
             dispatcher
         );

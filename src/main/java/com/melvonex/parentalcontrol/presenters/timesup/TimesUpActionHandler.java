@@ -5,9 +5,9 @@ import java.util.Objects;
 import unnamed.AccessTokenManager;
 import unnamed.AgeRange;
 import unnamed.BackgroundModifier;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CollectionsUtils;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeviceInfo;
 import unnamed.DeviceInfoProvider;
 import unnamed.DialogAction;
@@ -15,16 +15,16 @@ import unnamed.DropFilter;
 import unnamed.ErrorReporter;
 import unnamed.FallbackProvider;
 import unnamed.FormatHelpers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoadingFinished;
 import unnamed.LoadingStarted;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoopProvider;
 import unnamed.SettingValue;
 import unnamed.TimeLimitOption;
 import unnamed.TimesUpEvent;
 import unnamed.UiParentalControlSettings;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import com.melvonex.commonuicompose.UiMessageManager;
 
 /**
@@ -33,37 +33,37 @@ import com.melvonex.commonuicompose.UiMessageManager;
  * It updates the loading and dialog state, starts the parental control update
  * with the selected values and hands further work to TimesUpPresenter.
  */
-public final class TimesUpActionHandler implements Invokable {
-    public final MutableStateFlow2 errorState;
+public final class TimesUpActionHandler implements Function1 {
+    public final MutableState errorState;
     public final DropFilter navigator;
-    public final MutableStateFlow2 isLoading;
+    public final MutableState isLoading;
     public final UiParentalControlSettings initialState;
-    public final MutableStateFlow2 isDialogVisible;
-    public final MutableStateFlow2 hasSubmitted;
+    public final MutableState isDialogVisible;
+    public final MutableState hasSubmitted;
     public final DeviceInfoProvider deviceInfoProvider;
-    public final MutableStateFlow2 error;
+    public final MutableState error;
     public final CoroutineScope scope;
     public final UiMessageManager snackbarState;
     public final TimesUpPresenter helper;
-    public final MutableStateFlow2 showErrorState;
-    public final MutableStateFlow2 isSaving;
-    public final MutableStateFlow2 isParentalControlEnabled;
+    public final MutableState showErrorState;
+    public final MutableState isSaving;
+    public final MutableState isParentalControlEnabled;
 
     public TimesUpActionHandler(
         DropFilter navigator,
         UiParentalControlSettings initialState,
         CoroutineScope scope,
-        MutableStateFlow2 isLoading,
-        MutableStateFlow2 isDialogVisible,
-        MutableStateFlow2 hasSubmitted,
+        MutableState isLoading,
+        MutableState isDialogVisible,
+        MutableState hasSubmitted,
         DeviceInfoProvider deviceInfoProvider,
         TimesUpPresenter helper,
-        MutableStateFlow2 errorState,
-        MutableStateFlow2 isSaving,
-        MutableStateFlow2 error,
+        MutableState errorState,
+        MutableState isSaving,
+        MutableState error,
         UiMessageManager snackbarState,
-        MutableStateFlow2 showErrorState,
-        MutableStateFlow2 isParentalControlEnabled
+        MutableState showErrorState,
+        MutableState isParentalControlEnabled
     ) {
         this.navigator = navigator;
         this.initialState = initialState;
@@ -118,11 +118,7 @@ public final class TimesUpActionHandler implements Invokable {
             // The update runs only when both a device and an age range were found; otherwise the
             // confirm only closes the dialog and marks it submitted.
             if (selectedDevice != null && selectedAgeRange != null) {
-                BuildersKt.launch(
-                    scope,
-                    null,
-                    null,
-                    new TimesUpPresenter$present$updateParentalControl$2(
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TimesUpPresenter$present$updateParentalControl$2(
                         helper,
                         BackgroundModifier.toRequestValue(selectedAgeRange),
                         AccessTokenManager.toRequestValue(selectedDevice),
@@ -132,9 +128,7 @@ public final class TimesUpActionHandler implements Invokable {
                         new TimesUpPresenter$present$3$1$1(selectedDevice, helper, errorState, null),
                         showErrorState,
                         null
-                    ),
-                    3
-                );
+                    ));
             }
         } else if (param instanceof NoopProvider) {
             TimesUpPresenter.launchUpdateParentalControl(
@@ -176,6 +170,6 @@ public final class TimesUpActionHandler implements Invokable {
             return null;
         }
 
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

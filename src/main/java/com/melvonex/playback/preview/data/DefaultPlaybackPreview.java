@@ -1,15 +1,14 @@
 package com.melvonex.playback.preview.data;
 
+import unnamed.CatchingFlow;
 import java.util.Objects;
 
-import kotlinx.coroutines.flow.b0;
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.l;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ClockSource;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.FilteringFlow;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowMapper;
 import unnamed.FlowOperator;
 import unnamed.MappedFlow;
@@ -24,14 +23,14 @@ public final class DefaultPlaybackPreview implements PreviewDimensionsReceiver {
     public final VttRepository repository;
     public final ClockSource clock;
     public final PlaybackPreviewLogger logger;
-    public final b0 previewDimensionsFlow;
-    public final b0 scrubPositionFlow;
-    public final b0 selectedVttFlow;
+    public final MutableStateFlow previewDimensionsFlow;
+    public final MutableStateFlow scrubPositionFlow;
+    public final MutableStateFlow selectedVttFlow;
     public final l vttSegment;
     public final l previewsToPreload;
 
-    public DefaultPlaybackPreview(VttRepository repository, ClockSource clock, CoroutineDispatcherBase dispatcher,
-            CoroutineDispatcherBase preloaderDispatcher, PlaybackPreviewLogger logger) {
+    public DefaultPlaybackPreview(VttRepository repository, ClockSource clock, CoroutineDispatcher dispatcher,
+            CoroutineDispatcher preloaderDispatcher, PlaybackPreviewLogger logger) {
         // repository and clock are not checked here, only the dispatchers and logger.
         Objects.requireNonNull(dispatcher);
         Objects.requireNonNull(preloaderDispatcher);
@@ -52,9 +51,9 @@ public final class DefaultPlaybackPreview implements PreviewDimensionsReceiver {
         FlowOperator secondStage = new FlowOperator(firstStage, 2, this);
         FlowMapper mappedStages = new FlowMapper(secondStage, 3);
         FlowOperator thirdStage = new FlowOperator(mappedStages, 3, this);
-        Flow segmentsOnDispatcher = d.q(new FlowMapper(thirdStage, 4), dispatcher);
+        Flow segmentsOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(new FlowMapper(thirdStage, 4), dispatcher);
         DefaultPlaybackPreview$segments$6 segmentsHandler = new DefaultPlaybackPreview$segments$6(3, null);
-        l segments = new l(segmentsOnDispatcher, segmentsHandler);
+        kotlinx.coroutines.flow.Flow segments = new CatchingFlow(segmentsOnDispatcher, segmentsHandler);
 
         // Segments, scrub position and preview dimensions combined through toPreviewData
         DefaultPlaybackPreview$vttSegment$1 toPreviewData = new DefaultPlaybackPreview$vttSegment$1(4, this,
@@ -66,27 +65,27 @@ public final class DefaultPlaybackPreview implements PreviewDimensionsReceiver {
         Flow[] sources = {segments, scrubPositionFlow, previewDimensionsFlow};
         FlowOperator combined = new FlowOperator(sources, 4, toPreviewData);
         MappedFlow mappedCombined = new MappedFlow(combined, 4);
-        Flow previewOnDispatcher = d.q(new FilteringFlow(mappedCombined, 0), dispatcher);
+        Flow previewOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(new FilteringFlow(mappedCombined, 0), dispatcher);
         DefaultPlaybackPreview$vttSegment$3 vttSegmentHandler = new DefaultPlaybackPreview$vttSegment$3(3, null);
-        vttSegment = new l(previewOnDispatcher, vttSegmentHandler);
+        vttSegment = new CatchingFlow(previewOnDispatcher, vttSegmentHandler);
 
         MappedFlow mappedSegments = new MappedFlow(segments, 4);
         // Preloading runs on its own dispatcher, so it does not compete with preview computation
         // on the main one.
-        Flow preloadOnDispatcher = d.q(new FilteringFlow(mappedSegments, 1), preloaderDispatcher);
+        Flow preloadOnDispatcher = kotlinx.coroutines.flow.FlowKt.flowOn(new FilteringFlow(mappedSegments, 1), preloaderDispatcher);
         DefaultPlaybackPreview$previewsToPreload$2 preloadHandler = new DefaultPlaybackPreview$previewsToPreload$2(3, null);
-        previewsToPreload = new l(preloadOnDispatcher, preloadHandler);
+        previewsToPreload = new CatchingFlow(preloadOnDispatcher, preloadHandler);
     }
 
     @Override
     public final void receive(PreviewDimensions previewDimensions) {
         Objects.requireNonNull(previewDimensions);
-        b0 flow;
+        MutableStateFlow flow;
         Object current;
         // Compare-and-set loop that replaces the current value
         do {
             flow = this.previewDimensionsFlow;
             current = flow.getValue();
-        } while (!flow.f(current, previewDimensions));
+        } while (!flow.compareAndSet(current, previewDimensions));
     }
 }

@@ -1,12 +1,6 @@
 package com.melvonex.player.ui.component;
 
 import androidx.compose.animation.core.b;
-import androidx.compose.runtime.h;
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-import androidx.compose.ui.graphics.f;
-import androidx.compose.ui.platform.q;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -20,10 +14,7 @@ import unnamed.ColorConverter;
 import unnamed.ColorFactory;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CookiesConsentUi;
 import unnamed.Density2;
@@ -34,20 +25,19 @@ import unnamed.EffectComposable;
 import unnamed.FocusEventModifiers;
 import unnamed.FocusModifiers;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.InteractionModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayerBlock;
 import unnamed.Marker;
 import unnamed.MathUtils;
 import unnamed.MeasurePolicy2;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.PlayerControlsLambda;
 import unnamed.ProgressDrawer;
 import unnamed.RecomposeBlock;
-import unnamed.RecomposeScope;
 import unnamed.ResourceColor;
 import unnamed.RoundedShape;
 import unnamed.SeekBarDrawer;
@@ -56,57 +46,64 @@ import unnamed.Shape;
 import unnamed.ShapeFactory;
 import unnamed.SizeModifiers;
 import unnamed.StateUpdatingFunction;
-import unnamed.UnitObject;
-import unnamed.ValueHolder3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import unnamed.VttFileCollector;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class PlayerComponentsKt {
     /**
      * Keeps a local seek position while the user seeks, so the bar follows key presses instead of
      * the playback position.
      */
-    public static final void TvSeekBar(long position, long duration, long bufferedPosition, SetterDispatcher onSeekTo, e modifier, boolean enabled, DescriptorFactory descriptorFactory, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = composer.getGroupKey(-764263188);
+    public static final void TvSeekBar(long position, long duration, long bufferedPosition, SetterDispatcher onSeekTo, Modifier modifier, boolean enabled, DescriptorFactory descriptorFactory, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(-764263188);
         // Each parameter takes a slot in the changed flags; the low bit pair says changed (4, 32,
         // 256, 2048) or unchanged.
-        int flags = changedFlags | (composerImpl.changedLong(position) ? 4 : 2) | (composerImpl.changedLong(duration) ? 32 : 16)
-                | (composerImpl.changedLong(bufferedPosition) ? 256 : 128) | (composerImpl.changedInstance(onSeekTo) ? 2048 : 1024)
+        int flags = changedFlags | (composerImpl.changed(position) ? 4 : 2) | (composerImpl.changed(duration) ? 32 : 16)
+                | (composerImpl.changed(bufferedPosition) ? 256 : 128) | (composerImpl.changedInstance(onSeekTo) ? 2048 : 1024)
                 | 0x1b0000;
         DescriptorFactory interactionSource;
         // The body is skipped only when no tracked parameter changed and recomposition can be
         // skipped.
-        if (composerImpl.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             Object rememberedSource = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             interactionSource = (DescriptorFactory) (rememberedSource == empty
                     ? FormatHelpers.rememberDescriptorFactory(composerImpl) : rememberedSource);
             Marker marker = ComposeDefaults.marker;
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = h.f(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
-            ValueHolder3 focusedState = (MutableStateFlow2) rememberedFocused;
+            State focusedState = (MutableState) rememberedFocused;
             Object rememberedSeeking = composerImpl.rememberedValue();
             if (rememberedSeeking == empty) {
-                rememberedSeeking = h.f(Boolean.FALSE);
+                rememberedSeeking = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSeeking);
             }
-            MutableStateFlow2 seekingState = (MutableStateFlow2) rememberedSeeking;
+            MutableState seekingState = (MutableState) rememberedSeeking;
             Object rememberedPosition = composerImpl.rememberedValue();
             if (rememberedPosition == empty) {
                 // The seek position starts at the first position value; later positions are
                 // applied by the effect keyed on position.
-                rememberedPosition = h.f(position);
+                rememberedPosition = SnapshotStateKt.mutableStateOf(position, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
-            MutableStateFlow2 seekPositionState = (MutableStateFlow2) rememberedPosition;
+            MutableState seekPositionState = (MutableState) rememberedPosition;
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = h.f(0L);
+                rememberedPending = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedPending);
             }
-            MutableStateFlow2 pendingSeekState = (MutableStateFlow2) rememberedPending;
+            MutableState pendingSeekState = (MutableState) rememberedPending;
             Long positionKey = position;
             // A position change recreates the effect so it captures the new value.
             boolean positionChanged = (flags & 0xe) == 4;
@@ -141,25 +138,25 @@ public abstract class PlayerComponentsKt {
                 bufferedFraction = 0.0F;
             }
             // The bar grows from 5 to 6 when focused, with an animated height.
-            ValueHolder3 heightState = b.b(((Boolean) focusedState.getValue()).booleanValue() ? 6.0F : 5.0F, null,
+            State heightState = b.b(((Boolean) focusedState.getValue()).booleanValue() ? 6.0F : 5.0F, null,
                     "seekBarHeight", composerImpl, 3072, 22);
-            e clippedTrack = ComposeModifiers.clip(
+            Modifier clippedTrack = ComposeModifiers.clip(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Number) heightState.getValue()).floatValue()),
                     ShapeFactory.rounded(((Number) heightState.getValue()).floatValue() / 2.0F));
             long baseColor = ColorConverter.DEFAULT_COLOR;
             long trackColor = ColorConverter.withAlpha(baseColor, 0.2F);
             BackgroundShape backgroundShape = NodeUpdaters.DEFAULT_SHAPE;
-            e trackModifier = BackgroundModifier.background(clippedTrack, trackColor, backgroundShape);
+            Modifier trackModifier = BackgroundModifier.background(clippedTrack, trackColor, backgroundShape);
             composerImpl.startReplaceGroup(-541195239);
-            d companion = e.Companion;
-            e focusableModifier = FocusModifiers.focusable(InteractionModifiers.withInteractionSource(companion, interactionSource),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier focusableModifier = FocusModifiers.focusable(InteractionModifiers.withInteractionSource(companion, interactionSource),
                     false, null, 3);
             Object focusHandler = composerImpl.rememberedValue();
             if (seekHandlerBits == 2048 || focusHandler == empty) {
                 focusHandler = new VttFileCollector(onSeekTo, focusedState, seekingState, seekPositionState, 12);
                 composerImpl.updateRememberedValue(focusHandler);
             }
-            e focusModifier = FocusEventModifiers.onFocusChanged(focusableModifier, (Invokable) focusHandler);
+            Modifier focusModifier = FocusEventModifiers.onFocusChanged(focusableModifier, (Function1) focusHandler);
             // The key handler captures both duration and onSeekTo, so a change to either rebuilds
             // it.
             boolean keyHandlerChanged = seekHandlerBits == 2048 | (flags & 0x70) == 32;
@@ -169,38 +166,38 @@ public abstract class PlayerComponentsKt {
                 composerImpl.updateRememberedValue(seekBarDrawer);
                 keyHandler = seekBarDrawer;
             }
-            e keyModifier = ResourceColor.onKeyEvent(focusModifier, (Invokable) keyHandler);
-            composerImpl.endGroup(false);
-            e boxModifier = trackModifier.l(keyModifier);
+            Modifier keyModifier = ResourceColor.onKeyEvent(focusModifier, (Function1) keyHandler);
+            composerImpl.endReplaceGroup();
+            Modifier boxModifier = trackModifier.then(keyModifier);
             MeasurePolicy2 measurePolicy = BoxComposables.rememberBoxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit key hash is folded into an int by XOR of its halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            e materializedModifier = c.d(composerImpl, boxModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeUpdaters.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeUpdaters.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            NodeUpdaters.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, MathUtils.clamp(bufferedFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, kotlin.ranges.RangesKt.coerceIn(bufferedFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ColorConverter.withAlpha(baseColor, 0.3F), backgroundShape), composerImpl, 0);
             BoxComposables.box(BackgroundModifier.background(
-                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, MathUtils.clamp(progressFraction, 0.0F, 1.0F)),
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, kotlin.ranges.RangesKt.coerceIn(progressFraction, 0.0F, 1.0F)),
                             ((Number) heightState.getValue()).floatValue()),
                     ((Boolean) focusedState.getValue()).booleanValue()
                     ? ColorFactory.fromArgb(((Boolean) seekingState.getValue()).booleanValue() ? 4294929259L : 4283354564L)
                     : baseColor, backgroundShape), composerImpl, 0);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Passed as true to the restart block after running, so recompositions use the enabled
             // value.
             enabled = true;
@@ -209,30 +206,30 @@ public abstract class PlayerComponentsKt {
             // When skipped, the incoming interaction source is kept for the next restart.
             interactionSource = descriptorFactory;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PlayerControlsLambda(position, duration, bufferedPosition, onSeekTo, modifier,
-                    enabled, interactionSource, changedFlags);
+            endRestartGroup.updateScope(new PlayerControlsLambda(position, duration, bufferedPosition, onSeekTo, modifier,
+                    enabled, interactionSource, changedFlags));
         }
     }
 
-    public static final boolean getBooleanState(MutableStateFlow2 mutableStateFlow2) {
+    public static final boolean getBooleanState(MutableState mutableStateFlow2) {
         return (Boolean) mutableStateFlow2.getValue();
     }
 
-    public static final long getLongState(MutableStateFlow2 mutableStateFlow2) {
+    public static final long getLongState(MutableState mutableStateFlow2) {
         return ((Number) mutableStateFlow2.getValue()).longValue();
     }
 
-    public static final void ProgressButton(e modifier, long duration, Shape shape, AnimatedButtonColors animatedButtonColors, Object text, Function0 onClick, Function0 onProgressFinished, Composer composer, int changedFlags) {
-        ComposerImpl composerImpl = composer.getGroupKey(1956493054);
+    public static final void ProgressButton(Modifier modifier, long duration, Shape shape, AnimatedButtonColors animatedButtonColors, Object text, Function0 onClick, Function0 onProgressFinished, Composer composer, int changedFlags) {
+        Composer composerImpl = composer.startRestartGroup(1956493054);
         // The text checked here is a fixed string, not the text parameter, so this slot's bit only
         // reflects that constant.
         int flags = ((changedFlags & 6) == 0
                 ? (composerImpl.changed("\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc") ? 4 : 2) | changedFlags
                 : changedFlags) | 0x30;
         if ((changedFlags & 0x180) == 0) {
-            flags |= composerImpl.changedLong(duration) ? 256 : 128;
+            flags |= composerImpl.changed(duration) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
             flags |= 0x400;
@@ -251,9 +248,9 @@ public abstract class PlayerComponentsKt {
         }
         boolean forced = false;
         AnimatedButtonColors resolvedColors;
-        e resolvedModifier;
+        Modifier resolvedModifier;
         Shape resolvedShape;
-        if (composerImpl.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
             composerImpl.startDefaults();
             int maskedFlags;
             // Bit 1 set with valid defaults means the caller's values are reused; otherwise
@@ -265,7 +262,7 @@ public abstract class PlayerComponentsKt {
                 maskedFlags = flags & ~0xfc00;
                 resolvedColors = animatedButtonColors;
             } else {
-                resolvedModifier = e.Companion;
+                resolvedModifier = Modifier.Companion;
                 // The default shape has 8 dp rounded corners.
                 RoundedShape roundedShape = ShapeFactory.rounded(8.0F);
                 resolvedColors = ComposeModifiers.defaultButtonColors(composerImpl);
@@ -276,27 +273,27 @@ public abstract class PlayerComponentsKt {
             Marker marker = ComposeDefaults.marker;
             long progressColor = ColorConverter.withAlpha(ResourceColor.colorResource(R.color.progress_bar_light, composerImpl), 0.5F);
             Object rememberedProgress = composerImpl.rememberedValue();
-            ComposerEmpty empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             if (rememberedProgress == empty) {
                 rememberedProgress = DurationKt.createAnimatable(0.0F);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
-            androidx.compose.animation.core.a progress = (androidx.compose.animation.core.a) rememberedProgress;
-            Density2 density2 = (Density2) composerImpl.consume(q.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q.n);
+            androidx.compose.animation.core.Animatable progress = (androidx.compose.animation.core.Animatable) rememberedProgress;
+            Density2 density2 = (Density2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             Object rememberedFocused = composerImpl.rememberedValue();
             if (rememberedFocused == empty) {
-                rememberedFocused = h.f(Boolean.FALSE);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFocused);
             }
-            MutableStateFlow2 focusedState = (MutableStateFlow2) rememberedFocused;
+            MutableState focusedState = (MutableState) rememberedFocused;
             // The focused button scales to 1.1 over a 200 ms tween.
-            ValueHolder3 animateFloatAsState = b.b(((Boolean) focusedState.getValue()).booleanValue() ? 1.1F : 1.0F,
+            State animateFloatAsState = b.b(((Boolean) focusedState.getValue()).booleanValue() ? 1.1F : 1.0F,
                     CookiesConsentUi.createDefaultTween(200, 6, null), "scale", composerImpl, 3120, 20);
             // The progress effect restarts on a new animatable, a changed duration or a changed
             // onProgressFinished; otherwise the running animation continues.
             boolean restartEffect = composerImpl.changedInstance(progress)
-                    | ((maskedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(duration) || (maskedFlags & 0x180) == 256)
+                    | ((maskedFlags & 0x380 ^ 0x180) > 256 && composerImpl.changed(duration) || (maskedFlags & 0x180) == 256)
                     | ((0x1c00000 & maskedFlags) == 8388608 ? true : forced);
             Object progressEffect = composerImpl.rememberedValue();
             if (restartEffect || progressEffect == empty) {
@@ -305,7 +302,7 @@ public abstract class PlayerComponentsKt {
             }
             // The effect key is Unit, so it only restarts when the remembered effect instance is
             // replaced above.
-            EffectComposable.launchedEffect(composerImpl, (Function2) progressEffect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) progressEffect, Unit.INSTANCE);
             boolean focused = (Boolean) focusedState.getValue();
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
             Object scaleBlock = composerImpl.rememberedValue();
@@ -313,9 +310,9 @@ public abstract class PlayerComponentsKt {
                 scaleBlock = new LayerBlock(animateFloatAsState, 1);
                 composerImpl.updateRememberedValue(scaleBlock);
             }
-            e scaledModifier = f.a(resolvedModifier, (Invokable) scaleBlock);
+            Modifier scaledModifier = GraphicsLayerModifierKt.graphicsLayer(resolvedModifier, (Function1) scaleBlock);
             float progressValue = ((Number) progress.d()).floatValue();
-            e progressModifier = DrawModifiers.drawBehind(scaledModifier,
+            Modifier progressModifier = DrawModifiers.drawBehind(scaledModifier,
                     new ProgressDrawer(resolvedShape, layoutDirection, density2, progressValue, progressColor));
             long contentColorDark = ResourceColor.colorResource(R.color.progress_content_color_dark, composerImpl);
             long contentColorLight = ResourceColor.colorResource(R.color.progress_content_color_light, composerImpl);
@@ -329,7 +326,7 @@ public abstract class PlayerComponentsKt {
                 composerImpl.updateRememberedValue(focusChangeHandler);
             }
             MathUtils.renderButton(onClick, focused, progressModifier, text, false, resolvedShape, animatedButtonColors2,
-                    (Invokable) focusChangeHandler, composerImpl,
+                    (Function1) focusChangeHandler, composerImpl,
                     maskedFlags & 0xe | 0x30000000 | maskedFlags >> 15 & 0x70 | maskedFlags >> 3 & 0xe000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -337,10 +334,10 @@ public abstract class PlayerComponentsKt {
             resolvedShape = shape;
             resolvedColors = animatedButtonColors;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RecomposeBlock(resolvedModifier, duration, resolvedShape, resolvedColors, text,
-                    onClick, onProgressFinished, changedFlags);
+            endRestartGroup.updateScope(new RecomposeBlock(resolvedModifier, duration, resolvedShape, resolvedColors, text,
+                    onClick, onProgressFinished, changedFlags));
         }
     }
 }

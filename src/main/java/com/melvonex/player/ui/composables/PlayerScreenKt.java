@@ -1,10 +1,5 @@
 package com.melvonex.player.ui.composables;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-
 import java.util.List;
 
 import unnamed.AlignmentFactory;
@@ -18,9 +13,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeTrace;
 import unnamed.ComposeUtils;
 import unnamed.ComposeWidgets;
-import unnamed.ComposerApi;
 import unnamed.ComposerSlots;
-import unnamed.ComposerState;
 import unnamed.ContentSource;
 import unnamed.ControlsAction;
 import unnamed.EffectHelpers;
@@ -36,8 +29,8 @@ import unnamed.LayoutPolicy;
 import unnamed.LiveContentSource;
 import unnamed.LoadingStatus;
 import unnamed.LocalValueMap;
-import unnamed.MutableValue;
-import unnamed.NoArgCallback;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import unnamed.NoOpAction;
 import unnamed.ObservedState;
 import unnamed.OneArgCallback;
@@ -69,6 +62,12 @@ import unnamed.VideoInfo;
 import unnamed.VideoSurfaceKt;
 import unnamed.VolumeIndicatorKt;
 import unnamed.VolumeState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable entry points for the player screen and the styled subtitle text it overlays.
@@ -82,22 +81,22 @@ public abstract class PlayerScreenKt {
 			PlayerViewModel playbackControls,
 			final ContentSource settingsSource,
 			final String title,
-			NoArgCallback onPlay,
-			NoArgCallback onPause,
+			Function0 onPlay,
+			Function0 onPause,
 			OverlayMessage savedState,
-			e modifier,
+			Modifier modifier,
 			String description,
 			String changeQuality,
 			String changeSpeed,
 			String subtitlePreferences,
 			OneArgCallback onSeek,
-			ComposerApi composerHolder,
+			Composer composerHolder,
 			final int changedFlags) {
 		// The getClass calls throw NullPointerException at entry if onPlay or onPause is null.
 		Long zero = 0L;
 		onPlay.getClass();
 		onPause.getClass();
-		ComposerState cs = composerHolder.startRestartGroup(-85300594);
+		Composer cs = composerHolder.startRestartGroup(-85300594);
 		// Collect which parameters changed since the last composition
 		int dirtyAll;
 		// Each parameter owns a three-bit slot in order: mask 6 for the first, 0x30 for the
@@ -141,7 +140,7 @@ public abstract class PlayerScreenKt {
 		// "unchanged" low bit. The mask picks bit 0 plus the low bit of each three-bit slot.
 		// 0x12492492 is every low bit set with bit 0 clear, so a single slot reading 4 ("changed")
 		// makes the test true. The second word is tested the same way over its first three slots.
-		if (cs.shouldExecute(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
+		if (cs.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146, dirtyFull & 1)) {
 			TraceMarker traceMarker = ComposeTrace.MARKER;
 			androidx.lifecycle.compose.a.c(playbackControls.getUiState(), cs);
 			int viewModelDirty = dirtyFull & 0xe;
@@ -161,12 +160,12 @@ public abstract class PlayerScreenKt {
 			long duration = ((PlayerUiState) sizeState.getValue()).duration;
 			// Non-short-circuit | makes all three changed calls run every time. Each call consumes
 			// a slot, and skipping one would shift every later slot.
-			boolean sizeChanged = cs.changedInt(videoWidth) | cs.changedInt(videoHeight) | cs.changedLong(duration);
+			boolean sizeChanged = cs.changed(videoWidth) | cs.changed(videoHeight) | cs.changed(duration);
 			Object rememberedInfo = cs.rememberedValue();
 			EmptyMarker empty = ComposerSlots.EMPTY;
 			rememberInfo: {
 				if (!sizeChanged) {
-					ComposerApi.Companion.getClass();
+					Composer.Companion.getClass();
 					if (rememberedInfo != empty) {
 						break rememberInfo;
 					}
@@ -187,11 +186,11 @@ public abstract class PlayerScreenKt {
 			// If the caller left playbackControls' slot undecided (0, or bit 3 set), it is
 			// compared now; otherwise only a slot value of 4 counts as changed.
 			boolean viewModelChanged = (dirtyFull & 0xe ^ 6) > 4 && cs.changed(playbackControls) || (dirtyFull & 6) == 4;
-			boolean scrubChanged = cs.changedFloat(scrubPosition) | viewModelChanged;
+			boolean scrubChanged = cs.changed(scrubPosition) | viewModelChanged;
 			Object rememberedScrub = cs.rememberedValue();
 			rememberScrub: {
 				if (!scrubChanged) {
-					ComposerApi.Companion.getClass();
+					Composer.Companion.getClass();
 					if (rememberedScrub != empty) {
 						break rememberScrub;
 					}
@@ -205,55 +204,55 @@ public abstract class PlayerScreenKt {
 			// the same count and order on every run. EMPTY appears only on the first pass, which
 			// is when each initial state is created.
 			Object cachedControls = cs.rememberedValue();
-			ComposerApi.Companion.getClass();
+			Composer.Companion.getClass();
 			if (cachedControls == empty) {
-				cachedControls = h.f(Boolean.TRUE);
+				cachedControls = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedControls);
 			}
-			MutableValue showControlsState = (MutableValue) cachedControls;
+			MutableState showControlsState = (MutableState) cachedControls;
 			Object cachedVolume = cs.rememberedValue();
 			if (cachedVolume == empty) {
-				cachedVolume = h.f(Boolean.FALSE);
+				cachedVolume = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedVolume);
 			}
-			MutableValue showVolumeState = (MutableValue) cachedVolume;
+			MutableState showVolumeState = (MutableState) cachedVolume;
 			Object cachedSubtitlePref = cs.rememberedValue();
 			if (cachedSubtitlePref == empty) {
-				cachedSubtitlePref = h.f(Boolean.FALSE);
+				cachedSubtitlePref = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedSubtitlePref);
 			}
-			MutableValue showSubtitlePrefState = (MutableValue) cachedSubtitlePref;
+			MutableState showSubtitlePrefState = (MutableState) cachedSubtitlePref;
 			Object cachedSubtitlePicker = cs.rememberedValue();
 			if (cachedSubtitlePicker == empty) {
-				cachedSubtitlePicker = h.f(Boolean.FALSE);
+				cachedSubtitlePicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedSubtitlePicker);
 			}
-			MutableValue showSubtitlePickerState = (MutableValue) cachedSubtitlePicker;
+			MutableState showSubtitlePickerState = (MutableState) cachedSubtitlePicker;
 			Object cachedQualityPicker = cs.rememberedValue();
 			if (cachedQualityPicker == empty) {
-				cachedQualityPicker = h.f(Boolean.FALSE);
+				cachedQualityPicker = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedQualityPicker);
 			}
-			MutableValue showQualityPickerState = (MutableValue) cachedQualityPicker;
+			MutableState showQualityPickerState = (MutableState) cachedQualityPicker;
 			Object cachedClickTime = cs.rememberedValue();
 			if (cachedClickTime == empty) {
 				// The interaction timestamp starts at first composition, not at zero.
-				cachedClickTime = h.f(System.currentTimeMillis());
+				cachedClickTime = SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedClickTime);
 			}
-			MutableValue lastClickTimeState = (MutableValue) cachedClickTime;
+			MutableState lastClickTimeState = (MutableState) cachedClickTime;
 			Object cachedKeyCode = cs.rememberedValue();
 			if (cachedKeyCode == empty) {
-				cachedKeyCode = h.f(zero);
+				cachedKeyCode = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedKeyCode);
 			}
-			MutableValue lastKeyCodeState = (MutableValue) cachedKeyCode;
+			MutableState lastKeyCodeState = (MutableState) cachedKeyCode;
 			Object cachedKeyIsPlay = cs.rememberedValue();
 			if (cachedKeyIsPlay == empty) {
-				cachedKeyIsPlay = h.f(zero);
+				cachedKeyIsPlay = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
 				cs.updateRememberedValue(cachedKeyIsPlay);
 			}
-			MutableValue lastKeyIsPlayState = (MutableValue) cachedKeyIsPlay;
+			MutableState lastKeyIsPlayState = (MutableState) cachedKeyIsPlay;
 			Object cachedShowScope = cs.rememberedValue();
 			ScopeHandle pendingShowJob = (ScopeHandle) (cachedShowScope == empty ? ComposeUtils.createScope(cs) : cachedShowScope);
 			Object cachedVolumeScope = cs.rememberedValue();
@@ -262,7 +261,7 @@ public abstract class PlayerScreenKt {
 			Boolean playingKey = isPlaying;
 			boolean snapshotChanged = cs.changedInstance(playerUiState);
 			Object showEffect = cs.rememberedValue();
-			MutableValue controlsState;
+			MutableState controlsState;
 			if (!snapshotChanged && showEffect != empty) {
 				controlsState = showControlsState;
 			} else {
@@ -295,7 +294,7 @@ public abstract class PlayerScreenKt {
 			Long lastInteraction = ((Number) lastClickTimeState.getValue()).longValue();
 			boolean hideSnapshotChanged = cs.changedInstance(playerUiState);
 			Object hideEffect = cs.rememberedValue();
-			MutableValue controlsStateRef;
+			MutableState controlsStateRef;
 			if (!hideSnapshotChanged && hideEffect != empty) {
 				controlsStateRef = controlsState;
 			} else {
@@ -314,9 +313,9 @@ public abstract class PlayerScreenKt {
 			}
 			EffectHelpers.launchedEffect1(cs, (TwoArgCallback) promptEffect, prompt);
 			SizeElement contentModifier = SizeModifiers.FILL_MAX_SIZE;
-			e filledModifier = modifier.l(contentModifier);
+			Modifier filledModifier = modifier.then(contentModifier);
 			ColorPalette.Companion.getClass();
-			e backgroundModifier = BackgroundModifiers.background(filledModifier, ColorPalette.BASE_COLOR,
+			Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, ColorPalette.BASE_COLOR,
 					ComposeHelpers.DEFAULT_SHAPE);
 			Object keyHandler = cs.rememberedValue();
 			if (keyHandler == empty) {
@@ -324,7 +323,7 @@ public abstract class PlayerScreenKt {
 						lastKeyCodeState, showQualityPickerState, showSubtitlePickerState, lastKeyIsPlayState);
 				cs.updateRememberedValue(keyHandler);
 			}
-			e keyModifier = KeyModifiers.onKeyEvent(backgroundModifier, (OneArgCallback) keyHandler);
+			Modifier keyModifier = KeyModifiers.onKeyEvent(backgroundModifier, (OneArgCallback) keyHandler);
 			Object cachedInteractions = cs.rememberedValue();
 			if (cachedInteractions == empty) {
 				cachedInteractions = new InteractionTrackerImpl();
@@ -336,38 +335,38 @@ public abstract class PlayerScreenKt {
 				clickHandler = new ClickAction(lastClickTimeState, controlsStateRef, 1);
 				cs.updateRememberedValue(clickHandler);
 			}
-			e rootModifier = PlayerUiHelpers.clickable(keyModifier, interactionTracker, null, false,
-					(NoArgCallback) clickHandler, 28);
+			Modifier rootModifier = PlayerUiHelpers.clickable(keyModifier, interactionTracker, null, false,
+					(Function0) clickHandler, 28);
 			AlignmentFactory.Companion.getClass();
 			LayoutPolicy rootPolicy = BoxPolicies.boxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
-			long rootKey = cs.compositeKeyHash;
+			long rootKey = cs.getCompositeKeyHashCode();
 			// Folds the 64-bit key into an int by xoring its halves; 0x0000000100000002 gives 3.
 			int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
-			LocalValueMap rootLocals = cs.currentLocalMap();
-			e rootMaterialized = c.d(cs, rootModifier);
+			LocalValueMap rootLocals = cs.getCurrentCompositionLocalMap();
+			Modifier rootMaterialized = ComposedModifierKt.materializeModifier(cs, rootModifier);
 			UiNodeFactory.Companion.getClass();
-			NoArgCallback nodeConstructor = androidx.compose.ui.node.e.b;
+			Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			// The node is created on first insertion and reused afterwards. The setters below must
 			// run in this order before any child is emitted. The node stays open until
 			// endGroup(true) after ScrubSheet.
 			cs.startNode();
-			if (cs.inserting) {
+			if (cs.getInserting()) {
 				cs.createNode(nodeConstructor);
 			} else {
 				cs.useNode();
 			}
-			TwoArgCallback setMeasurePolicy = androidx.compose.ui.node.e.f;
-			ComposeHelpers.applyUpdate(cs, setMeasurePolicy, rootPolicy);
-			TwoArgCallback setLocals = androidx.compose.ui.node.e.e;
-			ComposeHelpers.applyUpdate(cs, setLocals, rootLocals);
+			TwoArgCallback setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			NodeUpdater.set(cs, setMeasurePolicy, rootPolicy);
+			TwoArgCallback setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			NodeUpdater.set(cs, setLocals, rootLocals);
 			Integer rootHash = rootKeyHash;
-			TwoArgCallback setKeyHash = androidx.compose.ui.node.e.g;
-			ComposeHelpers.applyKeyHash(cs, rootHash, setKeyHash);
-			OneArgCallback applyLayout = androidx.compose.ui.node.e.h;
-			ComposeHelpers.applyLayoutUpdate(cs, applyLayout);
-			TwoArgCallback setModifier = androidx.compose.ui.node.e.d;
-			ComposeHelpers.applyUpdate(cs, setModifier, rootMaterialized);
-			d modifierCompanion = e.Companion;
+			TwoArgCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+			NodeUpdater.setCompositeKeyHash(cs, rootHash, setKeyHash);
+			OneArgCallback applyLayout = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+			NodeUpdater.reconcile(cs, applyLayout);
+			TwoArgCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+			NodeUpdater.set(cs, setModifier, rootMaterialized);
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			modifierCompanion.getClass();
 			// Passes playbackControls' slot through as the first slot and marks contentModifier's
 			// slot unchanged.
@@ -381,10 +380,10 @@ public abstract class PlayerScreenKt {
 				// Moves savedState's slot (bits 16-17) down to the first slot of SubtitleText;
 				// 0x20000 becomes 4, meaning changed.
 				SubtitleText(savedState, cs, dirtyFull >> 15 & 0xe);
-				cs.endGroup(false);
+				cs.endReplaceGroup();
 			} else {
 				cs.startReplaceGroup(644981934);
-				cs.endGroup(false);
+				cs.endReplaceGroup();
 			}
 			boolean controlsVisibleNow = (Boolean) controlsStateRef.getValue();
 			boolean isLive = settingsSource instanceof LiveContentSource;
@@ -406,7 +405,7 @@ public abstract class PlayerScreenKt {
 				cachedNoOp = new NoOpAction(11);
 				cs.updateRememberedValue(cachedNoOp);
 			}
-			NoArgCallback noOpAction = (NoArgCallback) cachedNoOp;
+			Function0 noOpAction = (Function0) cachedNoOp;
 			// Shifting by 3 moves onSeek's slot from 0x180 to 0xc00, which is its fourth-argument
 			// slot in PromptDialog once masked with 0x1c00.
 			int seekFlags = dirtyExtra << 3;
@@ -423,74 +422,74 @@ public abstract class PlayerScreenKt {
 					cachedFirstAction = new NoOpAction(11);
 					cs.updateRememberedValue(cachedFirstAction);
 				}
-				NoArgCallback firstErrorAction = (NoArgCallback) cachedFirstAction;
+				Function0 firstErrorAction = (Function0) cachedFirstAction;
 				Object cachedSecondAction = cs.rememberedValue();
 				if (cachedSecondAction == empty) {
 					cachedSecondAction = new NoOpAction(11);
 					cs.updateRememberedValue(cachedSecondAction);
 				}
-				ErrorPanelKt.ErrorPanel(hasErrorDescription, firstErrorAction, (NoArgCallback) cachedSecondAction,
+				ErrorPanelKt.ErrorPanel(hasErrorDescription, firstErrorAction, (Function0) cachedSecondAction,
 						contentModifier, cs, 3504);
-				cs.endGroup(false);
+				cs.endReplaceGroup();
 			} else {
 				cs.startReplaceGroup(646968910);
-				cs.endGroup(false);
+				cs.endReplaceGroup();
 			}
 			if ((Boolean) showSubtitlePrefState.getValue()) {
 				cs.startReplaceGroup(647040923);
-				e volumeModifier = LayoutHelpers.paddingWithDefaults(contentModifier, 0.0F, 100.0F, 0.0F, 0.0F, 13);
+				Modifier volumeModifier = LayoutHelpers.paddingWithDefaults(contentModifier, 0.0F, 100.0F, 0.0F, 0.0F, 13);
 				LayoutPolicy volumePolicy = BoxPolicies.boxMeasurePolicy(Alignments.VOLUME_ALIGNMENT, false);
 				TraceMarker volumeTrace = ComposeTrace.MARKER;
-				long volumeKey = cs.compositeKeyHash;
+				long volumeKey = cs.getCompositeKeyHashCode();
 				int volumeKeyHash = (int) (volumeKey ^ volumeKey >>> 32);
-				LocalValueMap volumeLocals = cs.currentLocalMap();
-				e volumeMaterialized = c.d(cs, volumeModifier);
+				LocalValueMap volumeLocals = cs.getCurrentCompositionLocalMap();
+				Modifier volumeMaterialized = ComposedModifierKt.materializeModifier(cs, volumeModifier);
 				cs.startNode();
-				if (cs.inserting) {
+				if (cs.getInserting()) {
 					cs.createNode(nodeConstructor);
 				} else {
 					cs.useNode();
 				}
-				ComposeHelpers.applyUpdate(cs, setMeasurePolicy, volumePolicy);
-				ComposeHelpers.applyUpdate(cs, setLocals, volumeLocals);
+				NodeUpdater.set(cs, setMeasurePolicy, volumePolicy);
+				NodeUpdater.set(cs, setLocals, volumeLocals);
 				ComposeUtils.applyKeyHashAndLayout(volumeKeyHash, cs, setKeyHash, cs, applyLayout);
-				ComposeHelpers.applyUpdate(cs, setModifier, volumeMaterialized);
+				NodeUpdater.set(cs, setModifier, volumeMaterialized);
 				VolumeIndicatorKt.VolumeIndicator(volumeState, (Boolean) showSubtitlePrefState.getValue(),
 						modifierCompanion, cs, 384);
-				cs.endGroup(true);
-				cs.endGroup(false);
+				cs.endNode();
+				cs.endReplaceGroup();
 			} else {
 				cs.startReplaceGroup(647458958);
-				cs.endGroup(false);
+				cs.endReplaceGroup();
 			}
 			if ((Boolean) showSubtitlePickerState.getValue()) {
 				cs.startReplaceGroup(647535404);
-				e infoModifier = LayoutHelpers.padding(contentModifier, 40.0F);
+				Modifier infoModifier = LayoutHelpers.padding(contentModifier, 40.0F);
 				LayoutPolicy infoPolicy = BoxPolicies.boxMeasurePolicy(Alignments.INFO_ALIGNMENT, false);
 				TraceMarker infoTrace = ComposeTrace.MARKER;
-				long infoKey = cs.currentKeyHash();
+				long infoKey = cs.getCompositeKeyHashCode();
 				int infoKeyHash = (int) (infoKey ^ infoKey >>> 32);
-				LocalValueMap infoLocals = cs.currentLocalMap();
-				e infoMaterialized = c.d(cs, infoModifier);
+				LocalValueMap infoLocals = cs.getCurrentCompositionLocalMap();
+				Modifier infoMaterialized = ComposedModifierKt.materializeModifier(cs, infoModifier);
 				cs.startNode();
-				if (cs.inserting) {
+				if (cs.getInserting()) {
 					cs.createNode(nodeConstructor);
 				} else {
 					cs.useNode();
 				}
-				ComposeHelpers.applyUpdate(cs, setMeasurePolicy, infoPolicy);
-				ComposeHelpers.applyUpdate(cs, setLocals, infoLocals);
+				NodeUpdater.set(cs, setMeasurePolicy, infoPolicy);
+				NodeUpdater.set(cs, setLocals, infoLocals);
 				ComposeUtils.applyKeyHashAndLayout(infoKeyHash, cs, setKeyHash, cs, applyLayout);
-				ComposeHelpers.applyUpdate(cs, setModifier, infoMaterialized);
+				NodeUpdater.set(cs, setModifier, infoMaterialized);
 				// title's slot 0x180 shifts right by 3 to 0x30, and description's 0xc00000 shifts
 				// right by 15 to 0x180, matching their second and third argument positions.
 				InfoOverlayKt.InfoOverlay(state, title, description, (Boolean) showSubtitlePickerState.getValue(),
 						modifierCompanion, cs, dirtyFull >> 3 & 0x70 | 0x6000 | dirtyFull >> 15 & 0x380);
-				cs.endGroup(true);
-				cs.endGroup(false);
+				cs.endNode();
+				cs.endReplaceGroup();
 			} else {
 				cs.startReplaceGroup(648029358);
-				cs.endGroup(false);
+				cs.endReplaceGroup();
 			}
 			boolean scrubVisible = (Boolean) showQualityPickerState.getValue();
 			Object cachedDismiss = cs.rememberedValue();
@@ -498,10 +497,10 @@ public abstract class PlayerScreenKt {
 				cachedDismiss = new StateToggleAction(showQualityPickerState, 22);
 				cs.updateRememberedValue(cachedDismiss);
 			}
-			ScrubSheetKt.ScrubSheet(scrubState, scrubVisible, (NoArgCallback) cachedDismiss, contentModifier, cs, 3456);
+			ScrubSheetKt.ScrubSheet(scrubState, scrubVisible, (Function0) cachedDismiss, contentModifier, cs, 3456);
 			// Closes the root node opened above; everything after this is emitted outside that
 			// box.
-			cs.endGroup(true);
+			cs.endNode();
 			// The dialog needs both the flag and a non-null prompt.
 			if ((Boolean) showVolumeState.getValue() && prompt != null) {
 				cs.startReplaceGroup(1441901836);
@@ -509,14 +508,14 @@ public abstract class PlayerScreenKt {
 				// changed.
 				int playChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
 				Object playAction = cs.rememberedValue();
-				MutableValue promptState;
+				MutableState promptState;
 				if (playChanged == 0 && playAction != empty) {
 					promptState = showVolumeState;
 				} else {
 					playAction = new PromptAction(onPlay, promptState = showVolumeState, 3);
 					cs.updateRememberedValue(playAction);
 				}
-				NoArgCallback onPromptPlay = (NoArgCallback) playAction;
+				Function0 onPromptPlay = (Function0) playAction;
 				// Likewise for onPause, whose slot value 16384 means changed.
 				int pauseChanged = (dirtyFull & 0xe000) == 16384 ? 1 : 0;
 				Object pauseAction = cs.rememberedValue();
@@ -524,11 +523,11 @@ public abstract class PlayerScreenKt {
 					pauseAction = new PromptAction(onPause, promptState, 2);
 					cs.updateRememberedValue(pauseAction);
 				}
-				LayoutHelpers.PromptDialog(prompt, onPromptPlay, (NoArgCallback) pauseAction, onSeek, cs, seekFlags & 0x1c00);
-				cs.endGroup(false);
+				LayoutHelpers.PromptDialog(prompt, onPromptPlay, (Function0) pauseAction, onSeek, cs, seekFlags & 0x1c00);
+				cs.endReplaceGroup();
 			} else {
 				cs.startReplaceGroup(1442217044);
-				cs.endGroup(false);
+				cs.endReplaceGroup();
 			}
 			TraceMarker endTrace = ComposeTrace.MARKER;
 			// After the body runs, the restart block receives "0" for these three strings; after a
@@ -544,9 +543,9 @@ public abstract class PlayerScreenKt {
 		}
 		// The scope is null when nothing in this body can trigger recomposition. Otherwise the
 		// block re-invokes PlayerScreen with the stored arguments and the original changedFlags.
-		RestartScope restartScope = cs.endRestartGroup();
+		ScopeUpdateScope restartScope = cs.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new PlayerScreenRestart(
+			restartScope.updateScope(new PlayerScreenRestart(
 					playbackControls,
 					settingsSource,
 					title,
@@ -559,7 +558,7 @@ public abstract class PlayerScreenKt {
 					speedResult,
 					subtitleResult,
 					onSeek,
-					changedFlags);
+					changedFlags));
 		}
 	}
 
@@ -567,18 +566,18 @@ public abstract class PlayerScreenKt {
 	 * Throws ClassCastException if the state holds a non-Boolean, and NullPointerException if it
 	 * holds null.
 	 */
-	public static final boolean isSubtitlePickerShown(MutableValue state$delegate) {
+	public static final boolean isSubtitlePickerShown(MutableState state$delegate) {
 		return (Boolean) state$delegate.getValue();
 	}
 
-	public static final boolean isControlsShown(MutableValue state$delegate) {
+	public static final boolean isControlsShown(MutableState state$delegate) {
 		return (Boolean) state$delegate.getValue();
 	}
 
 	/**
 	 * Stores a boxed Boolean so the readers above can cast it back.
 	 */
-	public static final void setShown(MutableValue state$delegate, boolean value) {
+	public static final void setShown(MutableState state$delegate, boolean value) {
 		state$delegate.setValue(Boolean.valueOf(value));
 	}
 
@@ -586,8 +585,8 @@ public abstract class PlayerScreenKt {
 	 * Shows the message text with 8 of padding; it re-runs only when styledText changes or a
 	 * redraw is forced.
 	 */
-	public static final void SubtitleText(final OverlayMessage styledText, ComposerApi composerHolder, final int changedFlags) {
-		ComposerState cs = composerHolder.startRestartGroup(2119051286);
+	public static final void SubtitleText(final OverlayMessage styledText, Composer composerHolder, final int changedFlags) {
+		Composer cs = composerHolder.startRestartGroup(2119051286);
 		int dirty;
 		if ((changedFlags & 6) == 0) {
 			dirty = (cs.changed(styledText) ? 4 : 2) | changedFlags;
@@ -596,16 +595,16 @@ public abstract class PlayerScreenKt {
 		}
 		// Skips when the force bit is clear and styledText's slot does not read 4, meaning
 		// changed.
-		if (cs.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (cs.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			TraceMarker traceMarker = ComposeTrace.MARKER;
-			ComposeWidgets.TextLabel(styledText.getText(), LayoutHelpers.padding(e.Companion, 8.0F), null, false, 0, null,
+			ComposeWidgets.TextLabel(styledText.getText(), LayoutHelpers.padding(Modifier.Companion, 8.0F), null, false, 0, null,
 					null, null, null, null, null, null, 0.0F, null, 0, false, null, null, cs, 432, 0, 262136);
 		} else {
 			cs.skipToGroupEnd();
 		}
-		RestartScope restartScope = cs.endRestartGroup();
+		ScopeUpdateScope restartScope = cs.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ComposableRestartAction(styledText, changedFlags, 4);
+			restartScope.updateScope(new ComposableRestartAction(styledText, changedFlags, 4));
 		}
 	}
 }

@@ -10,7 +10,6 @@ import unnamed.AppendingErrorRetryButtonUpdate;
 import unnamed.AppendingErrorViewUpdate;
 import unnamed.Arrangement;
 import unnamed.ArrayUtils;
-import unnamed.Assertions;
 import unnamed.BoxLayout;
 import unnamed.ButtonColors;
 import unnamed.ButtonScale;
@@ -19,30 +18,28 @@ import unnamed.Closeable2;
 import unnamed.ComponentDefaults2;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CornerShape;
 import unnamed.DensityConfig;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorViewBlock;
 import unnamed.FocusHandle;
 import unnamed.FocusHandles;
 import unnamed.FocusModifiers;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.MeasurePolicy;
 import unnamed.PaddingValues;
-import unnamed.RecomposeScope;
 import unnamed.ResourceColor;
 import unnamed.SharedExecutorHolder;
 import unnamed.TextDecor;
 import unnamed.TextInteraction;
 import unnamed.TextStyles;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Error views for TV screens: a compact inline error with a retry button, a full-width variant and
@@ -53,12 +50,12 @@ public abstract class ErrorViewKt {
      * Shows a retry button above the error text in a column with 32 horizontal and 16 vertical
      * padding; the test tags are relied on by UI tests.
      */
-    public static final void AppendingErrorView(final int changed, Composer $composer, Function0 onRetry, androidx.compose.ui.e modifier, String errorMessage) {
+    public static final void AppendingErrorView(final int changed, Composer $composer, Function0 onRetry, androidx.compose.ui.Modifier modifier, String errorMessage) {
         onRetry.getClass();
-        ComposerImpl composer = $composer.startRestartGroup(-1564345143);
+        Composer composer = $composer.startRestartGroup(-1564345143);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changedValue(errorMessage) ? 4 : 2) | changed;
+            $dirty = (composer.changed(errorMessage) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -66,45 +63,45 @@ public abstract class ErrorViewKt {
             $dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            $dirty |= composer.changedValue(modifier) ? 256 : 128;
+            $dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 0x93 keeps the "changed" bit of the three parameter fields; 146 means all three are
         // unchanged.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            androidx.compose.ui.e column = ArrayUtils.testTag(Closeable2.paddingSymmetric(modifier, 32.0F, 16.0F), "testTag_AppendingErrorView_column");
+            androidx.compose.ui.Modifier column = ArrayUtils.testTag(Closeable2.paddingSymmetric(modifier, 32.0F, 16.0F), "testTag_AppendingErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.Top, Alignment.Start, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, column);
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
-            composer.startGroup();
-            if (composer.inserting) {
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
-            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifts the onRetry field down into position 0 of the button's own changed word.
             AppendingErrorRetryButton(onRetry, composer, $dirty >> 3 & 0xe);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
             TextInteraction textInteraction = ((TextStyles) composer.consume(CacheHolder.cache)).textInteraction;
             // The message takes only vertical padding, so it stays aligned with the button at the
             // start edge.
-            ActionRegistry.text(errorMessage, Closeable2.paddingSymmetricWithDefaults(androidx.compose.ui.e.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
+            ActionRegistry.text(errorMessage, Closeable2.paddingSymmetricWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0,
                     false, 0, 0, null, textInteraction, composer, $dirty & 0xe | 0x30, 0, 65016);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppendingErrorViewUpdate(errorMessage, onRetry, modifier, changed, 1);
+            endRestartGroup.updateScope(new AppendingErrorViewUpdate(errorMessage, onRetry, modifier, changed, 1));
         }
     }
 
@@ -113,7 +110,7 @@ public abstract class ErrorViewKt {
      * scale.
      */
     public static final void AppendingErrorRetryButton(Function0 onRetry, Composer $composer, int changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-965260426);
+        Composer composer = $composer.startRestartGroup(-965260426);
         int $dirty;
         if ((changed & 6) == 0) {
             $dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
@@ -121,21 +118,21 @@ public abstract class ErrorViewKt {
             $dirty = changed;
         }
         // For a single parameter, a value of 2 means "unchanged and not forced".
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             CornerShape defaultShape = ComponentDefaults2.DEFAULT_SHAPE;
             ButtonScale buttonScale = ComponentDefaults2.scaleForFontSize(((DensityConfig) composer.consume(SharedExecutorHolder.executor)).fontScale, 30);
             PaddingValues paddingValues = new PaddingValues(16.0F, 8.0F, 16.0F, 8.0F);
             ButtonColors buttonColors = ComponentDefaults2.colors(ResourceColor.colorResource(R.color.surface, composer), ResourceColor.colorResource(R.color.text_primary, composer), ResourceColor.colorResource(R.color.surface, composer),
                     ResourceColor.colorResource(R.color.text_primary, composer), 0L, 0L, composer, 240);
-            AnimatedPanel.showAnimatedPanel(onRetry, ArrayUtils.testTag(androidx.compose.ui.e.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
+            AnimatedPanel.showAnimatedPanel(onRetry, ArrayUtils.testTag(androidx.compose.ui.Modifier.Companion, "testTag_AppendingErrorView_button"), false, null, buttonScale, buttonColors,
                     null, paddingValues, AccessTokenManager.retryButtonContent, composer, $dirty & 0xe | 0x30, 384, 2876);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppendingErrorRetryButtonUpdate(onRetry, changed, 1);
+            endRestartGroup.updateScope(new AppendingErrorRetryButtonUpdate(onRetry, changed, 1));
         }
     }
 
@@ -143,12 +140,12 @@ public abstract class ErrorViewKt {
      * Wraps AppendingErrorView with the modifier stretched to full width; a defaulted modifier
      * (bit 4 of changed1) becomes the empty modifier.
      */
-    public static final void AppendingErrorViewFillWidth(final int changed, final int changed1, Composer $composer, Function0 onRetry, androidx.compose.ui.e modifier, String errorMessage) {
+    public static final void AppendingErrorViewFillWidth(final int changed, final int changed1, Composer $composer, Function0 onRetry, androidx.compose.ui.Modifier modifier, String errorMessage) {
         onRetry.getClass();
-        ComposerImpl composer = $composer.startRestartGroup(-1922633855);
+        Composer composer = $composer.startRestartGroup(-1922633855);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changedValue(errorMessage) ? 4 : 2) | changed;
+            $dirty = (composer.changed(errorMessage) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -159,11 +156,11 @@ public abstract class ErrorViewKt {
         if (modifierDefault != 0) {
             $dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            $dirty |= composer.changedValue(modifier) ? 256 : 128;
+            $dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.e.Companion;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             // 0x7e forwards the stability bits for the message and retry fields only, since the
@@ -172,10 +169,10 @@ public abstract class ErrorViewKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.ui.e modifier2 = modifier;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.ui.Modifier modifier2 = modifier;
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ErrorViewBlock(errorMessage, onRetry, modifier2, changed, changed1, 0);
+            endRestartGroup.updateScope(new ErrorViewBlock(errorMessage, onRetry, modifier2, changed, changed1, 0));
         }
     }
 
@@ -183,13 +180,13 @@ public abstract class ErrorViewKt {
      * Full-screen error with an image, the message and a retry button that asks for focus once on
      * first composition, so a remote can act on it right away.
      */
-    public static final void FullScreenErrorView(final int changed, final int changed1, Composer $composer, Function0 onRetry, androidx.compose.ui.e modifier, String errorMessage) {
+    public static final void FullScreenErrorView(final int changed, final int changed1, Composer $composer, Function0 onRetry, androidx.compose.ui.Modifier modifier, String errorMessage) {
         Integer sadCloud = R.drawable.sad_cloud;
         onRetry.getClass();
-        ComposerImpl composer = $composer.startRestartGroup(1927434480);
+        Composer composer = $composer.startRestartGroup(1927434480);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (composer.changedValue(errorMessage) ? 4 : 2) | changed;
+            $dirty = (composer.changed(errorMessage) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
@@ -197,23 +194,23 @@ public abstract class ErrorViewKt {
             $dirty |= composer.changedInstance(onRetry) ? 32 : 16;
         }
         int modifierDefault = changed1 & 4;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty |= 0x180;
             modifier2 = modifier;
         } else if ((changed & 0x180) == 0) {
             modifier2 = modifier;
-            $dirty |= composer.changedValue(modifier) ? 256 : 128;
+            $dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.e.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
             Object it = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The focus handle is read from the slot when present, otherwise created.
             FocusHandle focusHandle = (FocusHandle) (it == empty ? FocusHandles.remember(composer) : it);
             Object effect = composer.rememberedValue();
@@ -225,27 +222,27 @@ public abstract class ErrorViewKt {
             }
             // Keyed on a constant, the effect runs once per entry into composition and is not
             // restarted on recomposition.
-            EffectComposable.launchedEffect(composer, (Function2) effect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
             // Fills the available size, with 32 padding on the horizontal sides only.
-            androidx.compose.ui.e column = ArrayUtils.testTag(Closeable2.paddingSymmetricWithDefaults(modifier2.l(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
+            androidx.compose.ui.Modifier column = ArrayUtils.testTag(Closeable2.paddingSymmetricWithDefaults(modifier2.then(ComposeModifiers.FILL_MAX_SIZE), 32.0F, 0.0F, 2), "testTag_FullScreenErrorView_column");
             MeasurePolicy measurePolicyColumnPolicy = BoxLayout.columnPolicy(Arrangement.Top, Alignment.Start, composer, 54);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, column);
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
-            composer.startGroup();
-            if (composer.inserting) {
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicyColumnPolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
-            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
-            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyColumnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             AccessTokenManager.image(sadCloud, ComposeModifiers.size(defaultModifier, 120.0F), null, false, 0, null, null, sadCloud, null, null, null, null, 0.0F, null,
                     0, false, null, null, composer, 432, 0, 262008);
             long textColor = ResourceColor.colorResource(R.color.text_primary, composer);
@@ -253,7 +250,7 @@ public abstract class ErrorViewKt {
             ActionRegistry.text(errorMessage, Closeable2.paddingSymmetricWithDefaults(defaultModifier, 0.0F, 16.0F, 1), textColor, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composer,
                     $dirty & 0xe | 0x30, 0, 65016);
             // The focus requester attaches to the button, which is where initial focus goes.
-            androidx.compose.ui.e buttonModifier = FocusModifiers.focusRequester(defaultModifier, focusHandle);
+            androidx.compose.ui.Modifier buttonModifier = FocusModifiers.focusRequester(defaultModifier, focusHandle);
             CornerShape defaultShape = ComponentDefaults2.DEFAULT_SHAPE;
             ButtonScale buttonScale = ComponentDefaults2.scaleForFontSize(((DensityConfig) composer.consume(SharedExecutorHolder.executor)).fontScale, 30);
             PaddingValues paddingValues = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
@@ -263,13 +260,13 @@ public abstract class ErrorViewKt {
             long focusedContentColor = ResourceColor.colorResource(R.color.onPrimaryContainer, composer);
             AnimatedPanel.showAnimatedPanel(onRetry, buttonModifier, false, null, buttonScale, ComponentDefaults2.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, 0L, 0L, composer, 240), null, paddingValues, AccessTokenManager.fullScreenRetryButtonContent, composer,
                     $dirty >> 3 & 0xe, 384, 2876);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ErrorViewBlock(errorMessage, onRetry, modifier2, changed, changed1, 1);
+            endRestartGroup.updateScope(new ErrorViewBlock(errorMessage, onRetry, modifier2, changed, changed1, 1));
         }
     }
 }

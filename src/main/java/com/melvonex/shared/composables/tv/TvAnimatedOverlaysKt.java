@@ -1,8 +1,6 @@
 package com.melvonex.shared.composables.tv;
 
 import androidx.compose.animation.core.i;
-import androidx.compose.runtime.h;
-import androidx.compose.ui.platform.q;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.AnimatedDialogBlock;
@@ -10,32 +8,30 @@ import unnamed.AnimatedFloat;
 import unnamed.AnimatedSurfaceBlock;
 import unnamed.AnimatedSurfaceContent;
 import unnamed.AnimationStateValue;
-import unnamed.Assertions;
 import unnamed.ColorConverter;
 import unnamed.ColorSchemeLocal;
 import unnamed.ComposableInvoker6;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLocals;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentColor;
 import unnamed.CornerShape;
 import unnamed.DialogDefaults;
 import unnamed.DialogLayoutState;
 import unnamed.DialogProperties;
-import unnamed.EmptyComposerKey;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalColors;
 import unnamed.MeasurePolicy2;
-import unnamed.MutableStateFlow2;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.MutableState;
 import unnamed.RtlLayoutMeasurePolicy;
 import unnamed.Shape;
 import unnamed.ThemeDefaults;
 import unnamed.TvColorScheme;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable entry points for TV overlays: an animated dialog, a direction-aware layout wrapper
@@ -47,11 +43,11 @@ public abstract class TvAnimatedOverlaysKt {
      * both the alpha and scale stage animations have returned to Intro, so the exit animation can
      * finish.
      */
-    public static final void AnimatedDialog(boolean visible, Function0 onDismissRequest, androidx.compose.ui.e modifier, DialogProperties properties, DialogLayoutState layoutState, androidx.compose.runtime.internal.a content, Composer $composer, final int $changed) {
+    public static final void AnimatedDialog(boolean visible, Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, DialogProperties properties, DialogLayoutState layoutState, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, final int $changed) {
         // Fails fast on a null dismiss callback before any group is opened, so the composer is
         // never left with an unbalanced restart group.
         onDismissRequest.getClass();
-        ComposerImpl composer = $composer.startRestartGroup(-1044627574);
+        Composer composer = $composer.startRestartGroup(-1044627574);
         int dirty;
         // Each parameter owns a bit field in $changed; a zero field means the caller gave no
         // stability info, so the value is compared here and marked 4 (changed) or 2 (same).
@@ -63,19 +59,19 @@ public abstract class TvAnimatedOverlaysKt {
         // Fields for modifier (0x180) and layoutState (0x6000) are forced to "static" because the
         // body replaces both with its own values.
         int dirty1 = (($changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismissRequest) ? 32 : 16) : dirty) | 0x180;
-        int dirty2 = (($changed & 0xc00) == 0 ? dirty1 | (composer.changedValue(properties) ? 2048 : 1024) : dirty1) | 0x6000;
+        int dirty2 = (($changed & 0xc00) == 0 ? dirty1 | (composer.changed(properties) ? 2048 : 1024) : dirty1) | 0x6000;
         int dirty3 = (0x30000 & $changed) == 0 ? dirty2 | (composer.changedInstance(content) ? 131072 : 65536) : dirty2;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         DialogLayoutState layoutState2;
         // 0x12493 masks the low "changed" bit of every field; 74898 is the result when all fields
         // report unchanged, so the body is skipped only when nothing changed.
-        if (composer.shouldExecute(dirty3 & 1, (0x12493 & dirty3) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty3) != 74898, dirty3 & 1)) {
             // The modifier argument is not used; the body always works with the empty modifier.
-            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             // The layout state is remembered once per call site, so the layoutState argument has
             // no effect on the result.
             Object it = composer.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (it == empty) {
                 it = new DialogLayoutState();
                 composer.updateRememberedValue(it);
@@ -86,17 +82,17 @@ public abstract class TvAnimatedOverlaysKt {
             // so the two transitions can advance and finish on their own.
             Object it2 = composer.rememberedValue();
             if (it2 == empty) {
-                it2 = h.f(new AnimationStateValue(AnimationStage.Intro));
+                it2 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it2);
             }
-            MutableStateFlow2 animationStageState = (MutableStateFlow2) it2;
+            MutableState animationStageState = (MutableState) it2;
             AnimatedFloat alphaTransition = i.f((AnimationStateValue) animationStageState.getValue(), "alphaTransition", composer);
             Object it3 = composer.rememberedValue();
             if (it3 == empty) {
-                it3 = h.f(new AnimationStateValue(AnimationStage.Intro));
+                it3 = SnapshotStateKt.mutableStateOf(new AnimationStateValue(AnimationStage.Intro), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(it3);
             }
-            MutableStateFlow2 animationStageState2 = (MutableStateFlow2) it3;
+            MutableState animationStageState2 = (MutableState) it3;
             AnimatedFloat scaleTransition = i.f((AnimationStateValue) animationStageState2.getValue(), "scaleTransition", composer);
             // The dialog stays in composition until both stage animations are back at Intro
             if (visible
@@ -107,12 +103,12 @@ public abstract class TvAnimatedOverlaysKt {
                 composer.startReplaceGroup(833984941);
                 // The low bits pack the dismiss callback and properties fields shifted into the
                 // dialog's own parameter positions; 0x180 marks the content lambda as stable.
-                androidx.compose.ui.window.b.a(onDismissRequest, properties, ComposableLambda.create(-1577147624, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
-                composer.end(false);
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, ComposableLambdaKt.rememberComposableLambda(-1577147624, true, new PagerScrollAction(alphaTransition, scaleTransition, onDismissRequest, defaultModifier, content, layoutState2, visible, animationStageState, animationStageState2), composer, 54), composer, dirty3 >> 3 & 0xe | 0x180 | dirty3 >> 6 & 0x70, 0);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure the same on both branches.
                 composer.startReplaceGroup(836301912);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Reported back so that a restart passes the values actually used, not the caller's.
             modifier2 = defaultModifier;
@@ -121,11 +117,11 @@ public abstract class TvAnimatedOverlaysKt {
             modifier2 = modifier;
             layoutState2 = layoutState;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block re-invokes this function with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.updateBlock = new AnimatedDialogBlock(visible, onDismissRequest, modifier2, properties, layoutState2, content, $changed, 3);
+            endRestartGroup.updateScope(new AnimatedDialogBlock(visible, onDismissRequest, modifier2, properties, layoutState2, content, $changed, 3));
         }
     }
 
@@ -133,55 +129,55 @@ public abstract class TvAnimatedOverlaysKt {
      * Lays out content in a single layout node whose measure policy depends on whether the ambient
      * layout direction is right-to-left.
      */
-    public static final void RtlAwareLayout(androidx.compose.runtime.internal.a content, Composer $composer, final int $changed) {
-        ComposerImpl composer = $composer.startRestartGroup(-1182508128);
+    public static final void RtlAwareLayout(androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, final int $changed) {
+        Composer composer = $composer.startRestartGroup(-1182508128);
         boolean isRtl = false;
-        if (composer.shouldExecute($changed & 1, ($changed & 0x93) != 146)) {
+        if (composer.shouldExecute(($changed & 0x93) != 146, $changed & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-            if (composer.consume(q.n) == LayoutDirection.Rtl) {
+            if (composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 isRtl = true;
             }
             // The measure policy is rebuilt only when the direction flips, keeping the same
             // instance across recompositions otherwise.
             boolean invalid = composer.changed(isRtl);
             Object it = composer.rememberedValue();
-            if (invalid || it == ComposerCompanion.Empty) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 it = new RtlLayoutMeasurePolicy(isRtl);
                 composer.updateRememberedValue(it);
             }
             MeasurePolicy2 measurePolicy = (MeasurePolicy2) it;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
-            long keyHash = composer.compositeKeyHash;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x0000000100000002
             // becomes 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, modifier);
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
-            composer.startGroup();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and only updated below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             // Policy, locals, key hash and modifier must be set before content runs so children
             // are attached to a fully configured node.
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, currentCompositionLocalScope);
-            Assertions.setInt(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.setUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // 6 tells content that its composer argument is static.
             content.invoke(composer, Integer.valueOf(6));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableInvoker6(content, $changed, 3);
+            endRestartGroup.updateScope(new ComposableInvoker6(content, $changed, 3));
         }
     }
 
@@ -189,9 +185,9 @@ public abstract class TvAnimatedOverlaysKt {
      * Surface rendered through AnimatedDialog, with enabled driving visibility and onClick acting
      * as the dismiss request; $default bits mark which parameters take their default.
      */
-    public static final void AnimatedSurface(Function0 onClick, androidx.compose.ui.e modifier, boolean enabled, Function2 leadingBadge, Function2 trailingBadge, Function2 pillBadge, Function2 gradientBadge, Shape shape, long containerColor, long gradientStartColor, long gradientEndColor, long gradientAngle, float gradientSweepExponent, ContentColor contentColor, float shadowElevationDp, DialogProperties properties, androidx.compose.runtime.internal.a content, Composer $composer, final int $changed, final int $changed1, final int $default) {
+    public static final void AnimatedSurface(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function2 leadingBadge, Function2 trailingBadge, Function2 pillBadge, Function2 gradientBadge, Shape shape, long containerColor, long gradientStartColor, long gradientEndColor, long gradientAngle, float gradientSweepExponent, ContentColor contentColor, float shadowElevationDp, DialogProperties properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer $composer, final int $changed, final int $changed1, final int $default) {
         onClick.getClass();
-        ComposerImpl composer = $composer.startRestartGroup(-2112912117);
+        Composer composer = $composer.startRestartGroup(-2112912117);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
@@ -201,13 +197,13 @@ public abstract class TvAnimatedOverlaysKt {
         // For a defaulted parameter the field is marked static, because the real default is only
         // filled in later inside the defaults block.
         int modifierDefault = $default & 2;
-        androidx.compose.ui.e modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             modifier2 = modifier;
         } else if (($changed & 0x30) == 0) {
             modifier2 = modifier;
-            dirty |= composer.changedValue(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -256,7 +252,7 @@ public abstract class TvAnimatedOverlaysKt {
             int containerColorFlag;
             // A defaulted container color is never compared, since its theme value replaces it
             // below.
-            if (($default & 0x100) == 0 && composer.changedLong(containerColor)) {
+            if (($default & 0x100) == 0 && composer.changed(containerColor)) {
                 containerColorFlag = 67108864;
             } else {
                 containerColorFlag = 33554432;
@@ -268,27 +264,27 @@ public abstract class TvAnimatedOverlaysKt {
             dirtyAll |= 0x10000000;
         }
         // The gradient angle field (32/16) is compared only when the caller supplied a value.
-        int $dirty1 = $changed1 | 2 | (($default & 0x800) == 0 && composer.changedLong(gradientAngle) ? 32 : 16);
+        int $dirty1 = $changed1 | 2 | (($default & 0x800) == 0 && composer.changed(gradientAngle) ? 32 : 16);
         int $dirty12 = $dirty1 | 0x180;
         int contentColorDefault = $default & 0x2000;
         if (contentColorDefault != 0) {
             $dirty12 = $dirty1 | 0xd80;
         } else if (($changed1 & 0xc00) == 0) {
-            $dirty12 |= composer.changedValue(contentColor) ? 2048 : 1024;
+            $dirty12 |= composer.changed(contentColor) ? 2048 : 1024;
         }
         int $dirty13 = $dirty12 | 0x6000;
         int propertiesDefault = $default & 0x8000;
         if (propertiesDefault != 0) {
             $dirty13 = 0x36000 | $dirty12;
         } else if (($changed1 & 0x30000) == 0) {
-            $dirty13 |= composer.changedValue(properties) ? 131072 : unchangedFlag;
+            $dirty13 |= composer.changed(properties) ? 131072 : unchangedFlag;
         }
         DialogProperties properties2;
         Shape shape2;
         ContentColor contentColor2;
         // Skips only when every field of both dirty words reports unchanged; 306783378 and 599186
         // are the all-unchanged patterns for their masks.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || ($dirty13 & 0x92493) != 599186)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || ($dirty13 & 0x92493) != 599186, dirtyAll & 1)) {
             composer.startDefaults();
             int finalDirty;
             int finalDirty1;
@@ -305,7 +301,7 @@ public abstract class TvAnimatedOverlaysKt {
                 finalDirty1 = ($default & 0x800) != 0 ? $dirty13 & ~0x7e : $dirty13 & ~0xe;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = androidx.compose.ui.e.Companion;
+                    modifier2 = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -360,7 +356,7 @@ public abstract class TvAnimatedOverlaysKt {
             // Passing null for modifier and layoutState is fine because AnimatedDialog replaces
             // both.
             AnimatedDialog(enabled, onClick, null, properties2, null,
-                    ComposableLambda.create(1193987514, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1193987514, true, new AnimatedSurfaceContent(modifier2, shadowElevationDp, shape2, resolvedContainerColor, contentColor2, trailingBadge2, pillBadge2, gradientBadge, gradientStartColor, gradientEndColor, gradientAngle, content, leadingBadge2), composer, 54), composer,
                     finalDirty << 3 & 0x70 | (finalDirty >> 6 & 0xe | 0x30000) | finalDirty1 >> 6 & 0x1c00);
         } else {
             // When skipped, the caller's values are carried into the restart block unchanged.
@@ -369,9 +365,9 @@ public abstract class TvAnimatedOverlaysKt {
             properties2 = properties;
             shape2 = shape;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AnimatedSurfaceBlock(onClick, modifier2, enabled, leadingBadge2, trailingBadge2, pillBadge2, gradientBadge, shape2, containerColor, gradientStartColor, gradientEndColor, gradientAngle, gradientSweepExponent, contentColor2, shadowElevationDp, properties2, content, $changed, $changed1, $default);
+            endRestartGroup.updateScope(new AnimatedSurfaceBlock(onClick, modifier2, enabled, leadingBadge2, trailingBadge2, pillBadge2, gradientBadge, shape2, containerColor, gradientStartColor, gradientEndColor, gradientAngle, gradientSweepExponent, contentColor2, shadowElevationDp, properties2, content, $changed, $changed1, $default));
         }
     }
 }

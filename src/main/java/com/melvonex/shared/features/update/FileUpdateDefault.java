@@ -4,13 +4,10 @@ import java.io.File;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.flow.b0;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
-import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeHolder;
-import unnamed.CoroutineScopes;
 import unnamed.FileCacheWriter;
 import unnamed.FileUpdate;
 import unnamed.FlowStateHolder;
@@ -27,22 +24,22 @@ public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder
     public final FileCacheWriter fileStorage;
     public final Subject scope;
     public final FlowStateHolder lock;
-    public final b0 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final SharedStateHolder state;
 
     public FileUpdateDefault(FileCacheWriter fileStorage) {
         
 
         this.fileStorage = fileStorage;
-        this.scope = CoroutineScopes.defaultScope();
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         this.lock = new FlowStateHolder(1);
         
         // State starts at INITIAL before any install call.
         this.stateFlow = ArrayUtil.stateFlowOf(UpdateState.INITIAL);
-        this.state = d.b(this.stateFlow);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         // The state-collecting coroutine starts in the constructor and lives as long as this
         // object's own scope.
-        CoroutineBuilders.launch(this, null, null, new FileUpdateDefault$1(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FileUpdateDefault$1(this, null));
     }
 
     @Override
@@ -56,11 +53,11 @@ public final class FileUpdateDefault implements FileUpdate, CoroutineScopeHolder
             return;
         }
         // Reset the holder's state before the write starts.
-        b0 flow = this.lock.flow;
+        MutableStateFlow flow = this.lock.flow;
         PendingState pending = PendingState.INSTANCE;
         // Set to pending before writing so observers never see the outcome of a previous write
         // while a new one runs.
-        flow.k(null, pending);
+        flow.setValue(pending);
         this.fileStorage.writeFile(path, cacheDir, this.lock);
     }
 

@@ -4,30 +4,29 @@ import com.melvonex.android.core.utils.exceptions.BookmarkDataException;
 import com.melvonex.android.core.utils.exceptions.BookmarkLoginRequiredException;
 
 import unnamed.BookmarkEvent;
-import unnamed.CoroutineBuilders;
 import unnamed.DropFilter;
 import unnamed.ErrorWrapper;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoggedIn;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.RememberedScope;
 import unnamed.ToastMessage;
 import unnamed.ToggleBookmarkEvent;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.Unreachable;
 
 /**
  * Handles bookmark UI events; only the toggle event is accepted, any other event fails.
  */
-public final class BookmarkEventHandler implements Invokable {
+public final class BookmarkEventHandler implements Function1 {
     public final BookmarkPresenter presenter;
-    public final MutableStateFlow2 state;
+    public final MutableState state;
     public final RememberedScope scope;
-    public final MutableStateFlow2 toggleState;
-    public final MutableStateFlow2 bookmarkState;
-    public final MutableStateFlow2 errorState;
+    public final MutableState toggleState;
+    public final MutableState bookmarkState;
+    public final MutableState errorState;
 
-    public BookmarkEventHandler(BookmarkPresenter presenter, MutableStateFlow2 state, RememberedScope scope, MutableStateFlow2 toggleState, MutableStateFlow2 bookmarkState, MutableStateFlow2 errorState) {
+    public BookmarkEventHandler(BookmarkPresenter presenter, MutableState state, RememberedScope scope, MutableState toggleState, MutableState bookmarkState, MutableState errorState) {
         this.presenter = presenter;
         this.state = state;
         this.scope = scope;
@@ -47,20 +46,20 @@ public final class BookmarkEventHandler implements Invokable {
             // A user who is not logged in gets a login-required toast and no request is made.
             if (!(this.toggleState.getValue() instanceof LoggedIn)) {
                 dropFilter.accept(new ToastMessage(new ErrorWrapper(new BookmarkLoginRequiredException(null))));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // An empty id or key cannot identify the bookmark, so a data error toast is shown
             // instead.
             if (bookmarkPresenter.params.id.length() == 0 || bookmarkPresenter.params.key.length() == 0) {
                 dropFilter.accept(new ToastMessage(new ErrorWrapper(BookmarkDataException.INSTANCE)));
-                return UnitObject.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ignores taps while a toggle is already running, so repeated taps do not start
             // overlapping requests.
             if (this.state.getValue() != UiBookmarkState.TOGGLE_IN_PROGRESS) {
-                CoroutineBuilders.launch(this.scope, null, null, new BookmarkPresenter$present$6$1$1(this.state, bookmarkPresenter, this.bookmarkState, this.errorState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkPresenter$present$6$1$1(this.state, bookmarkPresenter, this.bookmarkState, this.errorState, null));
             }
-            return UnitObject.INSTANCE;
+            return Unit.INSTANCE;
         }
         Unreachable.fail();
         return null;

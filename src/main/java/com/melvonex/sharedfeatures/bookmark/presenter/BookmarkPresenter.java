@@ -1,12 +1,9 @@
 package com.melvonex.sharedfeatures.bookmark.presenter;
 
-import androidx.compose.runtime.h;
-
 import com.melvonex.sharedfeatures.bookmark.data.local.LocalBookmarkRepositoryDefault;
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState;
 import com.melvonex.sharedfeatures.bookmark.domain.ToggleBookmarkUseCase;
 
-import kotlin.coroutines.f;
 
 import unnamed.BookmarkParams;
 import unnamed.BookmarkUiState;
@@ -14,7 +11,6 @@ import unnamed.BookmarkUseCases;
 import unnamed.ComposableProvider;
 import unnamed.CoroutineScopeHolder;
 import unnamed.CoroutineScopeRemember;
-import unnamed.CoroutineScopes;
 import unnamed.DispatcherAccess;
 import unnamed.DispatcherRef;
 import unnamed.EffectLambda;
@@ -22,13 +18,12 @@ import unnamed.EmptySlot;
 import unnamed.FlowMapper;
 import unnamed.FlowOperator;
 import unnamed.FlowSource;
-import unnamed.Invokable;
-import unnamed.IoDispatcherHolder;
+import kotlin.jvm.functions.Function1;
 import unnamed.JobFactory;
-import unnamed.JobHandle;
-import unnamed.Lazy2;
+import kotlinx.coroutines.Job;
+import dagger.Lazy;
 import unnamed.LoginFlowMapper;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.RememberedScope;
 import unnamed.ScreenArgs;
 import unnamed.SideEffects;
@@ -36,9 +31,10 @@ import unnamed.SlotMarkers;
 import unnamed.SuspendBlock;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeLocal;
-import unnamed.UiComposer;
 import unnamed.UiState;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose presenter that builds the bookmark UI state and wires its effects and event handler.
@@ -48,9 +44,9 @@ public final class BookmarkPresenter implements ComposableProvider {
     public final ScreenArgs navigator;
     public final LoginFlowMapper repository;
     public final BookmarkUseCases dataSource;
-    public final Lazy2 dispatcherProvider;
+    public final Lazy dispatcherProvider;
 
-    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, LoginFlowMapper repository, BookmarkUseCases dataSource, Lazy2 dispatcherProvider) {
+    public BookmarkPresenter(BookmarkParams params, ScreenArgs navigator, LoginFlowMapper repository, BookmarkUseCases dataSource, Lazy dispatcherProvider) {
         
 
         this.params = params;
@@ -61,8 +57,8 @@ public final class BookmarkPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int $changed, UiComposer $composer) {
-        $composer.startGroup(-1825537584);
+    public final UiState present(int $changed, Composer $composer) {
+        $composer.startReplaceGroup(-1825537584);
         ThemeLocal theme = ThemeDefaults.LOCAL;
         RememberedScope authStateManager = CoroutineScopeRemember.remember($composer);
         Object scopeSlot = $composer.rememberedValue();
@@ -70,28 +66,28 @@ public final class BookmarkPresenter implements ComposableProvider {
         // The remembered scope is created once per composition slot on a fresh job with the IO
         // dispatcher, and survives recomposition.
         if (scopeSlot == empty) {
-            JobHandle job = JobFactory.newJob();
+            Job job = JobFactory.newJob();
             DispatcherRef dispatcher = DispatcherAccess.current;
-            scopeSlot = CoroutineScopes.create(f.c(job, IoDispatcherHolder.dispatcher));
+            scopeSlot = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getIO()));
             $composer.updateRememberedValue(scopeSlot);
         }
         CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeSlot;
         // Login state is collected from the repository and held in composition-local state, read
         // by the event handler's login check.
-        MutableStateFlow2 toggleStateHolder = h.l(com.slack.circuit.retained.a.a(this.repository.loginFlow, null, $composer, 48, 2).getValue(), $composer);
+        MutableState toggleStateHolder = SnapshotStateKt.rememberUpdatedState(com.slack.circuit.retained.a.a(this.repository.loginFlow, null, $composer, 48, 2).getValue(), $composer, 0);
         Object errorSlot = $composer.rememberedValue();
         if (errorSlot == empty) {
-            errorSlot = h.f(null);
+            errorSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(errorSlot);
         }
-        MutableStateFlow2 errorStateHolder = (MutableStateFlow2) errorSlot;
+        MutableState errorStateHolder = (MutableState) errorSlot;
         Object bookmarkSlot = $composer.rememberedValue();
         if (bookmarkSlot == empty) {
             // Starts empty; an empty message is the initial key of the message effect below.
-            bookmarkSlot = h.f("");
+            bookmarkSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(bookmarkSlot);
         }
-        MutableStateFlow2 bookmarkStateHolder = (MutableStateFlow2) bookmarkSlot;
+        MutableState bookmarkStateHolder = (MutableState) bookmarkSlot;
         String str = this.params.id;
 
         
@@ -101,15 +97,15 @@ public final class BookmarkPresenter implements ComposableProvider {
         FlowOperator operator = new FlowOperator(bookmarks, 22, localRepository);
         // Observes the local bookmark record for this id and starts from NOT_BOOKMARKED until the
         // first emission.
-        MutableStateFlow2 state = com.slack.circuit.retained.a.a(new FlowMapper(operator, 7), UiBookmarkState.NOT_BOOKMARKED, $composer, 48, 2);
+        MutableState state = com.slack.circuit.retained.a.a(new FlowMapper(operator, 7), UiBookmarkState.NOT_BOOKMARKED, $composer, 48, 2);
         boolean stateChanged = $composer.changed(state);
         Object savedSlot = $composer.rememberedValue();
         // A new state flow instance resets the last-seen bookmark state to NOT_BOOKMARKED.
         if (stateChanged || savedSlot == empty) {
-            savedSlot = h.f(BookmarkState.NOT_BOOKMARKED);
+            savedSlot = SnapshotStateKt.mutableStateOf(BookmarkState.NOT_BOOKMARKED, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(savedSlot);
         }
-        MutableStateFlow2 lastBookmarkState = (MutableStateFlow2) savedSlot;
+        MutableState lastBookmarkState = (MutableState) savedSlot;
         // Change bits that describe whether this presenter instance changed.
         int thisBits = $changed & 0xe ^ 6;
         // Bits equal to 4 mean the caller reported this presenter as changed, which also forces a
@@ -121,7 +117,7 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(loadSlot);
         }
         SuspendBlock loadBlock = (SuspendBlock) loadSlot;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the load effect runs once for as long as this group stays in
         // composition.
         SideEffects.launched($composer, loadBlock, unit);
@@ -161,7 +157,7 @@ public final class BookmarkPresenter implements ComposableProvider {
         }
         // Keyed on Unit, so the dispose effect is set up once and its cleanup runs when the group
         // leaves composition.
-        SideEffects.disposable(unit, (Invokable) disposeSlot, $composer);
+        SideEffects.disposable(unit, (Function1) disposeSlot, $composer);
         UiBookmarkState uiBookmarkState = (UiBookmarkState) state.getValue();
         Throwable currentError = (Throwable) errorStateHolder.getValue();
         // The handler is rebuilt when any captured state changes, so it never acts on stale login
@@ -173,11 +169,11 @@ public final class BookmarkPresenter implements ComposableProvider {
             $composer.updateRememberedValue(bookmarkEventHandler);
             handlerSlot = bookmarkEventHandler;
         }
-        Invokable onEvent = (Invokable) handlerSlot;
+        Function1 onEvent = (Function1) handlerSlot;
         BookmarkUiState uiState = new BookmarkUiState(uiBookmarkState, currentError, onEvent);
         // Must pair with startGroup above; an early return before this would leave the group
         // unbalanced.
-        $composer.endGroup();
+        $composer.endReplaceGroup();
         return uiState;
     }
 }

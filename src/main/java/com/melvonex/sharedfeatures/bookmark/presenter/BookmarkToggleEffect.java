@@ -1,21 +1,20 @@
 package com.melvonex.sharedfeatures.bookmark.presenter;
 
-import unnamed.CoroutineBuilders;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DisposeHandle;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Disposal hook: if the screen leaves mid-toggle, the pending toggle is finished on the given
  * scope.
  */
 public final class BookmarkToggleEffect implements DisposeHandle {
-    public final MutableStateFlow2 state;
+    public final MutableState state;
     public final CoroutineScopeHolder scope;
     public final BookmarkPresenter presenter;
-    public final MutableStateFlow2 toggleState;
+    public final MutableState toggleState;
 
-    public BookmarkToggleEffect(MutableStateFlow2 state, CoroutineScopeHolder scope, BookmarkPresenter presenter, MutableStateFlow2 toggleState) {
+    public BookmarkToggleEffect(MutableState state, CoroutineScopeHolder scope, BookmarkPresenter presenter, MutableState toggleState) {
         this.state = state;
         this.scope = scope;
         this.presenter = presenter;
@@ -26,7 +25,7 @@ public final class BookmarkToggleEffect implements DisposeHandle {
     public final void run() {
         // Only an unfinished toggle needs follow-up; otherwise disposal does nothing.
         if (this.state.getValue() == UiBookmarkState.TOGGLE_IN_PROGRESS) {
-            CoroutineBuilders.launch(this.scope, null, null, new BookmarkPresenter$present$5$1$1$1(this.presenter, this.scope, this.toggleState, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BookmarkPresenter$present$5$1$1$1(this.presenter, this.scope, this.toggleState, null));
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.melvonex.sharedfeatures.bookmark.presenter
 
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.ThrowableMessage
 import unnamed.ToastMessage
 
 class ReportErrorAction(
     private val presenter: BookmarkPresenter,
-    private val errorState: MutableStateFlow2<Throwable?>,
+    private val errorState: MutableState<Throwable?>,
 ) {
     suspend fun run() {
         // A null error posts nothing.

@@ -1,12 +1,12 @@
 package com.melvonex.sharedfeatures.bookmark.presenter
 
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.StringMessage
 import unnamed.ToastMessage
 
 class ReportMessageAction(
     private val presenter: BookmarkPresenter,
-    private val messageState: MutableStateFlow2<String>,
+    private val messageState: MutableState<String>,
 ) {
     suspend fun run() {
         // An empty message is treated as no message, so no toast is posted.

@@ -1,12 +1,11 @@
 package com.melvonex.sharedfeatures.bookmark.presenter
 
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
-import unnamed.MutableStateFlow2
-import unnamed.ValueHolder3
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 class SyncLastBookmarkAction(
-    private val bookmarkState: ValueHolder3<UiBookmarkState>,
-    private val lastBookmarkState: MutableStateFlow2<BookmarkState>,
+    private val bookmarkState: State<UiBookmarkState>,
+    private val lastBookmarkState: MutableState<BookmarkState>,
 ) {
     suspend fun run() {
         // The in-progress state is never recorded, so this keeps the last settled state to restore

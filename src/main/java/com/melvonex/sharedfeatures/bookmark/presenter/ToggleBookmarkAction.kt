@@ -1,15 +1,14 @@
 package com.melvonex.sharedfeatures.bookmark.presenter
 
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.ToggleStateUpdate
-import unnamed.ValueHolder3
-
+import androidx.compose.runtime.State
 class ToggleBookmarkAction(
-    private val bookmarkState: ValueHolder3<UiBookmarkState>,
+    private val bookmarkState: State<UiBookmarkState>,
     private val presenter: BookmarkPresenter,
-    private val messageState: MutableStateFlow2<String>,
-    private val errorState: MutableStateFlow2<Throwable?>,
+    private val messageState: MutableState<String>,
+    private val errorState: MutableState<Throwable?>,
 ) {
     suspend fun run() {
         // Mapping the UI state to the domain state gives the rollback value passed to the use

@@ -1,14 +1,14 @@
 package com.melvonex.sharedfeatures.bookmark.presenter
 
 import com.melvonex.sharedfeatures.bookmark.domain.BookmarkState
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.TaskScope
 import unnamed.cancel
 
 class ToggleRepositoryAction(
     private val presenter: BookmarkPresenter,
     private val scopeSupervisor: TaskScope,
-    private val lastBookmarkState: MutableStateFlow2<BookmarkState>,
+    private val lastBookmarkState: MutableState<BookmarkState>,
 ) {
     suspend fun run() {
         // Writes the last settled state back before cancelling, so a cancelled toggle does not

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ConsentStateCompanion;
 import unnamed.ConsentStatusObserver;
-import unnamed.CoroutineScope;
-import unnamed.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
 import unnamed.NonNull;
 import unnamed.TransformingFlow;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 public final class ConsentState {
 
@@ -25,7 +25,7 @@ public final class ConsentState {
         this.consentRepository = consentRepository;
         this.scope = coroutineScope;
 
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FlowUseCase useCase = this.consentRepository;
         // Asks the repository for a fresh consent status. tryEmit does not suspend, so the request
         // can be dropped if the buffer is full.

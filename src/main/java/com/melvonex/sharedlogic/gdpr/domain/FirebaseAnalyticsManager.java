@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowKt;
 import unnamed.AnalyticsClient;
 import unnamed.AnalyticsClientTask;
 import unnamed.ConsentStatusObserver;
-import unnamed.CoroutineScope;
-import unnamed.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowUseCase;
 import unnamed.TransformingFlow;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 public final class FirebaseAnalyticsManager {
     public final Context context;
@@ -41,7 +41,7 @@ public final class FirebaseAnalyticsManager {
             return;
         }
 
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FlowUseCase useCase = this.consentState;
         // Only on the consent path: this asks for the current status before subscribing. The flow
         // then reacts to each value for the life of the scope.

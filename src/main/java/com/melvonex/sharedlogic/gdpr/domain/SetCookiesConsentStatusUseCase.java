@@ -2,17 +2,17 @@ package com.melvonex.sharedlogic.gdpr.domain;
 
 import com.melvonex.android.domain.UseCase;
 
-import unnamed.BuildersKt;
-import unnamed.Continuation2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import unnamed.CookiesConsentParams;
-import unnamed.CoroutineDispatcherBase;
-import unnamed.Lazy2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import dagger.Lazy;
 
 public final class SetCookiesConsentStatusUseCase extends UseCase {
-    public final Lazy2 repository;
-    public final CoroutineDispatcherBase dispatcher;
+    public final Lazy repository;
+    public final CoroutineDispatcher dispatcher;
 
-    public SetCookiesConsentStatusUseCase(Lazy2 lazy, CoroutineDispatcherBase coroutineDispatcherBase) {
+    public SetCookiesConsentStatusUseCase(Lazy lazy, CoroutineDispatcher coroutineDispatcherBase) {
         lazy.getClass();
         coroutineDispatcherBase.getClass();
         this.repository = lazy;
@@ -20,7 +20,7 @@ public final class SetCookiesConsentStatusUseCase extends UseCase {
     }
 
     @Override
-    public final Object doWork(Continuation2 continuation2, Object obj) {
+    public final Object doWork(Continuation continuation2, Object obj) {
         // The parameter arrives untyped, so this cast throws if the caller passes anything other
         // than CookiesConsentParams.
         CookiesConsentParams params = (CookiesConsentParams) obj;

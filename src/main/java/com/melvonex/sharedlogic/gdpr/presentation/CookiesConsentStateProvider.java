@@ -1,14 +1,13 @@
 package com.melvonex.sharedlogic.gdpr.presentation;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.b0;
-import kotlinx.coroutines.flow.k;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CookiesConsentUiState;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DurationKt;
 import unnamed.FlowDefaults2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.SharingStrategy;
 
 public final class CookiesConsentStateProvider implements Function0 {
@@ -21,9 +20,9 @@ public final class CookiesConsentStateProvider implements Function0 {
     @Override
     public final Object invoke() {
         CookiesConsentViewModel cookiesConsentViewModel = this.viewModel;
-        b0 uiStateFlow = cookiesConsentViewModel.uiState;
+        MutableStateFlow uiStateFlow = cookiesConsentViewModel.uiState;
         CookiesConsentViewModel$state$2$1 mapTransform = new CookiesConsentViewModel$state$2$1(cookiesConsentViewModel, null);
-        k mapFlow = new k(uiStateFlow, mapTransform);
+        kotlinx.coroutines.flow.Flow mapFlow = kotlinx.coroutines.flow.FlowKt.onStart(uiStateFlow, mapTransform);
 
         CoroutineScope coroutineScope = DurationKt.viewModelScope(cookiesConsentViewModel);
         // The upstream is kept alive for 5000 ms after the last collector leaves, so short gaps

@@ -3,8 +3,7 @@ package com.melvonex.shorts.presenter.volume;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.ContinuationRef;
-import unnamed.CoroutineBuilders;
-import unnamed.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.DispatcherContext;
 import unnamed.MutedStateFlow;
 import unnamed.SettingsDataStore;
@@ -29,7 +28,7 @@ public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSour
         this.dispatcher = dispatcher;
         this.dataStore = dataStore;
         this.settings = settings;
-        DataFlow data = dataStore.getData();
+        Flow data = dataStore.getData();
         // The mute flow is derived from the data store's data, so every write to the store reaches
         // subscribers.
         muteStateFlow = new MutedStateFlow(data, this, 6);
@@ -41,7 +40,7 @@ public final class ShortsVolumeDataSourceDefault implements ShortsVolumeDataSour
     public final Object toggleMuteState(ContinuationRef continuation) {
         ShortsVolumeDataSourceDefault$toggleMuteState$2 block = new ShortsVolumeDataSourceDefault$toggleMuteState$2(this,
                 null);
-        Object result = CoroutineBuilders.withContext(dispatcher, block, continuation);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, block, continuation);
         // If the block suspends, the suspension marker must go back up unchanged so the coroutine
         // machinery can resume later.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,11 +1,11 @@
 package com.melvonex.show.profile.presenter
 
 import kotlinx.coroutines.delay
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import kotlin.time.Duration.Companion.seconds
 
 private suspend fun hideTooltipAfterDelay(
-    showToolTip: MutableStateFlow2<Boolean>,
+    showToolTip: MutableState<Boolean>,
 ) {
     // Only a visible tooltip is timed out; a false flag returns at once.
     if (showToolTip.value) {

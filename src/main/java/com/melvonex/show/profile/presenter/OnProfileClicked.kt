@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ErrorLogger
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.PostLoginCompletedScreen
 import unnamed.Profile
 import unnamed.ProfileSelecting
@@ -14,7 +14,7 @@ import kotlin.time.Duration.Companion.seconds
 
 private suspend fun ProfileSelectionPresenter.onProfileClicked(
     profile: Profile,
-    profileSelecting: MutableStateFlow2<ProfileSelecting?>,
+    profileSelecting: MutableState<ProfileSelecting?>,
     stableScope: StableScope,
     uiMessageManager: UiMessageManager,
 ) {

@@ -5,14 +5,13 @@ import unnamed.AvatarAction;
 import unnamed.ComposableProvider;
 import unnamed.ConfirmAgeRange;
 import unnamed.ConfirmAvatar;
-import unnamed.CoroutineLauncher;
 import unnamed.DismissAgeRange;
 import unnamed.DismissAvatar;
 import unnamed.ErrorReporter;
 import unnamed.ExtensionMarker;
 import unnamed.LaunchScope;
-import unnamed.MutableStateFlow2;
-import unnamed.UnitObject;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One action callback shared by two picker presenters; index picks which, and each branch casts
@@ -24,12 +23,12 @@ public final class PickerActionHandler implements ActionFunction {
     public final int index;
     public final ComposableProvider presenter;
     public final LaunchScope scope;
-    public final MutableStateFlow2 firstState;
-    public final MutableStateFlow2 secondState;
-    public final MutableStateFlow2 thirdState;
-    public final MutableStateFlow2 fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public PickerActionHandler(ComposableProvider composableProvider, LaunchScope coroutineScope, MutableStateFlow2 mutableStateFlow2, MutableStateFlow2 mutableStateFlow22, MutableStateFlow2 mutableStateFlow23, MutableStateFlow2 mutableStateFlow24, int i) {
+    public PickerActionHandler(ComposableProvider composableProvider, LaunchScope coroutineScope, MutableState mutableStateFlow2, MutableState mutableStateFlow22, MutableState mutableStateFlow23, MutableState mutableStateFlow24, int i) {
         this.index = i;
         this.presenter = composableProvider;
         this.scope = coroutineScope;
@@ -42,7 +41,7 @@ public final class PickerActionHandler implements ActionFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.index;
-        UnitObject unit = UnitObject.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only the age branch returns early on success; both branches return null for an unknown
         // action after reporting it, and Unit otherwise.
         switch (i) {
@@ -50,14 +49,14 @@ public final class PickerActionHandler implements ActionFunction {
                 ExtensionMarker action = (ExtensionMarker) obj;
                 AgeRangePickerPresenter ageRangePresenter = (AgeRangePickerPresenter) this.presenter;
                 LaunchScope coroutineScope = this.scope;
-                MutableStateFlow2 localAgeNum = this.firstState;
-                MutableStateFlow2 localMinAge = this.secondState;
-                MutableStateFlow2 localMaxAge = this.thirdState;
-                MutableStateFlow2 localAll = this.fourthState;
+                MutableState localAgeNum = this.firstState;
+                MutableState localMinAge = this.secondState;
+                MutableState localMaxAge = this.thirdState;
+                MutableState localAll = this.fourthState;
                 if (action.equals(ConfirmAgeRange.INSTANCE)) {
                     // Confirm work runs on the given scope so the handler returns at once; the
                     // four states are passed so the coroutine reads the current picks.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AgeRangePickerPresenter$present$2$1$1(ageRangePresenter, localAgeNum, localMinAge, localMaxAge, localAll, null));
                     return unit;
                 } else if (action.equals(DismissAgeRange.INSTANCE)) {
                     // Dismiss pops with no result, leaving the states unchanged.
@@ -74,12 +73,12 @@ public final class PickerActionHandler implements ActionFunction {
                 // The avatar branch maps the states in a different order than the age branch, with
                 // firstState acting as the loading flag, so constructor argument order must match
                 // per index.
-                MutableStateFlow2 avatars = this.secondState;
-                MutableStateFlow2 localAvatar = this.thirdState;
-                MutableStateFlow2 show = this.fourthState;
-                MutableStateFlow2 loading = this.firstState;
+                MutableState avatars = this.secondState;
+                MutableState localAvatar = this.thirdState;
+                MutableState show = this.fourthState;
+                MutableState loading = this.firstState;
                 if (action2.equals(ConfirmAvatar.INSTANCE)) {
-                    CoroutineLauncher.launch(coroutineScope2, null, null, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AvatarPickerPresenter$present$2$1$1(avatarPresenter, avatars, localAvatar, show, loading, null));
                 } else if (action2.equals(DismissAvatar.INSTANCE)) {
                     avatarPresenter.scope.pop(null);
                 } else {

@@ -4,12 +4,9 @@ import unnamed.ActionFunction;
 import unnamed.BadgeEventSink;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHolder;
 import unnamed.EffectBlock;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ParcelTag;
 import unnamed.ProfileArgs;
 import unnamed.ProfileBadgeButtonState;
@@ -18,7 +15,8 @@ import unnamed.ResultState;
 import unnamed.ScreenArgs;
 import unnamed.ThemeDefaults;
 import unnamed.UiState;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Presents the badge button state: a remembered boolean flag, the visibility taken from the
@@ -36,22 +34,22 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
     }
 
     @Override
-    public final UiState present(int i, ComposerHolder composer) {
-        composer.startDefaults(-1971455206);
+    public final UiState present(int i, Composer composer) {
+        composer.startReplaceGroup(-1971455206);
         ComposeLocals locals = ThemeDefaults.locals;
-        Object nextSlotForMemo = composer.nextSlotForMemo();
-        ComposerHolder.Companion.getClass();
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        Object nextSlotForMemo = composer.rememberedValue();
+        Composer.Companion.getClass();
+        Object empty = Composer.Companion.getEmpty();
         if (nextSlotForMemo == empty) {
             // Remembered once per composition slot and starts true, so the first frame shows the
             // flag before any effect runs.
-            nextSlotForMemo = androidx.compose.runtime.h.f(Boolean.TRUE);
-            composer.rememberedValue(nextSlotForMemo);
+            nextSlotForMemo = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(nextSlotForMemo);
         }
-        MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) nextSlotForMemo;
+        MutableState mutableStateFlow2 = (MutableState) nextSlotForMemo;
         // Collects the badge flow with a null initial value, so tag is null until the first result
         // and also when the result holds no value.
-        ResultState resultState = (ResultState) androidx.compose.runtime.h.a(this.badgeSource.badgeFlow, null, null, composer, 48, 2).getValue();
+        ResultState resultState = (ResultState) androidx.compose.runtime.SnapshotStateKt.collectAsState(this.badgeSource.badgeFlow, null, null, composer, 48, 2).getValue();
         ParcelTag tag = resultState != null ? (ParcelTag) resultState.getOrNull() : null;
         boolean z = true;
         // Bits of the incoming change flags that describe this presenter instance.
@@ -59,32 +57,32 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         int i3 = 0;
         // Recreate the first effect block only when this presenter instance changed; otherwise the
         // remembered block is reused across recompositions.
-        if (!(i2 > 4 && composer.changedReference(this)) && (i & 6) != 4) {
+        if (!(i2 > 4 && composer.changed(this)) && (i & 6) != 4) {
             z = false;
         }
-        Object nextSlotForMemo2 = composer.nextSlotForMemo();
+        Object nextSlotForMemo2 = composer.rememberedValue();
         if (z || nextSlotForMemo2 == empty) {
             nextSlotForMemo2 = new ProfileBadgeButtonPresenter$present$1$1(this, null);
-            composer.rememberedValue(nextSlotForMemo2);
+            composer.updateRememberedValue(nextSlotForMemo2);
         }
         // Keyed on Unit, so this effect starts once and is not restarted by later recompositions.
-        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo2, UnitObject.INSTANCE);
-        boolean changedObject = composer.changedReference(tag);
-        Object nextSlotForMemo3 = composer.nextSlotForMemo();
+        EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo2, Unit.INSTANCE);
+        boolean changedObject = composer.changed(tag);
+        Object nextSlotForMemo3 = composer.rememberedValue();
         // A new tag replaces the block and restarts the keyed effect, letting it update the flag
         // for that tag.
         if (changedObject || nextSlotForMemo3 == empty) {
             nextSlotForMemo3 = new ProfileBadgeButtonPresenter$present$2$1(tag, mutableStateFlow2, null);
-            composer.rememberedValue(nextSlotForMemo3);
+            composer.updateRememberedValue(nextSlotForMemo3);
         }
         EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo3, tag);
         boolean booleanValue = ((Boolean) mutableStateFlow2.getValue()).booleanValue();
         Object valueOf = Boolean.valueOf(booleanValue);
         Object obj = empty;
-        Object nextSlotForMemo4 = composer.nextSlotForMemo();
+        Object nextSlotForMemo4 = composer.rememberedValue();
         if (nextSlotForMemo4 == obj) {
             nextSlotForMemo4 = new ProfileBadgeButtonPresenter$present$3$1(mutableStateFlow2, null);
-            composer.rememberedValue(nextSlotForMemo4);
+            composer.updateRememberedValue(nextSlotForMemo4);
         }
         // Keyed on the current flag value, so every flip of the flag restarts this effect.
         EffectComposable.launchedEffect(composer, (EffectBlock) nextSlotForMemo4, valueOf);
@@ -92,14 +90,14 @@ public final class ProfileBadgeButtonPresenter implements ComposableProvider {
         boolean z2 = !this.profile.hidden;
         // Same change test as above, repeated for the event sink slot so a new presenter gets a
         // sink bound to itself.
-        boolean z3 = (i2 > 4 && composer.changedReference(this)) || (i & 6) == 4;
-        Object nextSlotForMemo5 = composer.nextSlotForMemo();
+        boolean z3 = (i2 > 4 && composer.changed(this)) || (i & 6) == 4;
+        Object nextSlotForMemo5 = composer.rememberedValue();
         if (z3 || nextSlotForMemo5 == empty) {
             nextSlotForMemo5 = new BadgeEventSink(this, i3);
-            composer.rememberedValue(nextSlotForMemo5);
+            composer.updateRememberedValue(nextSlotForMemo5);
         }
         ProfileBadgeButtonState state = new ProfileBadgeButtonState(booleanValue2, z2, tag, (ActionFunction) nextSlotForMemo5);
-        composer.endGroup();
+        composer.endReplaceGroup();
         return state;
     }
 }

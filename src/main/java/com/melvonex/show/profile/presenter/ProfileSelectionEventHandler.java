@@ -8,14 +8,13 @@ import unnamed.ActionFunction;
 import unnamed.AddClick;
 import unnamed.BackEvent;
 import unnamed.CancelClick;
-import unnamed.CoroutineLauncher;
 import unnamed.DismissClick;
 import unnamed.DismissDialog;
 import unnamed.EmptyNameEvent;
 import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
 import unnamed.LaunchedTask;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ParcelEmptyA;
 import unnamed.Profile;
 import unnamed.ProfileClick;
@@ -27,7 +26,7 @@ import unnamed.ScreenArgsA;
 import unnamed.StateUpdater;
 import unnamed.Tagged;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Routes profile selection screen events; at most one profile click job runs at a time through
@@ -36,13 +35,13 @@ import unnamed.UnitObject;
 public final class ProfileSelectionEventHandler implements ActionFunction {
     public final RememberedScope scope;
     public final ProfileSelectionPresenter presenter;
-    public final MutableStateFlow2 jobState;
-    public final MutableStateFlow2 selectedProfileState;
+    public final MutableState jobState;
+    public final MutableState selectedProfileState;
     public final UiController uiController;
     public final TrackedList profiles;
-    public final MutableStateFlow2 addState;
+    public final MutableState addState;
 
-    public ProfileSelectionEventHandler(RememberedScope rememberedScope, ProfileSelectionPresenter profileSelectionPresenter, MutableStateFlow2 mutableStateFlow2, MutableStateFlow2 mutableStateFlow22, UiController controller, TrackedList trackedList, MutableStateFlow2 mutableStateFlow23) {
+    public ProfileSelectionEventHandler(RememberedScope rememberedScope, ProfileSelectionPresenter profileSelectionPresenter, MutableState mutableStateFlow2, MutableState mutableStateFlow22, UiController controller, TrackedList trackedList, MutableState mutableStateFlow23) {
         this.scope = rememberedScope;
         this.presenter = profileSelectionPresenter;
         this.jobState = mutableStateFlow2;
@@ -58,8 +57,8 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
         Tagged event = (Tagged) obj;
         ProfileSelectionPresenter profileSelectionPresenter = this.presenter;
         RememberedScope scope = this.scope;
-        MutableStateFlow2 jobState = this.jobState;
-        MutableStateFlow2 selectedProfileState = this.selectedProfileState;
+        MutableState jobState = this.jobState;
+        MutableState selectedProfileState = this.selectedProfileState;
         if (event instanceof ProfileClick) {
             Profile profile2 = ((ProfileClick) event).profile;
             LaunchedTask job = (LaunchedTask) jobState.getValue();
@@ -68,7 +67,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
             if (job != null) {
                 job.cancel(null);
             }
-            jobState.setValue(CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$onProfileClicked$1(profile2, profileSelectionPresenter, selectedProfileState, scope, this.uiController, null), 3));
+            jobState.setValue(kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSelectionPresenter$present$onProfileClicked$1(profile2, profileSelectionPresenter, selectedProfileState, scope, this.uiController, null)));
         } else if (event.equals(DismissClick.INSTANCE)) {
             TrackedList profiles = this.profiles;
             // Finds the first profile marked selected, or null when none is.
@@ -94,7 +93,7 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
                 // value directly.
                 FormatHelpers.apply(StateUpdater.Companion, this.addState);
             } else if (event.equals(CancelClick.INSTANCE)) {
-                CoroutineLauncher.launch(scope, null, null, new ProfileSelectionPresenter$present$2$1$1(profileSelectionPresenter, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProfileSelectionPresenter$present$2$1$1(profileSelectionPresenter, null));
             } else if (event.equals(ResetClick.INSTANCE)) {
                 // Reset cancels any pending click job and clears both job and selection, returning
                 // the screen to its idle state.
@@ -120,6 +119,6 @@ public final class ProfileSelectionEventHandler implements ActionFunction {
                 return null;
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.melvonex.show.profile.presenter
 import com.melvonex.commonuicompose.UiMessageManager
 import kotlinx.coroutines.launch
 import unnamed.LoadResult
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.Profile
 import unnamed.ProfileList
 import unnamed.ResultFailure
@@ -13,7 +13,7 @@ import unnamed.TrackedList
 
 fun reportProfilesError(
     profilesResult: ResultState<LoadResult<ProfileList>>,
-    cachedProfiles: MutableStateFlow2<TrackedList<Profile>>,
+    cachedProfiles: MutableState<TrackedList<Profile>>,
     stableScope: StableScope,
     uiMessageManager: UiMessageManager,
 ) {

@@ -1,11 +1,11 @@
 package com.melvonex.show.profile.presenter
 
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.ProfileData
 
 private suspend fun showTooltipIfProfileAvailable(
     profileData: ProfileData?,
-    showToolTip: MutableStateFlow2<Boolean>,
+    showToolTip: MutableState<Boolean>,
 ) {
     // A null profile leaves the flag untouched, so an already visible tooltip stays.
     if (profileData != null) {

@@ -14,28 +14,27 @@ import unnamed.ComposeContentLambda2;
 import unnamed.ComposeLambda2;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.CompositionScopes;
 import unnamed.ContentLambda2;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DialogLambda;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorReporter;
 import unnamed.FontFamilyHolder;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalColors;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectsUtil;
 import unnamed.ProvidableLocal;
-import unnamed.RecomposeScope;
 import unnamed.StringLambda;
 import unnamed.TextInteraction;
 import unnamed.TextLambda;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Debug-style dialog that fetches a response for an ad request URL and walks through idle,
@@ -54,7 +53,7 @@ public abstract class AdResponseDialogs {
             int i,
             int defaults) {
         onDismiss.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1688854359);
+        Composer composerImpl = composer.startRestartGroup(1688854359);
         // Only requestUrl is checked unconditionally; onDismiss is not tracked in the changed
         // mask.
         int dirty = (composerImpl.changed(requestUrl) ? 4 : 2) | i;
@@ -127,7 +126,7 @@ public abstract class AdResponseDialogs {
         boolean shouldRun = (allDirty & 0x92493) != 599186;
         if (composerImpl.shouldExecute(allDirty & 1, shouldRun)) {
             composerImpl.startDefaults();
-            EmptyComposerKey empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // On a restart with valid defaults, the stored defaults are reused instead of being
             // recomputed.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -162,20 +161,20 @@ public abstract class AdResponseDialogs {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            CoroutineScope scope = (CoroutineScope) (rememberedScope == empty ? CompositionScopes.createScope(composerImpl.coroutineContext(), composerImpl) : rememberedScope);
+            CoroutineScope scope = (CoroutineScope) (rememberedScope == empty ? CompositionScopes.createScope(composerImpl.getApplyCoroutineContext(), composerImpl) : rememberedScope);
             Object rememberedState = composerImpl.rememberedValue();
             IdleState idle = IdleState.INSTANCE;
             if (rememberedState == empty) {
                 // The step state is remembered once and starts idle; after that it moves only when
                 // an action writes to it.
-                rememberedState = androidx.compose.runtime.h.f(idle);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(idle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableStateFlow2 flow = (MutableStateFlow2) rememberedState;
+            MutableState flow = (MutableState) rememberedState;
             LoadStep loadStep = (LoadStep) flow.getValue();
             // Each step uses its own replace group, so moving between steps replaces the surface
             // content instead of diffing it.
-            if (ObjectsUtil.areEqual(loadStep, idle)) {
+            if (Intrinsics.areEqual(loadStep, idle)) {
                 composerImpl.startReplaceGroup(1413890116);
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
@@ -186,10 +185,10 @@ public abstract class AdResponseDialogs {
                         onDismiss,
                         null,
                         false,
-                        ComposableLambda.composableLambda(-627388668, new ContentLambda2(0, onDismiss), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-627388668, true, new ContentLambda2(0, onDismiss), composerImpl, 54),
                         null,
-                        ComposableLambda.composableLambda(530143622, new StringLambda(titleText, 3), composerImpl),
-                        ComposableLambda.composableLambda(1108909767, new StringLambda(requestUrl, 4), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(530143622, true, new StringLambda(titleText, 3), composerImpl, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1108909767, true, new StringLambda(requestUrl, 4), composerImpl, 54),
                         null,
                         containerColor,
                         0L,
@@ -199,21 +198,18 @@ public abstract class AdResponseDialogs {
                         null,
                         0.0f,
                         null,
-                        ComposableLambda.composableLambda(
-                                214050782,
-                                new ComposeLambda2(
+                        ComposableLambdaKt.rememberComposableLambda(214050782, true, new ComposeLambda2(
                                         scope,
                                         fetchBlock,
                                         context,
                                         flow,
-                                        buttonText),
-                                composerImpl),
+                                        buttonText), composerImpl, 54),
                         composerImpl,
                         1772550,
                         1572864,
                         63126);
-                composerImpl.endGroup(false);
-            } else if (ObjectsUtil.areEqual(loadStep, FetchingState.INSTANCE)) {
+                composerImpl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(loadStep, FetchingState.INSTANCE)) {
                 composerImpl.startReplaceGroup(1415174446);
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
@@ -226,8 +222,8 @@ public abstract class AdResponseDialogs {
                         false,
                         null,
                         null,
-                        ComposableLambda.composableLambda(-415410513, new StringLambda(fetchingText, 5), composerImpl),
-                        ComposableLambda.composableLambda(1728073648, new StringLambda(requestUrl, 6), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-415410513, true, new StringLambda(fetchingText, 5), composerImpl, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1728073648, true, new StringLambda(requestUrl, 6), composerImpl, 54),
                         null,
                         containerColor,
                         0L,
@@ -237,21 +233,18 @@ public abstract class AdResponseDialogs {
                         null,
                         0.0f,
                         null,
-                        ComposableLambda.composableLambda(
-                                762048263,
-                                new ContentLambda2(1, onDismiss),
-                                composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(762048263, true, new ContentLambda2(1, onDismiss), composerImpl, 54),
                         composerImpl,
                         1769478,
                         1572864,
                         63134);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // A step that is not idle, fetching or a TextState ends the open group and then
                 // reports an unmatched branch.
                 if (!(loadStep instanceof TextState)) {
                     composerImpl.startReplaceGroup(-508580822);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     ErrorReporter.noWhenBranchMatched();
                     return;
                 }
@@ -259,12 +252,12 @@ public abstract class AdResponseDialogs {
                 ProvidableLocal colorsLocal = LocalColors.current;
                 long containerColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).containerColor();
                 long contentColor = ((ColorScheme2) composerImpl.consume(colorsLocal)).contentColor();
-                androidx.compose.runtime.internal.a dismissContent = ComposableLambda.composableLambda(-2064417780, new ContentLambda2(2, onDismiss), composerImpl);
-                androidx.compose.runtime.internal.a titleContent = ComposableLambda.composableLambda(-2072416754, new StringLambda(resultText, 1), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambdaImpl dismissContent = ComposableLambdaKt.rememberComposableLambda(-2064417780, true, new ContentLambda2(2, onDismiss), composerImpl, 54);
+                androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ComposableLambdaKt.rememberComposableLambda(-2072416754, true, new StringLambda(resultText, 1), composerImpl, 54);
                 TextState textState = (TextState) loadStep;
-                androidx.compose.runtime.internal.a bodyContent = ComposableLambda.composableLambda(71067407, new TextLambda(textState, 2), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = ComposableLambdaKt.rememberComposableLambda(71067407, true, new TextLambda(textState, 2), composerImpl, 54);
                 // Result actions get the context, URL, result text and onDismiss.
-                androidx.compose.runtime.internal.a actionContent = ComposableLambda.composableLambda(-894957978, new ComposeContentLambda2(context, requestUrl, textState, onDismiss, 0), composerImpl);
+                androidx.compose.runtime.internal.ComposableLambdaImpl actionContent = ComposableLambdaKt.rememberComposableLambda(-894957978, true, new ComposeContentLambda2(context, requestUrl, textState, onDismiss, 0), composerImpl, 54);
                 TvAnimatedOverlaysKt.AnimatedSurface(
                         onDismiss,
                         null,
@@ -287,16 +280,16 @@ public abstract class AdResponseDialogs {
                         1772550,
                         1572864,
                         63126);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restart lambda keeps the resolved defaults and fetch block, so a restart reuses
             // them.
-            recomposeScope.updateBlock = new DialogLambda(requestUrl, onDismiss, titleText, fetchingText, resultText, buttonText, fetchBlock, i, defaults);
+            recomposeScope.updateScope(new DialogLambda(requestUrl, onDismiss, titleText, fetchingText, resultText, buttonText, fetchBlock, i, defaults));
         }
     }
 
@@ -305,17 +298,17 @@ public abstract class AdResponseDialogs {
      * the headline style.
      */
     public static final void DialogMessage(String message, Composer composer, int i) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1817979361);
+        Composer composerImpl = composer.startRestartGroup(-1817979361);
         int dirty = i | (composerImpl.changed(message) ? 4 : 2);
         // Skips only when the message is known unchanged (bit pattern 2).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
-            androidx.compose.ui.e modifier = ComposeModifiers.fillMaxWidth(
+            androidx.compose.ui.Modifier modifier = ComposeModifiers.fillMaxWidth(
                     ObjectsUtil.focusable(
                             ComposableLambda.verticalScroll(
                                     ComposeModifiers.heightIn(
                                             ComposeModifiers.widthIn(
-                                                    androidx.compose.ui.e.Companion,
+                                                    androidx.compose.ui.Modifier.Companion,
                                                     520.0f,
                                                     1),
                                             0.0f,
@@ -352,9 +345,9 @@ public abstract class AdResponseDialogs {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new StringLambda(message, i, 2);
+            recomposeScope.updateScope(new StringLambda(message, i, 2));
         }
     }
 }

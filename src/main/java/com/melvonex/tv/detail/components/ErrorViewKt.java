@@ -8,27 +8,24 @@ import com.talbevio.aparat.kids.tv.R;
 
 import java.io.Serializable;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
-import unnamed.ComposerImpl;
 import unnamed.AnimatedPanel;
-import unnamed.Assertions;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.ContentInsets;
 import unnamed.ErrorMapper;
 import unnamed.BoxLayout;
 import unnamed.ComposeBrush;
-import unnamed.RecomposeScope;
 import unnamed.TextInteraction;
 import unnamed.MeasurePolicy;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocals;
 import unnamed.ButtonColors;
 import unnamed.ThemeTokens;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
@@ -46,19 +43,19 @@ import unnamed.EffectComposable;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ThemeSpec;
 import unnamed.ColorScheme2;
-import unnamed.Composer;
 import unnamed.ResourceColor;
 import unnamed.SharedExecutorHolder;
 import unnamed.LocalColors;
 import unnamed.TryAgainButtonUpdate;
 import unnamed.ComposableLambdaWrapper3;
 import unnamed.ErrorTextUpdate;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Color2;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ErrorViewKt {
 
@@ -67,18 +64,18 @@ public abstract class ErrorViewKt {
      * color and typography, tagged "testTag_text_errorView". The modifier parameter is never
      * applied; the default modifier is always used when the body runs.
      */
-    public static final void ErrorText(String text, androidx.compose.ui.e modifier, Composer composer, int changed) {
+    public static final void ErrorText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         // Forces a null check on text before any composer group is opened.
         text.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-1449539023);
+        Composer composerImpl = composer.startRestartGroup(-1449539023);
         // Bit 0x30 marks the modifier slot as static, so only the text bits (4 changed, 2 same)
         // can make the body re-run.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
-        androidx.compose.ui.e usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // Skips the body only when the text is unchanged (dirty & 0x13 equals 18) and the composer
         // allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.current;
             long textColor = ((ColorScheme2) composerImpl.consume(LocalColors.LOCAL_COLORS)).textColor();
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
@@ -92,9 +89,9 @@ public abstract class ErrorViewKt {
         }
         // The scope is null when nothing read in this group can invalidate it, so no restart block
         // is needed.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorTextUpdate(text, usedModifier, changed, 2);
+            scope.updateScope(new ErrorTextUpdate(text, usedModifier, changed, 2));
         }
     }
 
@@ -103,16 +100,16 @@ public abstract class ErrorViewKt {
      * mapped message, a 32 spacer and a retry button. The failure is turned into text through the
      * ErrorMapper composition local and the current Context.
      */
-    public static final void ErrorView(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.e modifier, Throwable failure) {
+    public static final void ErrorView(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.Modifier modifier, Throwable failure) {
         onRetry.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-726550568);
+        Composer composerImpl = composer.startRestartGroup(-726550568);
         // Failure uses bits 4/2 and onRetry bits 256/128. 0x30 pins the modifier slot as
         // unchanged, so the body re-runs only when failure or onRetry changes.
         int dirty = (composerImpl.changedInstance(failure) ? 4 : 2) | changed | 0x30 | (composerImpl.changedInstance(onRetry) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The incoming modifier is replaced by the default; the spacer below is sized from
             // this default as well.
-            modifier = androidx.compose.ui.e.Companion;
+            modifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.current;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocals.LOCAL_MAPPER);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -123,47 +120,47 @@ public abstract class ErrorViewKt {
             long backgroundColor = Color2.withAlpha(ResourceColor.colorResource(R.color.background, composerImpl), 0.7F);
             ArrangementHolder.Companion.getClass();
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSizeElement;
-            modifier.l(fillMaxSize);
-            androidx.compose.ui.e containerModifier = ArrayUtils.testTag(fillMaxSize, "testTag_mainContainer_errorView");
+            modifier.then(fillMaxSize);
+            androidx.compose.ui.Modifier containerModifier = ArrayUtils.testTag(fillMaxSize, "testTag_mainContainer_errorView");
             // The draw lambda is rebuilt only when the packed color value changes or nothing has
             // been remembered yet. Otherwise the cached instance is reused, so the drawBehind
             // modifier stays equal.
-            boolean colorChanged = composerImpl.changedLong(backgroundColor);
+            boolean colorChanged = composerImpl.changed(backgroundColor);
             Object drawBlock = composerImpl.rememberedValue();
             rememberDrawBlock: {
                 if (!colorChanged) {
                     Composer.Companion.getClass();
-                    if (drawBlock != ComposerEmpty.empty) {
+                    if (drawBlock != Composer.Companion.getEmpty()) {
                         break rememberDrawBlock;
                     }
                 }
                 drawBlock = new BackgroundLambda(backgroundColor, 8);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            androidx.compose.ui.e backgroundModifier = ModifierHelpers.drawBehind(containerModifier, (Invokable) drawBlock);
+            androidx.compose.ui.Modifier backgroundModifier = ModifierHelpers.drawBehind(containerModifier, (Function1) drawBlock);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.center, Alignment.center, composerImpl, 54);
             // Fold the 64-bit compound key hash into an int
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Example: 0x0000000100000002 folds to 1 ^ 2 = 3.
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composerImpl, backgroundModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.e.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused. The setters below must run after this so they target the current node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The error text and spacer get changed flags of 0, so they compare their own inputs.
             ErrorText(message, null, composerImpl, 0);
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(modifier, 32.0F));
@@ -172,15 +169,15 @@ public abstract class ErrorViewKt {
             TryAgainButton(dirty >> 6 & 0xe, composerImpl, onRetry, null);
             // Closes the node opened by startReusableNode; it must pair with it, or the group
             // structure breaks.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        androidx.compose.ui.e usedModifier = modifier;
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        androidx.compose.ui.Modifier usedModifier = modifier;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restart re-invokes ErrorView with the same inputs and the original changed flags.
-            scope.updateBlock = new ComposableLambdaWrapper3((Serializable) failure, usedModifier, (Object) onRetry, changed, 7);
+            scope.updateScope(new ComposableLambdaWrapper3((Serializable) failure, usedModifier, (Object) onRetry, changed, 7));
         }
     }
 
@@ -188,19 +185,19 @@ public abstract class ErrorViewKt {
      * Transparent retry button with tertiary text color. It takes focus once through a remembered
      * FocusRequester when it first enters composition.
      */
-    public static final void TryAgainButton(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.e modifier) {
+    public static final void TryAgainButton(int changed, Composer composer, Function0 onRetry, androidx.compose.ui.Modifier modifier) {
         onRetry.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(316577326);
+        Composer composerImpl = composer.startRestartGroup(316577326);
         // When the caller's changed bits for onRetry are already set (changed & 6 nonzero), the
         // instance comparison is skipped.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) : changed) | 0x30;
-        androidx.compose.ui.e usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.d defaultModifier = androidx.compose.ui.e.Companion;
+        androidx.compose.ui.Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
             ComposeLocals composeLocals = ThemeDefaults.current;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once and then reused from the slot table, so the
             // focus effect always targets the same requester.
             DescriptorFactory focusRequester = (DescriptorFactory) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
@@ -216,15 +213,15 @@ public abstract class ErrorViewKt {
                 focusEffect = new ErrorViewKt$TryAgainButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
             usedModifier = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TryAgainButtonUpdate(onRetry, usedModifier, changed, 1, (byte) 0);
+            scope.updateScope(new TryAgainButtonUpdate(onRetry, usedModifier, changed, 1, (byte) 0));
         }
     }
 }

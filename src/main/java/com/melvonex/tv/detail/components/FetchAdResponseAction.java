@@ -2,12 +2,12 @@ package com.melvonex.tv.detail.components;
 
 import android.content.Context;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.MutableStateFlow2;
-import unnamed.UnitObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click action for the dialog's fetch button: switches the dialog to fetching and starts the fetch
@@ -15,11 +15,11 @@ import unnamed.UnitObject;
  */
 public final class FetchAdResponseAction implements Function0 {
     public final CoroutineScope scope;
-    public final MutableStateFlow2 responseState;
+    public final MutableState responseState;
     public final Function2 fetchBlock;
     public final Context context;
 
-    public FetchAdResponseAction(CoroutineScope scope, MutableStateFlow2 responseState, Function2 fetchBlock, Context context) {
+    public FetchAdResponseAction(CoroutineScope scope, MutableState responseState, Function2 fetchBlock, Context context) {
         this.scope = scope;
         this.responseState = responseState;
         this.fetchBlock = fetchBlock;
@@ -29,14 +29,14 @@ public final class FetchAdResponseAction implements Function0 {
     @Override
     public final Object invoke() {
         FetchingState fetching = FetchingState.INSTANCE;
-        MutableStateFlow2 flow = this.responseState;
+        MutableState flow = this.responseState;
         // The state is set before launching so the dialog switches to its fetching layout even if
         // the coroutine completes very quickly.
         flow.setValue(fetching);
         AdResponseDialogKt$AdResponseDialog$5$1$1$1 block = new AdResponseDialogKt$AdResponseDialog$5$1$1$1(this.fetchBlock, this.context, flow, null);
         // Flag 3 selects the default context and start mode; the launched block later writes the
         // result into the same flow.
-        BuildersKt.launch(this.scope, null, null, block, 3);
-        return UnitObject.INSTANCE;
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return Unit.INSTANCE;
     }
 }

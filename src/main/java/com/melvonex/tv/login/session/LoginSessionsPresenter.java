@@ -1,30 +1,25 @@
 package com.melvonex.tv.login.session;
 
-import androidx.compose.runtime.h;
-
 import com.melvonex.android.domain.features.newlogin.usecase.GetUiLoginSessionsUseCase;
 
 import java.util.ArrayList;
 
 import kotlin.Result;
-import kotlin.coroutines.g;
+import kotlin.coroutines.CoroutineContext;
 
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DisplayMarker;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.IntHolder;
-import unnamed.Invokable;
-import unnamed.Lazy2;
+import kotlin.jvm.functions.Function1;
+import dagger.Lazy;
 import unnamed.ListUtils2;
 import unnamed.LoginSessionsArgs;
 import unnamed.LoginSessionsUiState;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ReadableState;
 import unnamed.ScreenArgs;
 import unnamed.SessionItem;
@@ -34,6 +29,8 @@ import unnamed.TimestampFactory;
 import unnamed.TimestampHolder;
 import unnamed.TrackedList;
 import unnamed.UiState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the login sessions UI state inside composition; slot reads must stay in the same order on
@@ -44,10 +41,10 @@ public final class LoginSessionsPresenter implements ComposableProvider {
     public final LoginSessionsArgs args;
     public final ScreenArgs screenArgs;
     public final GetUiLoginSessionsUseCase getUiLoginSessionsUseCase;
-    public final Lazy2 dateTimeFormatterHelper;
-    public final Lazy2 dateTimePersianFormatterHelper;
+    public final Lazy dateTimeFormatterHelper;
+    public final Lazy dateTimePersianFormatterHelper;
 
-    public LoginSessionsPresenter(LoginSessionsArgs loginSessionsArgs, ScreenArgs screenArgs, GetUiLoginSessionsUseCase getUiLoginSessionsUseCase, Lazy2 dateTimeFormatterHelper, Lazy2 dateTimePersianFormatterHelper) {
+    public LoginSessionsPresenter(LoginSessionsArgs loginSessionsArgs, ScreenArgs screenArgs, GetUiLoginSessionsUseCase getUiLoginSessionsUseCase, Lazy dateTimeFormatterHelper, Lazy dateTimePersianFormatterHelper) {
         loginSessionsArgs.getClass();
         screenArgs.getClass();
         dateTimeFormatterHelper.getClass();
@@ -61,23 +58,23 @@ public final class LoginSessionsPresenter implements ComposableProvider {
 
     @Override
     public final UiState present(int i, Composer composer) {
-        composer.startDefaults(62310613);
+        composer.startReplaceGroup(62310613);
         ComposeLocals composeLocals = ThemeDefaults.LOCALS;
-        Object scopeSlot = composer.nextSlotForMemo();
+        Object scopeSlot = composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The scope is created once and kept, so coroutines launched by the remove handler outlive
         // single recompositions.
         if (scopeSlot == empty) {
-            g coroutineContext = composer.getCoroutineContext();
-            androidx.compose.runtime.g rememberedScope = new androidx.compose.runtime.g(coroutineContext);
-            composer.rememberedValue(rememberedScope);
+            CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
+            androidx.compose.runtime.RememberedCoroutineScope rememberedScope = new androidx.compose.runtime.RememberedCoroutineScope(coroutineContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+            composer.updateRememberedValue(rememberedScope);
             scopeSlot = rememberedScope;
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
-        MutableStateFlow2 sessionsState = h.a(this.getUiLoginSessionsUseCase.loginSessionRepository, null, null, composer, 48, 2);
+        MutableState sessionsState = SnapshotStateKt.collectAsState(this.getUiLoginSessionsUseCase.loginSessionRepository, null, null, composer, 48, 2);
         boolean sessionsChanged = composer.changed((Result) sessionsState.getValue());
-        Object loadingSlot = composer.nextSlotForMemo();
+        Object loadingSlot = composer.rememberedValue();
         // Loading is recomputed only when the sessions result changes; a null result counts as
         // still loading.
         if (sessionsChanged || loadingSlot == empty) {
@@ -85,29 +82,29 @@ public final class LoginSessionsPresenter implements ComposableProvider {
             if (result != null) {
                 Object value = result.b();
                 // loading while there is neither a session list nor an error
-                loadingSlot = h.f((value instanceof Result.Failure ? null : value) == null && Result.a(value) == null);
+                loadingSlot = SnapshotStateKt.mutableStateOf((value instanceof Result.Failure ? null : value) == null && Result.a(value) == null, SnapshotStateKt.structuralEqualityPolicy());
             } else {
-                loadingSlot = h.f(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
             }
-            composer.rememberedValue(loadingSlot);
+            composer.updateRememberedValue(loadingSlot);
         }
-        ReadableState isLoading = (MutableStateFlow2) loadingSlot;
+        ReadableState isLoading = (MutableState) loadingSlot;
 
         // Created once with a fresh timestamp; replacing the value in this state restarts the
         // effect below, which is keyed on it.
-        Object timestampSlot = composer.nextSlotForMemo();
+        Object timestampSlot = composer.rememberedValue();
         if (timestampSlot == empty) {
             TimestampHolder.Companion.getClass();
-            timestampSlot = h.f(TimestampFactory.createTimed());
-            composer.rememberedValue(timestampSlot);
+            timestampSlot = SnapshotStateKt.mutableStateOf(TimestampFactory.createTimed(), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(timestampSlot);
         }
-        MutableStateFlow2 navigatorState = (MutableStateFlow2) timestampSlot;
+        MutableState navigatorState = (MutableState) timestampSlot;
 
-        Object indexSlot = composer.nextSlotForMemo();
+        Object indexSlot = composer.rememberedValue();
         if (indexSlot == empty) {
             // -1 means no row is being removed.
             indexSlot = new IntHolder(-1);
-            composer.rememberedValue(indexSlot);
+            composer.updateRememberedValue(indexSlot);
         }
         DisplayMarker removingIndex = (DisplayMarker) indexSlot;
 
@@ -116,10 +113,10 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         // above 4 after the xor with 6 means unknown, so composer.changed is asked.
         int i1 = i & 0xe ^ 6;
         boolean presenterChanged = i1 > 4 && composer.changed(this) || (i & 6) == 4;
-        Object effectSlot = composer.nextSlotForMemo();
+        Object effectSlot = composer.rememberedValue();
         if (presenterChanged || effectSlot == empty) {
             effectSlot = new LoginSessionsPresenter$present$1$1(this, navigatorState, null);
-            composer.rememberedValue(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         EffectComposable.launchEffect(composer, (Function2) effectSlot, timestampHolder);
 
@@ -163,16 +160,16 @@ public final class LoginSessionsPresenter implements ComposableProvider {
         // The handler captures the state, scope and presenter, so it is rebuilt when any of them
         // changes.
         boolean handlerChanged = composer.changed(sessionsState) | composer.changedInstance(scope) | (i1 > 4 && composer.changed(this) || (i & 6) == 4);
-        Object handlerSlot = composer.nextSlotForMemo();
+        Object handlerSlot = composer.rememberedValue();
         if (handlerChanged || handlerSlot == empty) {
             SessionRemoveHandler handler = new SessionRemoveHandler(scope, sessionsState, removingIndex, this, navigatorState);
-            composer.rememberedValue(handler);
+            composer.updateRememberedValue(handler);
             handlerSlot = handler;
         }
-        Invokable eventSink = (Invokable) handlerSlot;
+        Function1 eventSink = (Function1) handlerSlot;
         LoginSessionsUiState state = new LoginSessionsUiState(booleanValue, error, sessionsResult, eventSink, showAll);
         ComposeLocals composeLocals2 = ThemeDefaults.LOCALS;
-        composer.skipToGroupEnd();
+        composer.endReplaceGroup();
         return state;
     }
 }

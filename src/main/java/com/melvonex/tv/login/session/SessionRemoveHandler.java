@@ -4,34 +4,34 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DismissAction;
 import unnamed.DisplayMarker;
 import unnamed.ErrorReporter;
 import unnamed.FormatHelpers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoginSessionsEvent;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.RemoveClicked;
 import unnamed.SessionItem;
 import unnamed.SessionsResult;
 import unnamed.TimestampHolder;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 /**
  * Event sink built by the presenter on each recomposition where its inputs change; it acts on
  * session removal and dismissal and ignores nothing else silently.
  */
-public final class SessionRemoveHandler implements Invokable {
+public final class SessionRemoveHandler implements Function1 {
 
     public final CoroutineScope scope;
-    public final MutableStateFlow2 sessionsState;
+    public final MutableState sessionsState;
     public final DisplayMarker dismissState;
     public final LoginSessionsPresenter presenter;
-    public final MutableStateFlow2 navigatorState;
+    public final MutableState navigatorState;
 
-    public SessionRemoveHandler(CoroutineScope coroutineScope, MutableStateFlow2 mutableStateFlow, DisplayMarker dismissState, LoginSessionsPresenter loginSessionsPresenter, MutableStateFlow2 mutableStateFlow2) {
+    public SessionRemoveHandler(CoroutineScope coroutineScope, MutableState mutableStateFlow, DisplayMarker dismissState, LoginSessionsPresenter loginSessionsPresenter, MutableState mutableStateFlow2) {
         this.scope = coroutineScope;
         this.sessionsState = mutableStateFlow;
         this.dismissState = dismissState;
@@ -67,7 +67,7 @@ public final class SessionRemoveHandler implements Invokable {
                                 removingIndex.dismiss(i);
                                 LoginSessionsPresenter loginSessionsPresenter = this.presenter;
                                 CoroutineScope scope2 = this.scope;
-                                BuildersKt.launch(scope2, null, null, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null), 3);
+                                BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginSessionsPresenter$present$onRemoveSessionClicked$1(loginSessionsPresenter, str, scope2, removingIndex, null));
                             }
                         }
                     }
@@ -84,6 +84,6 @@ public final class SessionRemoveHandler implements Invokable {
             // reacts to it.
             FormatHelpers.applyValue(TimestampHolder.Companion, this.navigatorState);
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

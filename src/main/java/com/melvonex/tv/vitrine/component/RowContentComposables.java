@@ -1,32 +1,26 @@
 package com.melvonex.tv.vitrine.component;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-
-import unnamed.CollectionsUtils;
 import unnamed.ComposeLocals;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.ContentColorLocal;
-import unnamed.ContinuationFrame;
+import kotlin.jvm.functions.Function3;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.EmptyDescriptorHolder;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.MutableStateFlow;
 import unnamed.NewVitrineThumbnail;
-import unnamed.RecomposeScope;
 import unnamed.RowCallback;
 import unnamed.RowContentUpdater;
 import unnamed.RowInfo;
 import unnamed.RowItems;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RowContentComposables {
     /**
@@ -35,14 +29,14 @@ public abstract class RowContentComposables {
      */
     public static final void rowContent(
             TrackedList row,
-            Invokable onClickItem,
-            ContinuationFrame selectedColorState,
-            Invokable onThumbnailEndReached,
+            Function1 onClickItem,
+            Function3 selectedColorState,
+            Function1 onThumbnailEndReached,
             boolean isListScrolling,
             Function0 onReachingListEnd,
             boolean enableScreenshots,
             Function0 onClearFocus,
-            e modifier,
+            Modifier modifier,
             Composer tr,
             final int $changed
     ) {
@@ -51,7 +45,7 @@ public abstract class RowContentComposables {
         onThumbnailEndReached.getClass();
         onReachingListEnd.getClass();
         onClearFocus.getClass();
-        ComposerImpl composer = tr.getGroupKey(1628253106);
+        Composer composer = tr.startRestartGroup(1628253106);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composer.changed(row) ? 4 : 2;
@@ -66,23 +60,23 @@ public abstract class RowContentComposables {
             $dirty |= composer.changedInstance(onThumbnailEndReached) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.changedBoolean(isListScrolling) ? 16384 : 8192;
+            $dirty |= composer.changed(isListScrolling) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
             $dirty |= composer.changedInstance(onReachingListEnd) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= composer.changedBoolean(enableScreenshots) ? 1048576 : 524288;
+            $dirty |= composer.changed(enableScreenshots) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
             $dirty |= composer.changedInstance(onClearFocus) ? 8388608 : 4194304;
         }
         $dirty |= 0x6000000;
-        e returnValue;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
-            d companion = e.Companion;
+        Modifier returnValue;
+        if (composer.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ContentColorLocal localContentColor = ComposeLocals.localContentColor;
-            NewVitrineThumbnail firstThumbnail = (NewVitrineThumbnail) CollectionsUtils.firstItemOrNull(row);
+            NewVitrineThumbnail firstThumbnail = (NewVitrineThumbnail) kotlin.collections.CollectionsKt.firstOrNull(row);
             RowInfo rowInfoAvatarWall;
             boolean hasRowInfo;
             // The row shows its info header only when its first thumbnail has row info marked
@@ -94,7 +88,7 @@ public abstract class RowContentComposables {
             }
             Object dispatcherState = composer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dispatcherState == empty) {
                 DescriptorFactory.Companion.getClass();
                 dispatcherState = EmptyDescriptorHolder.INSTANCE;
@@ -117,11 +111,11 @@ public abstract class RowContentComposables {
             }
             // Keyed on Unit, so the effect launches once for this composition and keeps running
             // even when the lambda it was built from is later replaced.
-            EffectComposable.launchedEffect(composer, (Function2) executeState, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composer, (Function2) executeState, Unit.INSTANCE);
 
             int shiftedDirty = $dirty >> 6;
-            MutableStateFlow selectedColor = h.l(selectedColorState, composer);
-            boolean selectedColorState2 = composer.changedBoolean(hasRowInfo);
+            MutableStateFlow selectedColor = SnapshotStateKt.rememberUpdatedState(selectedColorState, composer, 0);
+            boolean selectedColorState2 = composer.changed(hasRowInfo);
             Object onVisibilityChanged = composer.rememberedValue();
             // Rebuilt only when hasRowInfo flips; the selected colour is read through state, so it
             // is always current.
@@ -129,16 +123,16 @@ public abstract class RowContentComposables {
                 onVisibilityChanged = new RowCallback(selectedColor, hasRowInfo);
                 composer.updateRememberedValue(onVisibilityChanged);
             }
-            RowItems.rowItems(row, onClickItem, (Invokable) onVisibilityChanged, onReachingListEnd, hasRowInfo, descriptorFactory, mainDispatcherState, onThumbnailEndReached, companion, composer,
+            RowItems.rowItems(row, onClickItem, (Function1) onVisibilityChanged, onReachingListEnd, hasRowInfo, descriptorFactory, mainDispatcherState, onThumbnailEndReached, companion, composer,
                     shiftedDirty & 0x1c00 | $dirty & 0x7e | $dirty << 12 & 0x1c00000 | $dirty & 0xe000000);
             returnValue = companion;
         } else {
             composer.skipToGroupEnd();
             returnValue = modifier;
         }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RowContentUpdater(row, onClickItem, selectedColorState, onThumbnailEndReached, isListScrolling, onReachingListEnd, enableScreenshots, onClearFocus, returnValue, $changed);
+            scopeUpdateScope.updateScope(new RowContentUpdater(row, onClickItem, selectedColorState, onThumbnailEndReached, isListScrolling, onReachingListEnd, enableScreenshots, onClearFocus, returnValue, $changed));
         }
     }
 }

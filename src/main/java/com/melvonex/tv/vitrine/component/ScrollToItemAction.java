@@ -1,20 +1,20 @@
 package com.melvonex.tv.vitrine.component;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Function0;
-import unnamed.UnitObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that launches a scroll of a lazy list to a fixed index inside the given scope;
  * invoke returns at once, without waiting for the scroll.
  */
 public final class ScrollToItemAction implements Function0 {
-    public final androidx.compose.foundation.lazy.b listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final CoroutineScope scope;
     public final int index;
 
-    public ScrollToItemAction(CoroutineScope scope, androidx.compose.foundation.lazy.b listState, int index) {
+    public ScrollToItemAction(CoroutineScope scope, androidx.compose.foundation.lazy.LazyListState listState, int index) {
         this.scope = scope;
         this.listState = listState;
         this.index = index;
@@ -22,7 +22,7 @@ public final class ScrollToItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, null, null, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null), 3);
-        return UnitObject.INSTANCE;
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ContentLazyColumnKt$VitrineRow$5$1$1$1(this.listState, this.index, null));
+        return Unit.INSTANCE;
     }
 }

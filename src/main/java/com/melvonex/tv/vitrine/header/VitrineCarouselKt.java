@@ -9,22 +9,22 @@ import unnamed.CarouselItemContent;
 import unnamed.CarouselState;
 import unnamed.CarouselStateUpdaterRestart;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentTransform;
 import unnamed.Effects;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.MeasurePolicy;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.TransitionSpecLambda;
 import unnamed.Updater;
 import unnamed.VitrineCarouselRestart;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class VitrineCarouselKt {
 
@@ -33,7 +33,7 @@ public abstract class VitrineCarouselKt {
      * whenever the state instance or the index changes.
      */
     public static final void CarouselStateUpdater(CarouselState carouselState, int index, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = $composer.startRestartGroup(558700643);
+        Composer composerImpl = $composer.startRestartGroup(558700643);
         int $dirty = $changed;
         // Bits 6 of $changed say whether the caller already knows if carouselState changed; only
         // when they are zero is the composer asked, and the answer is stored as 4 for changed or 2
@@ -49,13 +49,13 @@ public abstract class VitrineCarouselKt {
         // The body is skipped only when both parameters are known unchanged: 19 masks the force
         // bit plus both "changed" bits, and 18 is the pattern with both slots reporting
         // "unchanged".
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             OpaqueKey invocationKey = ComposerKeys.invocation;
             // The remembered effect lambda is rebuilt when index (slot bits 112 equal 32) or the
             // state (bits 14 equal 4) changed, so the lambda never captures a stale pair.
             boolean invalid$iv = ($dirty & 112) == 32 | ($dirty & 14) == 4;
             Object it$iv = composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new VitrineCarouselKt$CarouselStateUpdater$1$1(index, carouselState, null);
                 composerImpl.updateRememberedValue(it$iv);
             }
@@ -66,9 +66,9 @@ public abstract class VitrineCarouselKt {
         }
 
         // Re-run this composable with the same arguments when the scope is invalidated
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CarouselStateUpdaterRestart(carouselState, index, $changed);
+            endRestartGroup.updateScope(new CarouselStateUpdaterRestart(carouselState, index, $changed));
         }
     }
 
@@ -76,10 +76,10 @@ public abstract class VitrineCarouselKt {
      * Lays out a centered Box holding an animated content swap keyed by the carousel's current
      * index, with the caller's content drawn on top of it.
      */
-    public static final void VitrineCarousel(int index, androidx.compose.runtime.internal.a content, Modifier modifier,
+    public static final void VitrineCarousel(int index, androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier,
             ContentTransform enterTransition, ContentTransform exitTransition, CarouselState carouselState,
-            androidx.compose.runtime.internal.a itemContent, Composer $composer, int $changed) {
-        ComposerImpl composerImpl = $composer.startRestartGroup(453660756);
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent, Composer $composer, int $changed) {
+        Composer composerImpl = $composer.startRestartGroup(453660756);
         // Only index, modifier and both transitions feed the dirty mask; content, carouselState
         // and itemContent are not compared here, so skipping relies on those four alone.
         int $dirty = $changed | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changedInstance(modifier) ? 256 : 128)
@@ -87,7 +87,7 @@ public abstract class VitrineCarouselKt {
 
         // 599187 masks the force bit and the slots in use; 599186 is the all-unchanged pattern,
         // the only value that allows skipping.
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+        if (composerImpl.shouldExecute(($dirty & 599187) != 599186, $dirty & 1)) {
             composerImpl.startDefaults();
             if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -101,26 +101,26 @@ public abstract class VitrineCarouselKt {
 
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentCompanion.Center, false);
             // Fold the 64-bit compound key hash into an int
-            long compoundKeyHash = composerImpl.compoundKeyHash;
+            long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
             // Example: a hash of 0x0000000100000002 folds to 1 XOR 2 = 3.
             int currentCompositeKeyHash = (int) (compoundKeyHash ^ compoundKeyHash >>> 32);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, modifier);
-            Function0 factory$iv = androidx.compose.ui.node.e.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused and the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory$iv);
             } else {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.e, compositionLocalMap);
-            Updater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            Updater.applySetter(composerImpl, androidx.compose.ui.node.e.h);
-            Updater.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Updater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applySetter(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             Integer currentIndex = carouselState.currentIndex.getIntValue();
             // Each transition invalidates the spec either when its bits say "changed" or when its
@@ -129,19 +129,19 @@ public abstract class VitrineCarouselKt {
             boolean invalid$iv = ((57344 & $dirty ^ 24576) > 16384 && composerImpl.changed(exitTransition) || ($dirty & 24576) == 16384)
                     | ((7168 & $dirty ^ 3072) > 2048 && composerImpl.changed(enterTransition) || ($dirty & 3072) == 2048);
             Object it$iv = composerImpl.rememberedValue();
-            if (invalid$iv || it$iv == ComposerCompanion.Empty) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new TransitionSpecLambda(carouselState, exitTransition, enterTransition, 1);
                 composerImpl.updateRememberedValue(it$iv);
             }
 
-            androidx.compose.animation.a.b(
+            androidx.compose.animation.AnimatedContentKt.b(
                 currentIndex,
                 null,
                 (Function1) it$iv,
                 null,
                 "CarouselAnimation",
                 null,
-                ComposableLambdas.rememberComposableLambda(1570561700, new CarouselItemContent(index, itemContent), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(1570561700, true, new CarouselItemContent(index, itemContent), composerImpl, 54),
                 composerImpl,
                 1597440,
                 42
@@ -149,15 +149,15 @@ public abstract class VitrineCarouselKt {
             // Called after the animated content so the overlay is placed above the slides inside
             // the same Box.
             content.invoke(BoxScopeInstance.INSTANCE, composerImpl, 54);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VitrineCarouselRestart(index, content, modifier, enterTransition, exitTransition,
-                    carouselState, itemContent, $changed);
+            endRestartGroup.updateScope(new VitrineCarouselRestart(index, content, modifier, enterTransition, exitTransition,
+                    carouselState, itemContent, $changed));
         }
     }
 }

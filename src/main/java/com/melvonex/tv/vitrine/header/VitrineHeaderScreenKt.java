@@ -1,28 +1,27 @@
 package com.melvonex.tv.vitrine.header;
 
-import androidx.compose.runtime.h;
 import androidx.compose.ui.Modifier;
 
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
 import unnamed.FloatState;
 import unnamed.FloatStateHolder;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.HeaderContent;
 import unnamed.HeaderState;
 import unnamed.HeaderTransitionSpec;
 import unnamed.MutableFloatState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RestartLambda;
 import unnamed.SizeModifiers;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class VitrineHeaderScreenKt {
 
@@ -32,7 +31,7 @@ public abstract class VitrineHeaderScreenKt {
      */
     public static final void VitrineHeaderScreen(HeaderState headerState, Modifier modifier, Composer $composer, int $changed) {
         boolean isExpanded = headerState.isExpanded;
-        ComposerImpl composerImpl = $composer.startRestartGroup(868224072);
+        Composer composerImpl = $composer.startRestartGroup(868224072);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= composerImpl.changedInstance(headerState) ? 4 : 2;
@@ -52,13 +51,13 @@ public abstract class VitrineHeaderScreenKt {
         // whether to skip.
         $dirty |= 3072;
 
-        if (composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             OpaqueKey invocationKey = ComposerKeys.invocation;
             // The height holder is keyed on isExpanded, so the fraction is reset when expansion
             // flips and otherwise keeps its remembered value.
             boolean invalid$iv = composerImpl.changed(isExpanded);
             Object value$iv = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || value$iv == empty) {
                 // Expanded headers take 58% of the available height and collapsed ones 48%.
                 float targetValue = isExpanded ? 0.58F : 0.48F;
@@ -72,7 +71,7 @@ public abstract class VitrineHeaderScreenKt {
                 // The displayed state starts from the first headerState and is then changed only
                 // by the effect below, so an incoming state reaches the animation only through
                 // that effect.
-                value$iv2 = h.f(headerState);
+                value$iv2 = SnapshotStateKt.mutableStateOf(headerState, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(value$iv2);
             }
             MutableState displayedState = (MutableState) value$iv2;
@@ -97,14 +96,14 @@ public abstract class VitrineHeaderScreenKt {
                 composerImpl.updateRememberedValue(value$iv4);
             }
 
-            androidx.compose.animation.a.b(
+            androidx.compose.animation.AnimatedContentKt.b(
                 targetState,
                 animatedModifier,
                 (Function1) value$iv4,
                 null,
                 "HeaderAnimation",
                 null,
-                ComposableLambdas.rememberComposableLambda(309192726, new HeaderContent(0), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(309192726, true, new HeaderContent(0), composerImpl, 54),
                 composerImpl,
                 1597824,
                 40
@@ -113,9 +112,9 @@ public abstract class VitrineHeaderScreenKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(headerState, modifier, $changed, 3);
+            endRestartGroup.updateScope(new RestartLambda(headerState, modifier, $changed, 3));
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.melvonex.tv.vitrine.header;
 
-import androidx.compose.animation.k;
-import androidx.compose.runtime.h;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
 
@@ -10,15 +8,11 @@ import unnamed.AutoSlideEffect;
 import unnamed.Builders;
 import unnamed.CarouselState;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
 import unnamed.ComposerKeys;
 import unnamed.ContentTransform;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.Effects;
-import unnamed.EmptyMarker;
 import unnamed.FloatState;
 import unnamed.FloatStateHolder;
 import unnamed.FocusChangedLambda;
@@ -26,14 +20,14 @@ import unnamed.FocusModifiers;
 import unnamed.FocusRequester;
 import unnamed.FocusRequesters;
 import unnamed.FocusableModifier;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImmutableList;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.LifecycleLocals;
 import unnamed.LifecycleOwner;
 import unnamed.MutableFloatState;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.OpaqueKey;
 import unnamed.RecomposeScopeImpl;
 import unnamed.SizeModifiers;
@@ -42,7 +36,12 @@ import unnamed.SliderItem;
 import unnamed.SliderOverlay;
 import unnamed.SliderSectionRestart;
 import unnamed.State;
-import unnamed.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Slider section: a carousel of slides with auto-advance, focus tracking and lifecycle-aware
@@ -53,9 +52,7 @@ public abstract class VitrineSliderSectionKt {
     /* ---------------------------------------------------------------------------------------------
        animation specs
        ---------------------------------------------------------------------------------------------*/
-    public static final ContentTransform sliderFadeSpec = androidx.compose.animation.a.f(
-            k.e(AnimationSpecs.tween(400, 6, null), 2),
-            k.f(AnimationSpecs.tween(300, 6, null), 2));
+    public static final ContentTransform sliderFadeSpec = androidx.compose.animation.AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn$default(AnimationSpecs.tween(400, 6, null), 0.0F, 2, null), EnterExitTransitionKt.fadeOut$default(AnimationSpecs.tween(300, 6, null), 0.0F, 2, null));
 
     /* ---------------------------------------------------------------------------------------------
        public API
@@ -73,7 +70,7 @@ public abstract class VitrineSliderSectionKt {
             Composer composer,
             int changedFlags) {
 
-        ComposerImpl composerImpl = composer.startRestartGroup(-819917447);
+        Composer composerImpl = composer.startRestartGroup(-819917447);
 
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -103,13 +100,13 @@ public abstract class VitrineSliderSectionKt {
 
         // 4793491 masks the force bit and all eight parameter slots; skipping needs each slot to
         // report "unchanged".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             OpaqueKey invocationKey = ComposerKeys.invocation;
 
             // Height fraction depends on orientation
             boolean shouldUpdate = (dirty & 57344) == 16384;
             Object alphaObj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (shouldUpdate || alphaObj == empty) {
                 float alpha = isPortrait ? 0.72F : 0.48F;
                 alphaObj = new FloatStateHolder(alpha);
@@ -136,42 +133,42 @@ public abstract class VitrineSliderSectionKt {
 
             Object showContentObj = composerImpl.rememberedValue();
             if (showContentObj == empty) {
-                showContentObj = h.f(Boolean.TRUE);
+                showContentObj = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showContentObj);
             }
             MutableState showContentState = (MutableState) showContentObj;
 
             Object previousFocusedObj = composerImpl.rememberedValue();
             if (previousFocusedObj == empty) {
-                previousFocusedObj = h.f(Boolean.FALSE);
+                previousFocusedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(previousFocusedObj);
             }
             MutableState previousFocusedState = (MutableState) previousFocusedObj;
 
             Object nextFocusedObj = composerImpl.rememberedValue();
             if (nextFocusedObj == empty) {
-                nextFocusedObj = h.f(Boolean.FALSE);
+                nextFocusedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(nextFocusedObj);
             }
             MutableState nextFocusedState = (MutableState) nextFocusedObj;
 
             Object hasFocusObj = composerImpl.rememberedValue();
             if (hasFocusObj == empty) {
-                hasFocusObj = h.f(Boolean.FALSE);
+                hasFocusObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(hasFocusObj);
             }
             MutableState hasFocusState = (MutableState) hasFocusObj;
 
             Object pausedObj = composerImpl.rememberedValue();
             if (pausedObj == empty) {
-                pausedObj = h.f(Boolean.FALSE);
+                pausedObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(pausedObj);
             }
             MutableState pausedState = (MutableState) pausedObj;
 
             Object navigatingObj = composerImpl.rememberedValue();
             if (navigatingObj == empty) {
-                navigatingObj = h.f(Boolean.FALSE);
+                navigatingObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(navigatingObj);
             }
             MutableState navigatingState = (MutableState) navigatingObj;
@@ -180,7 +177,7 @@ public abstract class VitrineSliderSectionKt {
             boolean indexChanged = composerImpl.changed(carouselState.currentIndex.getIntValue());
             Object indexInfoObj = composerImpl.rememberedValue();
             if (indexChanged || indexInfoObj == empty) {
-                indexInfoObj = h.f(null);
+                indexInfoObj = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(indexInfoObj);
             }
             MutableState pendingIndexState = (MutableState) indexInfoObj;
@@ -201,8 +198,7 @@ public abstract class VitrineSliderSectionKt {
 
             // Lifecycle state
             State lifecycleEventState = androidx.lifecycle.compose.a.a(
-                    androidx.lifecycle.b.d(((LifecycleOwner) h.l(composerImpl.consume(LifecycleLocals.LocalLifecycleOwner),
-                            composerImpl).getValue()).getLifecycle()),
+                    androidx.lifecycle.b.d(((LifecycleOwner) SnapshotStateKt.rememberUpdatedState(composerImpl.consume(LifecycleLocals.LocalLifecycleOwner), composerImpl, 0).getValue()).getLifecycle()),
                     composerImpl);
             Lifecycle.Event current = (Lifecycle.Event) lifecycleEventState.getValue();
             // A null event maps to -1 so the changed check gets a stable key before the first
@@ -213,7 +209,7 @@ public abstract class VitrineSliderSectionKt {
                 Lifecycle.Event event = (Lifecycle.Event) lifecycleEventState.getValue();
                 // Counts as running only when the event's target state is RESUMED or later; a null
                 // event means not running.
-                lifecycleRunningObj = h.f(event != null && event.getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0);
+                lifecycleRunningObj = SnapshotStateKt.mutableStateOf(event != null && event.getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(lifecycleRunningObj);
             }
             State lifecycleRunningState = (MutableState) lifecycleRunningObj;
@@ -230,8 +226,8 @@ public abstract class VitrineSliderSectionKt {
             if (dirtyChecks || enableAutoMoveObj == empty) {
                 // Auto-advance needs at least two slides, no pause, no focus and a resumed
                 // lifecycle; any one failing turns it off.
-                enableAutoMoveObj = h.f(!(Boolean) pausedState.getValue() && !isFocused
-                        && (Boolean) lifecycleRunningState.getValue() && slideCount > 1);
+                enableAutoMoveObj = SnapshotStateKt.mutableStateOf(!(Boolean) pausedState.getValue() && !isFocused
+                        && (Boolean) lifecycleRunningState.getValue() && slideCount > 1, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(enableAutoMoveObj);
             }
             MutableState enableAutoMoveState = (MutableState) enableAutoMoveObj;
@@ -243,7 +239,7 @@ public abstract class VitrineSliderSectionKt {
 
             Object jobState = composerImpl.rememberedValue();
             if (jobState == empty) {
-                jobState = h.f(null);
+                jobState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(jobState);
             }
             MutableState timerJobState = (MutableState) jobState;
@@ -287,15 +283,11 @@ public abstract class VitrineSliderSectionKt {
 
             Modifier containerModifier = focusModifier.then(modifierExtra);
 
-            androidx.compose.runtime.internal.a carouselOverlay = ComposableLambdas.rememberComposableLambda(1718824749,
-                    new SliderOverlay(slideCount, carouselState, focusRequester, coroutineScope, enableAutoMoveState,
+            androidx.compose.runtime.internal.ComposableLambdaImpl carouselOverlay = ComposableLambdaKt.rememberComposableLambda(1718824749, true, new SliderOverlay(slideCount, carouselState, focusRequester, coroutineScope, enableAutoMoveState,
                             onMoveSlide, slides, onSlide, pendingIndexState, showContentState, navigatingState,
-                            previousFocusedState, timerJobState),
-                    composerImpl);
-            androidx.compose.runtime.internal.a slideContent = ComposableLambdas.rememberComposableLambda(1065934678,
-                    new SliderItem(slides, navigatingState, content, onSlide, pendingIndexState, slideCount, pagerState,
-                            showContentState, pausedState, nextFocusedState, focusRequester),
-                    composerImpl);
+                            previousFocusedState, timerJobState), composerImpl, 54);
+            androidx.compose.runtime.internal.ComposableLambdaImpl slideContent = ComposableLambdaKt.rememberComposableLambda(1065934678, true, new SliderItem(slides, navigatingState, content, onSlide, pendingIndexState, slideCount, pagerState,
+                            showContentState, pausedState, nextFocusedState, focusRequester), composerImpl, 54);
             VitrineCarouselKt.VitrineCarousel(slideCount, carouselOverlay, containerModifier, sliderFadeSpec, sliderFadeSpec,
                     carouselState, slideContent, composerImpl, 1806384);
 
@@ -323,10 +315,10 @@ public abstract class VitrineSliderSectionKt {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SliderSectionRestart(onSlide, content, slides, itemsToShow, isPortrait, pagerState,
-                    modifier, isFocused, changedFlags);
+            endRestartGroup.updateScope(new SliderSectionRestart(onSlide, content, slides, itemsToShow, isPortrait, pagerState,
+                    modifier, isFocused, changedFlags));
         }
     }
 

@@ -1,27 +1,20 @@
 package com.melvonex.tv.vitrine.heroslider;
 
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.CompositionLocalMap;
 import unnamed.ExecutorFactory;
 import unnamed.ComposeModifiers;
-import unnamed.ComposerImpl;
-import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
 import unnamed.BoxLayout;
 import unnamed.FontCallbackBase;
-import unnamed.RecomposeScope;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicy;
 import unnamed.KeyEventModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
 import unnamed.ArrangementHolder;
@@ -36,14 +29,12 @@ import unnamed.EffectComposable;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ComposeLocals;
 import unnamed.ColorScheme2;
-import unnamed.Composer;
 import unnamed.ResourceColor;
 import unnamed.LocalColors;
 import unnamed.ContentLambda5;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HeroItem;
 import unnamed.LabelPair;
-import unnamed.ComposerEmpty;
 import unnamed.CornerShape;
 import unnamed.TitleAndSubtitleBlock;
 import unnamed.ButtonsContentLambda;
@@ -51,6 +42,11 @@ import unnamed.SliderKeyLambda;
 import unnamed.ButtonCompat;
 import unnamed.PaddingValues;
 import unnamed.HorizontalAlignmentLambda;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HeroContentKt {
 
@@ -60,79 +56,79 @@ public abstract class HeroContentKt {
      * right key goes to onRight. onSelect runs from an effect keyed to Unit, so it starts once
      * when the row enters composition.
      */
-    public static final void ButtonsRow(TrackedList items, Invokable onLeft, boolean guard, Invokable onRight, e modifier, Function0 onDown, Invokable onSelect, Composer composer, int changed) {
+    public static final void ButtonsRow(TrackedList items, Function1 onLeft, boolean guard, Function1 onRight, Modifier modifier, Function0 onDown, Function1 onSelect, Composer composer, int changed) {
         int flag = changed;
-        ComposerImpl composer2 = composer.i(423500972);
+        Composer composer2 = composer.startRestartGroup(423500972);
         int bitmask0Result;
         if ((flag & 6) == 0) {
-            bitmask0Result = flag | (composer2.z(items) ? 4 : 2);
+            bitmask0Result = flag | (composer2.changedInstance(items) ? 4 : 2);
         } else {
             bitmask0Result = flag;
         }
         if ((flag & 48) == 0) {
-            bitmask0Result |= composer2.z(onLeft) ? 32 : 16;
+            bitmask0Result |= composer2.changedInstance(onLeft) ? 32 : 16;
         }
         if ((flag & 384) == 0) {
-            bitmask0Result |= composer2.a(guard) ? 256 : 128;
+            bitmask0Result |= composer2.changed(guard) ? 256 : 128;
         }
         if ((flag & 3072) == 0) {
-            bitmask0Result |= composer2.z(onRight) ? 2048 : 1024;
+            bitmask0Result |= composer2.changedInstance(onRight) ? 2048 : 1024;
         }
         if ((flag & 24576) == 0) {
-            bitmask0Result |= composer2.O(modifier) ? 16384 : 8192;
+            bitmask0Result |= composer2.changed(modifier) ? 16384 : 8192;
         }
         if ((flag & 196608) == 0) {
-            bitmask0Result |= composer2.z(onDown) ? 131072 : 65536;
+            bitmask0Result |= composer2.changedInstance(onDown) ? 131072 : 65536;
         }
         if ((flag & 1572864) == 0) {
-            bitmask0Result |= composer2.z(onSelect) ? 1048576 : 524288;
+            bitmask0Result |= composer2.changedInstance(onSelect) ? 1048576 : 524288;
         }
         // 599186 is the "all unchanged" pattern across the seven parameter slots. Any parameter
         // reported as changed runs the body again.
-        if (composer2.r(bitmask0Result & 1, (599187 & bitmask0Result) != 599186)) {
+        if (composer2.shouldExecute((599187 & bitmask0Result) != 599186, bitmask0Result & 1)) {
             ComposeLocals localLayoutDirection = ThemeDefaults.a;
-            Object rememberedValue = composer2.x();
+            Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
-            DescriptorFactory scope = (DescriptorFactory) (rememberedValue == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue);
+            DescriptorFactory scope = (DescriptorFactory) (rememberedValue == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue);
             int bitmask0Result2 = bitmask0Result & 3670016;
             // The effect body is rebuilt only when onSelect's slot says changed. Because its key
             // is Unit, a new body does not relaunch the effect.
             boolean reusing$iv = bitmask0Result2 == 1048576;
-            Object rememberedValue2 = composer2.x();
-            if (reusing$iv || rememberedValue2 == ComposerEmpty.b) {
+            Object rememberedValue2 = composer2.rememberedValue();
+            if (reusing$iv || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new HeroContentKt$ButtonsRow$3$1(onSelect, scope, null);
-                composer2.s(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
-            EffectComposable.e(composer2, (Function2) rememberedValue2, UnitObject.a);
+            EffectComposable.e(composer2, (Function2) rememberedValue2, Unit.INSTANCE);
             // Mask 13 sets bits 1 and 4. Bit 1 clears onUp, so only the down handler is attached.
-            e modifier2 = HeroSliderKt.onKey(modifier, null, onDown, 13);
+            Modifier modifier2 = HeroSliderKt.onKey(modifier, null, onDown, 13);
             boolean z = (bitmask0Result & 7168) == 2048;
-            Object rememberedValue3 = composer2.x();
-            if (z || rememberedValue3 == ComposerEmpty.b) {
+            Object rememberedValue3 = composer2.rememberedValue();
+            if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new SliderKeyLambda(onRight, 8);
-                composer2.s(rememberedValue3);
+                composer2.updateRememberedValue(rememberedValue3);
             }
-            e modifier3 = ArrayUtils.U(KeyEventModifiers.x(modifier2, (Invokable) rememberedValue3), "testTag_sliderButtons_row");
+            Modifier modifier3 = ArrayUtils.U(KeyEventModifiers.x(modifier2, (Function1) rememberedValue3), "testTag_sliderButtons_row");
             HorizontalAlignmentLambda alignmentLambda = new HorizontalAlignmentLambda(1, (byte) 0);
             CornerShape roundedCornerShape = new CornerShape(16.0f, true, alignmentLambda);
             PaddingValues paddingValuesC0 = Closeable2.e(2, 8.0f, 0.0f);
             // Button content depends on items, onLeft, guard and scope. items is compared directly
             // every time, because its slot is not checked here.
-            boolean reusing$iv2 = (bitmask0Result & 112) == 32 | composer2.z(items) | (bitmask0Result & 896) == 256;
-            Object rememberedValue4a = composer2.x();
-            if (reusing$iv2 || rememberedValue4a == ComposerEmpty.b) {
+            boolean reusing$iv2 = (bitmask0Result & 112) == 32 | composer2.changedInstance(items) | (bitmask0Result & 896) == 256;
+            Object rememberedValue4a = composer2.rememberedValue();
+            if (reusing$iv2 || rememberedValue4a == Composer.Companion.getEmpty()) {
                 rememberedValue4a = new ButtonsContentLambda(items, onLeft, guard, scope);
-                composer2.s(rememberedValue4a);
+                composer2.updateRememberedValue(rememberedValue4a);
             }
             // 24960 and 490 are the composer's changed and default masks for this call, so the
             // parameters passed as null or false take their defaults.
-            ButtonCompat.b(modifier3, null, paddingValuesC0, roundedCornerShape, null, null, false, null, (Invokable) rememberedValue4a, composer2, 24960, 490);
+            ButtonCompat.b(modifier3, null, paddingValuesC0, roundedCornerShape, null, null, false, null, (Function1) rememberedValue4a, composer2, 24960, 490);
         } else {
-            composer2.F();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = composer2.a0();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ComposeContentLambda4(items, onLeft, guard, onRight, modifier, onDown, onSelect, changed, 2);
+            endRestartGroup2.updateScope(new ComposeContentLambda4(items, onLeft, guard, onRight, modifier, onDown, onSelect, changed, 2));
         }
     }
 
@@ -142,64 +138,64 @@ public abstract class HeroContentKt {
      */
     public static final void TitleAndSubtitle(boolean guard, String title, String subtitle, String caption, Composer composer, int changed) {
         int flag = changed;
-        ComposerImpl composer2 = composer.i(962354097);
+        Composer composer2 = composer.startRestartGroup(962354097);
         // All four slots are computed on every call, even when the caller already supplied them in
         // `changed`.
-        int bitmask0Result = flag | (composer2.a(guard) ? 4 : 2) | (composer2.O(title) ? 32 : 16) | (composer2.O(subtitle) ? 256 : 128) | (composer2.O(caption) ? 2048 : 1024);
-        if (composer2.r(bitmask0Result & 1, (bitmask0Result & 1171) != 1170)) {
+        int bitmask0Result = flag | (composer2.changed(guard) ? 4 : 2) | (composer2.changed(title) ? 32 : 16) | (composer2.changed(subtitle) ? 256 : 128) | (composer2.changed(caption) ? 2048 : 1024);
+        if (composer2.shouldExecute((bitmask0Result & 1171) != 1170, bitmask0Result & 1)) {
             ComposeLocals localLayoutDirection = ThemeDefaults.a;
-            d companion = e.Companion;
-            e modifier$iv = Closeable2.H(companion, 0.0f, 8.0f, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier$iv = Closeable2.H(companion, 0.0f, 8.0f, 1);
             Arrangement arrangement = Arrangement.a;
             ArrangementHolder.Companion.getClass();
             MeasurePolicy measurePolicy = MeasurePolicies.a(arrangement, Alignment.l, composer2, 48);
-            long jC = composer2.T;
+            long jC = composer2.getCompositeKeyHashCode();
             int i4 = (int) (jC ^ (jC >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composer2.S();
-            e modifierC = c.d(composer2, modifier$iv);
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifier$iv);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 fun = androidx.compose.ui.node.e.b;
-            composer2.D();
-            if (composer2.S) {
-                composer2.A(fun);
+            Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(fun);
             } else {
-                composer2.q();
+                composer2.useNode();
             }
-            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            Assertions.c0(composer2, i4, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             if (guard) {
                 // Both branches open and close a group with distinct keys. Composition stays
                 // aligned when guard flips between the title being shown and hidden.
-                composer2.P(2007876367);
+                composer2.startReplaceGroup(2007876367);
                 FontCallbackBase.e(title, composer2, (bitmask0Result >> 3) & 14);
-                composer2.X(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.P(2007935949);
-                composer2.X(false);
+                composer2.startReplaceGroup(2007935949);
+                composer2.endReplaceGroup();
             }
             // The subtitle is tested only for being empty. A string of blanks still renders the
             // spacer and the line.
             if (subtitle.length() == 0) {
-                composer2.P(2008163117);
-                composer2.X(false);
+                composer2.startReplaceGroup(2008163117);
+                composer2.endReplaceGroup();
             } else {
-                composer2.P(2007985332);
+                composer2.startReplaceGroup(2007985332);
                 SpacerComposable.i(composer2, ComposeModifiers.m(companion, 8.0f));
                 // Moves the subtitle and caption change bits from this function's slots into the
                 // slots SubtitleText expects.
                 SubtitleText.a(((bitmask0Result >> 3) & 896) | ((bitmask0Result >> 6) & 14), composer2, null, subtitle, caption);
-                composer2.X(false);
+                composer2.endReplaceGroup();
             }
-            composer2.X(true);
+            composer2.endNode();
         } else {
-            composer2.F();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = composer2.a0();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new TitleAndSubtitleBlock(changed, title, subtitle, caption, guard);
+            endRestartGroup2.updateScope(new TitleAndSubtitleBlock(changed, title, subtitle, caption, guard));
         }
     }
 
@@ -208,52 +204,52 @@ public abstract class HeroContentKt {
      * extra text, and buttons. Empty strings count as absent, and buttons appear only when the
      * list is non-empty.
      */
-    public static final void HeroContent(HeroItem item, Invokable onLeft, boolean guard, Invokable onRight, e modifier, Invokable onEnter, Function0 onFocused, Composer composer, int changed) {
+    public static final void HeroContent(HeroItem item, Function1 onLeft, boolean guard, Function1 onRight, Modifier modifier, Function1 onEnter, Function0 onFocused, Composer composer, int changed) {
         item.getClass();
         String titleText = item.h;
         TrackedList buttons = item.f;
         onLeft.getClass();
         onRight.getClass();
         int flag = changed;
-        ComposerImpl composer2 = composer.i(-1664131160);
+        Composer composer2 = composer.startRestartGroup(-1664131160);
         // This function's own parameters start at slot 1, so item uses 32/16 rather than 4/2.
         // `changed` is OR-ed in without a per-slot check.
-        int bitmask0Result = flag | (composer2.O(item) ? 32 : 16) | (composer2.z(onLeft) ? 256 : 128) | (composer2.a(guard) ? 2048 : 1024) | (composer2.O(modifier) ? 131072 : 65536) | (composer2.z(onEnter) ? 1048576 : 524288) | (composer2.z(onFocused) ? 8388608 : 4194304);
-        if (composer2.r(bitmask0Result & 1, (4793489 & bitmask0Result) != 4793488)) {
+        int bitmask0Result = flag | (composer2.changed(item) ? 32 : 16) | (composer2.changedInstance(onLeft) ? 256 : 128) | (composer2.changed(guard) ? 2048 : 1024) | (composer2.changed(modifier) ? 131072 : 65536) | (composer2.changedInstance(onEnter) ? 1048576 : 524288) | (composer2.changedInstance(onFocused) ? 8388608 : 4194304);
+        if (composer2.shouldExecute((4793489 & bitmask0Result) != 4793488, bitmask0Result & 1)) {
             ComposeLocals localLayoutDirection = ThemeDefaults.a;
             boolean isEmpty = buttons.isEmpty();
             int bitmask0Result2 = bitmask0Result & 3670016;
             // The effect is rebuilt when onEnter or item changes. It relaunches whenever the
             // buttons list switches between empty and non-empty.
             boolean z = bitmask0Result2 == 1048576 | (bitmask0Result & 112) == 32;
-            Object rememberedValue2 = composer2.x();
+            Object rememberedValue2 = composer2.rememberedValue();
             Composer.Companion.getClass();
-            if (z || rememberedValue2 == ComposerEmpty.b) {
+            if (z || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new HeroContentKt$HeroContent$3$1(item, onEnter, null);
-                composer2.s(rememberedValue2);
+                composer2.updateRememberedValue(rememberedValue2);
             }
             EffectComposable.e(composer2, (Function2) rememberedValue2, Boolean.valueOf(isEmpty));
-            e paddingModifier = ComposeModifiers.q(modifier, 3);
+            Modifier paddingModifier = ComposeModifiers.q(modifier, 3);
             ArrangementHolder.Companion.getClass();
             StateSource biasAlignment = Alignment.n;
             ColumnMeasurePolicy measurePolicy = BoxLayout.a(Arrangement.c, biasAlignment, composer2, 54);
-            long jC = composer2.T;
+            long jC = composer2.getCompositeKeyHashCode();
             int i4 = (int) (jC ^ (jC >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composer2.S();
-            e modifierC = c.d(composer2, paddingModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
-            composer2.D();
-            if (composer2.S) {
-                composer2.A(factory);
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(factory);
             } else {
-                composer2.q();
+                composer2.useNode();
             }
-            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            Assertions.c0(composer2, i4, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             String subtitleText = item.c;
             // An empty string becomes null here, so the null check below handles both cases the
             // same way.
@@ -263,12 +259,12 @@ public abstract class HeroContentKt {
             if (subtitleText == null) {
                 // Distinct group keys per branch keep the slot table stable when the line appears
                 // or disappears.
-                composer2.P(1621242385);
-                composer2.X(false);
+                composer2.startReplaceGroup(1621242385);
+                composer2.endReplaceGroup();
             } else {
-                composer2.P(1621242386);
-                ResourceColor.G(Closeable2.J(e.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), false, subtitleText, composer2, 6, 2);
-                composer2.X(false);
+                composer2.startReplaceGroup(1621242386);
+                ResourceColor.G(Closeable2.J(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f, 7), false, subtitleText, composer2, 6, 2);
+                composer2.endReplaceGroup();
             }
             LabelPair labels = item.d;
             // The title is shown only when the item enables it and the title is non-empty.
@@ -279,40 +275,40 @@ public abstract class HeroContentKt {
                 extraText = null;
             }
             if (extraText == null) {
-                composer2.P(1621756241);
-                composer2.X(false);
+                composer2.startReplaceGroup(1621756241);
+                composer2.endReplaceGroup();
             } else {
-                composer2.P(1621756242);
-                SpacerComposable.i(composer2, ComposeModifiers.e(e.Companion, 12.0f));
-                long textColor = ((ColorScheme2) composer2.L(LocalColors.a)).e();
-                ExecutorFactory.d(extraText, Closeable2.J(e.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, textColor, composer2, 48, 4);
-                composer2.X(false);
+                composer2.startReplaceGroup(1621756242);
+                SpacerComposable.i(composer2, ComposeModifiers.e(Modifier.Companion, 12.0f));
+                long textColor = ((ColorScheme2) composer2.consume(LocalColors.a)).e();
+                ExecutorFactory.d(extraText, Closeable2.J(Modifier.Companion, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0, textColor, composer2, 48, 4);
+                composer2.endReplaceGroup();
             }
             if (!buttons.isEmpty()) {
-                composer2.P(1622112122);
-                SpacerComposable.i(composer2, ComposeModifiers.e(e.Companion, 16.0f));
+                composer2.startReplaceGroup(1622112122);
+                SpacerComposable.i(composer2, ComposeModifiers.e(Modifier.Companion, 16.0f));
                 // Weight 1 makes the buttons row fill the remaining space in the column.
-                e fillWeightModifier = ComposeModifiers.d(e.Companion, 1.0f);
+                Modifier fillWeightModifier = ComposeModifiers.d(Modifier.Companion, 1.0f);
                 TrackedList buttons2 = item.f;
                 int bitmask02 = bitmask0Result >> 3;
                 // Shifts this function's change bits into ButtonsRow's slots. The 24576 and 3072
                 // constants mark modifier and onRight as "static". bitmask0Result2 keeps onEnter's
                 // slot, which ends up as onSelect's slot there.
                 ButtonsRow(buttons2, onLeft, guard, onRight, fillWeightModifier, onFocused, onEnter, composer2, ((bitmask0Result >> 6) & 458752) | ((bitmask02 & 896) | ((bitmask02 & 112) | 24576) | 3072) | bitmask0Result2);
-                composer2.X(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.P(1622583012);
-                composer2.X(false);
+                composer2.startReplaceGroup(1622583012);
+                composer2.endReplaceGroup();
             }
-            composer2.X(true);
+            composer2.endNode();
         } else {
-            composer2.F();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = composer2.a0();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Registers a restart that calls this function again with the original arguments when
             // its state is invalidated.
-            endRestartGroup2.d = new ContentLambda5(item, onLeft, guard, onRight, modifier, onEnter, onFocused, changed);
+            endRestartGroup2.updateScope(new ContentLambda5(item, onLeft, guard, onRight, modifier, onEnter, onFocused, changed));
         }
     }
 

@@ -2,33 +2,27 @@ package com.melvonex.tv.vitrine.heroslider;
 
 import android.view.KeyEvent;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.c;
-import androidx.compose.ui.e;
-import androidx.compose.ui.platform.q;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.BackgroundModifier;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
-import unnamed.ComposerImpl;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.ActionLambda;
-import unnamed.RecomposeScope;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.MeasurePolicies;
 import unnamed.MeasurePolicy;
 import unnamed.KeyEventModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.ColorUtils;
 import unnamed.ComposeFlags;
 import unnamed.SwitchingFunction1;
 import unnamed.FormatHelpers;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.DotsIndicatorBlock;
 import unnamed.HeroSliderKeyHandler;
 import unnamed.DescriptorFactory;
@@ -39,15 +33,19 @@ import unnamed.RectangleShape;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ObjectsUtil;
-import unnamed.Composer;
 import unnamed.PaintFactory;
 import unnamed.ResourceColor;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorConverter;
 import unnamed.BoxScope;
 import unnamed.Dot;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class HeroSliderKt {
 
@@ -56,84 +54,84 @@ public abstract class HeroSliderKt {
      * right, enter and select-next keys go to the given callbacks. `guard` is the key of an
      * effect, so the effect restarts each time it flips.
      */
-    public static final void DotsIndicator(BoxScope boxScope, int count, int selectedIndex, Function0 onLeft, Function0 onRight, Invokable onSelect, e modifier, boolean guard, Function0 onFocused, Function0 onEnter, Function0 onSelectNext, Composer composer, int changed) {
+    public static final void DotsIndicator(BoxScope boxScope, int count, int selectedIndex, Function0 onLeft, Function0 onRight, Function1 onSelect, Modifier modifier, boolean guard, Function0 onFocused, Function0 onEnter, Function0 onSelectNext, Composer composer, int changed) {
         int flag = changed;
         boxScope.getClass();
         onLeft.getClass();
         onRight.getClass();
         onSelect.getClass();
-        ComposerImpl composer2 = composer.i(-317324441);
+        Composer composer2 = composer.startRestartGroup(-317324441);
         int bitmask0Result;
         // Compose change-tracking convention: each parameter owns a 3-bit slot in `changed`. If a
         // slot is still zero, it is filled here with 4 (changed) or 2 (same). The first slot is
         // bits 0-2, the next is bits 3-5, and so on.
         if ((flag & 6) == 0) {
-            bitmask0Result = flag | (composer2.O(boxScope) ? 4 : 2);
+            bitmask0Result = flag | (composer2.changed(boxScope) ? 4 : 2);
         } else {
             bitmask0Result = flag;
         }
         if ((flag & 48) == 0) {
-            bitmask0Result |= composer2.c(count) ? 32 : 16;
+            bitmask0Result |= composer2.changed(count) ? 32 : 16;
         }
         if ((flag & 384) == 0) {
-            bitmask0Result |= composer2.c(selectedIndex) ? 256 : 128;
+            bitmask0Result |= composer2.changed(selectedIndex) ? 256 : 128;
         }
         if ((flag & 3072) == 0) {
-            bitmask0Result |= composer2.z(onLeft) ? 2048 : 1024;
+            bitmask0Result |= composer2.changedInstance(onLeft) ? 2048 : 1024;
         }
         if ((flag & 24576) == 0) {
-            bitmask0Result |= composer2.z(onRight) ? 16384 : 8192;
+            bitmask0Result |= composer2.changedInstance(onRight) ? 16384 : 8192;
         }
         if ((196608 & flag) == 0) {
-            bitmask0Result |= composer2.z(onSelect) ? 131072 : 65536;
+            bitmask0Result |= composer2.changedInstance(onSelect) ? 131072 : 65536;
         }
         if ((1572864 & flag) == 0) {
-            bitmask0Result |= composer2.O(modifier) ? 1048576 : 524288;
+            bitmask0Result |= composer2.changed(modifier) ? 1048576 : 524288;
         }
         if ((12582912 & flag) == 0) {
-            bitmask0Result |= composer2.a(guard) ? 8388608 : 4194304;
+            bitmask0Result |= composer2.changed(guard) ? 8388608 : 4194304;
         }
         if ((100663296 & flag) == 0) {
-            bitmask0Result |= composer2.z(onFocused) ? 67108864 : 33554432;
+            bitmask0Result |= composer2.changedInstance(onFocused) ? 67108864 : 33554432;
         }
         if ((805306368 & flag) == 0) {
-            bitmask0Result |= composer2.z(onEnter) ? 536870912 : 268435456;
+            bitmask0Result |= composer2.changedInstance(onEnter) ? 536870912 : 268435456;
         }
         // onSelectNext does not fit in the first 32-bit mask, so it gets a second mask with its
         // own slot in bits 0-2.
-        int bitmask1Result = composer2.z(onSelectNext) ? 4 : 2;
+        int bitmask1Result = composer2.changedInstance(onSelectNext) ? 4 : 2;
         // Body is skipped only when every parameter slot reports "same" (the 306783378 pattern)
         // and onSelectNext is also unchanged. A change in any parameter forces the body to run
         // again.
-        if (composer2.r(bitmask0Result & 1, (306783379 & bitmask0Result) != 306783378 || (bitmask1Result & 3) != 2)) {
+        if (composer2.shouldExecute((306783379 & bitmask0Result) != 306783378 || (bitmask1Result & 3) != 2, bitmask0Result & 1)) {
             ComposeLocals localLayoutDirection = ThemeDefaults.a;
-            Object rememberedValue = composer2.x();
+            Object rememberedValue = composer2.rememberedValue();
             Composer.Companion.getClass();
             // Focus state is created once per call site and kept across recompositions, starting
             // unfocused.
-            if (rememberedValue == ComposerEmpty.b) {
-                rememberedValue = h.f(Boolean.FALSE);
-                composer2.s(rememberedValue);
+            if (rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer2.updateRememberedValue(rememberedValue);
             }
-            MutableStateFlow2 isFocused$delegate = (MutableStateFlow2) rememberedValue;
-            boolean isRtl = composer2.L(q.n) == LayoutDirection.Rtl;
-            Object rememberedValue2 = composer2.x();
-            DescriptorFactory scope = (DescriptorFactory) (rememberedValue2 == ComposerEmpty.b ? FormatHelpers.l(composer2) : rememberedValue2);
+            MutableState isFocused$delegate = (MutableState) rememberedValue;
+            boolean isRtl = composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+            Object rememberedValue2 = composer2.rememberedValue();
+            DescriptorFactory scope = (DescriptorFactory) (rememberedValue2 == Composer.Companion.getEmpty() ? FormatHelpers.l(composer2) : rememberedValue2);
             Boolean valueOf3 = Boolean.valueOf(guard);
             // 8388608 is the "changed" value in guard's slot. When guard changes, a new effect
             // block replaces the remembered one, so the effect captures the new value.
             int bitmask0Result2 = bitmask0Result & 29360128;
             boolean z = bitmask0Result2 == 8388608;
-            Object rememberedValue3 = composer2.x();
-            if (z || rememberedValue3 == ComposerEmpty.b) {
+            Object rememberedValue3 = composer2.rememberedValue();
+            if (z || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new DotsIndicatorKt$DotsIndicator$2$1(guard, scope, null);
-                composer2.s(rememberedValue3);
+                composer2.updateRememberedValue(rememberedValue3);
             }
             EffectComposable.e(composer2, (Function2) rememberedValue3, valueOf3);
-            e scope2$iv = ModifierExtensions2.u(ComposeModifiers.q(modifier, 3), scope);
+            Modifier scope2$iv = ModifierExtensions2.u(ComposeModifiers.q(modifier, 3), scope);
             ArrangementHolder.Companion.getClass();
-            e boxModifier$iv = boxScope.h(scope2$iv, Alignment.j);
-            e circleShape2 = Closeable2.H(boxModifier$iv, 12.0f, 0.0f, 2);
+            Modifier boxModifier$iv = boxScope.h(scope2$iv, Alignment.j);
+            Modifier circleShape2 = Closeable2.H(boxModifier$iv, 12.0f, 0.0f, 2);
             long jPopOrDefault;
             // The focus tint is used only while the focus flag is true; otherwise the background
             // takes the ColorConverter.j value.
@@ -143,48 +141,48 @@ public abstract class HeroSliderKt {
                 ColorConverter.Companion.getClass();
                 jPopOrDefault = ColorConverter.j;
             }
-            e circleShape3 = Closeable2.G(BackgroundModifier.q(circleShape2, jPopOrDefault, RectangleShape.a), 10.0f, 8.0f);
+            Modifier circleShape3 = Closeable2.G(BackgroundModifier.q(circleShape2, jPopOrDefault, RectangleShape.a), 10.0f, 8.0f);
             // The select handler is rebuilt only when onSelect changes. It also writes the shared
             // focus state, so the background follows focus.
             boolean z2 = (458752 & bitmask0Result) == 131072;
-            Object rememberedValue4 = composer2.x();
-            if (z2 || rememberedValue4 == ComposerEmpty.b) {
+            Object rememberedValue4 = composer2.rememberedValue();
+            if (z2 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new ActionLambda(onSelect, isFocused$delegate, 1);
-                composer2.s(rememberedValue4);
+                composer2.updateRememberedValue(rememberedValue4);
             }
-            e keyEvent = PaintFactory.D(circleShape3, (Invokable) rememberedValue4);
+            Modifier keyEvent = PaintFactory.D(circleShape3, (Function1) rememberedValue4);
             // The key handler captures enter, selectedIndex, select-next, RTL, left and right. Any
             // one of these changing rebuilds it, which keeps left and right mapped to the current
             // layout direction.
-            boolean z3 = ((bitmask0Result & 57344) == 16384) | ((bitmask0Result & 1879048192) == 536870912 | (bitmask0Result & 896) == 256 | (bitmask1Result & 14) == 4 | composer2.a(isRtl) | ((bitmask0Result & 7168) == 2048));
-            Object rememberedValue5 = composer2.x();
-            if (z3 || rememberedValue5 == ComposerEmpty.b) {
+            boolean z3 = ((bitmask0Result & 57344) == 16384) | ((bitmask0Result & 1879048192) == 536870912 | (bitmask0Result & 896) == 256 | (bitmask1Result & 14) == 4 | composer2.changed(isRtl) | ((bitmask0Result & 7168) == 2048));
+            Object rememberedValue5 = composer2.rememberedValue();
+            if (z3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 rememberedValue5 = new HeroSliderKeyHandler(onEnter, selectedIndex, onSelectNext, isRtl, onLeft, onRight);
-                composer2.s(rememberedValue5);
+                composer2.updateRememberedValue(rememberedValue5);
             }
-            e clickableModifier = ComposeFlags.m(15, onFocused, ResourceColor.g0(keyEvent, (Invokable) rememberedValue5), null, false);
+            Modifier clickableModifier = ComposeFlags.m(15, onFocused, ResourceColor.g0(keyEvent, (Function1) rememberedValue5), null, false);
             MeasurePolicy measurePolicy = MeasurePolicies.a(Arrangement.a, Alignment.k, composer2, 0);
-            long jC = composer2.T;
+            long jC = composer2.getCompositeKeyHashCode();
             // Folds the 64-bit composite key into an int by XOR-ing its high and low halves.
             int i8 = (int) (jC ^ (jC >>> 32));
-            CompositionLocalMap currentCompositionLocalMap = composer2.S();
-            e modifierC = c.d(composer2, clickableModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 fun = androidx.compose.ui.node.e.b;
-            composer2.D();
+            Function0 fun = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composer2.startReusableNode();
             // On first composition the layout node is created through the factory; on later passes
             // the existing node is reused.
-            if (composer2.S) {
-                composer2.A(fun);
+            if (composer2.getInserting()) {
+                composer2.createNode(fun);
             } else {
-                composer2.q();
+                composer2.useNode();
             }
-            Assertions.i0(composer2, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.e, currentCompositionLocalMap);
-            Assertions.c0(composer2, i8, androidx.compose.ui.node.e.g);
-            Assertions.h0(composer2, androidx.compose.ui.node.e.h);
-            Assertions.i0(composer2, androidx.compose.ui.node.e.d, modifierC);
-            composer2.P(-898148142);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, i8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+            composer2.startReplaceGroup(-898148142);
             int i9 = 0;
             // If count is zero or negative, no dots are drawn. selectedIndex outside 0..count-1
             // leaves every dot in the unselected colour.
@@ -196,24 +194,24 @@ public abstract class HeroSliderKt {
                 } else {
                     jJ = ColorUtils.J(4285756275L);
                 }
-                e scrollHolder = Closeable2.H(e.Companion, 2.0f, 0.0f, 2);
-                e backgroundModifier2 = BackgroundModifier.q(ComposeFlags.n(scrollHolder, RectangleShape.a), jJ, Assertions.g);
+                Modifier scrollHolder = Closeable2.H(Modifier.Companion, 2.0f, 0.0f, 2);
+                Modifier backgroundModifier2 = BackgroundModifier.q(ComposeFlags.n(scrollHolder, RectangleShape.a), jJ, Assertions.g);
                 Dot.a(ComposeModifiers.i(ObjectsUtil.A(backgroundModifier2, true, null, 2), 8.0f), composer2, 0);
                 i9++;
             }
             // Closes the dot-loop group and then the row node, in the reverse order they were
             // opened.
-            composer2.X(false);
-            composer2.X(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
             ComposeLocals localLayoutDirection2 = ThemeDefaults.a;
         } else {
-            composer2.F();
+            composer2.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = composer2.a0();
+        ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         // Registers a restart that calls this function again with the original arguments when its
         // state is invalidated.
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new DotsIndicatorBlock(boxScope, count, selectedIndex, onLeft, onRight, onSelect, modifier, guard, onFocused, onEnter, onSelectNext, changed);
+            endRestartGroup2.updateScope(new DotsIndicatorBlock(boxScope, count, selectedIndex, onLeft, onRight, onSelect, modifier, guard, onFocused, onEnter, onSelectNext, changed));
         }
     }
 
@@ -249,7 +247,7 @@ public abstract class HeroSliderKt {
      * Bits 1 and 2 of `i` mark onUp and onDown as absent and turn them into null. Callers that
      * omit a handler still pass a placeholder.
      */
-    public static e onKey(e eVar, Function0 onUp, Function0 onDown, int i) {
+    public static e onKey(Modifier eVar, Function0 onUp, Function0 onDown, int i) {
         if ((i & 1) != 0) {
             onUp = null;
         }

@@ -1,50 +1,47 @@
 package com.solvonix.filimoscreensaver.presentation.components;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.e;
-import androidx.compose.ui.graphics.f;
-
 import unnamed.AlphaModifier;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.DelegatingFuture;
 import unnamed.ItemClickHandler;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyItemScope;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.PageChangeHandler;
 import unnamed.PageOffsetModifier;
 import unnamed.PageSelectHandler;
 import unnamed.PageVisibilityCalculator;
 import unnamed.PagerState;
-import unnamed.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.ScreenSaverItem;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
-import unnamed.ValueHolder3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import unnamed.VisibilityAction;
 import unnamed.ThemeDefaults;
-import unnamed.Function2;
-import unnamed.EmptyComposerKey;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of one pager page: keeps per-page fade state, runs the crossfade effect, and hides pages
  * that are not behind the scroll position.
  */
-public final class CrossfadePagerItemContent implements QuaternaryFunction {
-    public final Invokable $contentKeyProvider;
+public final class CrossfadePagerItemContent implements Function4 {
+    public final Function1 $contentKeyProvider;
     public final TrackedList $pages;
     public final PageChangeHandler $pageChangeHandler;
     public final PagerState $pagerState;
     public final long fadeInDuration;
     public final long fadeOutDuration;
 
-    public CrossfadePagerItemContent(long fadeInDuration, PagerState pagerState, TrackedList pages, long fadeOutDuration, PageChangeHandler pageChangeHandler, Invokable contentKeyProvider) {
+    public CrossfadePagerItemContent(long fadeInDuration, PagerState pagerState, TrackedList pages, long fadeOutDuration, PageChangeHandler pageChangeHandler, Function1 contentKeyProvider) {
         this.fadeInDuration = fadeInDuration;
         this.$pagerState = pagerState;
         this.$pages = pages;
@@ -63,32 +60,32 @@ public final class CrossfadePagerItemContent implements QuaternaryFunction {
         ComposeLocals material3ComponentOverrides = ThemeDefaults.OVERRIDES;
         // Each page gets its own animatable that starts fully opaque (1.0) and is kept for the
         // life of this page's composition.
-        Object obj5 = $composer.nextSlotForMemo();
+        Object obj5 = $composer.rememberedValue();
         Composer.Companion.getClass();
         float visibleAlpha = 1.0f;
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (obj5 == empty) {
             obj5 = DurationKt.animatable(1.0f);
-            $composer.rememberedValue(obj5);
+            $composer.updateRememberedValue(obj5);
         }
-        androidx.compose.animation.core.a it3 = (androidx.compose.animation.core.a) obj5;
-        Object it4 = $composer.nextSlotForMemo();
+        androidx.compose.animation.core.Animatable it3 = (androidx.compose.animation.core.Animatable) obj5;
+        Object it4 = $composer.rememberedValue();
         // Per-page flag, starting false, that the info action below sets; it is one of the two
         // keys of the crossfade effect.
         if (it4 == empty) {
-            it4 = h.f(Boolean.FALSE);
-            $composer.rememberedValue(it4);
+            it4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(it4);
         }
-        MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) it4;
-        Object it5 = $composer.nextSlotForMemo();
+        MutableState mutableStateFlow2 = (MutableState) it4;
+        Object it5 = $composer.rememberedValue();
         PagerState pagerState = this.$pagerState;
         // The visibility state is remembered once per slot and never rebuilt, even if the page
         // index or pager state changes later.
         if (it5 == empty) {
-            it5 = h.d(new PageVisibilityCalculator(pagerState, page, 0));
-            $composer.rememberedValue(it5);
+            it5 = SnapshotStateKt.derivedStateOf(new PageVisibilityCalculator(pagerState, page, 0));
+            $composer.updateRememberedValue(it5);
         }
-        ValueHolder3 valueHolder3 = (ValueHolder3) it5;
+        State valueHolder3 = (State) it5;
         // The two values are read here so this content recomposes when either flips, which
         // restarts the keyed effect below.
         Boolean boolValue = (Boolean) valueHolder3.getValue();
@@ -98,11 +95,11 @@ public final class CrossfadePagerItemContent implements QuaternaryFunction {
         TrackedList pages = this.$pages;
         // Changing the animatable, either duration, the pager state or the page list rebuilds the
         // crossfade effect.
-        boolean result = $composer.changedObject(it3) | $composer.changedLong(this.fadeInDuration) | $composer.changedReference(pagerState) | $composer.changedReference(pages) | $composer.changedLong(this.fadeOutDuration);
-        Object effect = $composer.nextSlotForMemo();
+        boolean result = $composer.changed(it3) | $composer.changed(this.fadeInDuration) | $composer.changed(pagerState) | $composer.changed(pages) | $composer.changed(this.fadeOutDuration);
+        Object effect = $composer.rememberedValue();
         if (result || effect == empty) {
             effect = new CrossfadePagerKt$CrossfadePager$7$1$1(it3, this.fadeInDuration, pagerState, pages, this.fadeOutDuration, valueHolder3, mutableStateFlow2, null);
-            $composer.rememberedValue(effect);
+            $composer.updateRememberedValue(effect);
         }
         // Both booleans are the effect keys: flipping visibility or the info flag cancels and
         // relaunches the effect.
@@ -112,39 +109,39 @@ public final class CrossfadePagerItemContent implements QuaternaryFunction {
         // The page index is used directly on the list; the range check above applies only to the
         // alpha.
         ScreenSaverItem item = (ScreenSaverItem) pages.get(page);
-        androidx.compose.ui.d companion = e.Companion;
-        e fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
-        companion.l(fillMaxSize);
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillMaxSize = ComposeModifiers.FILL_MAX_SIZE;
+        companion.then(fillMaxSize);
         // Alpha is applied before the page offset modifier, so the offset layer acts on an already
         // faded page.
-        e modifier = f.a(fillMaxSize.l(new AlphaModifier(pageAlpha)), new PageOffsetModifier(pagerState, page, 0));
-        Object showInfo = $composer.nextSlotForMemo();
+        Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize.then(new AlphaModifier(pageAlpha)), new PageOffsetModifier(pagerState, page, 0));
+        Object showInfo = $composer.rememberedValue();
         if (showInfo == empty) {
             showInfo = new VisibilityAction(mutableStateFlow2, 8);
-            $composer.rememberedValue(showInfo);
+            $composer.updateRememberedValue(showInfo);
         }
         Function0 onShowInfo = (Function0) showInfo;
         // Isolates the page-index bits (mask 112); XOR with 48 makes "uncertain" values exceed 32
         // so the composer is asked, while exactly 32 means the caller reported a change.
         int changed = $changed & 112 ^ 48;
-        int pageChanged = changed > 32 && $composer.changedInt(page) || ($changed & 48) == 32 ? 1 : 0;
-        Object key3 = $composer.nextSlotForMemo();
+        int pageChanged = changed > 32 && $composer.changed(page) || ($changed & 48) == 32 ? 1 : 0;
+        Object key3 = $composer.rememberedValue();
         if (pageChanged != 0 || key3 == empty) {
             key3 = new PageSelectHandler(page, 0);
-            $composer.rememberedValue(key3);
+            $composer.updateRememberedValue(key3);
         }
-        Invokable onSelect = (Invokable) key3;
-        Invokable contentKeyProvider = this.$contentKeyProvider;
+        Function1 onSelect = (Function1) key3;
+        Function1 contentKeyProvider = this.$contentKeyProvider;
         // The click handler captures the key provider, list and index, so any of them changing
         // rebuilds it.
-        boolean clickChanged = $composer.changedReference(contentKeyProvider) | $composer.changedReference(pages) | (changed > 32 && $composer.changedInt(page) || ($changed & 48) == 32);
-        Object clickHandler = $composer.nextSlotForMemo();
+        boolean clickChanged = $composer.changed(contentKeyProvider) | $composer.changed(pages) | (changed > 32 && $composer.changed(page) || ($changed & 48) == 32);
+        Object clickHandler = $composer.rememberedValue();
         if (clickChanged || clickHandler == empty) {
             clickHandler = new ItemClickHandler(contentKeyProvider, pages, page, 1);
-            $composer.rememberedValue(clickHandler);
+            $composer.updateRememberedValue(clickHandler);
         }
         Function0 onClick = (Function0) clickHandler;
         DelegatingFuture.PagerPageContent(item, modifier, onShowInfo, onSelect, it3, this.$pageChangeHandler, onClick, $composer, 33152);
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.solvonix.filimoscreensaver.presentation.components;
 
 import android.widget.TextView;
 
-import androidx.compose.runtime.h;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -15,9 +14,7 @@ import unnamed.Alignment;
 import unnamed.AlignmentValues;
 import unnamed.AnimatedContentLambda;
 import unnamed.Arrangement;
-import unnamed.Assertions;
 import unnamed.CacheHolder;
-import unnamed.CollectionsUtils;
 import unnamed.ColorConverter;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
@@ -25,25 +22,19 @@ import unnamed.CommonUtils;
 import unnamed.ComposeFunctionInvoker;
 import unnamed.ComposeLocals;
 import unnamed.ComposeNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DispatchLambda;
 import unnamed.DisplayLambda;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.FontSet;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LanguageEntry;
 import unnamed.MeasurePolicy;
-import unnamed.MutableStateFlow2;
-import unnamed.ObjectsUtil;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlatformCompat;
-import unnamed.RecomposeScope;
 import unnamed.ScopeHolder;
 import unnamed.TextDisplayLambda;
 import unnamed.TextFont;
@@ -54,7 +45,12 @@ import unnamed.TextStyleLambda;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.UnitConverter;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DateTimeComponents {
     public static final String[] persianMonthNames = {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
@@ -69,7 +65,7 @@ public abstract class DateTimeComponents {
      */
     public static final void DateTimeDisplay(int changed, Composer composer, FontSet fontSet, Modifier modifier) {
         fontSet.getClass();
-        ComposerImpl composerImpl = composer.getGroupKey(2120900936);
+        Composer composerImpl = composer.startRestartGroup(2120900936);
         // Bits 1–3 are forced, so the modifier argument is never compared. The parameter is
         // overwritten below with Modifier.Companion anyway.
         int dirty = changed | 6;
@@ -78,29 +74,29 @@ public abstract class DateTimeComponents {
         }
         // The body is skipped only when recomposition allows it and fontSet is known unchanged
         // (bits 0x13 equal 18).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.defaultLocals;
             Alignment.Companion.getClass();
             HorizontalAlignment horizontalAlignment = AlignmentValues.horizontal;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.vertical, horizontalAlignment, composerImpl, 48);
-            long modifierNodeEntryKey = composerImpl.compositeKeyHash;
+            long modifierNodeEntryKey = composerImpl.getCompositeKeyHashCode();
             int currentCompositeKeyHash = (int) (modifierNodeEntryKey ^ modifierNodeEntryKey >>> 32);
             CompositionLocalMap sourceModifier = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mergedModifier = androidx.compose.ui.c.d(composerImpl, modifier);
+            Modifier mergedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, sourceModifier);
-            Assertions.updateCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, mergedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sourceModifier);
+            NodeUpdater.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mergedModifier);
             ScopeHolder scopeHolder = CacheHolder.localTokens;
             TextInteraction timeStyle = ((ThemeTokens) composerImpl.consume(scopeHolder)).timeStyle;
             ColorConverter.Companion.getClass();
@@ -111,26 +107,26 @@ public abstract class DateTimeComponents {
             LanguageEntry.Companion.getClass();
             // Only the first locale in the list decides between the Jalali and Gregorian date.
             // Other Persian entries further down the list are ignored.
-            if (ObjectsUtil.areEqual(((LanguageEntry) PlatformCompat.delegate.getCurrent().localeList.get(0)).platformLocale.getLanguage(), "fa")) {
+            if (Intrinsics.areEqual(((LanguageEntry) PlatformCompat.delegate.getCurrent().localeList.get(0)).platformLocale.getLanguage(), "fa")) {
                 // Separate replace-group keys per branch let the composer drop one date display's
                 // state and slots when the language switches.
                 composerImpl.startReplaceGroup(-762779874);
                 JalaliDateDisplay(null, ((ThemeTokens) composerImpl.consume(scopeHolder)).dateStyle, color, fontSet, composerImpl, dirty << 6 & 0x1c00 | 0x180);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-762565602);
                 DateDisplay(null, null, ((ThemeTokens) composerImpl.consume(scopeHolder)).dateStyle, color, fontSet, composerImpl, dirty << 12 & 0x70000 | 0x6000);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda re-invokes this display with the original changed flags whenever
             // the scope is invalidated.
-            endRestartGroup.restartBlock = new DispatchLambda(modifier, fontSet, changed, 20);
+            endRestartGroup.updateScope(new DispatchLambda(modifier, fontSet, changed, 20));
         }
     }
 
@@ -141,17 +137,17 @@ public abstract class DateTimeComponents {
      * @param style TextStyle to apply to the date text.
      */
     public static final void JalaliDateDisplay(Modifier modifier, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(-311045069);
+        Composer composerImpl = composer.startRestartGroup(-311045069);
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(style) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         int dirty2 = (changed & 0xc00) == 0 ? dirty | (composerImpl.changedInstance(fontSet) ? 2048 : 1024) : dirty;
         Modifier currentModifier;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x493) != 1170, dirty2 & 1)) {
             composerImpl.startDefaults();
             // When the caller supplied defaults and they are still valid, the given modifier is
             // kept. Otherwise Modifier.Companion replaces it.
@@ -165,15 +161,15 @@ public abstract class DateTimeComponents {
             ComposeLocals locals = ThemeDefaults.defaultLocals;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Both the date state and the effect block are created once per composition slot.
             // Later recompositions reuse them, so the date text changes only through the effect
             // updating the state.
             if (remembered == empty) {
-                remembered = h.f(getCurrentJalaliDate());
+                remembered = SnapshotStateKt.mutableStateOf(getCurrentJalaliDate(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableStateFlow2 currentJalaliDateState = (MutableStateFlow2) remembered;
+            MutableState currentJalaliDateState = (MutableState) remembered;
             Object key = composerImpl.rememberedValue();
             if (key == empty) {
                 key = new StyledTextDateTimeKt$JalaliDateDisplay$1$1(currentJalaliDateState, null);
@@ -181,7 +177,7 @@ public abstract class DateTimeComponents {
             }
             // Keying the effect on the Unit singleton starts it once and keeps it running until
             // the composable leaves.
-            EffectComposable.launchedEffect(composerImpl, (Function2) key, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) key, Unit.INSTANCE);
             int styleBits = dirty2 & 0x70 ^ 0x30;
             boolean styleChanged = styleBits > 32 && composerImpl.changed(style) || (dirty2 & 0x30) == 32;
             int colorBits = dirty2 & 0x380;
@@ -193,7 +189,7 @@ public abstract class DateTimeComponents {
                 factory = new TextDisplayLambda(style, color, fontSet, currentJalaliDateState, 0);
                 composerImpl.updateRememberedValue(factory);
             }
-            Invokable factoryBlock = (Invokable) factory;
+            Function1 factoryBlock = (Function1) factory;
             boolean updateInvalid = (styleBits > 32 && composerImpl.changed(style) || (dirty2 & 0x30) == 32) | colorBits == 256 | composerImpl.changedInstance(fontSet);
             Object update = composerImpl.rememberedValue();
             if (updateInvalid || update == empty) {
@@ -203,14 +199,14 @@ public abstract class DateTimeComponents {
             }
             // Embeds a TextView. Style, color, fontSet and the date state are baked into the
             // factory and update lambdas remembered above.
-            androidx.compose.ui.viewinterop.c.a(factoryBlock, currentModifier, (Invokable) update, composerImpl, dirty2 << 3 & 0x70, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryBlock, currentModifier, (Function1) update, composerImpl, dirty2 << 3 & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ComposeFunctionInvoker(currentModifier, style, color, fontSet, changed);
+            endRestartGroup.updateScope(new ComposeFunctionInvoker(currentModifier, style, color, fontSet, changed));
         }
     }
 
@@ -223,7 +219,7 @@ public abstract class DateTimeComponents {
      */
     public static final void DateDisplay(Modifier modifier, String pattern, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
         fontSet.getClass();
-        ComposerImpl composerImpl = composer.getGroupKey(1147525885);
+        Composer composerImpl = composer.startRestartGroup(1147525885);
         // 0x1b6 marks modifier and pattern as static, so only style, color and fontSet are
         // compared.
         int dirty = changed | 0x1b6;
@@ -231,14 +227,14 @@ public abstract class DateTimeComponents {
             dirty |= composerImpl.changed(style) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 16384 : 8192;
+            dirty |= composerImpl.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(fontSet) ? 131072 : 65536;
         }
         Modifier currentModifier;
         String currentPattern;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -262,9 +258,9 @@ public abstract class DateTimeComponents {
             currentModifier = modifier;
             currentPattern = pattern;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new AnimatedContentLambda(currentModifier, currentPattern, style, color, fontSet, changed);
+            endRestartGroup.updateScope(new AnimatedContentLambda(currentModifier, currentPattern, style, color, fontSet, changed));
         }
     }
 
@@ -278,7 +274,7 @@ public abstract class DateTimeComponents {
      * @param style TextStyle to apply to the text.
      */
     public static final void FormattedDateTimeDisplay(Modifier modifier, String format12Hour, String format24Hour, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(1532921525);
+        Composer composerImpl = composer.startRestartGroup(1532921525);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
@@ -299,11 +295,11 @@ public abstract class DateTimeComponents {
             dirty |= composerImpl.changed(style) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 131072 : 65536;
+            dirty |= composerImpl.changed(color) ? 131072 : 65536;
         }
         int dirty2 = (0x180000 & changed) == 0 ? dirty | (composerImpl.changedInstance(fontSet) ? 1048576 : 524288) : dirty;
         boolean colorChanged = false;
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty2) != 599186, dirty2 & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -316,7 +312,7 @@ public abstract class DateTimeComponents {
             int colorBits = dirty2 & 0x70000;
             boolean factoryInvalid = formatsChanged | colorBits == 131072 | composerImpl.changedInstance(fontSet);
             Object factory = composerImpl.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             checkFactory: {
                 if (!factoryInvalid) {
                     Composer.Companion.getClass();
@@ -327,7 +323,7 @@ public abstract class DateTimeComponents {
                 factory = new TextFormatLambda(format12Hour, format24Hour, style, color, fontSet);
                 composerImpl.updateRememberedValue(factory);
             }
-            Invokable factoryBlock = (Invokable) factory;
+            Function1 factoryBlock = (Function1) factory;
             // Format changes do not rebuild the update block. Only the factory, which receives the
             // patterns, depends on them.
             boolean updateInvalid = (styleBits > 16384 && composerImpl.changed(style) || (dirty2 & 0x6000) == 16384) | (colorBits == 131072 ? true : colorChanged) | composerImpl.changedInstance(fontSet);
@@ -342,13 +338,13 @@ public abstract class DateTimeComponents {
                 update = new TextStyleLambda(style, color, fontSet);
                 composerImpl.updateRememberedValue(update);
             }
-            androidx.compose.ui.viewinterop.c.a(factoryBlock, modifier, (Invokable) update, composerImpl, dirty2 << 3 & 0x70, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryBlock, modifier, (Function1) update, composerImpl, dirty2 << 3 & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new DisplayLambda(modifier, format12Hour, format24Hour, style, color, fontSet, changed, 1);
+            endRestartGroup.updateScope(new DisplayLambda(modifier, format12Hour, format24Hour, style, color, fontSet, changed, 1));
         }
     }
 
@@ -363,7 +359,7 @@ public abstract class DateTimeComponents {
      */
     public static final void TimeDisplay(Modifier modifier, String format12Hour, String format24Hour, TextInteraction style, long color, FontSet fontSet, Composer composer, int changed) {
         fontSet.getClass();
-        ComposerImpl composerImpl = composer.getGroupKey(-243105725);
+        Composer composerImpl = composer.startRestartGroup(-243105725);
         // 0xdb6 marks modifier and both patterns as static, so the defaults are never compared on
         // recomposition.
         int dirty = changed | 0xdb6;
@@ -371,7 +367,7 @@ public abstract class DateTimeComponents {
             dirty |= composerImpl.changed(style) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 131072 : 65536;
+            dirty |= composerImpl.changed(color) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(fontSet) ? 1048576 : 524288;
@@ -379,7 +375,7 @@ public abstract class DateTimeComponents {
         Modifier currentModifier;
         String current12Hour;
         String current24Hour;
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -404,9 +400,9 @@ public abstract class DateTimeComponents {
             current12Hour = format12Hour;
             current24Hour = format24Hour;
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new DisplayLambda(currentModifier, current12Hour, current24Hour, style, color, fontSet, changed, 0);
+            endRestartGroup.updateScope(new DisplayLambda(currentModifier, current12Hour, current24Hour, style, color, fontSet, changed, 0));
         }
     }
 
@@ -416,7 +412,7 @@ public abstract class DateTimeComponents {
         TextFont.Companion.getClass();
         // Only the exact bold weight selects the bold typeface. Every other weight falls back to
         // the regular one.
-        view.setTypeface(ObjectsUtil.areEqual(fontWeight, TextFont.bold) ? fontSet.getBoldTypeface() : fontSet.getRegularTypeface());
+        view.setTypeface(Intrinsics.areEqual(fontWeight, TextFont.bold) ? fontSet.getBoldTypeface() : fontSet.getRegularTypeface());
         view.setTextSize(UnitConverter.toFloat(textStyle.fontSize));
         view.setTextColor(ColorUtils.toArgb(color));
         long packedLetterSpacing = textStyle.letterSpacing;
@@ -507,6 +503,6 @@ public abstract class DateTimeComponents {
         }
         // Returns the day digits, a space, then the month name, for example "۱۵" followed by the
         // 15th-day month name.
-        return CommonUtils.concat(CollectionsUtils.joinToString(arrayList, "", null, null, null, 62), " ", persianMonthNames[monthNumber - 1]);
+        return CommonUtils.concat(kotlin.collections.CollectionsKt.joinToString(arrayList, "", "", "", -1, "...", null), " ", persianMonthNames[monthNumber - 1]);
     }
 }

@@ -18,12 +18,12 @@ public class NetworkConfig_FirebaseJsonAdapter(
    * The parameterized List<String> type makes Moshi look up a collection adapter, and a JSON array
    * is required for this key.
    */
-  private val topicsAdapter: JsonAdapter<List<String>> =
+  private val topicsAdapter: JsonAdapter<List<String?>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "topics")
 
   public override fun fromJson(reader: JsonReader): NetworkConfig.Firebase {
-    var topics: List<String>? = null
+    var topics: List<String?>? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {

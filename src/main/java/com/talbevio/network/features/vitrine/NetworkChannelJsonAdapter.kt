@@ -57,18 +57,16 @@ public class NetworkChannelJsonAdapter(
       }
     }
     reader.endObject()
-    // The JSON keys map to constructor parameters ending in "2". Renaming those parameters means
-    // changing this call too.
     return NetworkChannel(
-        id2 = id,
-        title2 = title,
-        enTitle2 = enTitle,
-        bio2 = bio,
-        coverImage2 = coverImage,
-        description2 = description,
-        url2 = url,
-        linkKey2 = linkKey,
-        channelLogo2 = channelLogo
+        id = id,
+        title = title,
+        enTitle = enTitle,
+        bio = bio,
+        coverImage = coverImage,
+        description = description,
+        url = url,
+        linkKey = linkKey,
+        channelLogo = channelLogo
     )
   }
 
@@ -82,23 +80,23 @@ public class NetworkChannelJsonAdapter(
     }
     writer.beginObject()
     writer.name("id")
-    nullableStringAdapter.toJson(writer, value.id2)
+    nullableStringAdapter.toJson(writer, value.id)
     writer.name("title")
-    nullableStringAdapter.toJson(writer, value.title2)
+    nullableStringAdapter.toJson(writer, value.title)
     writer.name("title_en")
-    nullableStringAdapter.toJson(writer, value.enTitle2)
+    nullableStringAdapter.toJson(writer, value.enTitle)
     writer.name("bio")
-    nullableStringAdapter.toJson(writer, value.bio2)
+    nullableStringAdapter.toJson(writer, value.bio)
     writer.name("img")
-    nullableStringAdapter.toJson(writer, value.coverImage2)
+    nullableStringAdapter.toJson(writer, value.coverImage)
     writer.name("desc")
-    nullableStringAdapter.toJson(writer, value.description2)
+    nullableStringAdapter.toJson(writer, value.description)
     writer.name("url")
-    nullableStringAdapter.toJson(writer, value.url2)
+    nullableStringAdapter.toJson(writer, value.url)
     writer.name("link_key")
-    nullableStringAdapter.toJson(writer, value.linkKey2)
+    nullableStringAdapter.toJson(writer, value.linkKey)
     writer.name("logo")
-    nullableStringAdapter.toJson(writer, value.channelLogo2)
+    nullableStringAdapter.toJson(writer, value.channelLogo)
     writer.endObject()
   }
 

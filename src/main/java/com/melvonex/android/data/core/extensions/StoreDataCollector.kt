@@ -1,7 +1,7 @@
 package com.melvonex.android.data.core.extensions
 
 import kotlinx.coroutines.flow.FlowCollector
-import org.alvotra.store.store5.StoreReadResponse
+import org.mobilenativefoundation.store.store5.StoreReadResponse
 
 /**
  * A [FlowCollector] that forwards the data of each [StoreReadResponse] it receives,

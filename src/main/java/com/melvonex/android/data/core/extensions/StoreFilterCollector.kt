@@ -1,7 +1,7 @@
 package com.melvonex.android.data.core.extensions
 
 import kotlinx.coroutines.flow.FlowCollector
-import org.alvotra.store.store5.StoreReadResponse
+import org.mobilenativefoundation.store.store5.StoreReadResponse
 
 /**
  * Passes every value downstream except Loading and NoNewData responses, so collectors see only

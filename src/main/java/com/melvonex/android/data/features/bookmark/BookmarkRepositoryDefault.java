@@ -1,9 +1,9 @@
 package com.melvonex.android.data.features.bookmark;
 
 import unnamed.BookmarkStore;
-import unnamed.BuildersKt;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DataApi;
 import unnamed.Transformer3;
 
@@ -12,17 +12,17 @@ import unnamed.Transformer3;
  */
 public final class BookmarkRepositoryDefault implements BookmarkStore {
     public final DataApi local;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
     public final Transformer3 remote;
 
-    public BookmarkRepositoryDefault(CoroutineDispatcherBase coroutineDispatcherBase, DataApi local, Transformer3 remote) {
+    public BookmarkRepositoryDefault(CoroutineDispatcher coroutineDispatcherBase, DataApi local, Transformer3 remote) {
         this.scope = coroutineDispatcherBase;
         this.local = local;
         this.remote = remote;
     }
 
     @Override // unnamed.BookmarkStore
-    public Object toggleBookmark(String id, Continuation2 continuation) {
+    public Object toggleBookmark(String id, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new BookmarkRepositoryDefault$toggleBookmark$2(id, this, null), continuation);
     }
 }

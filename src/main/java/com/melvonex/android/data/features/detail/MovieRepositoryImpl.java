@@ -2,16 +2,15 @@ package com.melvonex.android.data.features.detail;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.d;
 
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.CommentMovieApi;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LanguageProvider;
 import unnamed.LiveMapper;
-import unnamed.Lazy2;
+import dagger.Lazy;
 import unnamed.Mapper2;
 import unnamed.MovieMapper;
 import unnamed.MovieRepository;
@@ -22,15 +21,15 @@ import unnamed.SafeFlow;
  */
 public final class MovieRepositoryImpl implements MovieRepository {
     public final CommentMovieApi api;
-    public final Lazy2 bookmarks;
+    public final Lazy bookmarks;
     public final MovieMapper cache;
     public final Mapper2 commentMapper;
     public final LiveMapper dao;
     public final Mapper2 mapper;
     public final LanguageProvider prefs;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
-    public MovieRepositoryImpl(CommentMovieApi api, MovieMapper cache, Mapper2 mapper, Mapper2 commentMapper, LanguageProvider prefs, LiveMapper dao, CoroutineDispatcherBase coroutineDispatcherBase, Lazy2 bookmarks) {
+    public MovieRepositoryImpl(CommentMovieApi api, MovieMapper cache, Mapper2 mapper, Mapper2 commentMapper, LanguageProvider prefs, LiveMapper dao, CoroutineDispatcher coroutineDispatcherBase, Lazy bookmarks) {
         this.api = api;
         this.cache = cache;
         this.mapper = mapper;
@@ -44,11 +43,11 @@ public final class MovieRepositoryImpl implements MovieRepository {
     /**
      * The page is passed as a string and forwarded without parsing.
      */
-    public Object getComments(String movieId, String page, Continuation2 continuation) {
+    public Object getComments(String movieId, String page, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new MovieRepositoryImpl$getComments$2(this, movieId, page, null), continuation);
     }
 
-    public Object getRecommendations(String movieId, Continuation2 continuation) {
+    public Object getRecommendations(String movieId, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new MovieRepositoryImpl$getRecommendations$2(this, movieId, null), continuation);
     }
 
@@ -57,13 +56,13 @@ public final class MovieRepositoryImpl implements MovieRepository {
      * the injected dispatcher rather than the collector's.
      */
     public Flow observeMovie(String movieId, String query) {
-        return d.q(new SafeFlow(new MovieRepositoryImpl$observeMovie$1(this, movieId, query, null, null, null)), this.scope);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(new SafeFlow(new MovieRepositoryImpl$observeMovie$1(this, movieId, query, null, null, null)), this.scope);
     }
 
     /**
      * Fields are forwarded as given; an empty map is passed through as is.
      */
-    public Object sendComment(String movieId, Map fields, Continuation2 continuation) {
+    public Object sendComment(String movieId, Map fields, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new MovieRepositoryImpl$sendComment$2(this, movieId, fields, null), continuation);
     }
 }

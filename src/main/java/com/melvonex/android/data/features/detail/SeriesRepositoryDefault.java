@@ -1,11 +1,11 @@
 package com.melvonex.android.data.features.detail;
 
-import kotlinx.coroutines.flow.b0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
-import unnamed.BuildersKt;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeviceInfo2;
 import unnamed.DtoMapper2;
 import unnamed.LanguageProvider;
@@ -21,13 +21,13 @@ public final class SeriesRepositoryDefault implements DeviceInfo2 {
     public final MovieApi api;
     public final FilmooSeasonsMapper mapper;
     public final LanguageProvider prefs;
-    public final CoroutineDispatcherBase scope;
-    public final b0 seasonsFlow;
+    public final CoroutineDispatcher scope;
+    public final MutableStateFlow seasonsFlow;
 
     /**
      * The DtoMapper2 and LocalStore arguments are accepted but not kept.
      */
-    public SeriesRepositoryDefault(MovieApi api, LanguageProvider prefs, DtoMapper2 dtoMapper2, FilmooSeasonsMapper mapper, LocalStore localStore, CoroutineDispatcherBase coroutineDispatcherBase) {
+    public SeriesRepositoryDefault(MovieApi api, LanguageProvider prefs, DtoMapper2 dtoMapper2, FilmooSeasonsMapper mapper, LocalStore localStore, CoroutineDispatcher coroutineDispatcherBase) {
         this.api = api;
         this.prefs = prefs;
         this.mapper = mapper;
@@ -36,7 +36,7 @@ public final class SeriesRepositoryDefault implements DeviceInfo2 {
     }
 
     @Override // unnamed.DeviceInfo2
-    public Object getFilmooSeasons(String seriesId, boolean refresh, Continuation2 continuation) {
+    public Object getFilmooSeasons(String seriesId, boolean refresh, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new SeriesRepositoryDefault$getFilmooSeasons$2(this, seriesId, refresh, null), continuation);
     }
 }

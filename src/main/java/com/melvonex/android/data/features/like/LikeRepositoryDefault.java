@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.like;
 
 import unnamed.ApiService2;
-import unnamed.CoroutineDispatcherBase;
-import unnamed.Continuation2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.LikeRepository;
 import unnamed.Transformer3;
 import unnamed.r2b;
@@ -12,11 +12,11 @@ import unnamed.r2b;
  * handed to a coroutine body rather than done inline.
  */
 public final class LikeRepositoryDefault implements LikeRepository {
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final ApiService2 likeService;
    public final Transformer3 likeStore;
 
-   public LikeRepositoryDefault(CoroutineDispatcherBase dispatcherBase, ApiService2 apiService, Transformer3 transformer3) {
+   public LikeRepositoryDefault(CoroutineDispatcher dispatcherBase, ApiService2 apiService, Transformer3 transformer3) {
       super();
       // The getClass calls fail fast with a NullPointerException on a null argument, so no field
       // is ever null.
@@ -29,7 +29,7 @@ public final class LikeRepositoryDefault implements LikeRepository {
    }
 
    @Override
-   public final Object toggleLike(String movieId, Continuation2 continuation) {
+   public final Object toggleLike(String movieId, Continuation continuation) {
       // Runs the toggle on the injected dispatcher.
       return r2b.Q(this.dispatcher, new LikeRepositoryDefault$toggleLike$2(movieId, this, null), continuation);
    }

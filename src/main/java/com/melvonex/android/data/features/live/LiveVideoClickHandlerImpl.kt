@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.FailedLiveAction
 import unnamed.HideLoadingLiveAction
 import unnamed.LiveAction
@@ -23,7 +23,7 @@ import unnamed.WatchLiveAction
 
 class LiveVideoClickHandlerImpl(
   val liveSource: LiveSource,
-  val dispatcher: CoroutineDispatcherBase,
+  val dispatcher: CoroutineDispatcher,
 ) : LiveVideoClickHandler {
 
   /**

@@ -1,6 +1,6 @@
 package com.melvonex.android.data.features.login;
 
-import unnamed.Lazy2;
+import dagger.Lazy;
 import unnamed.LegacyLoginManager;
 import unnamed.r2b;
 import unnamed.s42;
@@ -10,10 +10,10 @@ import unnamed.s42;
  * created until first use.
  */
 public final class LegacyLoginManagerDefault implements LegacyLoginManager {
-   public final Lazy2 sessionStore;
-   public final Lazy2 scopeProvider;
+   public final Lazy sessionStore;
+   public final Lazy scopeProvider;
 
-   public LegacyLoginManagerDefault(Lazy2 sessionStore, Lazy2 scopeProvider) {
+   public LegacyLoginManagerDefault(Lazy sessionStore, Lazy scopeProvider) {
       super();
       sessionStore.getClass();
       scopeProvider.getClass();

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.LanguageProvider
 import unnamed.LoggedInUser
 import unnamed.LoginApi
@@ -22,7 +22,7 @@ import unnamed.usernameTokenKey
  * [LoginStateDataSourceDefault] to manage login state.
  */
 class LoginRepositoryDefault(
-    private val dispatcher: CoroutineDispatcherBase,
+    private val dispatcher: CoroutineDispatcher,
     private val api: LoginApi,
     private val tokenProvider: LanguageProvider,
     private val loginStateDataSource: LoginStateDataSourceDefault,

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.survey;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.KeyLookup;
 import unnamed.SurveyApi;
 import unnamed.Transformer3;
@@ -12,7 +12,7 @@ import unnamed.r2b;
  */
 public final class SurveyRepositoryImpl implements KeyLookup {
 
-   public SurveyRepositoryImpl(CoroutineDispatcherBase dispatcherBase, SurveyApi surveyApi, Transformer3 transformer3) {
+   public SurveyRepositoryImpl(CoroutineDispatcher dispatcherBase, SurveyApi surveyApi, Transformer3 transformer3) {
       super();
       dispatcherBase.getClass();
       surveyApi.getClass();
@@ -23,13 +23,13 @@ public final class SurveyRepositoryImpl implements KeyLookup {
    }
 
    @Override
-   public final Object fetchByKey(String subjectId, Continuation2 continuation) {
+   public final Object fetchByKey(String subjectId, Continuation continuation) {
       // Submits the survey on the injected dispatcher.
       return r2b.Q(this.dispatcher, new SurveyRepositoryImpl$submitSurvey$2(this, subjectId, null),
               continuation);
    }
 
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final SurveyApi surveyApi;
    public final Transformer3 surveyCache;
 

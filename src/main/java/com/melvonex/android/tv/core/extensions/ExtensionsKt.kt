@@ -21,7 +21,7 @@ fun Canvas.drawBitmap(bitmap: Bitmap, rect: RectF) {
  * Does nothing if the fragment view or the action root is missing; requireContext throws if the
  * fragment is detached.
  */
-fun GuidedStepSupportFragment.setBackgroundColor() {
+fun GuidedStepSupportFragment.setFragmentBackgroundColor() {
     val actionRoot = view?.findViewById<View>(R.id.action_fragment_root)
     actionRoot?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.all_header_background_color))
 }

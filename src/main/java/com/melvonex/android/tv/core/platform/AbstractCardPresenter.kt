@@ -12,21 +12,21 @@ import androidx.leanback.widget.Presenter
 abstract class AbstractCardPresenter<DATA : Any, T : BaseCardView>(val context: Context) :
     Presenter() {
 
-    override fun e(parent: ViewGroup?): ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup): ViewHolder {
         val cardView = createCardView()
         return ViewHolder(cardView)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(viewHolder: ViewHolder?, item: Any?) {
-        // Throws if the holder is null or its view is not a T.
-        val cardView = viewHolder!!.view as T
+    override fun onBindViewHolder(viewHolder: ViewHolder, item: Any?) {
+        // Throws if the view is not a T.
+        val cardView = viewHolder.view as T
         bindCardView(item as DATA, cardView)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun f(viewHolder: ViewHolder?) {
-        val cardView = viewHolder!!.view as T
+    override fun onUnbindViewHolder(viewHolder: ViewHolder) {
+        val cardView = viewHolder.view as T
         unbindCardView(cardView)
     }
 

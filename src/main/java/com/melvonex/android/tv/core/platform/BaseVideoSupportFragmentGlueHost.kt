@@ -11,7 +11,7 @@ class BaseVideoSupportFragmentGlueHost(
      * Routes the glue's surface callback through the fragment so a surface that already exists is
      * reported immediately.
      */
-    override fun a(surfaceHolderCallback: SurfaceHolder.Callback?) {
+    override fun setSurfaceHolderCallback(surfaceHolderCallback: SurfaceHolder.Callback?) {
         fragment.setSurfaceCallbackAndNotify(surfaceHolderCallback)
     }
 }

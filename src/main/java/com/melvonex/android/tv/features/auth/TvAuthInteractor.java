@@ -3,10 +3,10 @@ package com.melvonex.android.tv.features.auth;
 import android.content.SharedPreferences;
 
 import unnamed.AccountInfo2;
-import unnamed.BuildersKt;
-import unnamed.CoroutineDispatcherBase;
-import unnamed.CoroutineScope;
-import unnamed.Lazy2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.Lazy;
 import unnamed.ProfileProvider;
 import unnamed.SessionAccess;
 import unnamed.SessionPrefs;
@@ -17,15 +17,15 @@ import unnamed.StringsKt;
  * construction.
  */
 public final class TvAuthInteractor implements AccountInfo2 {
-   public final Lazy2 accountProvider;
-   public final CoroutineDispatcherBase dispatcher;
-   public final Lazy2 configProvider;
-   public final Lazy2 profileProvider;
+   public final Lazy accountProvider;
+   public final CoroutineDispatcher dispatcher;
+   public final Lazy configProvider;
+   public final Lazy profileProvider;
    public final CoroutineScope scope;
-   public final Lazy2 sessionProvider;
-   public final Lazy2 userSessionProvider;
+   public final Lazy sessionProvider;
+   public final Lazy userSessionProvider;
 
-   public TvAuthInteractor(CoroutineScope scope, CoroutineDispatcherBase dispatcher, Lazy2 userSessionProvider, Lazy2 accountProvider, Lazy2 configProvider, Lazy2 profileProvider, Lazy2 sessionProvider) {
+   public TvAuthInteractor(CoroutineScope scope, CoroutineDispatcher dispatcher, Lazy userSessionProvider, Lazy accountProvider, Lazy configProvider, Lazy profileProvider, Lazy sessionProvider) {
       this.scope = scope;
       this.dispatcher = dispatcher;
       this.userSessionProvider = userSessionProvider;
@@ -94,6 +94,6 @@ public final class TvAuthInteractor implements AccountInfo2 {
 
       TvAuthInteractor$clearDatabases$1 clearDatabases = new TvAuthInteractor$clearDatabases$1(this, null);
       // Fire-and-forget: reset returns before the databases are cleared.
-      BuildersKt.launch(this.scope, null, null, clearDatabases, 3);
+      BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearDatabases);
    }
 }

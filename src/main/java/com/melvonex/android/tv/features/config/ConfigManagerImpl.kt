@@ -14,7 +14,7 @@ class ConfigManagerImpl @Inject constructor() : ConfigManager {
      * settings apply.
      */
     override fun processConfig2(appConfig: AppConfig) {
-        Timber.b("processConfig() called with: appConfig = [$appConfig]")
+        Timber.d("processConfig() called with: appConfig = [$appConfig]")
         applyAfcn(appConfig)
         applyTrackerAbTest(appConfig)
         applySettings(appConfig)

@@ -20,7 +20,7 @@ class DownloadListener : FileDownloadListener() {
     val state: LiveData<State> = mutableState
 
     private fun postState(newState: State) {
-        mutableState.q(newState)
+        mutableState.postValue(newState)
     }
 
     sealed class State {
@@ -32,15 +32,15 @@ class DownloadListener : FileDownloadListener() {
         data class Finished(val filePath: String?) : State()
     }
 
-    override fun f(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-        Timber.x("DownloadStatus: [%s]", "Paused")
+    override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        Timber.v("DownloadStatus: [%s]", "Paused")
     }
 
-    override fun g(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-        Timber.x("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
+    override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+        Timber.v("pending: [%s], [%d|%d]", task, soFarBytes, totalBytes)
     }
 
-    override fun h(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
         // With totalBytes 0 this float division gives NaN or Infinity rather than throwing; e.g.
         // 250/1000 gives 0.25.
         val progress = soFarBytes.toFloat() / totalBytes
@@ -52,21 +52,21 @@ class DownloadListener : FileDownloadListener() {
                 progress
             )
         )
-        Timber.x("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, progress)
+        Timber.v("progress: [%s], [%d|%d->%f]", task, soFarBytes, totalBytes, progress)
     }
 
-    override fun b(task: BaseDownloadTask?) {
-        Timber.x("completed: [%s]", task)
+    override fun completed(task: BaseDownloadTask?) {
+        Timber.v("completed: [%s]", task)
         // The path may be null when the task is null.
         postState(State.Finished(task?.path))
     }
 
-    override fun k(task: BaseDownloadTask?) {
-        Timber.x("warn: [%s]", task)
+    override fun warn(task: BaseDownloadTask?) {
+        Timber.v("warn: [%s]", task)
     }
 
-    override fun d(task: BaseDownloadTask?, e: Throwable?) {
-        Timber.g(e, "error: [%s]", task)
+    override fun error(task: BaseDownloadTask?, e: Throwable?) {
+        Timber.e(e, "error: [%s]", task)
         postState(State.Failed(e))
     }
 

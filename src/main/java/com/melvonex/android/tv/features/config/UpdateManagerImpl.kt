@@ -52,8 +52,8 @@ class UpdateManagerImpl @Inject constructor(
         builder.t(!isForced)
 
         builder.typeface(
-            TypefaceUtils.load(context.resources.assets, LocaleHelper.mediumTypefacePath()),
-            TypefaceUtils.load(context.resources.assets, LocaleHelper.regularTypefacePath())
+            TypefaceUtils.load(context.resources.assets, LocaleHelper.getMediumFontPath()),
+            TypefaceUtils.load(context.resources.assets, LocaleHelper.getFontPath())
         )
         return builder
     }
@@ -62,7 +62,7 @@ class UpdateManagerImpl @Inject constructor(
         try {
             dialog.getActionButton(DialogAction.POSITIVE).requestFocus()
         } catch (e: Exception) {
-            Timber.f(e)
+            Timber.e(e)
         }
     }
 
@@ -108,7 +108,7 @@ class UpdateManagerImpl @Inject constructor(
     private fun installApk(apkPath: String): ApkInstallState {
         val file = File(apkPath)
 
-        Timber.b("installUpdateApk()," +
+        Timber.d("installUpdateApk()," +
                 " fileapkPathPath:[%s].exists():[%b]", apkPath, file.exists())
         return try {
             val intent = Intent(Intent.ACTION_VIEW)
@@ -140,7 +140,7 @@ class UpdateManagerImpl @Inject constructor(
                 ApkInstallState.INSTALL_PERMISSION_REQUESTED
             }
         } catch (e: Exception) {
-            Timber.g(e, " while installing apk")
+            Timber.e(e, " while installing apk")
             ApkInstallState.FAILED
         }
     }

@@ -35,7 +35,7 @@ class ChangeLangConfirmationFragment : GuidedStepSupportFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setFragmentBackgroundColor(this)
+        setFragmentBackgroundColor()
     }
 
     override fun onCreateGuidance(savedInstanceState: Bundle?): GuidanceStylist.Guidance {
@@ -86,7 +86,7 @@ class ChangeLangConfirmationFragment : GuidedStepSupportFragment() {
         if (lang != null) {
             val act = activity as? LeanbackActivity
             if (act != null) {
-                LocaleHelper.setLocale(act, lang)
+                LocaleHelper.applyLocale(act, lang)
             }
         }
     }

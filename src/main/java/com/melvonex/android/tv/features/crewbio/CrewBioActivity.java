@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.crewbio;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.os.Bundle;
 
 import com.melvonex.android.tv.ui.activities.LeanbackActivity;
@@ -10,17 +12,16 @@ import unnamed.ActivityInjector2;
 import unnamed.ComposableLambda;
 import unnamed.CrewBioCompanion;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.Objects2;
 import unnamed.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the crew bio layout; its dependencies are injected through a lazily built component
  * manager.
  */
-public final class CrewBioActivity extends LeanbackActivity implements GeneratedComponentHolder {
+public final class CrewBioActivity extends LeanbackActivity implements GeneratedComponentManager {
    public boolean injected;
    public final Object componentLock;
    @NonNull
@@ -65,7 +66,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
          // Reading before injection fails loudly instead of returning null.
-         Objects2.throwUninitialized("debugEligibility");
+         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
          throw null;
       } else {
          return debugEligibility;
@@ -76,7 +77,7 @@ public final class CrewBioActivity extends LeanbackActivity implements Generated
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Objects2.throwUninitialized("languageProvider");
+         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
          throw null;
       } else {
          return languageProvider;

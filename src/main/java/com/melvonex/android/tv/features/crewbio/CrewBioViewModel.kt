@@ -7,7 +7,7 @@ import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
 import unnamed.AbstractViewModel
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.CoverArt
 import unnamed.CrewBio
 import unnamed.CrewBioArg
@@ -33,8 +33,8 @@ class CrewBioViewModel(
     private val searchApi: SearchApi,
     private val savedStateHandle: SavedStateHandle,
     private val regionProvider: RegionProvider,
-    private val ioDispatcher: CoroutineDispatcherBase,
-    private val defaultDispatcher: CoroutineDispatcherBase,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher,
 ) : AbstractViewModel(), CrewBioCallbacks {
 
     val errorEvents = MutableLiveData<Throwable>()

@@ -24,7 +24,7 @@ import unnamed.DirectPayScreen
 import unnamed.ErrorMapper
 import unnamed.LegacyLoginScreen
 import unnamed.LegacyTrailerScreen
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.MediaMetaData
 import unnamed.MovieDetailScreen
 import unnamed.PlaybackScreen
@@ -42,7 +42,7 @@ import unnamed.setComposeContent
 class TvDetailActivity : ComposeBaseActivity() {
 
     @Inject
-    lateinit var playerRepository: Lazy2<PlayerRepository>
+    lateinit var playerRepository: Lazy<PlayerRepository>
 
     @Inject
     lateinit var sessionRepository: ErrorMapper

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 import unnamed.BrowseScreen
 import unnamed.ComponentBaseActivity
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.MediaRepository
 import unnamed.PlayerRepository
 import unnamed.StartApp
@@ -24,13 +24,13 @@ import unnamed.StartApp
 class TvDetailBridgeActivity : ComponentBaseActivity() {
 
     @Inject
-    lateinit var playerRepository: Lazy2<PlayerRepository>
+    lateinit var playerRepository: Lazy<PlayerRepository>
 
     @Inject
     lateinit var featureFlags: FeatureFlags
 
     @Inject
-    lateinit var mediaRepository: Lazy2<MediaRepository>
+    lateinit var mediaRepository: Lazy<MediaRepository>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

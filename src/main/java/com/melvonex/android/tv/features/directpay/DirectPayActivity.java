@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.directpay;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.o;
@@ -15,18 +17,17 @@ import unnamed.ComposableLambda;
 import unnamed.DirectPayCompanion;
 import unnamed.ErrorLogger;
 import unnamed.FragmentManager;
-import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.Objects2;
 import unnamed.ResourceColor;
 import unnamed.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts DirectPayFragment for the URL passed in the intent; the activity closes when the URL is
  * absent or empty.
  */
-public final class DirectPayActivity extends LeanbackActivity implements GeneratedComponentHolder {
+public final class DirectPayActivity extends LeanbackActivity implements GeneratedComponentManager {
    public boolean injected;
    public final Object componentLock;
    @NonNull
@@ -67,7 +68,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    public final ErrorLogger getDebugEligibility() {
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
-         Objects2.throwUninitialized("debugEligibility");
+         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
          throw null;
       } else {
          return debugEligibility;
@@ -78,7 +79,7 @@ public final class DirectPayActivity extends LeanbackActivity implements Generat
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Objects2.throwUninitialized("languageProvider");
+         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
          throw null;
       } else {
          return languageProvider;

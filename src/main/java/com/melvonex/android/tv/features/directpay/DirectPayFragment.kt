@@ -24,7 +24,7 @@ import unnamed.ErrorMessageBuilder
 import unnamed.EquivalenceStrategy
 import unnamed.GuideAdapter
 import unnamed.GuideItemDecoration
-import unnamed.HiltFragmentBase
+import unnamed.HiltFragmentBase2
 import unnamed.MessageDialog
 import unnamed.PayInfo
 import unnamed.applyTypeface
@@ -34,7 +34,7 @@ import unnamed.showError
  * Hilt injects typefaceHelper before onViewCreated runs.
  */
 @AndroidEntryPoint
-class DirectPayFragment : HiltFragmentBase(R.layout.fragment_direct_pay) {
+class DirectPayFragment : HiltFragmentBase2(1) {
 
     @Inject
     lateinit var typefaceHelper: DimensionUtils

@@ -7,23 +7,20 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import unnamed.BiInvokable;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableProvider;
 import unnamed.ComposeLocals;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
 import unnamed.ConfirmInfo;
 import unnamed.CoroutineScopeRef;
 import unnamed.CoroutineScopes;
 import unnamed.DirectPayInfo;
 import unnamed.EffectComposable;
-import unnamed.EmptyMarker;
 import unnamed.IntStateHolder;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyProvider;
 import unnamed.LocalsMarker;
 import unnamed.MutableIntStateHolder;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.ObservedState;
 import unnamed.PaymentResult;
@@ -33,6 +30,7 @@ import unnamed.ScreenArgs;
 import unnamed.StateHandler;
 import unnamed.UiMessage;
 import unnamed.UiState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose presenter for the direct-pay screen: it keeps its own state in composer slots and
@@ -72,73 +70,68 @@ public final class DirectPayPresenter implements ComposableProvider {
 
     @Override
     public final UiState present(int $changed, Composer $composer) {
-        $composer.startDefaults(-936849878);
+        $composer.startReplaceGroup(-936849878);
         LocalsMarker localsMarker = ComposeLocals.CompositionLocal;
         // Slots are read in a fixed order on every composition; adding, removing or reordering any
         // nextSlotForMemo call shifts every later slot onto the wrong value.
-        Object uiMessageManager$delegate$iv = $composer.nextSlotForMemo();
+        Object uiMessageManager$delegate$iv = $composer.rememberedValue();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         // On first composition the slot holds the Empty marker, so the manager is created once and
         // the same instance is reused on later compositions.
         if (uiMessageManager$delegate$iv == empty) {
             uiMessageManager$delegate$iv = new UiMessageManager();
-            $composer.rememberedValue(uiMessageManager$delegate$iv);
+            $composer.updateRememberedValue(uiMessageManager$delegate$iv);
         }
         UiMessageManager messageManager = (UiMessageManager) uiMessageManager$delegate$iv;
-        ObservedState uiMessage = androidx.compose.runtime.h.a(messageManager.messages, null, null, $composer, 48, 2);
+        ObservedState uiMessage = androidx.compose.runtime.SnapshotStateKt.collectAsState(messageManager.messages, null, null, $composer, 48, 2);
         CoroutineScopeRef coroutineScope = CoroutineScopes.remember($composer);
 
-        Object inShowingCookiesConsent$iv = $composer.nextSlotForMemo();
-        MutableValue showingCookiesConsent;
+        Object inShowingCookiesConsent$iv = $composer.rememberedValue();
+        MutableState showingCookiesConsent;
         if (inShowingCookiesConsent$iv == empty) {
-            showingCookiesConsent = (MutableValue) androidx.compose.runtime.h.f(Boolean.FALSE);
-            $composer.rememberedValue(showingCookiesConsent);
+            showingCookiesConsent = (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(showingCookiesConsent);
         } else {
-            showingCookiesConsent = (MutableValue) inShowingCookiesConsent$iv;
+            showingCookiesConsent = (MutableState) inShowingCookiesConsent$iv;
         }
 
-        Object selectedPayment$iv = $composer.nextSlotForMemo();
-        MutableValue selectedPayment;
+        Object selectedPayment$iv = $composer.rememberedValue();
+        MutableState selectedPayment;
         if (selectedPayment$iv == empty) {
-            selectedPayment = (MutableValue) androidx.compose.runtime.h.f(new RefreshKey());
-            $composer.rememberedValue(selectedPayment);
+            selectedPayment = (MutableState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new RefreshKey(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            $composer.updateRememberedValue(selectedPayment);
         } else {
-            selectedPayment = (MutableValue) selectedPayment$iv;
+            selectedPayment = (MutableState) selectedPayment$iv;
         }
 
-        Object selectedIndex$iv = $composer.nextSlotForMemo();
+        Object selectedIndex$iv = $composer.rememberedValue();
         IntStateHolder selectedIndex;
         if (selectedIndex$iv == empty) {
             // -1 is the starting value, before any method index has been stored.
             selectedIndex = new MutableIntStateHolder(-1);
-            $composer.rememberedValue(selectedIndex);
+            $composer.updateRememberedValue(selectedIndex);
         } else {
             selectedIndex = (IntStateHolder) selectedIndex$iv;
         }
 
-        ObservedState loading = androidx.compose.runtime.h.a(state.loading, Boolean.FALSE, null, $composer, 48, 2);
+        ObservedState loading = androidx.compose.runtime.SnapshotStateKt.collectAsState(state.loading, Boolean.FALSE, null, $composer, 48, 2);
         RefreshKey currentPayInfo = (RefreshKey) selectedPayment.getValue();
         // Masks the two low bits that describe this presenter's own change state and flips one of
         // them. A result above 4 means the bits are uncertain, so the composer is asked whether
         // this presenter changed; a raw value of 4 means it is already known to have changed.
         int it = $changed & 14 ^ 6;
         boolean changed$iv_iv = (it > 4 && $composer.changed(this)) || ($changed & 6) == 4;
-        Object rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        Object rememberedValue$iv_iv = $composer.rememberedValue();
         // The loader lambda is rebuilt only when this presenter changes, so swapping the presenter
         // instance drops the old closure.
         if (changed$iv_iv || rememberedValue$iv_iv == empty) {
             rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$payInfo$2$1(this, null);
-            $composer.rememberedValue(rememberedValue$iv_iv);
+            $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
         // Produces a value keyed on currentPayInfo; storing a new RefreshKey in selectedPayment
         // restarts the load.
-        MutableValue payInfo = (MutableValue) androidx.compose.runtime.h.i(
-                currentPayInfo,
-                (BiInvokable) rememberedValue$iv_iv,
-                $composer,
-                6
-        );
+        MutableState payInfo = (MutableState) androidx.compose.runtime.SnapshotStateKt.produceState(currentPayInfo, (Function2) rememberedValue$iv_iv, $composer, 6);
         Result payInfoResult = (Result) payInfo.getValue();
         String isPendingConfirm = null;
         if (payInfoResult != null) {
@@ -153,8 +146,7 @@ public final class DirectPayPresenter implements ComposableProvider {
             }
         }
 
-        ObservedState paymentFlow = androidx.compose.runtime.h.a(paySubscription.results,
-                PaymentResultNone.INSTANCE, null, $composer, 48, 2);
+        ObservedState paymentFlow = androidx.compose.runtime.SnapshotStateKt.collectAsState(paySubscription.results, PaymentResultNone.INSTANCE, null, $composer, 48, 2);
         PaymentResult result = (PaymentResult) paymentFlow.getValue();
         // The effect is rebuilt when the payment flow, the message manager or this presenter
         // changes. It is keyed on the latest result, so each new PaymentResult restarts it.
@@ -162,15 +154,15 @@ public final class DirectPayPresenter implements ComposableProvider {
         boolean invalidated$iv = $composer.changedInstance(messageManager);
         changed$iv |= invalidated$iv;
         changed$iv |= it > 4 && $composer.changed(this) || ($changed & 6) == 4;
-        rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        rememberedValue$iv_iv = $composer.rememberedValue();
         if (changed$iv || rememberedValue$iv_iv == empty) {
             rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$1$1(this, messageManager, paymentFlow, selectedPayment, null);
-            $composer.rememberedValue(rememberedValue$iv_iv);
+            $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
 
         EffectComposable.launchEffect(
                 $composer,
-                (BiInvokable) rememberedValue$iv_iv,
+                (Function2) rememberedValue$iv_iv,
                 result
         );
 
@@ -179,15 +171,15 @@ public final class DirectPayPresenter implements ComposableProvider {
         changed$iv = $composer.changed(isPendingConfirm);
         boolean invalidated$iv$iv = (it > 4 && $composer.changed(this)) || ($changed & 6) == 4;
         changed$iv |= invalidated$iv$iv;
-        rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        rememberedValue$iv_iv = $composer.rememberedValue();
         if (changed$iv || rememberedValue$iv_iv == empty) {
             rememberedValue$iv_iv = new DirectPayUiState$DirectPayPresenter$present$2$1(isPendingConfirm, this, null);
-            $composer.rememberedValue(rememberedValue$iv_iv);
+            $composer.updateRememberedValue(rememberedValue$iv_iv);
         }
 
         EffectComposable.launchEffect(
                 $composer,
-                (BiInvokable) rememberedValue$iv_iv,
+                (Function2) rememberedValue$iv_iv,
                 isPendingConfirm
         );
 
@@ -218,7 +210,7 @@ public final class DirectPayPresenter implements ComposableProvider {
         changed$iv |= invalidated$iv$iv;
         invalidated$iv$iv = (it > 4 && $composer.changed(this)) || ($changed & 6) == 4;
         changed$iv |= invalidated$iv$iv;
-        rememberedValue$iv_iv = $composer.nextSlotForMemo();
+        rememberedValue$iv_iv = $composer.rememberedValue();
         if (changed$iv || rememberedValue$iv_iv == empty) {
             DirectPayEventHandler value = new DirectPayEventHandler(
                     coroutineScope,
@@ -230,11 +222,11 @@ public final class DirectPayPresenter implements ComposableProvider {
                     selectedPayment
             );
 
-            $composer.rememberedValue(value);
+            $composer.updateRememberedValue(value);
             rememberedValue$iv_iv = value;
         }
 
-        Invokable eventHandler = (Invokable) rememberedValue$iv_iv;
+        Function1 eventHandler = (Function1) rememberedValue$iv_iv;
         StateHandler st = new StateHandler(
                 isLoading,
                 payInfoData,
@@ -245,7 +237,7 @@ public final class DirectPayPresenter implements ComposableProvider {
                 eventHandler,
                 64
         );
-        $composer.skipToGroupEnd();
+        $composer.endReplaceGroup();
         return st;
     }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import unnamed.a13;
 import unnamed.a1d;
-import unnamed.aj1;
 import unnamed.b13;
 import unnamed.b4d;
 import unnamed.b89;
@@ -25,7 +24,6 @@ import unnamed.gl1;
 import unnamed.h13;
 import unnamed.hr0;
 import unnamed.hz3;
-import unnamed.i7a;
 import unnamed.il1;
 import unnamed.iu6;
 import unnamed.j87;
@@ -70,6 +68,9 @@ import unnamed.z03;
 import unnamed.zd4;
 import unnamed.zj1;
 import unnamed.zme;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds fixed sample lists used as preview data, plus the composables of the direct pay screen.
@@ -132,16 +133,16 @@ public abstract class DirectPayViewKt {
                 composer.P(-1662359736);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 hz3 fillMaxSize = bkb.c;
-                companion.l(fillMaxSize);
+                companion.then(fillMaxSize);
                 mi.Companion.getClass();
                 iu6 measurePolicy = es0.d(li.b, false);
                 long compoundKey = composer.T;
                 // Folds the 64-bit compound key into an int by xoring its high and low halves.
                 int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                 b89 localMap = composer.S();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 rr1.Companion.getClass();
-                jd4 nodeFactory = androidx.compose.ui.node.e.b;
+                jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.D();
                 // S is true while inserting, so a new node is created. Otherwise the existing node
                 // is reused.
@@ -152,11 +153,11 @@ public abstract class DirectPayViewKt {
                 }
                 // These setters apply the measure policy, locals, key hash and modifier to the
                 // current node. They must run after the node is created or reused above.
-                e87.i0(composer, androidx.compose.ui.node.e.f, measurePolicy);
-                e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-                e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
-                e87.h0(composer, androidx.compose.ui.node.e.h);
-                e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 su0.o(m3a.U(rs0.a.h(companion, li.f), "testTag_loadingMethods_progressbar"), 0.0F, 0.0F,
                         ((tk1) composer.L(vk1.a)).h(), composer, 0, 6);
                 // X(true) closes the node and X(false) closes the loading group.
@@ -164,9 +165,9 @@ public abstract class DirectPayViewKt {
                 composer.X(false);
                 // The early returns skip the restart registration at the end of the method, so
                 // each branch registers its own scope with the same arguments.
-                i7a restartScope = composer.a0();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new e13(state, onRetry, onEvent, modifier, changed, 0);
+                    restartScope.updateScope(new e13(state, onRetry, onEvent, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -182,9 +183,9 @@ public abstract class DirectPayViewKt {
                 // third argument as static.
                 mz2.a(state.c, onRetry, m3a.U(androidx.compose.ui.Modifier.Companion, "testTag_error"), composer, dirty & 0x70 | 0x180, 0);
                 composer.X(false);
-                i7a restartScope = composer.a0();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new e13(state, onRetry, onEvent, modifier, changed, 1);
+                    restartScope.updateScope(new e13(state, onRetry, onEvent, modifier, changed, 1));
                     return;
                 }
                 return;
@@ -201,20 +202,20 @@ public abstract class DirectPayViewKt {
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             b89 localMap = composer.S();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, contentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             rr1.Companion.getClass();
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.D();
             if (composer.S) {
                 composer.A(nodeFactory);
             } else {
                 composer.q();
             }
-            e87.i0(composer, androidx.compose.ui.node.e.f, columnPolicy);
-            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
-            e87.h0(composer, androidx.compose.ui.node.e.h);
-            e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             f1d payInfo = state.b;
             String title;
             if (payInfo != null) {
@@ -232,9 +233,9 @@ public abstract class DirectPayViewKt {
         } else {
             composer.F();
         }
-        i7a restartScope = composer.a0();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new e13(state, onRetry, onEvent, modifier, changed, 2);
+            restartScope.updateScope(new e13(state, onRetry, onEvent, modifier, changed, 2));
         }
     }
 
@@ -262,27 +263,27 @@ public abstract class DirectPayViewKt {
             actualModifier = androidx.compose.ui.Modifier.Companion;
             so8 sourceMarker = es1.a;
             hz3 fillMaxSize = bkb.c;
-            actualModifier.l(fillMaxSize);
+            actualModifier.then(fillMaxSize);
             mi.Companion.getClass();
             xl0 verticalAlignment = li.k;
             kla rowPolicy = jla.a(r10.a, verticalAlignment, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             b89 localMap = composer.S();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, fillMaxSize);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             rr1.Companion.getClass();
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.D();
             if (composer.S) {
                 composer.A(nodeFactory);
             } else {
                 composer.q();
             }
-            e87.i0(composer, androidx.compose.ui.node.e.f, rowPolicy);
-            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
-            e87.h0(composer, androidx.compose.ui.node.e.h);
-            e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Collection steps;
             // The guide is shown only for a non-null payInfo with a non-empty step list. The empty
             // else group keeps the groups aligned.
@@ -310,9 +311,9 @@ public abstract class DirectPayViewKt {
             composer.F();
             actualModifier = modifier;
         }
-        i7a restartScope = composer.a0();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new a13(state, onEvent, actualModifier, changed, 1);
+            restartScope.updateScope(new a13(state, onEvent, actualModifier, changed, 1));
         }
     }
 
@@ -331,13 +332,13 @@ public abstract class DirectPayViewKt {
         if (composer.r(dirty & 1, (dirty & 0x13) != 18)) {
             so8 sourceMarker = es1.a;
             // 384 (0x180) flags the third argument, which is the content lambda.
-            u02.a(null, null, aj1.A(-1890901465, new DirectPayScaffoldContent(state, modifier), composer), composer, 384);
+            u02.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1890901465, true, new DirectPayScaffoldContent(state, modifier), composer, 54), composer, 384);
         } else {
             composer.F();
         }
-        i7a restartScope = composer.a0();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new z03(state, modifier, changed, 1);
+            restartScope.updateScope(new z03(state, modifier, changed, 1));
         }
     }
 
@@ -356,7 +357,7 @@ public abstract class DirectPayViewKt {
         int changedFlag = 1;
         if (composer.r(dirty & 1, (dirty & 0x13) != 18)) {
             so8 sourceMarker = es1.a;
-            androidx.compose.ui.Modifier listModifier = modifier.l(bkb.c);
+            androidx.compose.ui.Modifier listModifier = modifier.then(bkb.c);
             // This is 1 only when state's bits equal 4, meaning state changed.
             int stateChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object cachedContent = composer.x();
@@ -377,9 +378,9 @@ public abstract class DirectPayViewKt {
         } else {
             composer.F();
         }
-        i7a restartScope = composer.a0();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new z03(state, modifier, changed, 0);
+            restartScope.updateScope(new z03(state, modifier, changed, 0));
         }
     }
 
@@ -419,7 +420,7 @@ public abstract class DirectPayViewKt {
             if (cachedState == empty) {
                 // Created once, from whether payInfo.a is non-empty. It is not recomputed when
                 // payInfo changes later.
-                cachedState = androidx.compose.runtime.h.f(!(payInfo.a.length == 0));
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!(payInfo.a.length == 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.s(cachedState);
             }
             or7 hasOptions = (or7) cachedState;
@@ -461,9 +462,9 @@ public abstract class DirectPayViewKt {
             composer.F();
             actualModifier = modifier;
         }
-        i7a restartScope = composer.a0();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new c13(columnScope, index, buttons, payInfo, onEvent, actualModifier, changed);
+            restartScope.updateScope(new c13(columnScope, index, buttons, payInfo, onEvent, actualModifier, changed));
         }
     }
 
@@ -493,20 +494,20 @@ public abstract class DirectPayViewKt {
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey >>> 32 ^ compoundKey);
             b89 localMap = composer.S();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.d(composer, footerModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, footerModifier);
             rr1.Companion.getClass();
-            jd4 nodeFactory = androidx.compose.ui.node.e.b;
+            jd4 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.D();
             if (composer.S) {
                 composer.A(nodeFactory);
             } else {
                 composer.q();
             }
-            e87.i0(composer, androidx.compose.ui.node.e.f, columnPolicy);
-            e87.i0(composer, androidx.compose.ui.node.e.e, localMap);
-            e87.c0(composer, keyHash, androidx.compose.ui.node.e.g);
-            e87.h0(composer, androidx.compose.ui.node.e.h);
-            e87.i0(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long containerColor = ((tk1) composer.L(vk1.a)).n();
             long contentColor = wk1.b(containerColor, composer);
             zj1.Companion.getClass();
@@ -519,14 +520,14 @@ public abstract class DirectPayViewKt {
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
             long resolvedDisabledContainer = disabledContainerColor == 16L ? defaultColors.c : disabledContainerColor;
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            su0.n(null, null, new p41(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, aj1.A(-1046706286, new seb(state, 8, onEvent), composer), composer, 196608);
+            su0.n(null, null, new p41(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, ComposableLambdaKt.rememberComposableLambda(-1046706286, true, new seb(state, 8, onEvent), composer, 54), composer, 196608);
             composer.X(true);
         } else {
             composer.F();
         }
-        i7a restartScope = composer.a0();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new a13(state, onEvent, modifier, changed, 0);
+            restartScope.updateScope(new a13(state, onEvent, modifier, changed, 0));
         }
     }
 }

@@ -21,7 +21,7 @@ suspend fun showDirectScreenOverlay(
         com.slack.circuitx.overlays.c(
             DirectScreenActions(state, 3),
             ColorValue(backgroundColor),
-            androidx.compose.runtime.internal.a(DirectScreenContent(state, 2), -1432613376, true)
+            androidx.compose.runtime.internal.ComposableLambdaImpl(-1432613376, true, DirectScreenContent(state, 2))
         )
     )
 }

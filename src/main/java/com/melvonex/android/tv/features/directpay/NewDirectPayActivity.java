@@ -12,8 +12,8 @@ import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NewDirectPayCompanion;
 import unnamed.NonNull;
-import unnamed.Objects2;
 import unnamed.TvConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-based variant of direct pay; takes the same URL extra as DirectPayActivity.
@@ -34,7 +34,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
    public final LanguageProvider getLanguageProvider() {
       LanguageProvider languageProvider = this.languageProvider;
       if(languageProvider == null) {
-         Objects2.throwUninitialized("languageProvider");
+         Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
          throw null;
       } else {
          return languageProvider;
@@ -60,7 +60,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
          // With no stored config, the font setting defaults to false.
          boolean fontEnabled = config != null ? config.fontEnabled : false;
          DirectPayComposable content = new DirectPayComposable(fontEnabled, this, url, 3);
-         ComposeActivityKt.setComposeContent(this, new androidx.compose.runtime.internal.a(content, -457102853, true));
+         ComposeActivityKt.setComposeContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(-457102853, true, content));
       }
 
    }
@@ -69,7 +69,7 @@ public final class NewDirectPayActivity extends ComposeBaseActivity {
    public final ErrorLogger getDebugEligibility() {
       ErrorLogger debugEligibility = this.debugEligibility;
       if(debugEligibility == null) {
-         Objects2.throwUninitialized("debugEligibility");
+         Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
          throw null;
       } else {
          return debugEligibility;

@@ -2,7 +2,7 @@ package com.melvonex.android.tv.features.directpay
 
 import com.melvonex.android.domain.features.directpay.model.DirectPayCheckUrlExpiredException
 import com.melvonex.commonuicompose.UiMessageManager
-import unnamed.MutableValueHolder
+import androidx.compose.runtime.MutableState
 import unnamed.PaymentError
 import unnamed.PaymentIdle
 import unnamed.PaymentLoading
@@ -19,7 +19,7 @@ internal class PaymentStateCollector(
     private val presenter: DirectPayPresenter,
     private val uiMessageManager: UiMessageManager,
     private val refreshState: ValueHolder<PaymentResult>,
-    private val getPayInfoRetry: MutableValueHolder<PayInfoRetry>,
+    private val getPayInfoRetry: MutableState<PayInfoRetry>,
 ) {
     /**
      * Reacts to the current refresh result; idle and loading states do nothing.

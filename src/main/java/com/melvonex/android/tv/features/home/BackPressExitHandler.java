@@ -1,14 +1,14 @@
 package com.melvonex.android.tv.features.home;
 
 import unnamed.BackPressExitCompanion;
-import unnamed.NoArgInvokable;
+import kotlin.jvm.functions.Function0;
 import unnamed.NonNullValue;
 
 public final class BackPressExitHandler {
     @NonNullValue
     public static final BackPressExitCompanion Companion = new BackPressExitCompanion();
 
-    public final NoArgInvokable onExitAction;
+    public final Function0 onExitAction;
 
     public long lastBackPressTime;
 

@@ -59,11 +59,6 @@ public final class CircuitMoreActivity extends BaseActivity {
         ContentSetter.setContent(
                 this,
 
-                new androidx.compose.runtime.internal.a(
-
-                        content,
-                        529121785,
-                        true
-                ));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(529121785, true, content));
     }
 }

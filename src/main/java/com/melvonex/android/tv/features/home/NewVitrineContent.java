@@ -8,41 +8,39 @@ import com.melvonex.sharedlogic.gdpr.presentation.CookiesConsentViewModel;
 
 import unnamed.AlignmentProvider;
 import unnamed.AlignmentValues;
-import unnamed.Assertions;
-import unnamed.BiInvokable;
+import kotlin.jvm.functions.Function2;
 import unnamed.BoxMeasurePolicies;
 import unnamed.ComposeLocals;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
 import unnamed.CookiesConsentUi;
 import unnamed.CookiesConsentUiState;
 import unnamed.EffectComposable;
-import unnamed.EmptyMarker;
 import unnamed.FunctionRef;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LayoutPolicy;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.LocalsMap;
 import unnamed.LocalsMarker;
 import unnamed.NavigableRegistryKt;
 import unnamed.NavigationState;
-import unnamed.NoArgInvokable;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.functions.Function0;
 import unnamed.ObservedState;
 import unnamed.ProgressEvent;
 import unnamed.ReadableStateFlow;
 import unnamed.RuntimeHelpers;
 import unnamed.ScreenArgs;
 import unnamed.UiNodeFactory;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.VitrineActivityCompanion;
 import unnamed.VitrineUiState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
 
 /**
  * Root composable for the new vitrine screen. It hosts navigation in a box and adds the progress
  * overlay, the cookie-consent dialog and an error effect on top.
  */
-public final class NewVitrineContent implements BiInvokable {
+public final class NewVitrineContent implements Function2 {
     public final TvNewVitrineActivity activity;
 
     public final ScreenArgs scope;
@@ -65,62 +63,62 @@ public final class NewVitrineContent implements BiInvokable {
     @Override
     public final Object invoke(Object o, Object o1) {
         TvNewVitrineActivity activity1 = this.activity;
-        LazyValue gdprViewModel = activity1.cookiesConsentViewModel;
+        Lazy gdprViewModel = activity1.cookiesConsentViewModel;
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         VitrineActivityCompanion activityCompanion = TvNewVitrineActivity.Companion;
         // Skips the whole body when the inputs are unchanged and the composer allows skipping.
-        boolean shouldRun = composer.changedBoolean(changed & 1, (changed & 3) != 2);
-        UnitObject unit = UnitObject.INSTANCE;
+        boolean shouldRun = composer.shouldExecute((changed & 3) != 2, changed & 1);
+        Unit unit = Unit.INSTANCE;
 
         if (shouldRun) {
             LocalsMarker localsMarker = ComposeLocals.CompositionLocal;
-            androidx.compose.ui.d modifier = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AlignmentProvider.Companion.getClass();
             LayoutPolicy measurePolicy = BoxMeasurePolicies.of(AlignmentValues.origin, false);
 
-            long keyHash = composer.nextSlot();
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap localsMap = composer.getCompositionLocal();
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
             UiNodeFactory.Companion.getClass();
-            NoArgInvokable nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Building a layout node needs an active applier; without one, composition fails here.
-            if (composer.getRecomposeScope() == null) {
+            if (composer.getApplier() == null) {
                 RuntimeHelpers.failInvalidApplier();
                 throw null;
             }
 
-            composer.startGroup();
+            composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and its properties are updated below.
-            if (composer.isInserting()) {
-                composer.setComposer(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.endRestartGroup();
+                composer.useNode();
             }
 
-            Assertions.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composer, androidx.compose.ui.node.e.e, localsMap);
-            Assertions.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.e.g);
-            Assertions.runUpdate(composer, androidx.compose.ui.node.e.h);
-            Assertions.set(composer, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKey, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             NavigableRegistryKt.renderNavigable(scope, gdprState, null, null, null, null, null, composer, 0);
 
             Boolean trueValue = Boolean.TRUE;
 
-            composer.startDefaults(2120108932);
-            composer.skipToGroupEnd();
+            composer.startReplaceGroup(2120108932);
+            composer.endReplaceGroup();
             composer.skipCurrentGroup();
             ObservedState uiStateHolder = this.uiState;
             VitrineUiState currentUiState = (VitrineUiState) uiStateHolder.getValue();
             ProgressEvent progress = currentUiState != null ? currentUiState.progress : null;
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
 
             // The overlay is shown only when the current state has both progress and overlay data.
             // Each branch opens a group with a different key, so the composer can tell the two
@@ -128,10 +126,10 @@ public final class NewVitrineContent implements BiInvokable {
             if (progress != null) {
                 VitrineUiState latestUiState = (VitrineUiState) uiStateHolder.getValue();
                 if ((latestUiState != null ? latestUiState.overlayData : null) != null) {
-                    composer.startDefaults(1010306926);
+                    composer.startReplaceGroup(1010306926);
                     Object[] keys = {unit};
                     boolean activityChanged = composer.changedInstance(activity1);
-                    Object rememberedValue$iv = composer.nextSlotForMemo();
+                    Object rememberedValue$iv = composer.rememberedValue();
                     remember:
                     {
                         // The overlay lambda is recreated only when the activity instance changes.
@@ -142,17 +140,17 @@ public final class NewVitrineContent implements BiInvokable {
                             }
                         }
                         rememberedValue$iv = new TvNewVitrineActivity$onCreate$1$1$1$1$1$2$1(activity1, null);
-                        composer.rememberedValue(rememberedValue$iv);
+                        composer.updateRememberedValue(rememberedValue$iv);
                     }
-                    com.slack.circuit.overlay.c.a(keys, (BiInvokable) rememberedValue$iv, composer, 0);
-                    composer.skipToGroupEnd();
+                    com.slack.circuit.overlay.c.a(keys, (Function2) rememberedValue$iv, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startDefaults(1011275614);
-                    composer.skipToGroupEnd();
+                    composer.startReplaceGroup(1011275614);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startDefaults(1011275614);
-                composer.skipToGroupEnd();
+                composer.startReplaceGroup(1011275614);
+                composer.endReplaceGroup();
             }
 
             ObservedState consentUiState = androidx.lifecycle.compose.a.c(
@@ -167,12 +165,12 @@ public final class NewVitrineContent implements BiInvokable {
 
             // The dialog needs both the view model's request and the resource flag to be true; a
             // null shouldShow counts as false.
-            if (ObjectsUtil.areEqual(shouldShow, trueValue) && showGdprDialog) {
-                composer.startDefaults(1011844867);
+            if (Intrinsics.areEqual(shouldShow, trueValue) && showGdprDialog) {
+                composer.startReplaceGroup(1011844867);
                 CookiesConsentUiState consentState = (CookiesConsentUiState) consentUiState.getValue();
                 CookiesConsentViewModel consentViewModel = (CookiesConsentViewModel) gdprViewModel.getValue();
                 boolean viewModelChanged = composer.changedInstance(consentViewModel);
-                Object rememberedValue$iv = composer.nextSlotForMemo();
+                Object rememberedValue$iv = composer.rememberedValue();
                 remember:
                 {
                     if (!viewModelChanged) {
@@ -186,38 +184,38 @@ public final class NewVitrineContent implements BiInvokable {
                     rememberedValue$iv = new TvNewVitrineActivity$onCreate$1$1$1$1$1$3$1(1, consentViewModel,
                             CookiesConsentViewModel.class, "onEvent",
                             "onEvent(Lcom/melvonex/sharedlogic/gdpr/presentation/CookiesConsentEvent;)V", 0);
-                    composer.rememberedValue(rememberedValue$iv);
+                    composer.updateRememberedValue(rememberedValue$iv);
                 }
 
-                CookiesConsentUi.render(consentState, (Invokable) (FunctionRef) rememberedValue$iv, null, composer, 8);
-                composer.skipToGroupEnd();
+                CookiesConsentUi.render(consentState, (Function1) (FunctionRef) rememberedValue$iv, null, composer, 8);
+                composer.endReplaceGroup();
 
             } else {
-                composer.startDefaults(1012086078);
-                composer.skipToGroupEnd();
+                composer.startReplaceGroup(1012086078);
+                composer.endReplaceGroup();
             }
 
             // The error effect is keyed on the error, so each new Throwable triggers it again. Its
             // lambda is also rebuilt when the context or the activity changes.
             boolean effectChanged = composer.changedInstance(call) | composer.changedInstance(context) | composer.changedInstance(activity1);
-            Object rememberedValue$iv = composer.nextSlotForMemo();
+            Object rememberedValue$iv = composer.rememberedValue();
 
             if (!effectChanged) {
                 Composer.Companion.getClass();
                 if (rememberedValue$iv != empty) {
-                    EffectComposable.launchEffect(composer, (BiInvokable) rememberedValue$iv, call);
+                    EffectComposable.launchEffect(composer, (Function2) rememberedValue$iv, call);
                     return unit;
                 }
             }
 
             rememberedValue$iv = new TvNewVitrineActivity$onCreate$1$1$1$1$1$4$1(call, context, activity1, null);
-            composer.rememberedValue(rememberedValue$iv);
+            composer.updateRememberedValue(rememberedValue$iv);
 
-            EffectComposable.launchEffect(composer, (BiInvokable) rememberedValue$iv, call);
+            EffectComposable.launchEffect(composer, (Function2) rememberedValue$iv, call);
             return unit;
         }
 
-        composer.endGroup();
+        composer.endReplaceGroup();
         return unit;
     }
 }

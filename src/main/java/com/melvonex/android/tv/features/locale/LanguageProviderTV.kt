@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.CoroutineScopes
 import unnamed.LanguageKeys
 import unnamed.LanguageProvider
@@ -19,7 +19,7 @@ import unnamed.SecurePrefs
 
 class LanguageProviderTV(
     private val preferences: PrefStoreBase,
-    dispatcher: CoroutineDispatcherBase,
+    dispatcher: CoroutineDispatcher,
     private val context: Context,
 ) : LanguageProvider, CoroutineScope by CoroutineScopes.defaultScope() {
     // Falls back to the app locale's language, or "en" when that is empty.

@@ -1,9 +1,9 @@
 package com.melvonex.android.tv.features.loginsessions;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Context;
 import android.os.Bundle;
-
-import androidx.compose.runtime.internal.a;
 
 import com.slack.circuit.foundation.c;
 
@@ -15,21 +15,21 @@ import unnamed.ContentSetter;
 import unnamed.EmptyList2;
 import unnamed.ErrorMapper;
 import unnamed.GeneratedActivityBase;
-import unnamed.GeneratedComponentHolder;
 import unnamed.HashCombiner;
 import unnamed.LocaleProvider;
 import unnamed.LoginSessionsCompanion;
 import unnamed.LoginSessionsContent;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.TvConfig;
 import unnamed.ViewModelFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity that hosts the login sessions screen and builds its component manager lazily under
  * componentLock.
  */
-public final class LoginSessionsActivity extends GeneratedActivityBase implements GeneratedComponentHolder {
+public final class LoginSessionsActivity extends GeneratedActivityBase implements GeneratedComponentManager {
 
     @NonNull
     public static final LoginSessionsCompanion Companion = new LoginSessionsCompanion();
@@ -65,13 +65,13 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         if (baseUrlProvider == null) {
             // throwUninitialized is expected to throw; the following throw null only makes the
             // branch end for the compiler.
-            ObjectsUtil.throwUninitialized("baseUrlProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("baseUrlProvider");
             throw null;
         }
         String baseUrl = baseUrlProvider.getBaseUrl();
         LocaleProvider localeProvider = this.localeProvider;
         if (localeProvider == null) {
-            ObjectsUtil.throwUninitialized("localeProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("localeProvider");
             throw null;
         }
         // The devices URL is base URL, then locale, then the fixed path, joined in that order; no
@@ -81,7 +81,7 @@ public final class LoginSessionsActivity extends GeneratedActivityBase implement
         TvConfig tvConfig = EmptyList2.getTvConfig(applicationContext);
         // A missing TV config means the font flag is treated as false.
         LoginSessionsContent content = new LoginSessionsContent(tvConfig != null ? tvConfig.fontEnabled : false, this, devicesUrlPattern, 1);
-        ContentSetter.setContent(this, new a(content, 1025586628, true));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(1025586628, true, content));
     }
 
     @Override

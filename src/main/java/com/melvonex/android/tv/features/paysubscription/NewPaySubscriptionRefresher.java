@@ -3,14 +3,13 @@ package com.melvonex.android.tv.features.paysubscription;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.w;
 
 import unnamed.ArrayUtil;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DurationCompanion;
 import unnamed.DurationKt;
 import unnamed.DurationValue;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FunctionFlow;
 import unnamed.MappedFlow;
 import unnamed.NonNull;
@@ -38,7 +37,7 @@ public final class NewPaySubscriptionRefresher {
         refreshTimeout = DurationKt.toDuration(10, DurationUnit.SECONDS);
     }
 
-    public NewPaySubscriptionRefresher(PaySubscriptionRepo repository, CoroutineDispatcherBase dispatcher) {
+    public NewPaySubscriptionRefresher(PaySubscriptionRepo repository, CoroutineDispatcher dispatcher) {
         super();
         // Null check on the dispatcher: a null argument fails here instead of later when the flow
         // is built.
@@ -51,9 +50,9 @@ public final class NewPaySubscriptionRefresher {
         FlowMapper triggerFlow = new FlowMapper(this.refreshTrigger, 4);
         NewPaySubscriptionRefresher$state$3 combiner = NewPaySubscriptionRefresher$state$3.INSTANCE;
         // combines the refresher flow with the manual refresh trigger
-        w combinedFlow = new w(refresherFlow, triggerFlow, combiner);
+        kotlinx.coroutines.flow.Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(refresherFlow, triggerFlow, combiner);
         TransformFlow stateSource = new TransformFlow(combinedFlow, 25, this);
         // Flow operators run on the given dispatcher rather than on the collector's context.
-        this.stateFlow = kotlinx.coroutines.flow.d.q(new MappedFlow(stateSource, 10), dispatcher);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.flowOn(new MappedFlow(stateSource, 10), dispatcher);
     }
 }

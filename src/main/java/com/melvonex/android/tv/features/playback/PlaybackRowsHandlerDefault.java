@@ -3,7 +3,7 @@ package com.melvonex.android.tv.features.playback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.FlowSelector;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ItemFactory;
 import unnamed.FlowMapper;
 import unnamed.MappedFlow;

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.z
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import com.slack.circuit.foundation.c
 
@@ -14,14 +14,14 @@ import javax.inject.Inject
 
 import unnamed.AndroidEntry
 import unnamed.FlowPreview
-import unnamed.HiltFragmentBase
+import unnamed.HiltFragmentBase2
 import unnamed.ProfileSelectionScreenFactory
 import unnamed.TypeRetainedMarker
 
 @AndroidEntry
 @TypeRetainedMarker
 @FlowPreview
-class NewProfileSelectionFragment : HiltFragmentBase(2) {
+class NewProfileSelectionFragment : HiltFragmentBase2(2) {
 
     @Inject
     lateinit var screenFactory: ProfileSelectionScreenFactory
@@ -36,7 +36,7 @@ class NewProfileSelectionFragment : HiltFragmentBase(2) {
     ): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(
-                z.a
+                ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed
             )
             // Content is set once here; what it shows comes from ProfileSelectionContent, not from
             // this fragment.

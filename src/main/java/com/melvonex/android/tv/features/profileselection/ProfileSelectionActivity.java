@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.profileselection;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.os.Bundle;
 
 import com.melvonex.android.tv.ui.activities.LeanbackActivity;
@@ -10,17 +12,16 @@ import unnamed.NonNull;
 import unnamed.LanguageProvider;
 import unnamed.DefaultViewModelDelegate;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedComponentHolder;
 import unnamed.ActivityInjector2;
 import unnamed.ProfileSelectionActivityCompanion;
 import unnamed.ActivityComponentHolder;
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity that keeps its generated component in a lazily built holder and injects itself when the
  * context becomes available.
  */
-public final class ProfileSelectionActivity extends LeanbackActivity implements GeneratedComponentHolder {
+public final class ProfileSelectionActivity extends LeanbackActivity implements GeneratedComponentManager {
     @NonNull
     public static final ProfileSelectionActivityCompanion Companion = new ProfileSelectionActivityCompanion();
     public ErrorLogger debugEligibility;
@@ -43,7 +44,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
         if (languageProviderValue != null) {
             return languageProviderValue;
         }
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         // Unreachable; the helper above always throws when the field was never injected.
         throw null;
     }
@@ -100,7 +101,7 @@ public final class ProfileSelectionActivity extends LeanbackActivity implements 
         if (errorLogger != null) {
             return errorLogger;
         }
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

@@ -2,22 +2,16 @@ package com.melvonex.android.tv.features.profileselection;
 
 import android.content.Context;
 
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-import androidx.compose.ui.graphics.f;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.CompositionProvider;
-import unnamed.ComposableLambda;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.ScopeHolder;
 import unnamed.BackgroundModifier;
-import unnamed.ComposerImpl;
 import unnamed.ComposableLambdaImpl;
 import unnamed.Profile;
 import unnamed.Assertions;
@@ -29,14 +23,13 @@ import unnamed.BoxLayout;
 import unnamed.AnimatableLayerBlock;
 import unnamed.StringResource;
 import unnamed.ComposeBrush;
-import unnamed.RecomposeScope;
 import unnamed.TextInteraction;
 import unnamed.MeasurePolicy;
 import unnamed.MeasurePolicy2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ContentLambda2;
 import unnamed.ThemeTokens;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrayUtils;
 import unnamed.SpacerComposable;
@@ -44,23 +37,26 @@ import unnamed.ArrangementHolder;
 import unnamed.CacheHolder;
 import unnamed.FormatHelpers;
 import unnamed.ButtonStyles;
-import unnamed.MathUtils;
 import unnamed.Arrangement;
 import unnamed.EffectComposable;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ProfileComposables2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ProgressIndicators;
 import unnamed.DialogOptions;
 import unnamed.ColorPalette;
-import unnamed.Composer;
 import unnamed.SharedExecutorHolder;
 import unnamed.ButtonColorSet;
 import unnamed.BiasAlignment;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorConverter;
-import unnamed.EmptyComposerKey;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileSelectionOverlays {
     /**
@@ -70,139 +66,139 @@ public abstract class ProfileSelectionOverlays {
      */
     public static final void ProfileSelectingOverlay(final Profile profile, final Function0 onDismiss, Composer composer, final int i) {
         profile.getClass();
-        ComposerImpl composerImplR = composer.getGroupKey(635756487);
+        Composer composerImplR = composer.startRestartGroup(635756487);
         // Two bits per parameter: 4 or 2 marks profile as changed or same, 32 or 16 does the same
         // for onDismiss.
-        int i8 = i | (composerImplR.changedObject(profile) ? 4 : 2) | (composerImplR.changedObject(onDismiss) ? 32 : 16);
+        int i8 = i | (composerImplR.changed(profile) ? 4 : 2) | (composerImplR.changed(onDismiss) ? 32 : 16);
         // Mask 19 covers the force bit and both "same" bits; the value 18 means both are
         // unchanged, so the body can be skipped.
-        if (composerImplR.changedBoolean(i8 & 1, (i8 & 19) != 18)) {
+        if (composerImplR.shouldExecute((i8 & 19) != 18, i8 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
-            Object objX = composerImplR.nextSlotForMemo();
+            Object objX = composerImplR.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // Created once with no key, so the animation value survives recomposition and starts
             // from 0.
             if (objX == emptyComposerKey) {
                 objX = DurationKt.animatable(0.0f);
-                composerImplR.rememberedValue(objX);
+                composerImplR.updateRememberedValue(objX);
             }
-            final androidx.compose.animation.core.a aVar = (androidx.compose.animation.core.a) objX;
-            boolean zZ = composerImplR.changedObject(aVar);
-            Object objX2 = composerImplR.nextSlotForMemo();
+            final androidx.compose.animation.core.Animatable aVar = (androidx.compose.animation.core.Animatable) objX;
+            boolean zZ = composerImplR.changed(aVar);
+            Object objX2 = composerImplR.rememberedValue();
             if (zZ || objX2 == emptyComposerKey) {
                 objX2 = new ProfileSelectionFailedDialogKt$ProfileSelectingOverlay$2$1(aVar, null);
-                composerImplR.rememberedValue(objX2);
+                composerImplR.updateRememberedValue(objX2);
             }
             // Keyed on Unit, so the animation starts once when the overlay enters and does not
             // restart on recomposition.
-            EffectComposable.launchEffect(composerImplR, (Function2) objX2, UnitObject.INSTANCE);
-            final d dVar = e.Companion;
+            EffectComposable.launchEffect(composerImplR, (Function2) objX2, Unit.INSTANCE);
+            final Modifier.Companion dVar = Modifier.Companion;
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
-            dVar.l(fillMaxSize);
+            dVar.then(fillMaxSize);
             ColorConverter.Companion.getClass();
             long black = ColorConverter.black;
             // Dimmed backdrop whose opacity follows the animated value
-            e eVarO = BackgroundModifier.background(fillMaxSize, ColorConverter.withAlpha(black, ((Number) aVar.d()).floatValue() * 0.85f), Assertions.defaultShape);
+            Modifier eVarO = BackgroundModifier.background(fillMaxSize, ColorConverter.withAlpha(black, ((Number) aVar.d()).floatValue() * 0.85f), Assertions.defaultShape);
             ArrangementHolder.Companion.getClass();
             BiasAlignment biasAlignment = Alignment.center;
             MeasurePolicy2 measurePolicy2 = BoxPolicies.boxPolicy(biasAlignment, false);
-            long j = composerImplR.compoundKeyHash;
+            long j = composerImplR.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int keyHash = (int) (j ^ j >>> 32);
-            CompositionLocalMap localMap = composerImplR.currentLocalMap();
-            e eVar3 = c.d(composerImplR, eVarO);
+            CompositionLocalMap localMap = composerImplR.getCurrentCompositionLocalMap();
+            Modifier eVar3 = ComposedModifierKt.materializeModifier(composerImplR, eVarO);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplR.startNode();
             // A new layout node is made on first insertion; during recomposition the existing node
             // is reused.
-            if (composerImplR.inserting) {
+            if (composerImplR.getInserting()) {
                 composerImplR.createNode(nodeFactory);
             } else {
                 composerImplR.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.e.f;
-            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicy2);
-            Function2 setLocalMap = androidx.compose.ui.node.e.e;
-            Assertions.setNodeValue(composerImplR, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy2);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImplR, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.e.g;
-            Assertions.setNodeKeyHash(composerImplR, keyHashValue, setKeyHash);
-            Invokable applyHook = androidx.compose.ui.node.e.h;
-            Assertions.applyNodeHook(composerImplR, applyHook);
-            Function2 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.setNodeValue(composerImplR, setModifier, eVar3);
-            boolean zZ2 = composerImplR.changedObject(aVar);
-            Object objX3 = composerImplR.nextSlotForMemo();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(composerImplR, keyHashValue, setKeyHash);
+            Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(composerImplR, applyHook);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImplR, setModifier, eVar3);
+            boolean zZ2 = composerImplR.changed(aVar);
+            Object objX3 = composerImplR.rememberedValue();
             if (zZ2 || objX3 == emptyComposerKey) {
                 objX3 = new AnimatableLayerBlock(aVar, 4);
-                composerImplR.rememberedValue(objX3);
+                composerImplR.updateRememberedValue(objX3);
             }
             // The content column is wrapped in a graphics layer driven by the same animated value
             // as the backdrop.
-            e eVarA = f.a(dVar, (Invokable) objX3);
+            Modifier eVarA = GraphicsLayerModifierKt.graphicsLayer(dVar, (Function1) objX3);
             MeasurePolicy measurePolicyA = BoxLayout.columnPolicy(Arrangement.center, Alignment.centerHorizontally, composerImplR, 54);
-            long j2 = composerImplR.compoundKeyHash;
+            long j2 = composerImplR.getCompositeKeyHashCode();
             int keyHash2 = (int) (j2 ^ j2 >>> 32);
-            CompositionLocalMap localMap2 = composerImplR.currentLocalMap();
-            e eVar6 = c.d(composerImplR, eVarA);
+            CompositionLocalMap localMap2 = composerImplR.getCurrentCompositionLocalMap();
+            Modifier eVar6 = ComposedModifierKt.materializeModifier(composerImplR, eVarA);
             composerImplR.startNode();
-            if (composerImplR.inserting) {
+            if (composerImplR.getInserting()) {
                 composerImplR.createNode(nodeFactory);
             } else {
                 composerImplR.useNode();
             }
-            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicyA);
-            Assertions.setNodeValue(composerImplR, setLocalMap, localMap2);
+            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicyA);
+            NodeUpdater.set(composerImplR, setLocalMap, localMap2);
             FormatHelpers.applyKeyHash(keyHash2, composerImplR, setKeyHash, composerImplR, applyHook);
-            Assertions.setNodeValue(composerImplR, setModifier, eVar6);
+            NodeUpdater.set(composerImplR, setModifier, eVar6);
             MeasurePolicy2 measurePolicy22 = BoxPolicies.boxPolicy(biasAlignment, false);
-            long j3 = composerImplR.compoundKeyHash;
+            long j3 = composerImplR.getCompositeKeyHashCode();
             int keyHash3 = (int) (j3 ^ j3 >>> 32);
-            CompositionLocalMap localMap3 = composerImplR.currentLocalMap();
-            e eVar7 = c.d(composerImplR, dVar);
+            CompositionLocalMap localMap3 = composerImplR.getCurrentCompositionLocalMap();
+            Modifier eVar7 = ComposedModifierKt.materializeModifier(composerImplR, dVar);
             composerImplR.startNode();
-            if (composerImplR.inserting) {
+            if (composerImplR.getInserting()) {
                 composerImplR.createNode(nodeFactory);
             } else {
                 composerImplR.useNode();
             }
-            Assertions.setNodeValue(composerImplR, setMeasurePolicy, measurePolicy22);
-            Assertions.setNodeValue(composerImplR, setLocalMap, localMap3);
+            NodeUpdater.set(composerImplR, setMeasurePolicy, measurePolicy22);
+            NodeUpdater.set(composerImplR, setLocalMap, localMap3);
             FormatHelpers.applyKeyHash(keyHash3, composerImplR, setKeyHash, composerImplR, applyHook);
-            Assertions.setNodeValue(composerImplR, setModifier, eVar7);
+            NodeUpdater.set(composerImplR, setModifier, eVar7);
             long white = ColorConverter.white;
             // Progress ring drawn around the profile avatar
             ProgressIndicators.circular(null, 176.0f, 3.0f, white, composerImplR, 3504, 1);
             ProfileComposables2.profileAvatar(profile.avatar, null, 160.0f, composerImplR, 384, 2);
             // Closes the inner box holding the spinner and avatar; the two closes below end the
             // column and then the backdrop box.
-            composerImplR.endNodeGroup(true);
+            composerImplR.endNode();
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 24.0f));
             String name = profile.name;
             ScopeHolder typography = CacheHolder.cache;
             ActionRegistry.text(name, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composerImplR.consume(typography)).titleStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 8.0f));
-            String strK0 = MathUtils.localizedString(R.string.switching_profile, composerImplR);
+            String strK0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.switching_profile, composerImplR, 0);
             TextInteraction bodyStyle = ((ThemeTokens) composerImplR.consume(typography)).bodyStyle;
             ActionRegistry.text(strK0, null, ColorConverter.withAlpha(white, 0.7f), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImplR, 384, 0, 65530);
             SpacerComposable.spacer(composerImplR, ComposeModifiers.height(dVar, 48.0f));
             // The button is placed in the modifier that reacts when it first becomes visible.
-            e eVarOnFirstGainingVisibility = com.melvonex.commonuicompose.extension.ModifierExtensionKt.onFirstGainingVisibility(dVar, composerImplR);
+            Modifier eVarOnFirstGainingVisibility = com.melvonex.commonuicompose.extension.ModifierExtensionKt.onFirstGainingVisibility(dVar, composerImplR);
             ButtonColorSet buttonColors = ButtonStyles.colors(ColorConverter.transparent, ColorConverter.withAlpha(white, 0.7f), white, black, 0L, composerImplR, 3510, 240);
             // The bits shifted from i8 pass onDismiss's change flag on to the button.
             ArrayUtils.button(onDismiss, eVarOnFirstGainingVisibility, false, ButtonStyles.outline(((ColorPalette) composerImplR.consume(SharedExecutorHolder.executor)).accent, composerImplR, 30), buttonColors, null, null, null, null, CompositionProvider.buttonContent, composerImplR, i8 >> 3 & 14, 48, 1948);
-            composerImplR.endNodeGroup(true);
-            composerImplR.endNodeGroup(true);
+            composerImplR.endNode();
+            composerImplR.endNode();
         } else {
             composerImplR.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImplR.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplR.endRestartGroup();
         if (recomposeScopeA0 != null) {
             // Holds the arguments so this overlay can recompose by itself with the same profile,
             // callback and flags.
-            recomposeScopeA0.updater = new ComposableLambdaImpl(profile, onDismiss, i, 11);
+            recomposeScopeA0.updateScope(new ComposableLambdaImpl(profile, onDismiss, i, 11));
         }
     }
 
@@ -212,24 +208,24 @@ public abstract class ProfileSelectionOverlays {
      */
     public static final void ProfileSelectionDialog(final StringResource failedToSelectMessage, final Function0 onDismiss, Composer composer, final int i) {
         failedToSelectMessage.getClass();
-        ComposerImpl composerImplR = composer.getGroupKey(343238972);
-        int i8 = i | (composerImplR.changedObject(failedToSelectMessage) ? 4 : 2) | (composerImplR.changedObject(onDismiss) ? 32 : 16);
+        Composer composerImplR = composer.startRestartGroup(343238972);
+        int i8 = i | (composerImplR.changed(failedToSelectMessage) ? 4 : 2) | (composerImplR.changed(onDismiss) ? 32 : 16);
         // Same skip rule as the overlay: both arguments unchanged and no forced pass means the
         // dialog is not rebuilt.
-        if (composerImplR.changedBoolean(i8 & 1, (i8 & 19) != 18)) {
+        if (composerImplR.shouldExecute((i8 & 19) != 18, i8 & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             Context context = (Context) composerImplR.consume(AndroidCompositionLocals_androidKt.b);
-            e eVarO = ComposeModifiers.sizeIn(e.Companion, 0.0f, 2);
+            Modifier eVarO = ComposeModifiers.sizeIn(Modifier.Companion, 0.0f, 2);
             // The dialog window settings are fixed here and do not depend on the arguments.
             DialogOptions dialogOptions = new DialogOptions(3, false, false);
-            com.melvonex.shared.composables.tv.TvSurfaces.AnimatedSurface(onDismiss, eVarO, false, null, null, null, ComposableLambda.rememberLambda(-930172348, new ComposableLambdaImpl(failedToSelectMessage, 12, context), composerImplR), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, dialogOptions, ComposableLambda.rememberLambda(1666007885, new ContentLambda2(11, onDismiss), composerImplR), composerImplR, (i8 >> 3 & 14) | 1572912, 1769472, 32700);
+            com.melvonex.shared.composables.tv.TvSurfaces.AnimatedSurface(onDismiss, eVarO, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-930172348, true, new ComposableLambdaImpl(failedToSelectMessage, 12, context), composerImplR, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, 0.0f, dialogOptions, ComposableLambdaKt.rememberComposableLambda(1666007885, true, new ContentLambda2(11, onDismiss), composerImplR, 54), composerImplR, (i8 >> 3 & 14) | 1572912, 1769472, 32700);
         } else {
             composerImplR.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImplR.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplR.endRestartGroup();
         if (recomposeScopeA0 != null) {
             // Stores the arguments so the dialog can recompose by itself.
-            recomposeScopeA0.updater = new ComposableLambdaImpl(failedToSelectMessage, onDismiss, i, 13);
+            recomposeScopeA0.updateScope(new ComposableLambdaImpl(failedToSelectMessage, onDismiss, i, 13));
         }
     }
 }

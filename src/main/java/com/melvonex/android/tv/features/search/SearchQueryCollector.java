@@ -1,17 +1,15 @@
 package com.melvonex.android.tv.features.search;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
 import unnamed.Job2;
-import unnamed.UnitObject;
-import unnamed.ValueEmitter;
-import unnamed.ViewModelScopes;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Receives each search query string and restarts the search for it; at most one search job is held
  * on the view model at a time.
  */
-public final class SearchQueryCollector implements ValueEmitter {
+public final class SearchQueryCollector implements FlowCollector {
     public final SearchViewModel viewModel;
 
     public SearchQueryCollector(SearchViewModel searchViewModel) {
@@ -19,7 +17,7 @@ public final class SearchQueryCollector implements ValueEmitter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         String str = (String) obj;
         SearchViewModel searchViewModel = this.viewModel;
         // The query is published before any search starts, so observers see every query, even ones
@@ -34,8 +32,8 @@ public final class SearchQueryCollector implements ValueEmitter {
         // A query of zero or one character only cancels the previous search; a new one starts from
         // two characters on.
         if (str.length() > 1) {
-            searchViewModel.searchJob = CoroutineBuilders.launch(ViewModelScopes.scopeOf(searchViewModel), null, null, new SearchViewModel$searchForVideo$1(searchViewModel, str, null), 3);
+            searchViewModel.searchJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchViewModel$searchForVideo$1(searchViewModel, str, null));
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

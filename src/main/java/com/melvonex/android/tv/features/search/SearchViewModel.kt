@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import unnamed.AbstractViewModel
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.Dimension
 import unnamed.Job2
 import unnamed.MutableEventState
@@ -17,14 +17,14 @@ import unnamed.SearchResultState
 import unnamed.SearchUseCase
 import unnamed.TypeRetainedMarker
 import unnamed.ViewModelMarker
-import unnamed.ViewModelScopes
+import androidx.lifecycle.viewModelScope
 
 @ViewModelMarker
 @TypeRetainedMarker
 class SearchViewModel(
     private val searchRepository: SearchUseCase,
     private val historyRepository: SearchHistoryRepository,
-    private val ioDispatcher: CoroutineDispatcherBase,
+    private val ioDispatcher: CoroutineDispatcher,
 ) : AbstractViewModel(), SearchHistoryRepository by historyRepository {
     private val queryFlow = MutableStateFlow("")
     val shortQueryEvent = MutableEventState<Boolean>()
@@ -45,7 +45,7 @@ class SearchViewModel(
     private val searchHistory = historyRepository.getSearchHistory()
 
     private fun collectFromQueryFlow() {
-        ViewModelScopes.of(this).launch {
+        viewModelScope.launch {
             // Every value from queryFlow starts a new search through searchForVideo.
             d.h(queryFlow)
                 .collect { q -> searchForVideo(q) }
@@ -59,7 +59,7 @@ class SearchViewModel(
     }
 
     fun onDeleteSearchHistory(history: Dimension) {
-        ViewModelScopes.of(this).launch {
+        viewModelScope.launch {
             historyRepository.deleteSearchHistory(history)
         }
     }
@@ -71,7 +71,7 @@ class SearchViewModel(
         // Blank or whitespace-only queries are never stored; the stored text keeps its original
         // spacing.
         if (query.trim().isNotEmpty()) {
-            ViewModelScopes.of(this).launch {
+            viewModelScope.launch {
                 historyRepository.insertSearchHistory(Dimension(0L, query))
             }
         }
@@ -82,7 +82,7 @@ class SearchViewModel(
      * Updates the text query used for searching. This does not submit the search.
      */
     fun updateQuery(newQuery: String) {
-        ViewModelScopes.of(this).launch {
+        viewModelScope.launch {
             // The new text is emitted before the short-query flag, so collectors of queryFlow see
             // it first.
             queryFlow.emit(newQuery)
@@ -98,7 +98,7 @@ class SearchViewModel(
      * the progress and result.
      */
     fun searchForVideo(submittedQuery: String) {
-        ViewModelScopes.of(this).launch {
+        viewModelScope.launch {
             // Set UI state to loading
             try {
                 resultState.post(
@@ -106,7 +106,7 @@ class SearchViewModel(
                 )
 
                 // Perform search on the injected dispatcher
-                val searchResponse = withContext(ioDispatcher + ViewModelScopes.of(this@SearchViewModel).coroutineContext) {
+                val searchResponse = withContext(ioDispatcher + this@SearchViewModel.viewModelScope.coroutineContext) {
                     searchRepository(submittedQuery)
                 }
 

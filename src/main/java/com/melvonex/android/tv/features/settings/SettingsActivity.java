@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.features.settings;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.os.Bundle;
 
 import com.melvonex.android.tv.ui.activities.BaseActivity;
@@ -8,19 +10,18 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityInjector2;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.SettingsActivityCompanion;
 import unnamed.SharedUtils;
 import unnamed.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen that builds its injection component lazily and ties the saved-state holder to
  * the activity lifecycle.
  */
-public final class SettingsActivity extends BaseActivity implements GeneratedComponentHolder {
+public final class SettingsActivity extends BaseActivity implements GeneratedComponentManager {
 
     @NonNull
     public static final SettingsActivityCompanion Companion = new SettingsActivityCompanion();
@@ -42,7 +43,7 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
             return provider;
         }
         // Reading the provider before injection has set it throws instead of returning null.
-        ObjectsUtil.throwUninitializedProperty("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -92,7 +93,7 @@ public final class SettingsActivity extends BaseActivity implements GeneratedCom
     public final ErrorLogger getDebugEligibility() {
         ErrorLogger eligibility = this.debugEligibility;
         if (eligibility != null) return eligibility;
-        ObjectsUtil.throwUninitializedProperty("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

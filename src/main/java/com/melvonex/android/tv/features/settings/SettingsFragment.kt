@@ -32,7 +32,7 @@ import com.solvonix.filimoscreensaver.utils.canResolve
 import com.solvonix.filimoscreensaver.utils.start
 import com.talbevio.aparat.kids.tv.R
 import com.talbevio.network.core.throttle.ThrottlePreset
-import unnamed.Lazy
+import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -2,8 +2,6 @@ package com.melvonex.android.tv.features.shorts;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.internal.a;
-
 import com.slack.circuit.foundation.c;
 
 import unnamed.ActivityComposeExtensions;
@@ -12,9 +10,10 @@ import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.TvShortsActivityBase;
 import unnamed.TvShortsActivityCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shorts screen whose content is drawn entirely with Compose; the providers below must be set
@@ -40,7 +39,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
             return provider;
         }
         // Reading the provider before injection has set it throws instead of returning null.
-        ObjectsUtil.throwUninitializedProperty("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -50,7 +49,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
         ActivityContentLambda content = new ActivityContentLambda(this, 5);
         // The content lambda is passed in with a fixed group key, and the final true marks it as
         // trackable across recompositions.
-        ActivityComposeExtensions.setContent(this, new a(content, -1125605731, true));
+        ActivityComposeExtensions.setContent(this, new ComposableLambdaImpl(-1125605731, true, content));
     }
 
     @Override
@@ -58,7 +57,7 @@ public final class TvShortsActivity extends TvShortsActivityBase {
         ErrorLogger eligibility = this.debugEligibility;
         if (eligibility != null) return eligibility;
         // Reading this field before injection has set it throws instead of returning null.
-        ObjectsUtil.throwUninitializedProperty("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

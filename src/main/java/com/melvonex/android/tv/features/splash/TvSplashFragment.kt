@@ -20,19 +20,20 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.melvonex.android.tv.features.home.TvNewVitrineActivity
 import com.melvonex.android.tv.splash.SetScreensaverService
+import com.melvonex.android.tv.splash.TvSplashContract
 import com.melvonex.android.tv.splash.TvSplashViewModel
 import com.melvonex.imageloading.loadInto
 import com.melvonex.parentalcontrol.tracker.KidsUsageTracker
 import com.solvonix.filimoscreensaver.SolvonixScreensaver
 import com.talbevio.aparat.kids.tv.R
-import unnamed.Lazy
+import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ErrorLogger
-import unnamed.HiltFragmentBase
+import unnamed.HiltFragmentBase2
 import unnamed.ImageLocation
 import unnamed.ImageUrl
 import unnamed.LocalResId
@@ -42,13 +43,7 @@ import unnamed.applyTypefaceToAll
 import unnamed.getSplashConfig
 
 @AndroidEntryPoint
-class TvSplashFragment : HiltFragmentBase(4) {
-    @Inject
-    lateinit var secondProvider: Lazy<SetStringTagUseCase>
-
-    @Inject
-    lateinit var firstProvider: Lazy<SetAllowedToExitKidsModeUseCase>
-
+class TvSplashFragment : HiltFragmentBase2(4) {
     @Inject
     lateinit var usageTracker: Lazy<KidsUsageTracker>
 
@@ -109,7 +104,7 @@ class TvSplashFragment : HiltFragmentBase(4) {
         configLoadFailureText = view.findViewById(R.id.config_load_failure_tv)
         configLoadFailureRetryButton = view.findViewById<Button>(R.id.config_load_failure_retry_btn).apply {
             setOnClickListener {
-                viewModel.retryLoadConfig()
+                viewModel.sendEvent(TvSplashContract.UiState.RetryClicked)
             }
             // The long-press debug dialog is wired only when the logger reports eligibility;
             // otherwise long presses fall through.
@@ -136,7 +131,7 @@ class TvSplashFragment : HiltFragmentBase(4) {
         // Observe UI state
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
-                viewModel.uiStateFlow.collectLatest { state ->
+                viewModel.state.collectLatest { state ->
                     val isLoading = state.isLoading
                     val configLoadFailed = state.configLoadFailed
                     val menuLoadFailed = state.menuLoadFailed
@@ -198,7 +193,7 @@ class TvSplashFragment : HiltFragmentBase(4) {
         // Handle one-time events
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
-                viewModel.effectFlow.collectLatest { event ->
+                viewModel.effects.collectLatest { event ->
                     when (event) {
                         is SetScreensaverService -> {
                             // With no attached activity the event is dropped, so the screensaver

@@ -3,9 +3,9 @@ package com.melvonex.android.tv.features.update;
 import androidx.lifecycle.b;
 
 import unnamed.AppLifecycleOwner;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.ContextSingleton;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DeviceIdChangedListener;
 import unnamed.ListenerTarget;
 
@@ -13,10 +13,10 @@ import unnamed.ListenerTarget;
  * Reacts to device-id changes by collecting a flow derived from the application lifecycle.
  */
 public final class DeviceIdChangedListenerDefault implements DeviceIdChangedListener {
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
     public final ContextSingleton deviceIdRepository;
 
-    public DeviceIdChangedListenerDefault(CoroutineDispatcherBase scope, ContextSingleton deviceIdRepository) {
+    public DeviceIdChangedListenerDefault(CoroutineDispatcher scope, ContextSingleton deviceIdRepository) {
         scope.getClass();
         deviceIdRepository.getClass();
         this.scope = scope;

@@ -38,7 +38,7 @@ class ClickActionHandlerImpl @Inject constructor(@ActivityContext val activityCo
     }
 
     override fun handle(clickAction: ClickAction, sharedElementView: View?) {
-        Timber.b("onClicked() called with: clickAction = [$clickAction], sharedElementView = [$sharedElementView]")
+        Timber.d("onClicked() called with: clickAction = [$clickAction], sharedElementView = [$sharedElementView]")
         when (clickAction) {
             is ClickAction.Open.Bookmark -> {
                 (activityContext as? LeanbackActivity)?.safeStartFragmentInBackStack(
@@ -50,7 +50,7 @@ class ClickActionHandlerImpl @Inject constructor(@ActivityContext val activityCo
             }
 
             is ClickAction.Open.Detail -> {
-                Timber.b("sharedElementView:[%s]", sharedElementView)
+                Timber.d("sharedElementView:[%s]", sharedElementView)
                 val intent = VideoDetailsActivity.createIntent(
                     activityContext, clickAction.id,
                     title = clickAction.title.text, imageUrl = clickAction.coverArt.thumbnail.url,

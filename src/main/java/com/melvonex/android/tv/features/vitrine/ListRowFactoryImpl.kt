@@ -50,7 +50,7 @@ class ListRowFactoryImpl @Inject constructor(
         more: More,
         objectMore: T
     ): List<T> {
-        return if (more.hasVisibleLink()) items.toMutableList().apply {
+        return if (more.hasVisibleLink) items.toMutableList().apply {
             this@ListRowFactoryImpl.run {
                 add(objectMore)
             }
@@ -76,7 +76,7 @@ class ListRowFactoryImpl @Inject constructor(
     ): ListRow {
         val adapter =
             ArrayObjectAdapter(presenter).also {
-                it.y(0, items)
+                it.addAll(0, items)
             }
         return ListRow(headerItem, adapter)
     }
@@ -153,7 +153,7 @@ class ListRowFactoryImpl @Inject constructor(
                             appendMore(
                                 baseRow.data,
                                 baseRow.more,
-                                Movie.Theater.createMore(baseRow.more.clickAction)
+                                Movie.Theater.create(baseRow.more.clickAction)
                             ),
                             headerItem = createHeaderItem(
                                 baseRow, baseRow.title
@@ -179,7 +179,7 @@ class ListRowFactoryImpl @Inject constructor(
                             appendMore(
                                 baseRow.data,
                                 baseRow.more,
-                                Movie.Thumbnail.createMore(
+                                Movie.Thumbnail.create(
                                     baseRow.more.clickAction
                                 )
                             ),
@@ -199,9 +199,9 @@ class ListRowFactoryImpl @Inject constructor(
 
     // True when the row is the placeholder returned for rows no presenter handles.
     override fun isValidRow(listRow: ListRow): Boolean {
-        // Rows are compared by the value c() returns, not by reference, so any row whose c()
+        // Rows are compared by id, not by reference, so any row whose id
         // matches the placeholder's counts as a match.
-        return listRow.c() == emptyRow.c()
+        return listRow.id == emptyRow.id
     }
 
     /**

@@ -59,7 +59,7 @@ data class  Comment(
             // A malformed value makes parse throw ParseException, so reading this property can
             // crash rather than return null.
             val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(sdate)
-            return ZinuDateUtils.e(date) + " " + ZinuDateUtils.h(date)
+            return ZinuDateUtils.persianDate(date) + " " + ZinuDateUtils.time(date)
         }
     /**
      * Only the exact string "true" counts; "1", "True" or any other value reads as false.

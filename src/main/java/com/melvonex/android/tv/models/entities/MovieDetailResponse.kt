@@ -11,7 +11,7 @@ data class MovieDetailResponse(
     val actorCrewData: CrewData?,
 
     @SerializedName("OtherCrewData")
-    val OtherCrewData: ArrayList<CrewData>?,
+    val otherCrewData: ArrayList<CrewData>?,
 
     @SerializedName("albumData")
     val albumData: List<AlbumData>?,

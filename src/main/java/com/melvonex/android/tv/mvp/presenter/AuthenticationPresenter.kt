@@ -33,7 +33,7 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     private var profileDisposable: Disposable? = null
 
     private fun checkIfVerificationCodeValidated() {
-        Timber.b("checkIfVerificationCodeValidated(), mVerificationCheckCode:[%s]", verificationCheckCode)
+        Timber.d("checkIfVerificationCodeValidated(), mVerificationCheckCode:[%s]", verificationCheckCode)
         verificationCheckCode?.let { code ->
             checkVerificationUsecase.execute(code)
                     .subscribe({ verifyCodeCheckResponse ->
@@ -45,21 +45,21 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
                                     ?: "", verifyCodeCheck.jwt, verifyCodeCheck.name ?: "", verifyCodeCheck.email ?: "", verifyCodeCheck.mobile_number
                                     ?: "", verifyCodeCheck.display_name ?: "")
                             SolvonixAccountManager.loginAccount(solvonixAccount)
-                            viewRef?.get()?.onLoginSucceeded(solvonixAccount.username)
+                            viewRef?.get()?.onLoginSuccess(solvonixAccount.username)
                         } else if (verifyCodeCheck?.type == "error") {
-                            viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
+                            viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
                         } else {
                             // Any other response, including a null body, ends polling and reports
                             // failure.
-                            viewRef?.get()?.onVerificationCheckFailed()
+                            viewRef?.get()?.onValidationComplete()
                         }
 
 
                     }, { throwable ->
                         if (throwable.isConnectionException) {
-                            viewRef?.get()?.showConnectionError()
+                            viewRef?.get()?.showNoInternetError()
                         } else {
-                            viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
+                            viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
                         }
                     })
 
@@ -71,12 +71,12 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     }
 
     override fun onStart() {
-        Timber.b("VerifyCode [%s]", verificationCheckCode)
+        Timber.d("VerifyCode [%s]", verificationCheckCode)
         // Restarts polling when the screen returns with a code already issued, so the user need
         // not request a new one.
         if (verificationCheckCode != null) {
-            viewRef?.get()?.onVerificationResumed()
-            viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
+            viewRef?.get()?.initHandler()
+            viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
         }
     }
 
@@ -89,7 +89,7 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
     }
 
     override fun onDestroy() {
-        viewRef?.get()?.onPresenterDestroyed()
+        viewRef?.get()?.clearValidationCheckHandler()
     }
 
     override fun attachView(view: BaseView) {
@@ -114,22 +114,22 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
 
 
     fun requestVerifyCode() {
-        viewRef?.get()?.showLoading()
+        viewRef?.get()?.showLoadingIndicator()
         codeDisposable = getVerifyCodeUsecase.execute()
                 .subscribe({ verifyCodeResponse ->
-                    viewRef?.get()?.onVerifyCodeReceived()
-                    viewRef?.get()?.hideLoading()
-                    viewRef?.get()?.showVerifyCode(verifyCodeResponse.attributes?.code ?: "")
+                    viewRef?.get()?.resetView()
+                    viewRef?.get()?.hideLoadingIndicator()
+                    viewRef?.get()?.showVerificationCode(verifyCodeResponse.attributes?.code ?: "")
                     verifyCodeResponse.attributes?.qrURL?.let {
                         viewRef?.get()?.showQrCode(it)
                     }
                     // Stored after the code is shown so onStart can resume polling with the same
                     // code.
                     verificationCheckCode = verifyCodeResponse.attributes?.code
-                    viewRef?.get()?.scheduleVerificationCheck(RETRY_DELAY_MILLIS)
+                    viewRef?.get()?.scheduleValidationCheck(RETRY_DELAY_MILLIS)
                 }) { throwable ->
-                    viewRef?.get()?.hideLoading()
-                    viewRef?.get()?.showMessageRes(ErrorHandler.parseError(throwable))
+                    viewRef?.get()?.hideLoadingIndicator()
+                    viewRef?.get()?.showErrorResource(ErrorHandler.parseError(throwable))
                 }
 
     }
@@ -138,12 +138,12 @@ class AuthenticationPresenter(private val checkVerificationUsecase: CheckVerific
         profileDisposable = mProfileUsecase.execute()
                 .subscribe({ profileAccountResponse ->
                     if (profileAccountResponse.profileaccount?.profile_icon_info?.state == ProfileItem.Profile.State.NOT_LOGGED_IN) {
-                        viewRef?.get()?.hideErrorView()
+                        viewRef?.get()?.handleLoginIssue()
                     } else {
                         viewRef?.get()?.showProfile(profileAccountResponse.profileaccount)
 
                     }
-                }) { viewRef?.get()?.onProfileLoadFailed() }
+                }) { viewRef?.get()?.showServerError() }
     }
 
     fun retryVerificationCheck() {

@@ -52,8 +52,8 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
 
     override fun loadData(isRefresh: Boolean) {
         loadDisposable = mapCommentResponse(mGetCommentUsecase.execute( uid))
-                .doOnSubscribe { viewRef?.get()?.showLoading() }
-                .doAfterTerminate { viewRef?.get()?.hideLoading() }
+                .doOnSubscribe { viewRef?.get()?.showProgress() }
+                .doAfterTerminate { viewRef?.get()?.hideProgress() }
                 .subscribe({ response ->
                     if (!response.commentlist.isNullOrEmpty()) {
                         // Indexes restart at zero here, so a repeated loadData appends duplicates
@@ -62,11 +62,11 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                             comment.index = index
                             comment
                         })
-                        Timber.b("newList:[%s], result:[%s]", response.commentlist.size, comments.size)
+                        Timber.d("newList:[%s], result:[%s]", response.commentlist.size, comments.size)
                         viewRef?.get()?.showComments(comments)
                     }
                 }) { throwable ->
-                    viewRef?.get()?.showMessageRes(ErrorHandler.parseError(throwable))
+                    viewRef?.get()?.showErrorResource(ErrorHandler.parseError(throwable))
                 }
     }
 
@@ -102,7 +102,7 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
     }
 
     fun onItemSelected(selectedPosition: Int, size: Int) {
-        Timber.b("onItemSelected()[%s/%s], isLoadingMoreInProgress:[%s], nextPage:[%s]", selectedPosition, size, isLoadingMore, nextPage)
+        Timber.d("onItemSelected()[%s/%s], isLoadingMoreInProgress:[%s], nextPage:[%s]", selectedPosition, size, isLoadingMore, nextPage)
          // Loads more when the selection is within the last two items, e.g. size 20 triggers at
          // position 18 or 19.
          if (selectedPosition > size - 3) {
@@ -113,15 +113,15 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                      // Reuses loadDisposable, so detachView cancels whichever request is current.
                      loadDisposable = mapCommentResponse(gerNextPage(it))
                              .doOnSubscribe {
-                                 viewRef?.get()?.showLoading()
+                                 viewRef?.get()?.showProgress()
                                  isLoadingMore = true
                              }
                              .doAfterTerminate {
-                                 viewRef?.get()?.hideLoading()
+                                 viewRef?.get()?.hideProgress()
                                  isLoadingMore = false
                              }
                              .doOnSuccess {
-                                 viewRef?.get()?.hideLoading()
+                                 viewRef?.get()?.hideProgress()
                                  // Overwrites nextPage even with null, which stops further paging
                                  // on the last page.
                                  nextPage = it.ui?.pagingForward
@@ -136,11 +136,11 @@ class CommentMorePresenter(private val mGetCommentUsecase: GetMovieCommentsUseca
                                          comment.index = prev + index
                                          comment
                                      })
-                                     Timber.b("prev:[%s], newList:[%s], result:[%s]", prev, response.commentlist.size, comments.size)
+                                     Timber.d("prev:[%s], newList:[%s], result:[%s]", prev, response.commentlist.size, comments.size)
                                      viewRef?.get()?.showComments(comments)
                                  }
                              }) { t ->
-                                 Timber.g(t, "while mMainLoadMoreDisposable")
+                                 Timber.e(t, "while mMainLoadMoreDisposable")
                              }
                  }
             }

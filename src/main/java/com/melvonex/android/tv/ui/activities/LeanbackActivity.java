@@ -5,22 +5,21 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import androidx.fragment.app.o;
-import androidx.lifecycle.b;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import unnamed.BaseTvActivity;
-import unnamed.CoroutineLauncher;
 import unnamed.ErrorLogger;
-import unnamed.FragmentStack;
 import unnamed.LanguageProvider;
 import unnamed.LeanbackActivityCompanion;
-import unnamed.NonNull;
 
 /**
  * Base for leanback screens; by default it has no fragment container (-1) and search opens
  * SearchActivity.
  */
-public abstract class LeanbackActivity extends BaseTvActivity {
+public abstract class LeanbackActivity extends AppCompatActivity {
 
     @NonNull
     public static final LeanbackActivityCompanion Companion = new LeanbackActivityCompanion();
@@ -39,15 +38,15 @@ public abstract class LeanbackActivity extends BaseTvActivity {
      * Replaces whatever is in the container and adds the change to the back stack, so back
      * restores the previous fragment.
      */
-    public final void replaceFragment(o fragment, int containerId) {
-        FragmentStack fragmentStack = t();
+    public final void replaceFragment(Fragment fragment, int containerId) {
+        FragmentManager fragmentStack = getSupportFragmentManager();
         fragmentStack.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentStack);
-        transaction.e(containerId, fragment, null);
+        FragmentTransaction transaction = fragmentStack.beginTransaction();
+        transaction.replace(containerId, fragment, null);
         // 4099 is FragmentTransaction.TRANSIT_FRAGMENT_OPEN.
-        transaction.h = 4099;
-        transaction.c(null);
-        transaction.h();
+        transaction.setTransition(4099);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
@@ -68,7 +67,7 @@ public abstract class LeanbackActivity extends BaseTvActivity {
         super.onCreate(savedInstanceState);
         // The job is bound to this activity's lifecycle scope, so it is cancelled when the
         // activity is destroyed.
-        CoroutineLauncher.launch(b.c(lifecycleRegistry), null, null, new LeanbackActivity$onCreate$1(this, null), 3);
+        LeanbackActivityLanguageKt.recreateOnLanguageChange(this);
     }
 
     @Override

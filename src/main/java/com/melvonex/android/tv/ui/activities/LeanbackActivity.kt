@@ -39,7 +39,7 @@ open class LeanbackActivity : FragmentActivity(), OnLocaleChangedListener {
 
     public override
     fun attachBaseContext(newBase: Context) {
-        Timber.b("attachBaseContext() called with: base = [$newBase]")
+        Timber.d("attachBaseContext() called with: base = [$newBase]")
         // The override configuration must be applied before super.attachBaseContext, since Android
         // rejects it once the base context is attached.
         applyOverrideConfiguration(localizationDelegate.z(newBase))

@@ -3,17 +3,16 @@ package com.melvonex.android.tv.ui.activities;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.splashscreen.SplashScreen;
+
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.ApiKeyProvider;
 import unnamed.BaseMainActivity;
 import unnamed.EmptyList2;
 import unnamed.ErrorLogger;
 import unnamed.LanguageProvider;
-import unnamed.ObjectsUtil;
-import unnamed.SplashScreenInstaller;
-import unnamed.SplashScreenInstallerApi31;
 import unnamed.TvConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launcher entry activity that picks a splash theme and drops duplicate launches.
@@ -40,7 +39,7 @@ public final class MainActivity extends BaseMainActivity {
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -50,7 +49,7 @@ public final class MainActivity extends BaseMainActivity {
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 
@@ -59,9 +58,7 @@ public final class MainActivity extends BaseMainActivity {
         // The platform splash screen API exists from SDK 31; older devices just get the regular
         // app theme.
         if (Build.VERSION.SDK_INT >= 31) {
-            SplashScreenInstaller.Companion.getClass();
-            int SDK_INT = Build.VERSION.SDK_INT;
-            (SDK_INT >= 31 ? new SplashScreenInstallerApi31(this) : new ApiKeyProvider(this)).install();
+            SplashScreen.installSplashScreen(this);
             TvConfig config = EmptyList2.load(this);
             // A missing config, or one with enabled false, falls back to the legacy starting
             // theme.
@@ -73,7 +70,7 @@ public final class MainActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         Boolean valueOf = Boolean.valueOf(isTaskRoot());
         // Launched again from the launcher while the task already runs: drop this duplicate instance.
-        if (!valueOf.booleanValue() && (getIntent().hasCategory("android.intent.category.LAUNCHER") || getIntent().hasCategory("android.intent.category.LEANBACK_LAUNCHER")) && ObjectsUtil.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
+        if (!valueOf.booleanValue() && (getIntent().hasCategory("android.intent.category.LAUNCHER") || getIntent().hasCategory("android.intent.category.LEANBACK_LAUNCHER")) && Intrinsics.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
             finish();
         } else {
             // The layout is only inflated for an instance that stays alive.

@@ -1,5 +1,7 @@
 package com.melvonex.android.tv.ui.activities;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -19,18 +21,17 @@ import unnamed.ComposableLambda;
 import unnamed.CrashReporter;
 import unnamed.ErrorLogger;
 import unnamed.FragmentStack;
-import unnamed.GeneratedComponentHolder;
 import unnamed.LanguageProvider;
 import unnamed.LogUtil;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.SearchActivityCompanion;
 import unnamed.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search screen hosting one SearchFragment, with keyboard-aware back and key handling.
  */
-public final class SearchActivity extends LeanbackActivity implements GeneratedComponentHolder {
+public final class SearchActivity extends LeanbackActivity implements GeneratedComponentManager {
 
     @NonNull
     public static final SearchActivityCompanion Companion = new SearchActivityCompanion();
@@ -65,7 +66,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -75,7 +76,7 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
         if (l != null) {
             return l;
         }
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 
@@ -168,10 +169,10 @@ public final class SearchActivity extends LeanbackActivity implements GeneratedC
     @Override
     public final boolean onKeyUp(int keyCode, KeyEvent event) {
         View view = this.lastFocusedView;
-        if (ObjectsUtil.areEqual(view != null ? view.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+        if (Intrinsics.areEqual(view != null ? view.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
             View currentFocus = getCurrentFocus();
             // Focus moved off the on-screen keyboard: hide it and hand focus to the results.
-            if (!ObjectsUtil.areEqual(currentFocus != null ? currentFocus.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
+            if (!Intrinsics.areEqual(currentFocus != null ? currentFocus.getTag() : null, "KEYBOARD_BUTTON_TAG")) {
                 SearchFragment searchFragment = getSearchFragment();
                 if (searchFragment != null) {
                     searchFragment.setKeyboardVisible(false);

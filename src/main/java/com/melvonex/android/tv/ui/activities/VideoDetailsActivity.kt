@@ -23,7 +23,7 @@ class VideoDetailsActivity : BaseActivity(), ContinueWatchingFragment.OnContinue
 
     private fun findDetailsFragment(): VideoDetailsFragment? {
         return (supportFragmentManager.findFragmentById(R.id.details_frame_container) as? VideoDetailsFragment)?.also {
-            Timber.b("findDetailsFragment(%s)", it)
+            Timber.d("findDetailsFragment(%s)", it)
         }
     }
 
@@ -111,12 +111,12 @@ class VideoDetailsActivity : BaseActivity(), ContinueWatchingFragment.OnContinue
     }
 
     override fun onStartOver() {
-        Timber.b("onStartOverClicked() called")
+        Timber.d("onStartOverClicked() called")
         findDetailsFragment()?.onStartOver()
     }
 
     override fun onContinueWatching() {
-        Timber.b("onContinueWatchingClicked() called")
+        Timber.d("onContinueWatchingClicked() called")
         findDetailsFragment()?.onContinueWatching()
     }
 

@@ -32,7 +32,7 @@ class CustomActionPresenter : Presenter() {
             applyTextColor(button)
         }
 
-        button.text = action.d()
+        button.text = action.label1
         // The icon sits at the start edge, so it appears on the right in right-to-left layouts.
         button.setCompoundDrawablesRelativeWithIntrinsicBounds(action.icon, null, null, null)
     }
@@ -41,6 +41,6 @@ class CustomActionPresenter : Presenter() {
     }
 
     private fun applyTextColor(button: Button) {
-        button.setTextColor(ContextCompat.f(button.context, R.color.detail_action_color))
+        button.setTextColor(ContextCompat.getColor(button.context, R.color.detail_action_color))
     }
 }

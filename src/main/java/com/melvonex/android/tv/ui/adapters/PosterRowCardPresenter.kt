@@ -11,7 +11,7 @@ import androidx.leanback.widget.Presenter
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.models.entities.ListDataItem
 import com.melvonex.android.tv.models.entities.MovieMore
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -58,13 +58,13 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
         val view = (viewHolder?.view as? ImageCardView)
 
         view?.mainImageView?.let {
-            GlideApp.with(themedContext).clear(it)
+            Glide.with(themedContext).clear(it)
         }
         view?.setMainImage(null)
     }
 
     override fun onBindViewHolder(viewHolder: ViewHolder?, item: Any?) {
-        Timber.b("onBindViewHolder() called with: viewHolder = [$viewHolder], item = [$item]")
+        Timber.d("onBindViewHolder() called with: viewHolder = [$viewHolder], item = [$item]")
         // This is an unchecked cast, so this presenter expects only ImageCardView holders, which
         // onCreateViewHolder always supplies.
         val view = viewHolder?.view as ImageCardView
@@ -90,7 +90,7 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
                 // A null thumbplay or null image field gives Glide a null model, and the card then
                 // shows the placeholder.
                 view.titleText = item.movie_title
-                GlideApp.with(themedContext)
+                Glide.with(themedContext)
                     .load(item.thumbplay?.thumbplay_img_m)
                     .apply(
                         RequestOptions()
@@ -109,7 +109,7 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
             }
             is ListDataItem.MovieTheater -> {
                 view.titleText = item.movieTitle
-                GlideApp.with(themedContext)
+                Glide.with(themedContext)
                     .load(item.pic?.medium)
                     .apply(
                         RequestOptions()
@@ -130,7 +130,7 @@ class PosterRowCardPresenter(activityContext: Context) : Presenter() {
                 // Brick posters carry no title, so it is blanked to drop any title left from a
                 // recycled card.
                 view.titleText = ""
-                GlideApp.with(themedContext)
+                Glide.with(themedContext)
                     .load(item.pic?.brickPic?.url)
                     .apply(
                         RequestOptions()

@@ -51,11 +51,11 @@ class SettingsCardViewPresenter(
                 // reset when the card is recycled for a setting without a color.
                 if (it.infoAreaColor != null) {
                     imageCardView.findViewById<TextView>(R.id.title_text)
-                            .setBackgroundColor(ContextCompat.getColor(context, it.infoAreaColor!!))
+                            ?.setBackgroundColor(ContextCompat.getColor(context, it.infoAreaColor!!))
                     imageCardView.findViewById<TextView>(R.id.title_text)
-                            .setTextColor(ContextCompat.getColor(context, it.infoTextColor!!))
+                            ?.setTextColor(ContextCompat.getColor(context, it.infoTextColor!!))
                     imageCardView.findViewById<View>(R.id.info_field)
-                            .setBackgroundColor(ContextCompat.getColor(context, it.infoAreaColor!!))
+                            ?.setBackgroundColor(ContextCompat.getColor(context, it.infoAreaColor!!))
                 }
                 // The SettingItem is stored as the view tag so click handling can read it back
                 // from the card.

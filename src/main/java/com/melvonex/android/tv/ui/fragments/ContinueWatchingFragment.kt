@@ -12,7 +12,7 @@ import androidx.leanback.widget.GuidedAction
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.extensions.setFragmentBackgroundColor
 import com.melvonex.android.tv.models.entities.MediaMetaData
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import java.util.concurrent.TimeUnit
 
@@ -56,15 +56,15 @@ open class ContinueWatchingFragment : GuidedStepSupportFragment() {
 
         // The third art URL is the full poster and the first is loaded as a quick thumbnail; a
         // missing index loads null.
-        GlideApp.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(2))
+        Glide.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(2))
             .thumbnail(
-                GlideApp.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(0)).apply(options)
+                Glide.with(this).load(mediaMetaData.mediaAlbumArtUrls?.getOrNull(0)).apply(options)
             ).apply(options).into(view?.findViewById<ImageView>(R.id.guidance_icon)!!)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = super.onViewCreated(view, savedInstanceState)
         .also {
-            setFragmentBackgroundColor(this)
+            setFragmentBackgroundColor()
             arguments?.getParcelable<MediaMetaData>(ARG_MEDIA_META_DATA)?.let { loadPoster(it) }
         }
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.b;
 
 import com.melvonex.legacydialog.DialogAction;
 
-import unnamed.CoroutineLauncher;
 import unnamed.DialogHandler;
 import unnamed.DialogHost;
 import unnamed.ErrorScreenFragment;
@@ -25,6 +24,6 @@ public final class DebugDialogActionHandler implements DialogHandler {
         dialogHost.getClass();
         ErrorScreenFragment current = fragment;
         // Launched in the fragment's lifecycle scope so it stops with the fragment.
-        CoroutineLauncher.launch(b.c(current.o()), null, null, new ErrorFragment$showDebugDialog$2$1(current, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(b.c(current.o()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorFragment$showDebugDialog$2$1(current, null));
     }
 }

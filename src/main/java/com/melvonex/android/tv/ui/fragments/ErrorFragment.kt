@@ -30,8 +30,8 @@ class ErrorFragment : ErrorSupportFragment() {
      * Fills the error screen from the arguments bundle; a missing or null string falls back to the
      * default dismiss label and error message.
      */
-    override fun N3(view: View, savedInstanceState: Bundle?) {
-        super.N3(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         buttonText = arguments?.getString(ARG_BUTTON_TEXT) ?: resources.getString(R.string.dismiss_error)
 
@@ -64,7 +64,7 @@ class ErrorFragment : ErrorSupportFragment() {
         view?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.all_default_background_color))
 
         // Update image drawable color
-        imageDrawable.setTint(ContextCompat.getColor(requireContext(), R.color.error_fragment_image_color))
+        imageDrawable?.setTint(ContextCompat.getColor(requireContext(), R.color.error_fragment_image_color))
 
         // Update message color
         view?.findViewById<TextView>(R.id.message)?.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_fragment_text_color))
@@ -73,23 +73,23 @@ class ErrorFragment : ErrorSupportFragment() {
         view?.findViewById<Button>(R.id.button)?.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.error_fragment_button_color))
     }
 
-    override fun J3() {
-        super.J3()
+    override fun onResume() {
+        super.onResume()
         // Refocuses the root view on resume so the remote can reach the button again.
         view?.requestFocus()
     }
 
-    override fun v3() {
-        super.v3()
+    override fun onDestroyView() {
+        super.onDestroyView()
     }
 
-    override fun o3(savedInstanceState: Bundle?) {
-        Timber.b("args:[%s]", arguments)
-        super.o3(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Timber.d("args:[%s]", arguments)
+        super.onCreate(savedInstanceState)
 
         // Refocuses whenever the back stack changes, such as when a fragment above this one is
         // popped.
-        this.s2().m(object : FragmentManager.OnBackStackChangedListener {
+        this.parentFragmentManager.addOnBackStackChangedListener(object : FragmentManager.OnBackStackChangedListener {
             override fun onBackStackChanged() {
                 view?.requestFocus()
             }
@@ -115,7 +115,7 @@ class ErrorFragment : ErrorSupportFragment() {
             ErrorFragment().apply {
                 // The listener lives only on this instance, so after recreation a click takes the
                 // back-press path instead.
-                retryListener = { fragmentManager.l1(); onRetryClickedListener?.invoke() }
+                retryListener = { fragmentManager.popBackStack(); onRetryClickedListener?.invoke() }
                 arguments = Bundle().apply {
                     this@Companion.run {
                         putString(ARG_TITLE, title)
@@ -126,7 +126,7 @@ class ErrorFragment : ErrorSupportFragment() {
             }.apply {
                 // Adds the transaction to the back stack, so the pop in the listener or a back
                 // press removes this screen.
-                fragmentManager.r().D(containerId, this).o(null).r()
+                fragmentManager.beginTransaction().add(containerId, this).addToBackStack(null).commit()
             }
         }
 

@@ -62,7 +62,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
         presenter.attachView(this)
         presenter.onStop()
         view.findViewById<TitleView>(R.id.browse_title_group)?.let { titleView ->
-            titleView.layoutDirection = if (LocaleHelper.getCurrentLang() == "en") {
+            titleView.layoutDirection = if (LocaleHelper.getDeviceLanguage() == "en") {
                 View.LAYOUT_DIRECTION_RTL
             } else {
                 View.LAYOUT_DIRECTION_LTR
@@ -305,7 +305,7 @@ class MoviesGridFragment : VerticalGridSupportFragment(), VitrineView {
             rowViewHolder: RowPresenter.ViewHolder?,
             row: Row?
         ) {
-            Timber.b("onItemClicked() called with: itemViewHolder = [$itemViewHolder], item = [$item], rowViewHolder = [$rowViewHolder], row = [$row]")
+            Timber.d("onItemClicked() called with: itemViewHolder = [$itemViewHolder], item = [$item], rowViewHolder = [$rowViewHolder], row = [$row]")
             if (item is ListDataItem.MovieThumbnail) {
                 val intent = VideoDetailsActivity.createIntent(
                     requireActivity(),

@@ -9,7 +9,7 @@ import androidx.leanback.widget.GuidanceStylist
 import androidx.leanback.widget.GuidedAction
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.extensions.setFragmentBackgroundColor
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
 
@@ -28,7 +28,7 @@ class PlaybackFailedFragment : GuidedStepSupportFragment() {
             savedInstanceState
         )
 
-        setFragmentBackgroundColor(this)
+        setFragmentBackgroundColor()
 
         // Only the first thumbnail URL is loaded; a missing or empty list leaves the launcher icon
         // from the guidance in place.
@@ -39,7 +39,7 @@ class PlaybackFailedFragment : GuidedStepSupportFragment() {
 
                 // The image goes into the guidance icon view, replacing the launcher drawable set
                 // in onCreateGuidance, so this must run after the view exists.
-                GlideApp.with(this@PlaybackFailedFragment)
+                Glide.with(this@PlaybackFailedFragment)
                     .load(it)
                     .apply(
                         RequestOptions()
@@ -48,7 +48,7 @@ class PlaybackFailedFragment : GuidedStepSupportFragment() {
                     .into(
                         requireView().findViewById<ImageView>(
                             R.id.guidance_icon
-                        )
+                        )!!
                     )
             }
         }

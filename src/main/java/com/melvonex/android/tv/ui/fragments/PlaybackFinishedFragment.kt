@@ -12,7 +12,7 @@ import androidx.leanback.widget.GuidedAction
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.extensions.setFragmentBackgroundColor
 import com.melvonex.android.tv.models.entities.Movie
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import timber.log.Timber
 import java.util.concurrent.TimeUnit
@@ -28,13 +28,13 @@ class PlaybackFinishedFragment : GuidedStepSupportFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setFragmentBackgroundColor(this)
+        setFragmentBackgroundColor()
 
         arguments?.apply {
 
             getStringArrayList(ARG_MOVIE_THUMB)?.let {
 
-                val glideRequests = GlideApp.with(this@PlaybackFinishedFragment)
+                val glideRequests = Glide.with(this@PlaybackFinishedFragment)
 
                 val reqOptions = RequestOptions().fitCenter()
 

@@ -31,7 +31,7 @@ class ProfileFragment : GuidedStepSupportFragment() {
             savedInstanceState
         )
 
-        setFragmentBackgroundColor(this)
+        setFragmentBackgroundColor()
 
     }
 

@@ -14,6 +14,6 @@ class FastForwardAction(
 ) : PlaybackControlsRow.RewindAction(context) {
 
     init {
-        h(ContextCompat.i(context, drawableId))
+        icon = ContextCompat.getDrawable(context, drawableId)
     }
 }

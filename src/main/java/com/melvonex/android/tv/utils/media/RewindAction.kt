@@ -14,6 +14,6 @@ class RewindAction(
 ) : PlaybackControlsRow.RewindAction(context) {
 
     init {
-        h(ContextCompat.i(context, drawableId))
+        icon = ContextCompat.getDrawable(context, drawableId)
     }
 }

@@ -1,13 +1,13 @@
 package com.melvonex.shared.features.profile.db
 
-import androidx.room.d
+import androidx.room.RoomDatabase
 import unnamed.ProfilesDao
 import unnamed.RoomMarker
 import unnamed.TypeRetainedMarker
 
 @TypeRetainedMarker
 @RoomMarker
-abstract class ProfilesDatabase : d() {
+abstract class ProfilesDatabase : RoomDatabase() {
     abstract fun profilesDao(): ProfilesDao
 
     companion object

@@ -19,7 +19,7 @@ class ProfilesDatabase_Impl : ProfilesDatabase() {
     /**
      * Only profiles_table is tracked, so observers are invalidated just by changes to that table.
      */
-    override fun h(): androidx.room.a = androidx.room.a(this, mutableMapOf(), mutableMapOf(), "profiles_table")
+    override fun h(): androidx.room.InvalidationTracker = androidx.room.InvalidationTracker(this, mutableMapOf(), mutableMapOf(), "profiles_table")
 
     override fun i(): RoomOpenDelegate = RoomSchemaDelegate(this)
 

@@ -1,6 +1,6 @@
 package com.melvonex.shared.features.profile.db
 
-import androidx.room.d
+import androidx.room.RoomDatabase
 import unnamed.DaoTransaction
 import unnamed.ObservableFlow
 import unnamed.PaintFactory
@@ -12,7 +12,7 @@ import unnamed.SwitchLambda
 import unnamed.ToStringMapper
 
 class RoomProfilesDao(
-    database: d,
+    database: RoomDatabase,
 ) : ProfilesDao {
     val database = database
 
@@ -22,21 +22,15 @@ class RoomProfilesDao(
     val statementCache = StatementCache(5)
 
     override suspend fun insertAll(profiles: List<ReplyDto>) {
-        androidx.room.util.a.e(
-            SwitchLambda(this, 11, profiles),
-            database, // The RoomDatabase instance
+        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
             false, // This operation modifies the database
-            true, // This operation should be part of a transaction
-        )
+            true, // This operation should be part of a transaction, database, SwitchLambda(this, 11, profiles))
     }
 
     override suspend fun selectProfile(id: String) {
-        androidx.room.util.a.e(
-            DaoTransaction(id, 11),
-            database, // The RoomDatabase instance
+        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
             false, // This operation modifies the database
-            true, // This operation should be part of a transaction
-        )
+            true, // This operation should be part of a transaction, database, DaoTransaction(id, 11))
     }
 
     /**
@@ -47,33 +41,24 @@ class RoomProfilesDao(
     override fun observeAll(): ObservableFlow<List<Profile>> = PaintFactory.createFlow(database, arrayOf("profiles_table"), ToStringMapper(7))
 
     override suspend fun clearSelection() {
-        androidx.room.util.a.e(
-            ToStringMapper(4),
-            database, // The RoomDatabase instance
+        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
             false, // Not read-only
-            true, // Wrapped in a transaction
-        )
+            true, // Wrapped in a transaction, database, ToStringMapper(4))
     }
 
     override suspend fun deleteAll() {
-        androidx.room.util.a.e(
-            ToStringMapper(5),
-            database, // The RoomDatabase instance
+        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
             false, // This operation modifies the database (DELETE)
-            true, // Wrap this DELETE operation in a transaction
-        )
+            true, // Wrap this DELETE operation in a transaction, database, ToStringMapper(5))
     }
 
     /**
      * A read outside a transaction; returns null when no profile is selected.
      */
     override suspend fun findSelectedProfile(): Profile? =
-        androidx.room.util.a.e(
-            ToStringMapper(8),
-            database, // The RoomDatabase instance
+        androidx.room.util.DBUtil.performSuspending(// The RoomDatabase instance
             true, // Read-only
-            false, // Not in a transaction
-        )
+            false, // Not in a transaction, database, ToStringMapper(8))
 
     override suspend fun updateProfiles(
         profiles: List<ReplyDto>,
@@ -81,16 +66,13 @@ class RoomProfilesDao(
     ) {
         // Runs delete, insert and select as one transaction, so observers never see an empty or
         // unselected list in between.
-        androidx.room.util.a.d(
-            {
+        androidx.room.util.DBUtil.performInTransactionSuspending(database) {
                 ProfilesDaosDefaults.updateProfiles(
                     this,
                     profiles,
                     selectedProfileId,
                 )
-            },
-            database,
-        )
+            }
     }
 
     companion object {

@@ -2,8 +2,8 @@ package com.melvonex.shared.features.tracking.watchtime;
 
 import kotlin.time.DurationUnit;
 
-import kotlinx.coroutines.flow.b0;
-import kotlinx.coroutines.flow.internal.d;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.DistinctUntilChangedFlow;
 import unnamed.Duration4;
@@ -35,7 +35,7 @@ public final class WatchTimeReporter2 {
         this.stateHolder = store;
         this.reportInterval = reportInterval;
         this.active = true;
-        d updates = kotlinx.coroutines.flow.d.w((b0) this.stateHolder.flow, new WatchTimeReporter2$state$1(this, null));
+        Flow updates = kotlinx.coroutines.flow.FlowKt.mapLatest((MutableStateFlow) this.stateHolder.flow, new WatchTimeReporter2$state$1(this, null));
         WatchTimeReporter2$state$2 stateTransform = new WatchTimeReporter2$state$2(this, null);
         FlowTransform transformed = new FlowTransform(updates, stateTransform, 1);
         MappedFlow mapped = new MappedFlow(transformed, this, 9);

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.Continuation2;
+import kotlin.coroutines.Continuation;
 import unnamed.DaoAdapter;
 import unnamed.DaoTransaction;
 import unnamed.MovieLikeStatusDao;
@@ -12,7 +12,7 @@ import unnamed.MovieLikeStatusDaoCompanion;
 import unnamed.NonNull;
 import unnamed.PaintFactory;
 import unnamed.QueryFlow;
-import unnamed.UnitObject;
+import kotlin.Unit;
 
 public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
 
@@ -28,7 +28,7 @@ public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
     }
 
     @Override
-    public final Object deleteStatus(String str, Continuation2 continuation2) {
+    public final Object deleteStatus(String str, Continuation continuation2) {
         Object action = androidx.room.util.DBUtil.e(
                 continuation2,
                 new DaoTransaction(str, 9),
@@ -40,11 +40,11 @@ public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
         if (action == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return action;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object toggleStatus(String str, Status status, Continuation2 continuation2) {
+    public final Object toggleStatus(String str, Status status, Continuation continuation2) {
         Object action = androidx.room.util.DBUtil.d(continuation2,
                 new MovieLikeStatusDao_Impl$toggleStatus$2(this, str, status, null), this.database);
         // Until the work has completed, the suspension marker is handed back unchanged; otherwise
@@ -52,7 +52,7 @@ public final class MovieLikeStatusDaoImpl implements MovieLikeStatusDao {
         if (action == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return action;
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,40 +1,35 @@
 package com.melvonex.tv.detail.components.episodes;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.e;
-
 import unnamed.ComposeModifiers;
-import unnamed.ComposerImpl;
 import unnamed.Assertions;
 import unnamed.ThemeDefaults;
 import unnamed.FocusRequesterHolder;
 import unnamed.LazyColumnFactory;
 import unnamed.TrackedList;
-import unnamed.RecomposeScope;
 import unnamed.LazyListDefaults;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.EpisodesColumnUpdate;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.ItemSpacing;
-import unnamed.MutableStateFlow2;
-import unnamed.HashUtil;
+import androidx.compose.runtime.MutableState;
 import unnamed.DescriptorFactory;
 import unnamed.ArrangementSpec;
 import unnamed.EffectComposable;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ActionTask;
-import unnamed.Composer;
 import unnamed.ContentPadding;
 import unnamed.PaintFactory;
 import unnamed.MultiLambda;
-import unnamed.Function2;
-import unnamed.EmptyComposerKey;
+import kotlin.jvm.functions.Function2;
 import unnamed.FocusRequesterFactory;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EpisodesColumnKt {
 
@@ -42,17 +37,17 @@ public abstract class EpisodesColumnKt {
      * Vertical lazy list of episodes, 65 percent wide and full height, with 16 spacing and 32
      * padding. It tracks which item holds focus so it can restore focus onto that item.
      */
-    public static final void EpisodesColumn(Invokable onEpisodeSelected, TrackedList episodes, Function0 onLoadMore, e modifier, DescriptorFactory focusRequester, Composer composer, int changed) {
+    public static final void EpisodesColumn(Function1 onEpisodeSelected, TrackedList episodes, Function0 onLoadMore, Modifier modifier, DescriptorFactory focusRequester, Composer composer, int changed) {
         onEpisodeSelected.getClass();
         episodes.getClass();
         onLoadMore.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(2133934607);
+        Composer composerImpl = composer.startRestartGroup(2133934607);
         // Slots: onEpisodeSelected bits 4/2, episodes 32/16, onLoadMore 256/128. 0xc00 pins the
         // modifier and focusRequester slots as unchanged.
         int dirtyStart = ((changed & 6) == 0 ? (composerImpl.changedInstance(onEpisodeSelected) ? 4 : 2) | changed : changed) | (composerImpl.changed(episodes) ? 32 : 16);
         int dirty = ((changed & 0x180) == 0 ? dirtyStart | (composerImpl.changedInstance(onLoadMore) ? 256 : 128) : dirtyStart) | 0xc00;
-        e usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // When the caller passes defaults-already-resolved (changed bit 1) and defaults stay
             // valid, the supplied modifier is kept. Otherwise it falls back to the default
@@ -61,15 +56,15 @@ public abstract class EpisodesColumnKt {
                 composerImpl.skipToGroupEnd();
                 usedModifier = modifier;
             } else {
-                usedModifier = e.Companion;
+                usedModifier = Modifier.Companion;
             }
             composerImpl.endDefaults();
             ComposeLocals composeLocals = ThemeDefaults.current;
-            androidx.compose.foundation.lazy.b listState = LazyListDefaults.rememberLazyListState(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListDefaults.rememberLazyListState(composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
-            CoroutineScope coroutineScope = (CoroutineScope) (rememberedScope == empty ? HashUtil.rememberCoroutineScope(composerImpl.getCoroutineContext(), composerImpl) : rememberedScope);
+            Object empty = Composer.Companion.getEmpty();
+            CoroutineScope coroutineScope = (CoroutineScope) (rememberedScope == empty ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl) : rememberedScope);
             int episodesDirty = dirty & 0x70;
             // True only when the episodes list compared as changed (bit value 32).
             int episodesChanged = episodesDirty == 32 ? 1 : 0;
@@ -101,13 +96,13 @@ public abstract class EpisodesColumnKt {
                 for (int index = 0; index < size; index++) {
                     requesters[index] = new DescriptorFactory();
                 }
-                rememberedRequesters = h.f(requesters);
+                rememberedRequesters = SnapshotStateKt.mutableStateOf(requesters, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedRequesters);
             }
-            MutableStateFlow2 focusRequesters = (MutableStateFlow2) rememberedRequesters;
+            MutableState focusRequesters = (MutableState) rememberedRequesters;
             ItemSpacing itemSpacing = new ItemSpacing(16.0F, true, new ArrangementSpec(1, (byte) 0));
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0F, 32.0F);
-            e listModifier = ArrayUtils.testTag(Assertions.applyFlags(ModifierExtensions2.focusable(ComposeModifiers.fillMaxWidth(ComposeModifiers.fillMaxHeight(usedModifier, 1.0F), 0.65F), focusRequester), 15), "episodes_list");
+            Modifier listModifier = ArrayUtils.testTag(Assertions.applyFlags(ModifierExtensions2.focusable(ComposeModifiers.fillMaxWidth(ComposeModifiers.fillMaxHeight(usedModifier, 1.0F), 0.65F), focusRequester), 15), "episodes_list");
             // The focus handler is rebuilt whenever the requester state or index holder changes,
             // so it never writes into stale holders.
             boolean focusKeysChanged = composerImpl.changed(focusRequesters) | composerImpl.changed(focusedIndex);
@@ -122,7 +117,7 @@ public abstract class EpisodesColumnKt {
                 focusChangeHandler = new MultiLambda(focusRequesters, 16, focusedIndex);
                 composerImpl.updateRememberedValue(focusChangeHandler);
             }
-            e focusModifier = PaintFactory.onFocusChanged(listModifier, (Invokable) focusChangeHandler);
+            Modifier focusModifier = PaintFactory.onFocusChanged(listModifier, (Function1) focusChangeHandler);
             // The list content captures every input, so any changed input rebuilds it; a stale
             // lambda would show old episodes or call old callbacks.
             boolean contentKeysChanged = episodesDirty == 32 | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composerImpl.changed(focusRequesters) | composerImpl.changed(focusedIndex);
@@ -140,15 +135,15 @@ public abstract class EpisodesColumnKt {
             }
             // The 24960 flag value marks the fixed arguments (padding and spacing among them) as
             // static for the LazyColumn's own skipping.
-            LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Invokable) listContent, composerImpl, 24960, 488);
+            LazyColumnFactory.LazyColumn(focusModifier, listState, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, composerImpl, 24960, 488);
             ComposeLocals composeLocalsAfter = ThemeDefaults.current;
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EpisodesColumnUpdate(onEpisodeSelected, episodes, onLoadMore, usedModifier, focusRequester, changed);
+            scope.updateScope(new EpisodesColumnUpdate(onEpisodeSelected, episodes, onLoadMore, usedModifier, focusRequester, changed));
         }
     }
 }

@@ -18,14 +18,13 @@ import com.talbevio.aparat.kids.tv.R
 import unnamed.ActionFunction
 import unnamed.DescriptorFactory
 import unnamed.EpisodeItems
-import unnamed.Invokable
-
+import kotlin.Function1
 @Composable
 fun EpisodesRow(
     onAction: ActionFunction,
     items: EpisodeItems,
     focusRequester: DescriptorFactory?,
-    onClick: Invokable,
+    onClick: Function1,
     modifier: Modifier = Modifier,
 ) {
     // Set by the items to the requester of the episode that last had focus.

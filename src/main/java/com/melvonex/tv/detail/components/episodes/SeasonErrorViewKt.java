@@ -1,25 +1,20 @@
 package com.melvonex.tv.detail.components.episodes;
 
-import androidx.compose.ui.e;
-
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
-import unnamed.ComposerImpl;
 import unnamed.AnimatedPanel;
-import unnamed.Assertions;
 import unnamed.ActionRegistry;
 import unnamed.ThemeDefaults;
 import unnamed.ContentInsets;
 import unnamed.BoxLayout;
-import unnamed.RecomposeScope;
 import unnamed.TextInteraction;
 import unnamed.MeasurePolicy;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ButtonColors;
 import unnamed.ThemeTokens;
 import unnamed.Alignment;
@@ -38,16 +33,17 @@ import unnamed.EffectComposable;
 import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ThemeSpec;
-import unnamed.Composer;
 import unnamed.ResourceColor;
 import unnamed.SharedExecutorHolder;
 import unnamed.PreviewRenderer;
 import unnamed.SeasonErrorViewUpdate;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Color2;
-import unnamed.EmptyComposerKey;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SeasonErrorViewKt {
 
@@ -56,7 +52,7 @@ public abstract class SeasonErrorViewKt {
      * "testTag_seasonsErrorView_text".
      */
     public static final void SeasonErrorText(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1760679826);
+        Composer composerImpl = composer.startRestartGroup(-1760679826);
         int dirty;
         // Compares text only when the caller has not already supplied its change bits.
         if ((changed & 6) == 0) {
@@ -65,20 +61,20 @@ public abstract class SeasonErrorViewKt {
             dirty = changed;
         }
         // Single-slot mask: dirty & 3 equals 2 means unchanged, so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             long textColor = ResourceColor.colorResource(R.color.text_primary, composerImpl);
             TextInteraction textStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.cache)).typography;
             TextDecor.Companion.getClass();
             // The extra 0x30 marks the modifier argument as static for Text.
-            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(ComposeModifiers.fillMaxWidth(e.Companion, 1.0F), 32.0F, 0.0F, 2), "testTag_seasonsErrorView_text"), textColor, 0L,
+            ActionRegistry.Text(text, ArrayUtils.testTag(Closeable2.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F, 0.0F, 2), "testTag_seasonsErrorView_text"), textColor, 0L,
                     null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRenderer(text, changed, 7, (byte) 0);
+            scope.updateScope(new PreviewRenderer(text, changed, 7, (byte) 0));
         }
     }
 
@@ -87,18 +83,18 @@ public abstract class SeasonErrorViewKt {
      * through a requester remembered across recompositions.
      */
     public static final void RetryButton(Function0 onRetry, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1506187163);
+        Composer composerImpl = composer.startRestartGroup(-1506187163);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changedInstance(onRetry) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             DescriptorFactory focusRequester = (DescriptorFactory) (remembered == empty ? FormatHelpers.readToBuffer(composerImpl) : remembered);
             ShapeType defaultShape = ComponentDefaults2.defaultShape;
             ContentInsets insets = ComponentDefaults2.createInsets(((ThemeSpec) composerImpl.consume(SharedExecutorHolder.executor)).spacing, 30);
@@ -106,7 +102,7 @@ public abstract class SeasonErrorViewKt {
             // Mask 243 leaves slots 3 and 4 at their defaults; this differs from TryAgainButton,
             // which sets slots 1 and 2.
             ButtonColors colors = ComponentDefaults2.createColors(0L, 0L, Color2.transparent, ResourceColor.colorResource(R.color.text_tertiary, composerImpl), 0L, 0L, composerImpl, 243);
-            AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(e.Companion, focusRequester), false, null, insets, colors, null, null, BackgroundModifier.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
+            AnimatedPanel.showAnimatedPanel(onRetry, ModifierExtensions2.focusable(Modifier.Companion, focusRequester), false, null, insets, colors, null, null, BackgroundModifier.DEFAULT_BORDER, composerImpl, dirty & 0xe, 384, 3900);
             Object focusEffect = composerImpl.rememberedValue();
             // Created only on first composition; the Unit key keeps the focus request from
             // repeating on recomposition.
@@ -114,13 +110,13 @@ public abstract class SeasonErrorViewKt {
                 focusEffect = new SeasonErrorViewKt$RetryButton$1$1(focusRequester, null);
                 composerImpl.updateRememberedValue(focusEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, UnitObject.INSTANCE);
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) focusEffect, Unit.INSTANCE);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RetryButtonUpdate(onRetry, changed, 3);
+            scope.updateScope(new RetryButtonUpdate(onRetry, changed, 3));
         }
     }
 
@@ -128,10 +124,10 @@ public abstract class SeasonErrorViewKt {
      * Centered full-width box with the error text, a 32 spacer and a retry button. Unlike
      * ErrorView, it uses the caller's modifier and takes an already formatted message.
      */
-    public static final void SeasonErrorView(int changed, Composer composer, Function0 onRetry, e modifier, String errorMessage) {
+    public static final void SeasonErrorView(int changed, Composer composer, Function0 onRetry, Modifier modifier, String errorMessage) {
         errorMessage.getClass();
         onRetry.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(965818432);
+        Composer composerImpl = composer.startRestartGroup(965818432);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(errorMessage) ? 4 : 2) | changed;
@@ -147,42 +143,42 @@ public abstract class SeasonErrorViewKt {
             dirty |= composerImpl.changedInstance(onRetry) ? 256 : 128;
         }
         // 0x93 masks the three slots plus the force bit; 146 means all three are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             ArrangementHolder.Companion.getClass();
-            e containerModifier = ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
+            Modifier containerModifier = ArrayUtils.testTag(ComposeModifiers.fillMaxWidth(modifier, 1.0F), "testTag_seasonsErrorView_mainContainer");
             MeasurePolicy measurePolicy = BoxLayout.boxMeasure(Arrangement.center, Alignment.center, composerImpl, 54);
             // Fold the 64-bit compound key hash into an int
-            long keyHash = composerImpl.compoundKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            e materializedModifier = androidx.compose.ui.c.d(composerImpl, containerModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.e.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the layout node, then apply its measure policy, locals, key hash and modifier
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashInt, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             SeasonErrorText(errorMessage, composerImpl, dirty & 0xe);
-            SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(e.Companion, 32.0F));
+            SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(Modifier.Companion, 32.0F));
             // Moves the onRetry bits from the third slot down to the first slot of RetryButton.
             RetryButton(onRetry, composerImpl, dirty >> 6 & 0xe);
             // Ends the node started by startReusableNode above; the two must stay paired.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SeasonErrorViewUpdate(errorMessage, modifier, onRetry, changed, 3);
+            scope.updateScope(new SeasonErrorViewUpdate(errorMessage, modifier, onRetry, changed, 3));
         }
     }
 }

@@ -29,6 +29,6 @@ public final class AboutModule_ProvidesAboutApiFactory implements Factory<AboutA
 
   public static AboutApi provideAboutApi(Retrofit retrofit) {
     // Any scoping or reuse of the Retrofit instance is decided by the provider passed in.
-    return Preconditions.f(AboutModule.instance.provideAboutApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(AboutModule.INSTANCE.provideAboutApi(retrofit));
   }
 }

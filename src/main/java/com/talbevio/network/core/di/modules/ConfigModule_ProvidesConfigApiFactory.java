@@ -30,6 +30,6 @@ public final class ConfigModule_ProvidesConfigApiFactory implements Factory<Conf
   public static ConfigApi provideConfigApi(Retrofit retrofit) {
     // The static form lets generated components call the module directly without holding a
     // factory.
-    return Preconditions.f(ConfigModule.instance.provideConfigApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ConfigModule.INSTANCE.provideConfigApi(retrofit));
   }
 }

@@ -32,6 +32,6 @@ public final class InterceptorsModule_ProvideChuckInterceptor$network_releaseFac
   public static Interceptor provideChuckInterceptor(Context context) {
     // The factory name says Chuck while the module method says Chucker; both names are referenced
     // elsewhere, so renaming either breaks the link.
-    return Preconditions.f(InterceptorsModule.instance.provideChuckerInterceptor(context));
+    return Preconditions.checkNotNullFromProvides(InterceptorsModule.INSTANCE.provideChuckerInterceptor(context));
   }
 }

@@ -30,6 +30,6 @@ public final class InterceptorsModule_ProvideDeviceTypeInterceptor$network_relea
   public static Interceptor provideDeviceTypeInterceptor(String deviceType) {
     // The device type is fixed into the interceptor when it is built, so later changes to the
     // provided string do not reach interceptors already created.
-    return Preconditions.f(InterceptorsModule.instance.provideDeviceTypeInterceptor(deviceType));
+    return Preconditions.checkNotNullFromProvides(InterceptorsModule.INSTANCE.provideDeviceTypeInterceptor(deviceType));
   }
 }

@@ -18,7 +18,7 @@ public final class InterceptorsModule_ProvideLoggingInterceptor$network_releaseF
   }
 
   public static Interceptor provideLoggingInterceptor() {
-    return Preconditions.f(InterceptorsModule.instance.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(InterceptorsModule.INSTANCE.provideLoggingInterceptor());
   }
 
   public static final class InstanceHolder {

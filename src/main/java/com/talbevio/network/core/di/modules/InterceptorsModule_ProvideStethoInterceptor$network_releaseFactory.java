@@ -18,7 +18,7 @@ public final class InterceptorsModule_ProvideStethoInterceptor$network_releaseFa
   }
 
   public static Interceptor provideStethoInterceptor() {
-    return Preconditions.f(InterceptorsModule.instance.provideStethoInterceptor());
+    return Preconditions.checkNotNullFromProvides(InterceptorsModule.INSTANCE.provideStethoInterceptor());
   }
 
   public static final class InstanceHolder {

@@ -29,6 +29,6 @@ public final class ListModule_ProvidesListApiFactory implements Factory<ListApi>
 
   public static ListApi provideListApi(Retrofit retrofit) {
     // The static form lets components bypass the factory when Retrofit is already at hand.
-    return Preconditions.f(ListModule.instance.provideListApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ListModule.INSTANCE.provideListApi(retrofit));
   }
 }

@@ -30,6 +30,6 @@ public final class ProfileMenuModule_ProvidesProfileMenuApiFactory implements Fa
 
   public static ProfileMenuApi provideProfileMenuApi(Retrofit retrofit) {
     // Reuse of the Retrofit instance depends on the scope of the provider passed to create().
-    return Preconditions.f(ProfileMenuModule.instance.provideProfileMenuApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(ProfileMenuModule.INSTANCE.provideProfileMenuApi(retrofit));
   }
 }

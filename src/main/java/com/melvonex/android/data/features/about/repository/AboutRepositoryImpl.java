@@ -4,8 +4,8 @@ import com.melvonex.android.domain.features.about.usecases.GetAboutUseCase$invok
 
 import unnamed.AboutDataSource;
 import unnamed.AboutRepository;
-import unnamed.BuildersKt;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 
 /**
@@ -14,10 +14,10 @@ import unnamed.LanguageProvider;
  */
 public final class AboutRepositoryImpl implements AboutRepository {
     public final AboutDataSource cache;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
     public final LanguageProvider prefs;
 
-    public AboutRepositoryImpl(CoroutineDispatcherBase coroutineDispatcherBase, AboutDataSource cache, LanguageProvider prefs) {
+    public AboutRepositoryImpl(CoroutineDispatcher coroutineDispatcherBase, AboutDataSource cache, LanguageProvider prefs) {
         this.scope = coroutineDispatcherBase;
         this.cache = cache;
         this.prefs = prefs;

@@ -17,11 +17,11 @@ class RemoteAppConfigDataMapper @Inject constructor(
     override fun map(input: NetworkConfig) = AppConfig(
         input.update?.let(updateDataMapper::map) ?: Update.Unavailable,
         input.config?.let(configEntityDataMapper::map)
-            ?: AppConfig.Config.default,
+            ?: AppConfig.Config.DEFAULT,
         AppConfig.Firebase(
-            input.firebase?.topics ?: emptyList(),
+            input.firebase?.topics?.filterNotNull() ?: emptyList(),
         ),
         input.trackerAbTest?.let { AppConfig.Trackers(it) }
-            ?: AppConfig.Trackers.default
+            ?: AppConfig.Trackers.DEFAULT
     )
 }

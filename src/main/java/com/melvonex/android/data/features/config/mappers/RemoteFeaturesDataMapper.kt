@@ -14,8 +14,8 @@ class RemoteFeaturesDataMapper @Inject constructor() :
      */
     override fun map(input: NetworkConfig.Config): AppConfig.Config.RemoteFeaturesConfig {
         // One default instance is reused for all three features.
-        val defaultServiceAvailabilityConfig = AppConfig.Config.ServiceAvailability.default
-        Timber.b("config:[%s]", input)
+        val defaultServiceAvailabilityConfig = AppConfig.Config.ServiceAvailability.DEFAULT
+        Timber.d("config:[%s]", input)
         return AppConfig.Config.RemoteFeaturesConfig(
             input.isSearchEnabled?.let { AppConfig.Config.ServiceAvailability(it) } ?: defaultServiceAvailabilityConfig,
             input.isBookmarkEnabled?.let { AppConfig.Config.ServiceAvailability(it) } ?: defaultServiceAvailabilityConfig,

@@ -10,7 +10,7 @@ class UpdateDataMapper @Inject constructor() : Mapper<NetworkConfig.Update, Upda
      * A file URL takes precedence over a store URL; with neither, the update is Unavailable.
      */
     override fun map(input: NetworkConfig.Update): Update {
-        return if (input.hasFileUrl()) {
+        return if (input.hasFileUrl) {
             // The `!!` relies on hasFileUrl having just confirmed fileUrl is present.
             Update.File(
                 input.fileHash.orEmpty(),
@@ -22,7 +22,7 @@ class UpdateDataMapper @Inject constructor() : Mapper<NetworkConfig.Update, Upda
                 input.isAutoInstall == true,
                 input.shouldNotifyInstall == true
             )
-        } else if (input.hasStoreUrl()) {
+        } else if (input.hasStoreUrl) {
             // Reached only when there is no file URL, so a store update never carries a file hash.
             Update.Store(
                 input.storeUrl!!,

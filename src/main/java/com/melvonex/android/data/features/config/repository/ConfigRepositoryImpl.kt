@@ -22,19 +22,19 @@ class ConfigRepositoryImpl @Inject constructor(
         language: String,
         appVersion: String,
     ): AppConfig {
-        Timber.b(
+        Timber.d(
             "getConfig() called with: language = [$language], appVersion = [$appVersion], deviceType:[$deviceType]",
         )
         // The raw response is logged before mapping, so a mapper failure can still be traced to
         // the payload that caused it.
         return configApi.getAppUpdate(
             version = appVersion,
-            lang = language,
+            language = language,
             deviceType = deviceType,
         ).also { remoteConfig ->
-            Timber.b("remoteConfig:[%s]", remoteConfig)
+            Timber.d("remoteConfig:[%s]", remoteConfig)
         }.run {
-            configDataMapper.map(this)
+            configDataMapper.map(checkNotNull(this))
         }
     }
 }

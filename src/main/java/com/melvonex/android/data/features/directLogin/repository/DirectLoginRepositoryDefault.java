@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.directLogin.repository;
 
-import unnamed.BuildersKt;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.LoginVerifier;
 import unnamed.RemoteFetcher;
@@ -14,13 +14,13 @@ import unnamed.Transformer3;
 public final class DirectLoginRepositoryDefault implements RemoteFetcher {
     public final Transformer3 codeStore;
     public final LanguageProvider prefs;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
     public final Transformer3 syncStore;
     public final Transformer3 verifyStore;
     public final LoginVerifier verifier;
     public final Transformer3 loginStore;
 
-    public DirectLoginRepositoryDefault(CoroutineDispatcherBase coroutineDispatcherBase, Transformer3 syncStore, Transformer3 loginStore, Transformer3 verifyStore, Transformer3 codeStore, LoginVerifier verifier, LanguageProvider prefs) {
+    public DirectLoginRepositoryDefault(CoroutineDispatcher coroutineDispatcherBase, Transformer3 syncStore, Transformer3 loginStore, Transformer3 verifyStore, Transformer3 codeStore, LoginVerifier verifier, LanguageProvider prefs) {
         this.scope = coroutineDispatcherBase;
         this.syncStore = syncStore;
         this.loginStore = loginStore;
@@ -31,17 +31,17 @@ public final class DirectLoginRepositoryDefault implements RemoteFetcher {
     }
 
     @Override // unnamed.RemoteFetcher
-    public Object getVerifyCode(Continuation2 continuation) {
+    public Object getVerifyCode(Continuation continuation) {
         return BuildersKt.withContext(this.scope, new DirectLoginRepositoryDefault$getVerifyCode$2(this, null), continuation);
     }
 
     @Override // unnamed.RemoteFetcher
-    public Object sendLoginBySms(String phone, String code, Continuation2 continuation) {
+    public Object sendLoginBySms(String phone, String code, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new DirectLoginRepositoryDefault$sendLoginBySms$2(this, phone, code, null), continuation);
     }
 
     @Override // unnamed.RemoteFetcher
-    public Object syncVerify(String token, Continuation2 continuation) {
+    public Object syncVerify(String token, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new DirectLoginRepositoryDefault$syncVerify$2(this, token, null), continuation);
     }
 }

@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.list.di
 
-import org.alvotra.store.store5.Fetcher
-import org.alvotra.store.store5.SourceOfTruth
-import org.alvotra.store.store5.StoreBuilder
+import org.mobilenativefoundation.store.store5.Fetcher
+import org.mobilenativefoundation.store.store5.SourceOfTruth
+import org.mobilenativefoundation.store.store5.StoreBuilder
 import unnamed.CategoryApi
 import unnamed.CategoryEntity
 import unnamed.CategoryKey

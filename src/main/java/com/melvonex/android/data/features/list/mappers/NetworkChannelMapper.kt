@@ -25,12 +25,12 @@ class NetworkChannelMapper @Inject constructor(
                 id = it?.id ?: "",
                 title = Title(it?.title ?: ""),
                 coverArt = CoverArt(
-                    asset = Image.empty,
-                    poster1x1 = Image(it?.channelLogo ?: ""),
-                    poster16x9 = Image.empty,
-                    poster2x3 = Image(it?.coverImage ?: ""),
+                    Image.empty,
+                    Image(it?.channelLogo ?: ""),
+                    Image.empty,
+                    Image(it?.coverImage ?: ""),
                 ),
-                action = networkLinkMapper.map(
+                clickAction = networkLinkMapper.map(
                     NetworkClickAction(
                         linkKey = it?.linkKey,
                         linkType = LinkType.Player,

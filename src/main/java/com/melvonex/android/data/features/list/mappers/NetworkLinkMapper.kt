@@ -36,11 +36,11 @@ class NetworkLinkMapper @Inject constructor() : Mapper<NetworkClickAction, Click
                     // empty key; the assertion only smart-casts linkKey to non-null.
                     linkKey!!
                     ClickAction.Open.Detail(
-                        uid = linkKey,
+                        id = linkKey,
                         title = Title(title ?: ""),
                         coverArt = CoverArt(
                             Image(
-                                linkValue = coverUrl ?: "",
+                                url = coverUrl ?: "",
                                 ratio = Image.Ratio.Unspecified,
                             ),
                         ),

@@ -21,7 +21,7 @@ class NetworkMovieMapper @Inject constructor() : NullableListMapper<NetworkMovie
         coverArt: CoverArt,
     ): ClickAction.Open.Detail =
         ClickAction.Open.Detail(
-            uid = networkMovie.uid ?: "",
+            id = networkMovie.uid ?: "",
             title = title,
             coverArt = coverArt,
         )
@@ -34,9 +34,9 @@ class NetworkMovieMapper @Inject constructor() : NullableListMapper<NetworkMovie
         thumbPlayImages: NetworkMovie.Thumbplay.ThumbPlayImages?,
         movieCover: String?,
     ): CoverArt {
-        val bigImage = Image(thumbPlayImages?.bigImage ?: "", Image.Ratio.Unspecified)
-        val mediumImage = Image(thumbPlayImages?.mediumImage ?: "", Image.Ratio.Unspecified)
-        val smallImage = Image(thumbPlayImages?.smallImage ?: "", Image.Ratio.Unspecified)
+        val bigImage = Image(thumbPlayImages?.bigUrl ?: "", Image.Ratio.Unspecified)
+        val mediumImage = Image(thumbPlayImages?.mediumUrl ?: "", Image.Ratio.Unspecified)
+        val smallImage = Image(thumbPlayImages?.smallUrl ?: "", Image.Ratio.Unspecified)
         // An empty cover string is treated like null, giving Image.empty instead of an Image with
         // an empty URL.
         val movieCoverImage = movieCover?.takeIf { it.isNotEmpty() }?.let { URL ->
@@ -49,9 +49,9 @@ class NetworkMovieMapper @Inject constructor() : NullableListMapper<NetworkMovie
         pic: NetworkPic?,
         movieCover: String?,
     ): CoverArt {
-        val bigImage = Image(pic?.bigImage ?: "", Image.Ratio.Unspecified)
-        val mediumImage = Image(pic?.mediumImage ?: "", Image.Ratio.Unspecified)
-        val smallImage = Image(pic?.smallImage ?: "", Image.Ratio.Unspecified)
+        val bigImage = Image(pic?.bigUrl ?: "", Image.Ratio.Unspecified)
+        val mediumImage = Image(pic?.mediumUrl ?: "", Image.Ratio.Unspecified)
+        val smallImage = Image(pic?.smallUrl ?: "", Image.Ratio.Unspecified)
         val movieCoverImage = movieCover?.takeIf { it.isNotEmpty() }?.let { URL ->
             Image(URL, Image.Ratio.Unspecified)
         } ?: Image.empty
@@ -65,8 +65,8 @@ class NetworkMovieMapper @Inject constructor() : NullableListMapper<NetworkMovie
     override fun map(input: List<NetworkMovie?>?): List<Movie> {
         return input?.map { networkMovie ->
             val title = Title(
-                fa = networkMovie?.movieTitle ?: "",
-                en = networkMovie?.movieTitleEn ?: "",
+                persian = networkMovie?.movieTitle ?: "",
+                english = networkMovie?.movieTitleEn ?: "",
             )
             when (networkMovie) {
                 is NetworkMovie.Theater -> {
@@ -74,7 +74,7 @@ class NetworkMovieMapper @Inject constructor() : NullableListMapper<NetworkMovie
                     Movie.Theater(
                         title = title,
                         coverArt = coverArt,
-                        action = buildDetailAction(networkMovie, title, coverArt),
+                        clickAction = buildDetailAction(networkMovie, title, coverArt),
                     )
                 }
                 is NetworkMovie.Thumbnail -> {
@@ -82,7 +82,7 @@ class NetworkMovieMapper @Inject constructor() : NullableListMapper<NetworkMovie
                     Movie.Thumbnail(
                         title = title,
                         coverArt = coverArt,
-                        action = buildDetailAction(networkMovie, title, coverArt),
+                        clickAction = buildDetailAction(networkMovie, title, coverArt),
                     )
                 }
                 is NetworkMovie.Thumbplay -> {
@@ -93,7 +93,7 @@ class NetworkMovieMapper @Inject constructor() : NullableListMapper<NetworkMovie
                     Movie.ThumbPlay(
                         title = title,
                         coverArt = coverArt,
-                        action = buildDetailAction(networkMovie, title, coverArt),
+                        clickAction = buildDetailAction(networkMovie, title, coverArt),
                     )
                 }
                 else -> {

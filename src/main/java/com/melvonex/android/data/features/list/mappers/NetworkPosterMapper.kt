@@ -28,7 +28,7 @@ class NetworkPosterMapper @Inject constructor(
                     Poster.Brick(
                         id = id,
                         coverArt = CoverArt(
-                            asset = networkPoster.pic?.imageAlias?.let { URL ->
+                            networkPoster.pic?.image?.let { URL ->
                                 val address = URL.url ?: ""
                                 // A ratio from the server becomes Specified; without one the image
                                 // is Unspecified, and a missing URL still gives an Image with an
@@ -38,7 +38,7 @@ class NetworkPosterMapper @Inject constructor(
                                 } ?: Image(address, Image.Ratio.Unspecified)
                             } ?: Image.empty,
                         ),
-                        action = networkLinkMapper.map(
+                        clickAction = networkLinkMapper.map(
                             NetworkClickAction(
                                 linkKey = networkPoster.linkKey,
                                 linkType = networkPoster.linkType,
@@ -52,14 +52,14 @@ class NetworkPosterMapper @Inject constructor(
                     Poster.HeaderSlider(
                         id = id,
                         coverArt = CoverArt(
-                            asset = networkPoster.image?.let { URL ->
+                            networkPoster.image?.let { URL ->
                                 val address = URL.url ?: ""
                                 URL.ratio?.let { ratio ->
                                     Image(address, Image.Ratio.Specified(ratio))
                                 } ?: Image(address, Image.Ratio.Unspecified)
                             } ?: Image.empty,
                         ),
-                        action = networkLinkMapper.map(
+                        clickAction = networkLinkMapper.map(
                             NetworkClickAction(
                                 linkKey = networkPoster.linkKey,
                                 linkType = networkPoster.linkType,

@@ -13,7 +13,7 @@ import timber.log.Timber
  * Maps network rows to domain rows, dropping rows with no usable id and rows that end up unknown
  * or empty.
  */
-class NetworkRowMapper @Inject constructor(
+class NetworkRowListMapper @Inject constructor(
     private val tagMapper: NetworkTagMapper,
     private val channelMapper: NetworkChannelMapper,
     private val movieMapper: NetworkMovieMapper,
@@ -31,13 +31,13 @@ class NetworkRowMapper @Inject constructor(
                 // Every row type shares this More; the button is hidden only when the link type is
                 // NO_LINK, and a missing link key or tag id becomes an empty string.
                 val more = More(
-                    showMore = it.showAll == true,
-                    showButton = it.linkType != LinkType.NO_LINK,
-                    deepLinkText = it.linkKey
+                    showAll = it.showAll == true,
+                    isNotNoLink = it.linkType != LinkType.NO_LINK,
+                    linkKey = it.linkKey
                         ?: "",
-                    deepLink = it.tagId
+                    tagId = it.tagId
                         ?: "",
-                    titleRes = linkMapper.mapClickAction(
+                    clickAction = linkMapper.map(
                         NetworkClickAction(
                             it.linkKey,
                             it.linkType,
@@ -47,7 +47,7 @@ class NetworkRowMapper @Inject constructor(
                     )
                 )
                 // Logs each row that passes the id filter, before its type is resolved.
-                Timber.b("rowId:[%s], type:[%s]", rowId, it.outputType)
+                Timber.d("rowId:[%s], type:[%s]", rowId, it.type)
                 when (it) {
                     is NetworkRow.Tags -> if (it.tagList == null) {
                         // A Tags row whose list is null becomes Unknown and is removed by the
@@ -57,7 +57,7 @@ class NetworkRowMapper @Inject constructor(
                         rowId,
                         rowTagId,
                         tagMapper.map(
-                            it.tagList.tagsAlias
+                            it.tagList.tags
                         ),
                         more
                     )
@@ -67,10 +67,10 @@ class NetworkRowMapper @Inject constructor(
                         BaseRow.Unknown
                     } else
                         BaseRow.Channels(
-                            rowId = rowId,
-                            rowTagId = rowTagId,
+                            id = rowId,
+                            tagId = rowTagId,
                             data = channelMapper.map(
-                                it.channelsList.channelsAlias
+                                it.channelsList.channels
                             ),
                             more = more,
                             title = it.title ?: it.linkText ?: ""
@@ -81,11 +81,11 @@ class NetworkRowMapper @Inject constructor(
                         // the Channels and Posters branches.
                         BaseRow.Unknown
                     } else {
-                        Timber.b("movie:[%s,%s,%s]", rowId, it.title, it.linkText)
+                        Timber.d("movie:[%s,%s,%s]", rowId, it.title, it.linkText)
                         BaseRow.Movies(
-                            rowId = rowId, rowTagId = rowTagId, title = it.title ?: it.linkText ?: "",
+                            id = rowId, tagId = rowTagId, title = it.title ?: it.linkText ?: "",
                             data = movieMapper.map(
-                                it.movies.moviesAlias
+                                it.movies.movies
                             ),
                             more = more
                         )
@@ -95,9 +95,9 @@ class NetworkRowMapper @Inject constructor(
                         // Null posters also yield Unknown, so no partial Posters row is built.
                         BaseRow.Unknown
                     } else BaseRow.Posters(
-                        rowId = rowId, rowTagId = rowTagId, title = it.title ?: it.linkText ?: "",
+                        id = rowId, tagId = rowTagId, title = it.title ?: it.linkText ?: "",
                         data = posterMapper.map(
-                            it.posters.postersAlias
+                            it.posters.posters
                         ),
                         more = more
                     )

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * NetworkLinkMapper.
  */
 @DaggerGenerated
-public final class NetworkRowMapper_Factory implements Factory<NetworkRowMapper> {
+public final class NetworkRowMapper_Factory implements Factory<NetworkRowListMapper> {
   private final Provider<NetworkTagMapper> networkTagMapperProvider;
 
   private final Provider<NetworkChannelMapper> networkChannelMapperProvider;
@@ -38,7 +38,7 @@ public final class NetworkRowMapper_Factory implements Factory<NetworkRowMapper>
   }
 
   @Override
-  public NetworkRowMapper get() {
+  public NetworkRowListMapper get() {
     // Providers are read in constructor order; each get() may build fresh nested mappers and
     // several NetworkLinkMapper instances unless bindings are scoped.
     return newInstance(networkTagMapperProvider.get(), networkChannelMapperProvider.get(), networkMovieMapperProvider.get(), networkPosterMapperProvider.get(), networkLinkMapperProvider.get());
@@ -57,9 +57,9 @@ public final class NetworkRowMapper_Factory implements Factory<NetworkRowMapper>
    * Argument order must match the NetworkRowMapper constructor; all types differ, so a reorder
    * fails to compile rather than mixing them up.
    */
-  public static NetworkRowMapper newInstance(NetworkTagMapper networkTagMapper,
+  public static NetworkRowListMapper newInstance(NetworkTagMapper networkTagMapper,
       NetworkChannelMapper networkChannelMapper, NetworkMovieMapper networkMovieMapper,
       NetworkPosterMapper networkPosterMapper, NetworkLinkMapper networkLinkMapper) {
-    return new NetworkRowMapper(networkTagMapper, networkChannelMapper, networkMovieMapper, networkPosterMapper, networkLinkMapper);
+    return new NetworkRowListMapper(networkTagMapper, networkChannelMapper, networkMovieMapper, networkPosterMapper, networkLinkMapper);
   }
 }

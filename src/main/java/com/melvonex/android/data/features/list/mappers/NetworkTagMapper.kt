@@ -20,23 +20,23 @@ class NetworkTagMapper @Inject constructor(
         // so the output size matches the input.
         return if (input == null) emptyList()
         else input.map {
-            // The rectangle and landscape covers both use coverUrl2, while the cover and vertical
-            // images are always empty.
+            // The default and cover images both use coverUrl, while the big and small images are
+            // always empty.
             Tag(
-                id = it?.id2 ?: "",
-                title = Title(it?.title2 ?: ""),
+                id = it?.id ?: "",
+                title = Title(it?.title ?: ""),
                 coverArt = CoverArt(
-                    cover = Image.EMPTY,
-                    coverRect = Image(it?.coverUrl2 ?: ""),
-                    vertical = Image.EMPTY,
-                    landscape = Image(it?.coverUrl2 ?: "")
+                    Image.empty,
+                    Image(it?.coverUrl ?: ""),
+                    Image.empty,
+                    Image(it?.coverUrl ?: "")
                 ),
-                titleRes = linkMapper.mapClickAction(
+                clickAction = linkMapper.map(
                     NetworkClickAction(
-                        linkKey = it?.linkKey2,
-                        linkType = it?.linkType2,
-                        title = it?.title2,
-                        coverUrl = it?.coverUrl2
+                        linkKey = it?.linkKey,
+                        linkType = it?.linkType,
+                        title = it?.title,
+                        coverUrl = it?.coverUrl
                     )
                 )
             )

@@ -9,7 +9,7 @@ import javax.inject.Inject
  * Builds a Vitrine page from a list response.
  */
 class VitrineListMapper @Inject constructor(
-    private val rowMapper: NetworkRowMapper,
+    private val rowMapper: NetworkRowListMapper,
 ) : Mapper<ListResponse, Vitrine> {
     /**
      * A null data list maps to no rows, and a missing next link becomes an empty string.
@@ -17,8 +17,8 @@ class VitrineListMapper @Inject constructor(
     override fun map(input: ListResponse): Vitrine {
         return with(input) {
             Vitrine(
-                data = rowMapper.map(data ?: emptyList()),
-                next = links?.next ?: ""
+                rows = rowMapper.map(data ?: emptyList()),
+                nextPageUrl = links?.forward ?: ""
             )
         }
     }

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class VitrineListMapper_Factory implements Factory<VitrineListMapper> {
-  private final Provider<NetworkRowMapper> networkRowMapperProvider;
+  private final Provider<NetworkRowListMapper> networkRowMapperProvider;
 
-  public VitrineListMapper_Factory(Provider<NetworkRowMapper> networkRowMapperProvider) {
+  public VitrineListMapper_Factory(Provider<NetworkRowListMapper> networkRowMapperProvider) {
     this.networkRowMapperProvider = networkRowMapperProvider;
   }
 
@@ -23,14 +23,14 @@ public final class VitrineListMapper_Factory implements Factory<VitrineListMappe
   }
 
   public static VitrineListMapper_Factory create(
-      Provider<NetworkRowMapper> networkRowMapperProvider) {
+      Provider<NetworkRowListMapper> networkRowMapperProvider) {
     return new VitrineListMapper_Factory(networkRowMapperProvider);
   }
 
   /**
    * The caller must pass a fully built row mapper.
    */
-  public static VitrineListMapper newInstance(NetworkRowMapper networkRowMapper) {
+  public static VitrineListMapper newInstance(NetworkRowListMapper networkRowMapper) {
     return new VitrineListMapper(networkRowMapper);
   }
 }

@@ -16,15 +16,11 @@ class ListRepositoryImpl @Inject constructor(
     /**
      * Calls getListNoHeader instead of getList; both results pass through the same mapper.
      */
-    override suspend fun getListNoLogin(tagId: String): Vitrine {
-        return vitrineListMapper.map(
-            listApi.getListNoHeader(tagId)
-        )
+    override suspend fun loadList(tagId: String): Vitrine? {
+        return listApi.getListNoHeader(tagId)?.let(vitrineListMapper::map)
     }
 
-    override suspend fun getList(tagId: String): Vitrine {
-        return vitrineListMapper.map(
-            listApi.getList(tagId)
-        )
+    override suspend fun getList(tagId: String): Vitrine? {
+        return listApi.getList(tagId)?.let(vitrineListMapper::map)
     }
 }

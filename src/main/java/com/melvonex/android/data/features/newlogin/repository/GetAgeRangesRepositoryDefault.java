@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.newlogin.repository;
 
 import unnamed.AgeRangesApi;
-import unnamed.CoroutineDispatcherBase;
-import unnamed.Continuation2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.LanguageProvider;
 import unnamed.PlayerEvent;
 import unnamed.Producer;
@@ -13,12 +13,12 @@ import unnamed.r2b;
  * others.
  */
 public final class GetAgeRangesRepositoryDefault implements Producer {
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final AgeRangesApi ageRangesApi;
    public final PlayerEvent ageRangesCache;
    public final LanguageProvider ageRangesMapper;
 
-   public GetAgeRangesRepositoryDefault(CoroutineDispatcherBase dispatcherBase, AgeRangesApi ageRangesApi, PlayerEvent playerEvent, LanguageProvider languageProvider) {
+   public GetAgeRangesRepositoryDefault(CoroutineDispatcher dispatcherBase, AgeRangesApi ageRangesApi, PlayerEvent playerEvent, LanguageProvider languageProvider) {
       super();
       dispatcherBase.getClass();
       ageRangesApi.getClass();
@@ -32,7 +32,7 @@ public final class GetAgeRangesRepositoryDefault implements Producer {
    }
 
    @Override
-   public final Object produce(Continuation2 continuation) {
+   public final Object produce(Continuation continuation) {
       // Loads the age ranges on the injected dispatcher.
       return r2b.Q(dispatcher,
               new GetAgeRangesRepositoryDefault$getAgeRanges$2(this, null),

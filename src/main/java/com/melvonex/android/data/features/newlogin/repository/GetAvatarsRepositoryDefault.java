@@ -2,8 +2,8 @@ package com.melvonex.android.data.features.newlogin.repository;
 
 import unnamed.AgeRangesApi;
 import unnamed.AvatarsProvider;
-import unnamed.CoroutineDispatcherBase;
-import unnamed.Continuation2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.LanguageProvider;
 import unnamed.PlatformAdapter;
 import unnamed.r2b;
@@ -13,7 +13,7 @@ import unnamed.r2b;
  */
 public final class GetAvatarsRepositoryDefault implements AvatarsProvider {
 
-   public GetAvatarsRepositoryDefault(CoroutineDispatcherBase dispatcherBase, AgeRangesApi ageRangesApi, PlatformAdapter platformAdapter, LanguageProvider languageProvider) {
+   public GetAvatarsRepositoryDefault(CoroutineDispatcher dispatcherBase, AgeRangesApi ageRangesApi, PlatformAdapter platformAdapter, LanguageProvider languageProvider) {
       super();
       // The platform adapter is not null-checked, so the cache field may hold null while the other
       // three never do.
@@ -27,14 +27,14 @@ public final class GetAvatarsRepositoryDefault implements AvatarsProvider {
    }
 
    @Override
-   public final Object getAvatars(Continuation2 continuation) {
+   public final Object getAvatars(Continuation continuation) {
       // Loads the avatars on the injected dispatcher.
       return r2b.Q(dispatcher,
               new GetAvatarsRepositoryDefault$getAvatars$2(this, null),
               continuation);
    }
 
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final AgeRangesApi avatarsApi;
    public final PlatformAdapter avatarsCache;
    public final LanguageProvider avatarsMapper;

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.parentalcontrol.repository;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EmptyComposerKey;
 import unnamed.LanguageProvider;
 import unnamed.ParentalControlRepository;
@@ -16,9 +16,9 @@ import unnamed.r2b;
  */
 public final class ParentalControlRepositoryDefault implements ParentalControlRepository {
 
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public ParentalControlRepositoryDefault(ParentalControlApi parentalControlApi, LanguageProvider languageProvider, EmptyComposerKey emptyComposerKey, PlayerEvent playerEvent, SwitchableDelegate switchableDelegate, CoroutineDispatcherBase dispatcherBase) {
+   public ParentalControlRepositoryDefault(ParentalControlApi parentalControlApi, LanguageProvider languageProvider, EmptyComposerKey emptyComposerKey, PlayerEvent playerEvent, SwitchableDelegate switchableDelegate, CoroutineDispatcher dispatcherBase) {
       super();
       parentalControlApi.getClass();
       languageProvider.getClass();
@@ -33,13 +33,13 @@ public final class ParentalControlRepositoryDefault implements ParentalControlRe
       this.dispatcher = dispatcherBase;
    }
 
-   public final Object getParentalControlOtp(Continuation2 continuation) {
+   public final Object getParentalControlOtp(Continuation continuation) {
       // Each call below runs on the injected dispatcher.
       return r2b.Q(this.dispatcher,
               new ParentalControlRepositoryDefault$getParentalControlOtp$2(this, null), continuation);
    }
 
-   public final Object getParentalControlSettings(Continuation2 continuation) {
+   public final Object getParentalControlSettings(Continuation continuation) {
       return r2b.Q(this.dispatcher,
               new ParentalControlRepositoryDefault$getParentalControlSettings$2(this, null), continuation);
    }
@@ -47,7 +47,7 @@ public final class ParentalControlRepositoryDefault implements ParentalControlRe
    /**
     * Both strings are passed unchanged to the update body; no validation happens here.
     */
-   public final Object updateParentalControl(String parentalControl, String hiddenRows, Continuation2 continuation) {
+   public final Object updateParentalControl(String parentalControl, String hiddenRows, Continuation continuation) {
       return r2b.Q(this.dispatcher,
               new ParentalControlRepositoryDefault$updateParentalControl$2(parentalControl, hiddenRows, this, null), continuation);
    }

@@ -13,9 +13,9 @@ class LanguageTitleDataMapper @Inject constructor() :
         // an id and a missing code gets 0.
         return input?.map { networkLang: NetworkLanguageTitle? ->
             ProfileMenuLanguage(
-                code = networkLang?.languageCode ?: "",
-                title = networkLang?.languageTitle ?: "",
-                id = (networkLang?.languageCode?.hashCode() ?: 0).toLong()
+                languageCode = networkLang?.languageCode ?: "",
+                languageTitle = networkLang?.languageTitle ?: "",
+                languageId = (networkLang?.languageCode?.hashCode() ?: 0).toLong()
             )
         }.orEmpty()
     }

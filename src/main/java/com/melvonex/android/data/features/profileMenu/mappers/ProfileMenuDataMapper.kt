@@ -11,6 +11,6 @@ class ProfileMenuDataMapper @Inject constructor(
     override fun map(input: NetworkProfileMenu): ProfileMenu {
         // Only the main menu is carried over. The item mapper turns a null list into an empty one,
         // so a menu with no items still maps.
-        return ProfileMenu(mainMenu = profileMenuItemDataMapper.map(input.mainMenu))
+        return ProfileMenu(menu = profileMenuItemDataMapper.map(input.mainMenu))
     }
 }

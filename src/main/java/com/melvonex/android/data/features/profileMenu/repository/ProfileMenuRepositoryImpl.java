@@ -2,7 +2,7 @@ package com.melvonex.android.data.features.profileMenu.repository;
 
 import com.melvonex.android.domain.features.profileMenu.usecases.GetProfileMenuUseCase$invoke$$inlined$runAsResultFlow$1;
 
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.LiveMapper;
 import unnamed.ProfileMenuResultCollector;
@@ -15,7 +15,7 @@ import unnamed.r2b;
  */
 public final class ProfileMenuRepositoryImpl implements ProfileMenuResultCollector {
 
-   public ProfileMenuRepositoryImpl(CoroutineDispatcherBase dispatcherBase, UserMenuApi userMenuApi, LiveMapper liveMapper, LanguageProvider languageProvider) {
+   public ProfileMenuRepositoryImpl(CoroutineDispatcher dispatcherBase, UserMenuApi userMenuApi, LiveMapper liveMapper, LanguageProvider languageProvider) {
       super();
       dispatcherBase.getClass();
       // The live mapper is not null-checked, unlike the other three arguments.
@@ -34,7 +34,7 @@ public final class ProfileMenuRepositoryImpl implements ProfileMenuResultCollect
               new ProfileMenuRepositoryImpl$getProfileMenu$2(this, null), continuation);
    }
 
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final UserMenuApi profileMenuApi;
    public final LiveMapper profileMenuMapper;
    public final LanguageProvider profileMenuCache;

@@ -6,7 +6,7 @@ import com.melvonex.android.domain.features.profileMenu.repo.ProfileMenuReposito
 import com.talbevio.network.features.profileMenu.ProfileMenuApi
 import javax.inject.Inject
 
-class ProfileMenuRepositoryImpl @Inject constructor(
+class ProfileMenuRepositoryDefault @Inject constructor(
     private val profileMenuApi: ProfileMenuApi,
     private val profileMenuDataMapper: ProfileMenuDataMapper
 ) : ProfileMenuRepository {
@@ -14,8 +14,8 @@ class ProfileMenuRepositoryImpl @Inject constructor(
      * The language is passed straight to the API. A failing request propagates to the caller
      * because nothing here catches it.
      */
-    override suspend fun getProfileMenu(language: String): ProfileMenu {
+    override suspend fun getProfileMenu(language: String): ProfileMenu? {
         val menuData = profileMenuApi.getProfileMenu(language)
-        return profileMenuDataMapper.map(menuData)
+        return menuData?.let(profileMenuDataMapper::map)
     }
 }

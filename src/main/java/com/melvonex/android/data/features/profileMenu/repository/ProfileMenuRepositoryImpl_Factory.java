@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * by the mapper factories.
  */
 @DaggerGenerated
-public final class ProfileMenuRepositoryImpl_Factory implements Factory<ProfileMenuRepositoryImpl> {
+public final class ProfileMenuRepositoryImpl_Factory implements Factory<ProfileMenuRepositoryDefault> {
   private final Provider<ProfileMenuApi> profileMenuApiProvider;
 
   private final Provider<ProfileMenuDataMapper> profileMenuDataMapperProvider;
@@ -25,7 +25,7 @@ public final class ProfileMenuRepositoryImpl_Factory implements Factory<ProfileM
   }
 
   @Override
-  public ProfileMenuRepositoryImpl get() {
+  public ProfileMenuRepositoryDefault get() {
     // The API provider is resolved before the mapper provider, matching constructor order. Each
     // call yields a new repository.
     return newInstance(profileMenuApiProvider.get(), profileMenuDataMapperProvider.get());
@@ -44,8 +44,8 @@ public final class ProfileMenuRepositoryImpl_Factory implements Factory<ProfileM
   /**
    * Constructs the repository from concrete dependencies, for callers that bypass providers.
    */
-  public static ProfileMenuRepositoryImpl newInstance(ProfileMenuApi profileMenuApi,
+  public static ProfileMenuRepositoryDefault newInstance(ProfileMenuApi profileMenuApi,
       ProfileMenuDataMapper profileMenuDataMapper) {
-    return new ProfileMenuRepositoryImpl(profileMenuApi, profileMenuDataMapper);
+    return new ProfileMenuRepositoryDefault(profileMenuApi, profileMenuDataMapper);
   }
 }

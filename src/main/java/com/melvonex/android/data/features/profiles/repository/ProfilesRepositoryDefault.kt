@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import org.alvotra.store.store5.StoreReadRequest
-import org.alvotra.store.store5.impl.extensions.get
+import org.mobilenativefoundation.store.store5.StoreReadRequest
+import org.mobilenativefoundation.store.store5.impl.extensions.get
 
 class ProfilesRepositoryDefault(
     private val dispatcher: CoroutineDispatcher,

@@ -1,8 +1,8 @@
 package com.melvonex.android.data.features.watch.shorts;
 
 import unnamed.ApiService;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.RequestSender;
 import unnamed.Transformer3;
 import unnamed.r2b;
@@ -14,7 +14,7 @@ public final class ShortsWatchStatusRepositoryDefault implements RequestSender {
 
 
 
-   public ShortsWatchStatusRepositoryDefault(CoroutineDispatcherBase dispatcherBase, ApiService apiService, Transformer3 transformer3) {
+   public ShortsWatchStatusRepositoryDefault(CoroutineDispatcher dispatcherBase, ApiService apiService, Transformer3 transformer3) {
       super();
       dispatcherBase.getClass();
       apiService.getClass();
@@ -25,13 +25,13 @@ public final class ShortsWatchStatusRepositoryDefault implements RequestSender {
    }
 
    @Override
-   public final Object sendRequest(String s, Continuation2 continuation) {
+   public final Object sendRequest(String s, Continuation continuation) {
       // Sends the watch status on the injected dispatcher.
       return r2b.Q(this.dispatcher, new ShortsWatchStatusRepositoryDefault$sendWatchStatus$2(this, s, null),
               continuation);
    }
 
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final ApiService shortsWatchStatusApi;
    public final Transformer3 watchStatusCache;
 

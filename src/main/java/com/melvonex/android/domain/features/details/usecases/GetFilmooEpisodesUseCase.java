@@ -1,14 +1,14 @@
 package com.melvonex.android.domain.features.details.usecases;
 
+import unnamed.CatchingFlow;
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.l;
 
 import unnamed.BaseUseCase;
 import unnamed.DeviceInfo2;
 import unnamed.EpisodesRequest;
 import unnamed.FlowEmitterMarker;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
 import unnamed.SuspendFlow;
 
@@ -36,6 +36,6 @@ public final class GetFilmooEpisodesUseCase extends BaseUseCase {
         FlowWrapper wrapped = new FlowWrapper(source, resultCompanion, 0);
         // Failures are caught by this handler, so collectors do not receive the raw exception.
         GetFilmooEpisodesUseCase$createObservable$3 onError = new GetFilmooEpisodesUseCase$createObservable$3(3, null);
-        return new l(wrapped, onError);
+        return new CatchingFlow(wrapped, onError);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Result;
 import unnamed.BaseUseCase;
 import unnamed.CommentsRequest;
 import unnamed.FlowEmitterMarker;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
 import unnamed.SuspendFlow;
 import com.melvonex.android.data.features.detail.MovieRepositoryImpl;

@@ -4,7 +4,7 @@ import kotlin.Result;
 
 import unnamed.BaseUseCase;
 import unnamed.FlowEmitterMarker;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowWrapper;
 import unnamed.RecommendationsRequest;
 import unnamed.SuspendFlow;

@@ -1,12 +1,12 @@
 package com.melvonex.android.domain.features.details.usecases;
 
+import unnamed.CatchingFlow;
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.l;
 
 import unnamed.BaseUseCase;
 import unnamed.FlowEmitterMarker;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowTransform;
 import unnamed.MovieRequest;
 import com.melvonex.android.data.features.detail.MovieRepositoryImpl;
@@ -36,6 +36,6 @@ public final class GetMovieUseCase extends BaseUseCase {
         // Errors from the observed movie are caught by this handler instead of ending the
         // collector with an exception.
         GetMovieUseCase$createObservable$1$2 onError = new GetMovieUseCase$createObservable$1$2(3, null);
-        return new l(mapped, onError);
+        return new CatchingFlow(mapped, onError);
     }
 }

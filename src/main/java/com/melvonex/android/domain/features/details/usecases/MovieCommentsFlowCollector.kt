@@ -2,16 +2,15 @@ package com.melvonex.android.domain.features.details.usecases
 
 import unnamed.CommentsPage
 import unnamed.FlowEmitterMarker
-import unnamed.ValueEmitter
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps each page of comments in Result.success before passing it on; this collector never
  * produces a failure.
  */
 class MovieCommentsFlowCollector(
-    private val downstream: ValueEmitter<Result<CommentsPage>>,
+    private val downstream: FlowCollector<Result<CommentsPage>>,
     marker: FlowEmitterMarker
-) : ValueEmitter<CommentsPage> {
+) : FlowCollector<CommentsPage> {
     override suspend fun emit(value: CommentsPage) {
         downstream.emit(Result.success(value))
     }

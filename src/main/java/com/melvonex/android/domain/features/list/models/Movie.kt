@@ -14,7 +14,7 @@ sealed class Movie(
      * Placeholder for an unrecognised movie kind; its click action is Nothing, so tapping it does
      * nothing.
      */
-    object Unknown : Movie(Title.empty, CoverArt.EMPTY, ClickAction.Nothing)
+    object Unknown : Movie(Title.empty, CoverArt.empty, ClickAction.Nothing)
 
     class Theater(
         title: Title,
@@ -28,7 +28,7 @@ sealed class Movie(
              * cover.
              */
             fun create(clickAction: ClickAction): Theater {
-                return Theater(Title.blank, CoverArt.EMPTY, clickAction)
+                return Theater(Title.blank, CoverArt.empty, clickAction)
             }
         }
     }
@@ -41,7 +41,7 @@ sealed class Movie(
 
         companion object {
             fun create(clickAction: ClickAction): ThumbPlay {
-                return ThumbPlay(Title.blank, CoverArt.EMPTY, clickAction)
+                return ThumbPlay(Title.blank, CoverArt.empty, clickAction)
             }
         }
     }
@@ -54,7 +54,7 @@ sealed class Movie(
 
         companion object {
             fun create(clickAction: ClickAction): Thumbnail {
-                return Thumbnail(Title.blank, CoverArt.EMPTY, clickAction)
+                return Thumbnail(Title.blank, CoverArt.empty, clickAction)
             }
         }
     }
@@ -62,5 +62,5 @@ sealed class Movie(
     /**
      * Single shared item with no title, cover or click action of its own.
      */
-    object More : Movie(Title.empty, CoverArt.EMPTY, ClickAction.Nothing)
+    object More : Movie(Title.empty, CoverArt.empty, ClickAction.Nothing)
 }

@@ -9,7 +9,7 @@ sealed class Poster(
     clickAction: ClickAction
 ) : HasClickAction by clickAction, HasCover by coverArt, HasId by id {
 
-    object Unknown : Poster(Id.unknown(), CoverArt.EMPTY, ClickAction.Nothing)
+    object Unknown : Poster(Id.unknown(), CoverArt.empty, ClickAction.Nothing)
 
     class HeaderSlider(
         id: Id,
@@ -22,7 +22,7 @@ sealed class Poster(
              * One shared instance with an empty id, empty cover and no click action; every use
              * sees the same object.
              */
-            val instance: HeaderSlider = HeaderSlider(Id.empty(), CoverArt.EMPTY, ClickAction.Nothing)
+            val instance: HeaderSlider = HeaderSlider(Id.empty(), CoverArt.empty, ClickAction.Nothing)
         }
     }
 
@@ -33,7 +33,7 @@ sealed class Poster(
     ) : Poster(id, coverArt, clickAction) {
 
         companion object {
-            val instance: Brick = Brick(Id.empty(), CoverArt.EMPTY, ClickAction.Nothing)
+            val instance: Brick = Brick(Id.empty(), CoverArt.empty, ClickAction.Nothing)
         }
     }
 }

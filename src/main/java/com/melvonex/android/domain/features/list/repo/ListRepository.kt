@@ -6,7 +6,7 @@ interface ListRepository {
     /**
      * Returns null when no list is available for the tag.
      */
-    suspend fun loadList(tagId: String): Vitrine?
+    suspend fun loadList(url: String): Vitrine?
 
-    suspend fun getList(tagId: String): Vitrine?
+    suspend fun getList(url: String): Vitrine?
 }

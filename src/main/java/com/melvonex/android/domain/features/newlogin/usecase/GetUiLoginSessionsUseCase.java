@@ -1,11 +1,11 @@
 package com.melvonex.android.domain.features.newlogin.usecase;
 
+import unnamed.CatchingFlow;
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.l;
 
 import unnamed.BaseUseCase;
-import unnamed.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowEmitterMarker;
 import unnamed.FlowTransform;
 import unnamed.LoginRequest;
@@ -45,6 +45,6 @@ public final class GetUiLoginSessionsUseCase extends BaseUseCase {
         FlowTransform mapped = new FlowTransform(sessions, 14, resultCompanion);
         // Failures from either source or either mapping step are caught by this handler.
         GetUiLoginSessionsUseCase$createObservable$3 onError = new GetUiLoginSessionsUseCase$createObservable$3(3, null);
-        return new l(mapped, onError);
+        return new CatchingFlow(mapped, onError);
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import com.melvonex.android.domain.features.list.models.CoverArt
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -29,8 +29,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.channels.BroadcastChannel
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
@@ -58,10 +58,10 @@ class BackgroundHelper(
     private val bitmapsStack = mutableListOf<Bitmap>()
 
     @ExperimentalCoroutinesApi
-    private val incomingBitmapsChannel = BroadcastChannel<Any>(1)
+    private val incomingBitmapsChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     @ExperimentalCoroutinesApi
-    private val loadBitmapsChannel = BroadcastChannel<Any>(1)
+    private val loadBitmapsChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     private val backgroundManagerRef: WeakReference<BackgroundManager>
     private val activityRef: WeakReference<Activity>
@@ -79,7 +79,7 @@ class BackgroundHelper(
 
         // Requests arriving within 250 ms of each other collapse to the last one, so fast focus
         // changes load only the settled cover art.
-        loadBitmapsChannel.asFlow()
+        loadBitmapsChannel
             .debounce(debounceMillis)
             .flatMapLatest {
                 flowOf(it as ImageLoadRequest)
@@ -98,7 +98,7 @@ class BackgroundHelper(
                 transcodeImage(it)
             }.launchIn(scope)
 
-        incomingBitmapsChannel.asFlow()
+        incomingBitmapsChannel
             .debounce(debounceMillis)
             .flatMapLatest {
                 // Any failure converting or copying is logged and turned into a null emission, so
@@ -115,13 +115,11 @@ class BackgroundHelper(
                     // the caller may recycle the original, but this copy is recycled only through
                     // the stack.
                     val copy = requireNotNull(
-                        Bitmap.createBitmap(
-                            bitmap.copy(
-                                bitmap.config,
-                                true
-                            )
+                        bitmap.copy(
+                            bitmap.config!!,
+                            true
                         )
-                        { throw Exception(NullPointerException()) })
+                    ) { throw Exception(NullPointerException()) }
                     adjustBitmapStack(copy)
                     flowOf(copy)
                 } catch (e: Exception) {
@@ -201,7 +199,7 @@ class BackgroundHelper(
     }
 
     private fun offerLoadRequest(imageLoadRequest: ImageLoadRequest) {
-        loadBitmapsChannel.offer(imageLoadRequest)
+        loadBitmapsChannel.tryEmit(imageLoadRequest)
     }
 
     private fun showBitmap(bitmap: Bitmap?) {
@@ -218,13 +216,13 @@ class BackgroundHelper(
             "transcodeImage() called with: imageLoadRequest = [$imageLoadRequest], imagePath:[$imagePath]"
         )
         activityRef.get()?.also { activity ->
-            GlideApp.with(activity).clear(backgroundTarget)
+            Glide.with(activity).clear(backgroundTarget)
             if (imagePath == null) {
                 backgroundManagerRef.get()?.drawable = defaultDrawable
                 return
             }
 
-            var glideRequest = GlideApp.with(activity).asBitmap()
+            var glideRequest = Glide.with(activity).asBitmap()
                 .load(imagePath)
                 .apply(
                     RequestOptions.errorOf(defaultDrawable)
@@ -326,7 +324,7 @@ class BackgroundHelper(
             defaultDrawableResId?.let {
                 activityRef.get()?.run {
                     try {
-                        GlideApp.with(this)
+                        Glide.with(this)
                             .load(defaultDrawableResId)
                             .diskCacheStrategy(DiskCacheStrategy.ALL)
                             .submit(screenWidth, screenHeight)
@@ -351,7 +349,7 @@ class BackgroundHelper(
             // A finishing or destroyed activity is skipped, since Glide.with rejects a destroyed
             // activity.
             it.takeIf { !it.isFinishing && !it.isDestroyed }?.also { activity ->
-                GlideApp.with(activity).clear(backgroundTarget)
+                Glide.with(activity).clear(backgroundTarget)
                 clearBackground()
             }
         }
@@ -361,13 +359,13 @@ class BackgroundHelper(
     @ExperimentalCoroutinesApi
     fun fromBitmap(bitmap: Bitmap?) {
         Timber.d("fromBitmap() called with: bitmap = [$bitmap]")
-        bitmap?.also { incomingBitmapsChannel.offer(it) }
+        bitmap?.also { incomingBitmapsChannel.tryEmit(it) }
     }
 
     @ExperimentalCoroutinesApi
     fun fromDrawable(drawable: Drawable?) {
         Timber.d("fromDrawable() called with: drawable = [$drawable]")
-        drawable?.also { incomingBitmapsChannel.offer(it) }
+        drawable?.also { incomingBitmapsChannel.tryEmit(it) }
     }
 
     private val backgroundTarget: BackgroundTarget by lazy {

@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat
 import com.melvonex.android.tv.core.extensions.drawBitmap
 import com.bumptech.glide.load.Key
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import jp.wasabeef.glide.transformations.BitmapTransformation
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import java.security.MessageDigest
 import timber.log.Timber
 
@@ -48,11 +50,11 @@ data class DrawableOverlayTransformation(
         toTransform: Bitmap,
         outWidth: Int,
         outHeight: Int
-    ): Bitmap? {
+    ): Bitmap {
         val width = toTransform.width
         val height = toTransform.height
 
-        Timber.b(
+        Timber.d(
             "width:[%s], height:[%s], outWidth:[%s], outHeight:[%s]",
             width,
             height,
@@ -72,7 +74,7 @@ data class DrawableOverlayTransformation(
             ).bitmap
 
 
-        prepareCanvasBitmap(toTransform, bitmap)
+        TransformationUtils.setAlpha(toTransform, bitmap)
         val canvas = Canvas(bitmap)
 
         // Both layers are drawn into the top-left quarter of the requested output size, for

@@ -7,7 +7,6 @@ import com.talbevio.network.core.utils.EndpointType;
 
 import java.net.URL;
 
-import kotlinx.coroutines.flow.w;
 
 import unnamed.fv5;
 import unnamed.ErrorLogger;
@@ -60,7 +59,7 @@ public final class TvBaseUrlProvider implements BaseUrlProvider {
         TvBaseUrlProvider$endpointType$3 pairFactory
                 = TvBaseUrlProvider$endpointType$3.PAIR_FACTORY;
         // Combines type and URL into one flow so endpointType emits whenever either changes.
-        w flow = new w(typeFlow, baseUrlFlow, pairFactory);
+        kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.combine(typeFlow, baseUrlFlow, pairFactory);
         endpointType = new fv5(flow, 1);
     }
 

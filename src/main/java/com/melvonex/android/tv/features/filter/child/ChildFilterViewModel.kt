@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 import unnamed.AbstractViewModel
 import unnamed.ChildFilterActionMapper
 import unnamed.ChildUiFilter
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ListItem
 
 class ChildFilterViewModel(
-    private val dispatcher: CoroutineDispatcherBase,
+    private val dispatcher: CoroutineDispatcher,
     private val actionMapper: ChildFilterActionMapper,
     savedStateHandle: SavedStateHandle
 ) : AbstractViewModel() {

@@ -2,16 +2,14 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import android.app.Dialog;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.Invokable;
-import unnamed.UnitObject;
-import unnamed.ViewModelScopes;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One dialog callback class shared by several retry buttons, with action choosing which retry
  * runs.
  */
-public final class DialogRetryListener implements Invokable {
+public final class DialogRetryListener implements Function1 {
 
    public final int action;
    public final DirectLoginFragment fragment;
@@ -24,7 +22,7 @@ public final class DialogRetryListener implements Invokable {
 
    @Override
    public Object invoke(Object dialogobj) {
-      UnitObject u;
+      Unit u;
 
       // 0 retries sending the login link by SMS, 1 retries fetching the QR code, and any other
       // value falls back to the SMS retry.
@@ -38,24 +36,24 @@ public final class DialogRetryListener implements Invokable {
             DirectLoginViewModel viewModel = fragment.getViewModel();
             // The retry runs in the view model scope, so it is cancelled when the view model is
             // cleared and not when the dialog closes.
-            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null), 3);
-            u = UnitObject.INSTANCE;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null));
+            u = Unit.INSTANCE;
             break;
          case 1:
             dialog = (Dialog)dialogobj;
             dialog.getClass();
             dialog.dismiss();
             viewModel = fragment.getViewModel();
-            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retryFetchLoginQrCode$1(viewModel, null), 3);
-            u = UnitObject.INSTANCE;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retryFetchLoginQrCode$1(viewModel, null));
+            u = Unit.INSTANCE;
             break;
          default:
             dialog = (Dialog)dialogobj;
             dialog.getClass();
             dialog.dismiss();
             viewModel = fragment.getViewModel();
-            CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null), 3);
-            u = UnitObject.INSTANCE;
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retrySendLoginLinkBySms$1(viewModel, null));
+            u = Unit.INSTANCE;
             break;
       }
 

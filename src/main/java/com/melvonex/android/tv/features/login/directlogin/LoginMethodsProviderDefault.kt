@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import unnamed.CoroutineDispatcherBase
+import kotlinx.coroutines.CoroutineDispatcher
 import unnamed.ContextPrefsStoreFactory
 import unnamed.ItemLoader
 import unnamed.PreferenceKey
 
 class LoginMethodsProviderDefault(
     private val dataStore: ContextPrefsStoreFactory,
-    private val scope: CoroutineDispatcherBase,
+    private val scope: CoroutineDispatcher,
 ) : ItemLoader {
 
     override suspend fun saveLoginMethod(list: List<LoginMethods>) {

@@ -2,17 +2,15 @@ package com.melvonex.android.tv.features.login.directlogin;
 
 import android.app.Dialog;
 
-import unnamed.CoroutineLaunchers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ScopeHandle;
-import unnamed.UnitObject;
-import unnamed.ViewModelScopes;
+import kotlin.Unit;
 
 /**
  * Dialog callback that restarts periodic verify-code checking with the code and scope taken from
  * the error effect.
  */
-public final class RetryVerifyCodeListener implements Invokable {
+public final class RetryVerifyCodeListener implements Function1 {
 
    public final DirectLoginFragment fragment;
    public final ShowVerifyCodeErrorMessage verifyCodeError;
@@ -35,7 +33,7 @@ public final class RetryVerifyCodeListener implements Invokable {
       // Code and scope are required; a null in either throws before any retry is launched.
       code.getClass();
       coroutineScope.getClass();
-      CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new DirectLoginViewModel$retryPeriodicCheckVerifyCode$1(viewModel, code, coroutineScope, null), 3);
-      return UnitObject.INSTANCE;
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DirectLoginViewModel$retryPeriodicCheckVerifyCode$1(viewModel, code, coroutineScope, null));
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,6 @@ package com.melvonex.android.tv.features.parentalcontrol.activities;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.internal.a;
-
 import com.slack.circuit.foundation.c;
 
 import unnamed.ComposeBaseActivity;
@@ -12,9 +10,10 @@ import unnamed.ErrorLogger;
 import unnamed.ErrorMapper;
 import unnamed.LanguageProvider;
 import unnamed.NonNull;
-import unnamed.ObjectsUtil;
 import unnamed.ParentalControlCompanion;
 import unnamed.ParentalControlContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose activity for parental control settings; its providers must be set before their getters
@@ -41,7 +40,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
         }
         // Reached only when the provider was never set; throwUninitialized is expected to throw,
         // and throw null ends the branch.
-        ObjectsUtil.throwUninitialized("languageProvider");
+        Intrinsics.throwUninitializedPropertyAccessException("languageProvider");
         throw null;
     }
 
@@ -51,7 +50,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
         ParentalControlContent content = new ParentalControlContent(this, 14);
         // Content is set after super.onCreate so the base activity is initialised before
         // composition starts.
-        ContentSetter.setContent(this, new a(content, -1142445447, true));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1142445447, true, content));
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class ParentalControlActivity extends ComposeBaseActivity {
             return errorLogger;
         }
         // Same rule as the language provider: reading debugEligibility before it is set throws.
-        ObjectsUtil.throwUninitialized("debugEligibility");
+        Intrinsics.throwUninitializedPropertyAccessException("debugEligibility");
         throw null;
     }
 }

@@ -2,8 +2,6 @@ package com.melvonex.android.tv.features.parentalcontrol.activities;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.internal.a;
-
 import com.slack.circuit.foundation.c;
 
 import unnamed.Closeable2;
@@ -14,6 +12,7 @@ import unnamed.NonNull;
 import unnamed.TvBaseActivity;
 import unnamed.TvTimesUpCompanion;
 import unnamed.TvTimesUpContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose activity shown when viewing time is over.
@@ -36,6 +35,6 @@ public final class TvTimesUpActivity extends TvBaseActivity {
         // content is set, so it is active from the first frame.
         Closeable2.addCallback(getBackPressedDispatcher(), this, new DispatchingFunction(15));
         TvTimesUpContent content = new TvTimesUpContent(this, 6);
-        ContentSetter.setContent(this, new a(content, -1486991157, true));
+        ContentSetter.setContent(this, new ComposableLambdaImpl(-1486991157, true, content));
     }
 }

@@ -6,16 +6,14 @@ import unnamed.BasicMenuItemStyle;
 import unnamed.CacheHolder;
 import unnamed.ColumnLayout;
 import unnamed.ComposeErrors;
-import unnamed.ComposerCompanion;
 import unnamed.CompositionTracing;
 import unnamed.DescriptorFactory;
-import unnamed.EmptyComposerKey;
 import unnamed.FocusEvents;
 import unnamed.FocusModifiers;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemClickLambda;
 import unnamed.ItemList;
-import unnamed.Lambda0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda2;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutPolicy;
@@ -37,23 +35,24 @@ import unnamed.ThemeShapes;
 import unnamed.ThemeTokens;
 import unnamed.TraceToken;
 import unnamed.TrackedList;
-import unnamed.UiComposer;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
 
 /**
  * Composable body of the parental control menu: a column of items sharing one focus requester,
  * with key, focus and click handlers remembered across recompositions.
  */
 public final class ParentalControlModalMenuContent implements Lambda2 {
-    public final androidx.compose.ui.e modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final DescriptorFactory padding;
-    public final Lambda0 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final TrackedList items;
     public final SelectedStatesHolder selectedStates;
-    public final Invokable onItemClick;
-    public final Lambda0 onItemLongClick;
+    public final Function1 onItemClick;
+    public final Function0 onItemLongClick;
 
-    public ParentalControlModalMenuContent(androidx.compose.ui.e modifier, DescriptorFactory padding, Lambda0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Invokable onItemClick, Lambda0 onItemLongClick) {
+    public ParentalControlModalMenuContent(androidx.compose.ui.Modifier modifier, DescriptorFactory padding, Function0 onDismissRequest, TrackedList items, SelectedStatesHolder selectedStates, Function1 onItemClick, Function0 onItemLongClick) {
         this.modifier = modifier;
         this.padding = padding;
         this.onDismissRequest = onDismissRequest;
@@ -65,14 +64,14 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TraceToken traceToken = CompositionTracing.token;
-            androidx.compose.ui.e modifier = this.modifier;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             DescriptorFactory padding = this.padding;
-            androidx.compose.ui.e focusedModifier = FocusModifiers.focusRequester(modifier, padding);
-            Lambda0 onDismissRequest = this.onDismissRequest;
+            androidx.compose.ui.Modifier focusedModifier = FocusModifiers.focusRequester(modifier, padding);
+            Function0 onDismissRequest = this.onDismissRequest;
             boolean dismissChanged = composer.changed(onDismissRequest);
             TrackedList items = this.items;
             // The key handler is rebuilt whenever the dismiss callback or the item list changes,
@@ -80,10 +79,10 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             boolean keyHandlerChanged = dismissChanged | composer.changed(items);
             Object keyHandler = composer.rememberedValue();
             SelectedStatesHolder selectedStates = this.selectedStates;
-            EmptyComposerKey empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             rememberKeyHandler: {
                 if (!keyHandlerChanged) {
-                    UiComposer.Companion.getClass();
+                    Composer.Companion.getClass();
                     if (keyHandler != empty) {
                         break rememberKeyHandler;
                     }
@@ -91,18 +90,18 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 keyHandler = new ParentalControlModalMenuKt$ParentalControlModalMenu$2$1$1(onDismissRequest, selectedStates, items);
                 composer.updateRememberedValue(keyHandler);
             }
-            androidx.compose.ui.e keyModifier = ResourceColor.onKeyEvent(focusedModifier, (Invokable) keyHandler);
+            androidx.compose.ui.Modifier keyModifier = ResourceColor.onKeyEvent(focusedModifier, (Function1) keyHandler);
             AlignmentLambda alignmentLambda = new AlignmentLambda(1, (byte) 0);
             // Items are spaced 8 apart vertically.
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignmentLambda);
             LayoutAlignment.Companion.getClass();
             LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, AlignmentValues.horizontalStart, composer, 6);
-            long keyHash = composer.getCompoundKeyHash();
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composer.getCurrentLocalMap();
-            androidx.compose.ui.e materializedModifier = androidx.compose.ui.c.d(composer, keyModifier);
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, keyModifier);
             NodeFactory.Companion.getClass();
-            Lambda0 nodeConstructor = androidx.compose.ui.node.e.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column can only be emitted into a composer that has an applier; otherwise this
             // throws.
             if (composer.getApplier() == null) {
@@ -115,20 +114,20 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
             } else {
                 composer.useNode();
             }
-            NodeSetters.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            NodeSetters.set(composer, androidx.compose.ui.node.e.e, localMap);
-            NodeSetters.setKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            NodeSetters.reconcile(composer, androidx.compose.ui.node.e.h);
-            NodeSetters.set(composer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(-1174566606);
             // An empty list gives an empty column with no focus target registered by any item.
             int size = items.size();
             for (int index = 0; index < size; index++) {
                 ItemList item = (ItemList) items.get(index);
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 // Only the first item is attached to the focus requester, so requesting focus
                 // lands on the first entry.
-                androidx.compose.ui.e itemModifier = ModifierConditions.thenIf(companion, index == 0, FocusModifiers.focusRequester(companion, padding));
+                androidx.compose.ui.Modifier itemModifier = ModifierConditions.thenIf(companion, index == 0, FocusModifiers.focusRequester(companion, padding));
                 String title = item.title;
                 Integer iconRes = item.iconRes;
                 MenuItemData itemData = new MenuItemData(iconRes, title);
@@ -170,11 +169,11 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                 BasicMenuItemStyle itemStyle = new BasicMenuItemStyle(focusedContentColor, contentColor, focusedIconColor, iconColor, focusedContainerColor, textStyle, null, 4.0F, cardShape, 16.0F);
                 // The focus handler is keyed on the index, so each position keeps its own handler,
                 // which updates selectedStates for that index.
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changed(index);
                 Object focusHandler = composer.rememberedValue();
                 rememberFocusHandler: {
                     if (!indexChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (focusHandler != empty) {
                             break rememberFocusHandler;
                         }
@@ -182,17 +181,17 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                     focusHandler = new SelectedItemLambda(selectedStates, index, 3);
                     composer.updateRememberedValue(focusHandler);
                 }
-                androidx.compose.ui.e focusAwareModifier = FocusEvents.onFocusEvent(itemModifier, (Invokable) focusHandler);
-                Invokable onItemClick = this.onItemClick;
+                androidx.compose.ui.Modifier focusAwareModifier = FocusEvents.onFocusEvent(itemModifier, (Function1) focusHandler);
+                Function1 onItemClick = this.onItemClick;
                 // The click handler is rebuilt if the click callback, the index or the long-click
                 // callback changes.
-                boolean clickChanged = composer.changed(onItemClick) | composer.changedInt(index);
-                Lambda0 onItemLongClick = this.onItemLongClick;
+                boolean clickChanged = composer.changed(onItemClick) | composer.changed(index);
+                Function0 onItemLongClick = this.onItemLongClick;
                 boolean clickHandlerChanged = clickChanged | composer.changed(onItemLongClick);
                 Object clickHandler = composer.rememberedValue();
                 rememberClickHandler: {
                     if (!clickHandlerChanged) {
-                        UiComposer.Companion.getClass();
+                        Composer.Companion.getClass();
                         if (clickHandler != empty) {
                             break rememberClickHandler;
                         }
@@ -200,7 +199,7 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
                     clickHandler = new ItemClickLambda(onItemClick, index, onItemLongClick, 2);
                     composer.updateRememberedValue(clickHandler);
                 }
-                ObjectsUtil.menuItem(itemData, (Lambda0) clickHandler, focusAwareModifier, itemStyle, false, composer, 0, 16);
+                ObjectsUtil.menuItem(itemData, (Function0) clickHandler, focusAwareModifier, itemStyle, false, composer, 0, 16);
             }
             composer.endReplaceGroup();
             // Closes the column node; the replace group above must already be ended.
@@ -209,6 +208,6 @@ public final class ParentalControlModalMenuContent implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,32 +3,31 @@ package com.melvonex.android.tv.features.parentalcontrol.component;
 import java.util.Collection;
 
 import unnamed.ArrayUtils2;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerHost;
-import unnamed.ComposerState;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ModalLayout;
 import unnamed.ModalMenuRestart;
 import unnamed.MutableStateList;
 import unnamed.RestartScope;
 import unnamed.ThemeDefaults;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables for a modal menu of parental-control items. It builds its own focus requester and a
  * per-item state list, then hands both to the modal layout's content lambda.
  */
 public abstract class ParentalControlModalMenuKt {
-    public static final void ParentalControlModalMenu(String title, String subtitle, TrackedList items, Invokable onItemClick, Function0 onItemLongClick, androidx.compose.ui.e modifier, Function0 onDismiss, ComposerHost composer, int changedFlags) {
+    public static final void ParentalControlModalMenu(String title, String subtitle, TrackedList items, Function1 onItemClick, Function0 onItemLongClick, androidx.compose.ui.Modifier modifier, Function0 onDismiss, ComposerHost composer, int changedFlags) {
         // Dereferencing each required argument fails fast with a NullPointerException before any
         // composer group is opened, so a null never leaves the composer half-started.
         title.getClass();
@@ -37,7 +36,7 @@ public abstract class ParentalControlModalMenuKt {
         onItemClick.getClass();
         onItemLongClick.getClass();
         onDismiss.getClass();
-        ComposerState composerImpl = composer.getGroupKey(502240183);
+        Composer composerImpl = composer.getGroupKey(502240183);
         // Each parameter takes two bits of the change mask: the higher bit when the value changed
         // and the lower one when it did not. Title uses 4/2, subtitle 32/16, items 256/128, and
         // the three callbacks 2048/1024, 16384/8192 and 1048576/524288.
@@ -46,11 +45,11 @@ public abstract class ParentalControlModalMenuKt {
         // The body is skipped only when every tracked parameter reports "unchanged" and
         // recomposition allows skipping. 599186 is the mask value in which all of those slots hold
         // their unchanged bit.
-        if (composerImpl.shouldExecute(changed & 1, (599187 & changed) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & changed) != 599186, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             Object objX = composerImpl.rememberedValue();
             ComposerHost.Companion.getClass();
-            EmptyComposerKey composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             DescriptorFactory descriptorFactory = (DescriptorFactory) (objX == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX);
             Object objX2 = composerImpl.rememberedValue();
             // The Boolean list is created once, on first composition, with one FALSE per item in
@@ -76,19 +75,19 @@ public abstract class ParentalControlModalMenuKt {
                 objX3 = new ParentalControlModalMenuKt$ParentalControlModalMenu$1$1(descriptorFactory, null);
                 composerImpl.updateRememberedValue(objX3);
             }
-            EffectComposable.launchedEffect(composerImpl, (Function2) objX3, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(composerImpl, (Function2) objX3, Unit.INSTANCE);
             // Only the title and subtitle bits of the mask (changed & 126) are passed to the
             // layout. The other arguments reach the content through the captured lambda.
-            ModalLayout.modalLayout(title, subtitle, 0L, 0L, 0L, null, null, 0.0f, 0.0f, null, null, ComposableLambda.composableLambda(992530207, new ParentalControlModalMenuContent(modifier, descriptorFactory, onDismiss, items, mutableState, onItemClick, onItemLongClick), composerImpl), composerImpl, changed & 126, 2044);
+            ModalLayout.modalLayout(title, subtitle, 0L, 0L, 0L, null, null, 0.0f, 0.0f, null, null, ComposableLambdaKt.rememberComposableLambda(992530207, true, new ParentalControlModalMenuContent(modifier, descriptorFactory, onDismiss, items, mutableState, onItemClick, onItemLongClick), composerImpl, 54), composerImpl, changed & 126, 2044);
             ComposeLocals locals2 = ThemeDefaults.locals;
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart block re-invokes this function with the caller's original flags, not with
         // the computed mask, so change detection runs again from the raw values.
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ModalMenuRestart(title, subtitle, items, onItemClick, onItemLongClick, modifier, onDismiss, changedFlags);
+            recomposeScopeA0.updateScope(new ModalMenuRestart(title, subtitle, items, onItemClick, onItemLongClick, modifier, onDismiss, changedFlags));
         }
     }
 }

@@ -1,7 +1,5 @@
 package com.melvonex.android.tv.features.parentalcontrol.component;
 
-import androidx.compose.runtime.h;
-
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.AccessTokenManager;
@@ -10,7 +8,6 @@ import unnamed.AlignmentValues;
 import unnamed.ArrangementHolder;
 import unnamed.ArrangementValues;
 import unnamed.ArrowBoxRestart;
-import unnamed.Assertions;
 import unnamed.BackgroundModifier;
 import unnamed.BlendModeColorFilter2;
 import unnamed.BoxLayout;
@@ -26,29 +23,25 @@ import unnamed.ColorLambda;
 import unnamed.ColorSpec;
 import unnamed.ComponentDefaults;
 import unnamed.ComposableActionLambda;
-import unnamed.ComposableLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeLambda4;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposerEmpty;
 import unnamed.ComposerHost;
-import unnamed.ComposerState;
 import unnamed.CompositionLocalMap;
 import unnamed.ContentComposables;
 import unnamed.CookiesConsentUi;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.FocusChangeLambda;
 import unnamed.FocusModifiers;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconRestart;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemBorder;
 import unnamed.ItemColors;
 import unnamed.ItemScale;
@@ -56,7 +49,7 @@ import unnamed.ItemShape;
 import unnamed.MeasurePolicy;
 import unnamed.MeasurePolicy2;
 import unnamed.ModifierExtensions2;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectsUtil;
 import unnamed.PaintFactory;
 import unnamed.ParentalControlCallback;
@@ -87,6 +80,11 @@ import unnamed.ThemeTokens;
 import unnamed.ThemeUtils;
 import unnamed.TintFilters;
 import unnamed.TrackedList;
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables that build the parental-control settings column: the back arrow, section rows, text
@@ -94,88 +92,88 @@ import unnamed.TrackedList;
  */
 public abstract class SettingsContentColumnKt {
     public static final void BackArrowButton(String str, long j, long j2, ComposerHost composer, int i) {
-        ComposerState composerImpl = composer.getGroupKey(-1750425115);
-        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | (composerImpl.changedLong(j2) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        Composer composerImpl = composer.getGroupKey(-1750425115);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             // The back button is a 40 dp circle filled with the second colour, and the icon inside
             // it is centred.
-            androidx.compose.ui.e modifierQ = BackgroundModifier.background(ComposeModifiers.size(androidx.compose.ui.e.Companion, 40.0f), j2, ShapeFactory.circleShape);
+            androidx.compose.ui.Modifier modifierQ = BackgroundModifier.background(ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 40.0f), j2, ShapeFactory.circleShape);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy2 boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.center, false);
-            long compositionKey = composerImpl.compositeKeyHash;
+            long compositionKey = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves,
             // which is what the node's key-hash slot stores.
             int i3 = (int) (compositionKey ^ (compositionKey >>> 32));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e composeD = androidx.compose.ui.c.d(composerImpl, modifierQ);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierQ);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and its measure policy, locals, key hash and modifier are updated in place.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
             // The icon call receives the string and icon-colour bits (i2 & 126), so it can skip
             // when neither has changed.
             TintedIcon(i2 & 126, j, composerImpl, str);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ArrowBoxRestart(i, j, j2, str);
+            recomposeScopeA0.updateScope(new ArrowBoxRestart(i, j, j2, str));
         }
     }
 
     public static final void ParentalControlSection(ParentalControlScope parentalControlScope, long j, long j2, long j3, ComposerHost composer, int i) {
-        ComposerState composerImpl = composer.getGroupKey(-1176869866);
-        int i2 = i | (composerImpl.changedInstance(parentalControlScope) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | (composerImpl.changedLong(j2) ? 256 : 128) | (composerImpl.changedLong(j3) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        Composer composerImpl = composer.getGroupKey(-1176869866);
+        int i2 = i | (composerImpl.changedInstance(parentalControlScope) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128) | (composerImpl.changed(j3) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             ArrangementHolder.Companion.getClass();
-            androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(ArrangementValues.start, AlignmentValues.centerVertically, composerImpl, 48);
-            long compositionKey = composerImpl.compositeKeyHash;
+            long compositionKey = composerImpl.getCompositeKeyHashCode();
             // Same int fold of the composite key as in the back arrow, needed to set this row
             // node's key hash.
             int i3 = (int) ((compositionKey >>> 32) ^ compositionKey);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e composeD = androidx.compose.ui.c.d(composerImpl, dVar);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dVar);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, rowMeasurePolicy);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, i3, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
             BodyText(parentalControlScope.title, j, null, composerImpl, i2 & 112);
             SpacerComposable.spacer(composerImpl, ComposeModifiers.width(dVar, 8.0f));
             // Shifting the mask right by 3 moves this function's colour bits into the slots the
             // title pill expects for its colours.
             TitleText((i2 >> 3) & 1008, j2, j3, composerImpl, null, parentalControlScope.label);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ParentalControlCallback(parentalControlScope, j, j2, j3, i);
+            recomposeScopeA0.updateScope(new ParentalControlCallback(parentalControlScope, j, j2, j3, i));
         }
     }
 
@@ -184,19 +182,19 @@ public abstract class SettingsContentColumnKt {
      * given colour at 20 dp.
      */
     public static final void TintedIcon(int i, long j, ComposerHost composer, Object obj) {
-        ComposerState composerImpl = composer.getGroupKey(1820561649);
-        int i2 = i | (composerImpl.changedInstance(obj) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        Composer composerImpl = composer.getGroupKey(1820561649);
+        int i2 = i | (composerImpl.changedInstance(obj) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            androidx.compose.ui.e modifierI = ComposeModifiers.size(androidx.compose.ui.e.Companion, 20.0f);
+            androidx.compose.ui.Modifier modifierI = ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 20.0f);
             BlendModeColorFilter2 tintFilter = TintFilters.tint(ColorFilterFactory.Companion, j);
             AccessTokenManager.asyncImage(obj, modifierI, null, false, 0, null, null, null, R.drawable.ic_baseline_keyboard_arrow_left_24, null, null, null, 0.0f, tintFilter, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 253688);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new IconRestart(obj, j, i, 1);
+            recomposeScopeA0.updateScope(new IconRestart(obj, j, i, 1));
         }
     }
 
@@ -204,24 +202,24 @@ public abstract class SettingsContentColumnKt {
      * A focusable list item. It records its own focus state, and both its colours and its selected
      * state follow that focus.
      */
-    public static final void ParentalControlListItem(ParentalControlScope parentalControlScope, Invokable invokable, androidx.compose.ui.e modifierQ, boolean z, boolean z2, ComposerHost composer, int i) {
+    public static final void ParentalControlListItem(ParentalControlScope parentalControlScope, Function1 invokable, androidx.compose.ui.Modifier modifierQ, boolean z, boolean z2, ComposerHost composer, int i) {
         parentalControlScope.getClass();
         invokable.getClass();
-        ComposerState composerImpl = composer.getGroupKey(398176427);
+        Composer composerImpl = composer.getGroupKey(398176427);
         // 384 marks the modifier as statically unchanged, so the passed modifier never takes part
         // in skip checks. The body always lays out from the empty modifier instead.
-        int i4 = i | (composerImpl.changedInstance(parentalControlScope) ? 4 : 2) | (composerImpl.changedInstance(invokable) ? 32 : 16) | 384 | (composerImpl.changedBoolean(z) ? 2048 : 1024) | (composerImpl.changedBoolean(z2) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+        int i4 = i | (composerImpl.changedInstance(parentalControlScope) ? 4 : 2) | (composerImpl.changedInstance(invokable) ? 32 : 16) | 384 | (composerImpl.changed(z) ? 2048 : 1024) | (composerImpl.changed(z2) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
+            androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             Object objX = composerImpl.rememberedValue();
             ComposerHost.Companion.getClass();
-            EmptyComposerKey composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (objX == composerEmpty) {
-                objX = h.f(Boolean.FALSE);
+                objX = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objX);
             }
-            MutableStateFlow2 mutableState = (MutableStateFlow2) objX;
+            MutableState mutableState = (MutableState) objX;
             Object objX2 = composerImpl.rememberedValue();
             DescriptorFactory descriptorFactory = (DescriptorFactory) (objX2 == composerEmpty ? FormatHelpers.readToBuffer(composerImpl) : objX2);
             ColorDefaults.Companion.getClass();
@@ -274,7 +272,7 @@ public abstract class SettingsContentColumnKt {
             float borderWidth = buttonColors2.borderWidth;
             StrokeSpec borderStroke = CookiesConsentUi.createBorderStroke(buttonColors2.borderColor, borderWidth);
             ItemBorder itemBorder = ComponentDefaults.defaultPaddings(new ColorSpec(borderStroke, null, 6), composerImpl, 254);
-            androidx.compose.ui.e eVarU = ModifierExtensions2.focusRequester(dVar, descriptorFactory);
+            androidx.compose.ui.Modifier eVarU = ModifierExtensions2.focusRequester(dVar, descriptorFactory);
             // The focus-properties and focus-change lambdas depend only on z2, so only a change in
             // z2 rebuilds them.
             boolean z4 = i5 == 16384;
@@ -283,7 +281,7 @@ public abstract class SettingsContentColumnKt {
                 objX4 = new CanFocusLambda(3, z2);
                 composerImpl.updateRememberedValue(objX4);
             }
-            androidx.compose.ui.e eVarU2 = FocusModifiers.focusProperties(eVarU, (Invokable) objX4);
+            androidx.compose.ui.Modifier eVarU2 = FocusModifiers.focusProperties(eVarU, (Function1) objX4);
             boolean z5 = i5 == 16384;
             Object objX5 = composerImpl.rememberedValue();
             if (z5 || objX5 == composerEmpty) {
@@ -292,7 +290,7 @@ public abstract class SettingsContentColumnKt {
             }
             // Width is clamped between 300 and 450 dp, with 4 dp of vertical padding applied after
             // the focus modifiers.
-            androidx.compose.ui.e eVarV = ComposeModifiers.widthIn(Closeable2.paddingWithDefaults(PaintFactory.onFocusChanged(eVarU2, (Invokable) objX5), 0.0f, 4.0f, 1), 300.0f, 450.0f);
+            androidx.compose.ui.Modifier eVarV = ComposeModifiers.widthIn(Closeable2.paddingWithDefaults(PaintFactory.onFocusChanged(eVarU2, (Function1) objX5), 0.0f, 4.0f, 1), 300.0f, 450.0f);
             // The click lambda is rebuilt when either the callback or the scope instance changes,
             // so a click always reports the current item.
             boolean z7 = (i4 & 112) == 32 | composerImpl.changedInstance(parentalControlScope);
@@ -301,20 +299,20 @@ public abstract class SettingsContentColumnKt {
                 objX6 = new ScalarDispatchLambda(invokable, 8, parentalControlScope);
                 composerImpl.updateRememberedValue(objX6);
             }
-            ContentComposables.listItem(zBooleanValue, (Function0) objX6, ComposableLambda.composableLambda(-705113717, new ComposableLambdaImpl(parentalControlScope, 14, buttonColors2), composerImpl), eVarV, z2, null, ComposableLambda.composableLambda(806948008, new ComposeLambda4(parentalControlScope, 16, buttonColors2), composerImpl), ComposableLambda.composableLambda(307624658, new ColorLambda(buttonColors2, 24), composerImpl), itemShape, itemColors, itemScale, itemBorder, null, composerImpl, i5 | 0x36000180, 99552);
+            ContentComposables.listItem(zBooleanValue, (Function0) objX6, ComposableLambdaKt.rememberComposableLambda(-705113717, true, new ComposableLambdaImpl(parentalControlScope, 14, buttonColors2), composerImpl, 54), eVarV, z2, null, ComposableLambdaKt.rememberComposableLambda(806948008, true, new ComposeLambda4(parentalControlScope, 16, buttonColors2), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(307624658, true, new ColorLambda(buttonColors2, 24), composerImpl, 54), itemShape, itemColors, itemScale, itemBorder, null, composerImpl, i5 | 0x36000180, 99552);
             modifierQ = dVar;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ParentalControlLambda3(parentalControlScope, invokable, modifierQ, z, z2, i);
+            recomposeScopeA0.updateScope(new ParentalControlLambda3(parentalControlScope, invokable, modifierQ, z, z2, i));
         }
     }
 
     public static final void SecondaryText(String str, ComposerHost composer, int i) {
         int i2;
-        ComposerState composerImpl = composer.getGroupKey(1264516332);
+        Composer composerImpl = composer.getGroupKey(1264516332);
         // The change bits are computed here only when the caller left this slot as unknown (bits 6
         // clear). Otherwise the caller's bits are trusted.
         if ((i & 6) == 0) {
@@ -322,41 +320,41 @@ public abstract class SettingsContentColumnKt {
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).captionStyle;
             long jN = ResourceColor.colorResource(R.color.update_text_secondary_color, composerImpl);
             TextDecor.Companion.getClass();
             // The secondary text has 12 dp of top padding, a maximum width of 350 dp, and uses
             // TextDecor(3) for alignment.
-            ActionRegistry.text(str, ComposeModifiers.widthInDefaults(Closeable2.paddingEach(androidx.compose.ui.e.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 350.0f, 1), jN, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, (i2 & 14) | 48, 0, 65016);
+            ActionRegistry.text(str, ComposeModifiers.widthInDefaults(Closeable2.paddingEach(androidx.compose.ui.Modifier.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13), 350.0f, 1), jN, 0L, null, null, 0L, new TextDecor(3), 0L, 0, false, 0, 0, null, textInteraction, composerImpl, (i2 & 14) | 48, 0, 65016);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new PreviewRenderer(str, i, 9, (byte) 0);
+            recomposeScopeA0.updateScope(new PreviewRenderer(str, i, 9, (byte) 0));
         }
     }
 
     public static final void EmptyPlaceholder(String str, ComposerHost composer, int i) {
         int i2;
-        ComposerState composerImpl = composer.getGroupKey(756200062);
+        Composer composerImpl = composer.getGroupKey(756200062);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             // Shows the image at 140 dp, with the empty-movie drawable as the fallback.
-            AccessTokenManager.asyncImage(str, ComposeModifiers.size(androidx.compose.ui.e.Companion, 140.0f), null, false, 0, null, null, null, R.drawable.empty_movie, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 261880);
+            AccessTokenManager.asyncImage(str, ComposeModifiers.size(androidx.compose.ui.Modifier.Companion, 140.0f), null, false, 0, null, null, null, R.drawable.empty_movie, null, null, null, 0.0f, null, 0, false, null, null, composerImpl, (i2 & 14) | 432, 0, 261880);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new PreviewRenderer(str, i, 8, (byte) 0);
+            recomposeScopeA0.updateScope(new PreviewRenderer(str, i, 8, (byte) 0));
         }
     }
 
@@ -364,11 +362,11 @@ public abstract class SettingsContentColumnKt {
      * Builds a column of an optional image, optional secondary text, a 24 dp spacer and one item
      * for each entry. Null or blank strings skip their section, and a null list renders no items.
      */
-    public static final void ParentalControlItemList(String str, String str2, TrackedList trackedList, Invokable invokable, DescriptorFactory descriptorFactory, androidx.compose.ui.e modifierQ, boolean z, ComposerHost composer, int i) {
+    public static final void ParentalControlItemList(String str, String str2, TrackedList trackedList, Function1 invokable, DescriptorFactory descriptorFactory, androidx.compose.ui.Modifier modifierQ, boolean z, ComposerHost composer, int i) {
         int i2;
         invokable.getClass();
         descriptorFactory.getClass();
-        ComposerState composerImpl = composer.getGroupKey(1375646993);
+        Composer composerImpl = composer.getGroupKey(1375646993);
         if ((i & 48) == 0) {
             i2 = (composerImpl.changed(str) ? 32 : 16) | i;
         } else {
@@ -390,55 +388,55 @@ public abstract class SettingsContentColumnKt {
         // item.
         int i4 = i2 | 1572864;
         if ((12582912 & i) == 0) {
-            i4 |= composerImpl.changedBoolean(z) ? 8388608 : 4194304;
+            i4 |= composerImpl.changed(z) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 4793489) != 4793488)) {
-            androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+        if (composerImpl.shouldExecute((i4 & 4793489) != 4793488, i4 & 1)) {
+            androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
-            androidx.compose.ui.e eVarG = Closeable2.padding(ModifierExtensions2.focusRequester(ObjectsUtil.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
+            androidx.compose.ui.Modifier eVarG = Closeable2.padding(ModifierExtensions2.focusRequester(ObjectsUtil.focusGroup(dVar), descriptorFactory).l(ComposeModifiers.fillModifier), 40.0f, 8.0f);
             ArrangementHolder.Companion.getClass();
             StateSource horizontalAlignment = AlignmentValues.centerHorizontally;
             MeasurePolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(ArrangementValues.top, horizontalAlignment, composerImpl, 48);
-            long compositionKey = composerImpl.compositeKeyHash;
+            long compositionKey = composerImpl.getCompositeKeyHashCode();
             int i5 = (int) (compositionKey ^ (compositionKey >>> 32));
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            androidx.compose.ui.e composeD = androidx.compose.ui.c.d(composerImpl, eVarG);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier composeD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, eVarG);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.e.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.f, columnMeasurePolicy);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setKeyHash(composerImpl, i5, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.setNodeProperty(composerImpl, androidx.compose.ui.node.e.d, composeD);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, i5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeD);
             // Each optional section opens a replace group with a different key for each branch, so
             // switching between shown and hidden swaps that group instead of misaligning the slots
             // that follow.
             if (str == null || StringChecks.isBlank(str)) {
                 composerImpl.startReplaceGroup(77305735);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(77258646);
                 EmptyPlaceholder(str, composerImpl, (i4 >> 3) & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             if (str2 == null || StringChecks.isBlank(str2)) {
                 composerImpl.startReplaceGroup(77408903);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(77351243);
                 SecondaryText(str2, composerImpl, (i4 >> 6) & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             SpacerComposable.spacer(composerImpl, ComposeModifiers.size(dVar, 24.0f));
             if (trackedList == null) {
                 composerImpl.startReplaceGroup(77490401);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(77490402);
                 int size = trackedList.size();
@@ -448,65 +446,65 @@ public abstract class SettingsContentColumnKt {
                     // changes.
                     boolean z2 = (57344 & i4) == 16384 | composerImpl.changedInstance(parentalControlScope);
                     Object objX = composerImpl.rememberedValue();
-                    if (z2 || objX == ComposerEmpty.Empty) {
+                    if (z2 || objX == Composer.Companion.getEmpty()) {
                         objX = new SwitchLambda(invokable, 17, parentalControlScope);
                         composerImpl.updateRememberedValue(objX);
                     }
                     // Only the first item asks for focus, and only while nothing else holds it
-                    ParentalControlListItem(parentalControlScope, (Invokable) objX, null, i6 == 0 && !z, !z, composerImpl, 0);
+                    ParentalControlListItem(parentalControlScope, (Function1) objX, null, i6 == 0 && !z, !z, composerImpl, 0);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
             ComposeLocals locals2 = ThemeDefaults.locals;
             modifierQ = dVar;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ComposeContentLambda4(str, str2, trackedList, invokable, descriptorFactory, modifierQ, z, i);
+            recomposeScopeA0.updateScope(new ComposeContentLambda4(str, str2, trackedList, invokable, descriptorFactory, modifierQ, z, i));
         }
     }
 
-    public static final void TitleText(int i, long j, long j2, ComposerHost composer, androidx.compose.ui.e eVar, String str) {
+    public static final void TitleText(int i, long j, long j2, ComposerHost composer, androidx.compose.ui.Modifier eVar, String str) {
         int i2;
-        ComposerState composerImpl = composer.getGroupKey(1846626375);
+        Composer composerImpl = composer.getGroupKey(1846626375);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changedLong(j) ? 32 : 16;
+            i2 |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.changedLong(j2) ? 256 : 128;
+            i2 |= composerImpl.changed(j2) ? 256 : 128;
         }
         // 3072 marks the modifier slot as static, so the TitleText mask never sees modifier
         // changes.
         int i4 = i2 | 3072;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
-            androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+        if (composerImpl.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
+            androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             // A pill-shaped surface with 18 dp corners, filled with j2, whose content draws the
             // text in colour j.
-            Surfaces.surface(dVar, ShapeFactory.roundedCorner(18.0f), j2, 0L, 0.0f, 0.0f, ComposableLambda.composableLambda(1869673634, new PillTextContent(str, j), composerImpl), composerImpl, ((i4 >> 9) & 14) | 0xc00000 | (i4 & 896), 120);
+            Surfaces.surface(dVar, ShapeFactory.roundedCorner(18.0f), j2, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1869673634, true, new PillTextContent(str, j), composerImpl, 54), composerImpl, ((i4 >> 9) & 14) | 0xc00000 | (i4 & 896), 120);
             eVar = dVar;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new PillRestart(str, j, j2, eVar, i);
+            recomposeScopeA0.updateScope(new PillRestart(str, j, j2, eVar, i));
         }
     }
 
-    public static final void BodyText(String str, long j, androidx.compose.ui.e modifierQ, ComposerHost composer, int i) {
-        ComposerState composerImpl = composer.getGroupKey(-495417037);
-        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | 384;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+    public static final void BodyText(String str, long j, androidx.compose.ui.Modifier modifierQ, ComposerHost composer, int i) {
+        Composer composerImpl = composer.getGroupKey(-495417037);
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | 384;
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             TextInteraction textInteraction = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).titleStyle;
             TextFont.Companion.getClass();
@@ -517,9 +515,9 @@ public abstract class SettingsContentColumnKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeA0 = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImpl.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ComposableActionLambda(str, j, modifierQ, i, 4);
+            recomposeScopeA0.updateScope(new ComposableActionLambda(str, j, modifierQ, i, 4));
         }
     }
 }

@@ -2,81 +2,78 @@ package com.melvonex.android.tv.features.parentalcontrol.component;
 
 import android.content.Context;
 
-import androidx.compose.runtime.h;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.ActionFunction;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeLambdaInterface;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerHolder;
-import unnamed.ComposerImpl;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorMapper;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LocalErrorMapper;
 import unnamed.LocalKey;
 import unnamed.MutableQueue;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.QueueFactory;
-import unnamed.RecomposeScope;
 import unnamed.StringSinkAdapter;
 import unnamed.ThemeDefaults;
 import unnamed.ToastText;
 import unnamed.UiMessage;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Composable that turns the pending UiMessage into a toast and launches a per-message effect keyed
  * on the message id.
  */
 public abstract class TvMessageViewKt {
-    public static final void TvMessageView(final Invokable onMessageShown, final UiMessage message, ComposerHolder composerHolder, int changed) {
-        ComposerImpl composer = composerHolder.startRestartGroup(1469725634);
+    public static final void TvMessageView(final Function1 onMessageShown, final UiMessage message, Composer composerHolder, int changed) {
+        Composer composer = composerHolder.startRestartGroup(1469725634);
         // Bit 2 of each argument's pair marks it changed and bit 1 unchanged; the caller's
         // "changed" flags are OR'd in so known-stable arguments skip the equality check.
-        int dirty = (composer.changedObject(onMessageShown) ? 4 : 2) | changed | (composer.changedObject(message) ? 0x20 : 16);
+        int dirty = (composer.changed(onMessageShown) ? 4 : 2) | changed | (composer.changed(message) ? 0x20 : 16);
         // 0x13 masks the force bit plus both "unchanged" bits; 18 means both arguments are
         // unchanged, so the body is skipped unless recomposition is forced.
-        if(composer.changedBoolean(dirty & 1, (dirty & 0x13) != 18)) {
+        if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.marker;
             LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context)composer.consume(contextKey);
-            Object queueSlot = composer.nextSlot();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object queueSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The queue is created once per composition slot and kept across recompositions, so
             // toasts queued earlier are not lost.
             if(queueSlot == empty) {
                 queueSlot = QueueFactory.create(-1, 6, null);
-                composer.updateValue(queueSlot);
+                composer.updateRememberedValue(queueSlot);
             }
             MutableQueue queue = (MutableQueue)queueSlot;
-            boolean toastChanged = composer.changedObject(queue) | composer.changedObject(context) | composer.changedInstance(0);
-            Object toastEffect = composer.nextSlot();
+            boolean toastChanged = composer.changed(queue) | composer.changed(context) | composer.changedInstance(0);
+            Object toastEffect = composer.rememberedValue();
             // The toast effect lambda is rebuilt only when the queue or context changes; otherwise
             // the remembered instance is reused and the effect keeps running.
             if(toastChanged || toastEffect == empty) {
                 toastEffect = new TvMessageViewKt$toastEffect$1$1(queue, context, 0, null);
-                composer.updateValue(toastEffect);
+                composer.updateRememberedValue(toastEffect);
             }
             EffectComposable.launchedEffect(composer, ((ComposeLambdaInterface)toastEffect), context);
-            boolean contextChanged = composer.changedValue(context);
-            Object sinkSlot = composer.nextSlot();
+            boolean contextChanged = composer.changed(context);
+            Object sinkSlot = composer.rememberedValue();
             // The sink is keyed only on the context, so a new context yields a new adapter over
             // the same remembered queue.
             if(contextChanged || sinkSlot == empty) {
                 sinkSlot = new StringSinkAdapter(queue, 1);
-                composer.updateValue(sinkSlot);
+                composer.updateRememberedValue(sinkSlot);
             }
             ActionFunction showToast = (ActionFunction)sinkSlot;
-            Object stateSlot = composer.nextSlot();
+            Object stateSlot = composer.rememberedValue();
             // Pending message state starts as null, meaning nothing is waiting to be shown.
             if(stateSlot == empty) {
-                stateSlot = h.f(null);
-                composer.updateValue(stateSlot);
+                stateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(stateSlot);
             }
-            MutableStateFlow2 pendingMessage = (MutableStateFlow2)stateSlot;
+            MutableState pendingMessage = (MutableState)stateSlot;
             Context messageContext = (Context)composer.consume(contextKey);
             ErrorMapper errorMapper = (ErrorMapper)composer.consume(LocalErrorMapper.key);
             UiMessage current = (UiMessage)pendingMessage.getValue();
@@ -105,33 +102,33 @@ public abstract class TvMessageViewKt {
             // Distinct group keys for the null and non-null branches keep the slot table aligned
             // when the message appears or disappears.
             if(message == null) {
-                composer.startDefaults(1700387252);
-                composer.endBlock(false);
+                composer.startReplaceGroup(1700387252);
+                composer.endReplaceGroup();
             }
             else {
-                composer.startDefaults(1700387253);
+                composer.startReplaceGroup(1700387253);
                 Long messageId = message.id;
                 // (dirty & 14) == 4 means the callback argument was marked changed, so the effect
                 // lambda also captures a new onMessageShown.
-                boolean messageChanged = composer.changedObject(message) | ((dirty & 14) == 4);
-                Object messageEffect = composer.nextSlot();
+                boolean messageChanged = composer.changed(message) | ((dirty & 14) == 4);
+                Object messageEffect = composer.rememberedValue();
                 if(messageChanged || messageEffect == empty) {
                     messageEffect = new TvMessageViewKt$TvMessageView$1$1$1(message, onMessageShown, pendingMessage, null);
-                    composer.updateValue(messageEffect);
+                    composer.updateRememberedValue(messageEffect);
                 }
                 // Keyed on the message id, so the effect restarts only for a new id, not for every
                 // new UiMessage instance with the same id.
                 EffectComposable.launchedEffect(composer, ((ComposeLambdaInterface)messageEffect), messageId);
-                composer.endBlock(false);
+                composer.endReplaceGroup();
             }
         }
         else {
-            composer.endGroup();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
             // Re-invokes this composable with the same arguments when the scope is invalidated.
-            recomposeScope.block = new ComposableLambdaImpl(onMessageShown, message, changed, 22);
+            recomposeScope.updateScope(new ComposableLambdaImpl(onMessageShown, message, changed, 22));
         }
     }
 }

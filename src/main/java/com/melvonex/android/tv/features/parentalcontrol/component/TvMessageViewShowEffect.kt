@@ -1,12 +1,12 @@
 package com.melvonex.android.tv.features.parentalcontrol.component
 
-import unnamed.MutableStateFlow2
+import androidx.compose.runtime.MutableState
 import unnamed.UiMessage
 
 suspend fun tvMessageViewShowEffect(
     newMessage: UiMessage,
     clearMessage: () -> Unit,
-    showMessage: MutableStateFlow2<UiMessage?>
+    showMessage: MutableState<UiMessage?>
 ) {
     // Publishes the message before clearing the source, so the value is not lost.
     showMessage.value = newMessage

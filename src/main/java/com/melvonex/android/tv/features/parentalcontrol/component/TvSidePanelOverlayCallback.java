@@ -1,8 +1,8 @@
 package com.melvonex.android.tv.features.parentalcontrol.component;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.MutableStateFlow2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import unnamed.OverlayHost;
 import unnamed.ResultListener;
 
@@ -13,9 +13,9 @@ import unnamed.ResultListener;
 public final class TvSidePanelOverlayCallback implements ResultListener {
     public final CoroutineScope scope;
     public final OverlayHost callback;
-    public final MutableStateFlow2 visibleState;
+    public final MutableState visibleState;
 
-    public TvSidePanelOverlayCallback(CoroutineScope scope, OverlayHost callback, MutableStateFlow2 visibleState) {
+    public TvSidePanelOverlayCallback(CoroutineScope scope, OverlayHost callback, MutableState visibleState) {
         this.scope = scope;
         this.callback = callback;
         this.visibleState = visibleState;
@@ -25,12 +25,6 @@ public final class TvSidePanelOverlayCallback implements ResultListener {
     public final void invoke(Object result) {
         TvSidePanelOverlay$Content$6$3$2$1$1$1 task = new TvSidePanelOverlay$Content$6$3$2$1$1$1(callback, result, visibleState, null);
         // The trailing 3 is the default mask: context and start mode use their defaults.
-        BuildersKt.launch(
-            scope,
-            null,
-            null,
-            task,
-            3
-        );
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
     }
 }

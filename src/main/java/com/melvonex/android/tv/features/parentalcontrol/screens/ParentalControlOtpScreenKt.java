@@ -2,9 +2,7 @@ package com.melvonex.android.tv.features.parentalcontrol.screens;
 
 import android.content.Context;
 
-import androidx.compose.animation.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.melvonex.android.core.utils.exceptions.OtpInvalidException;
@@ -22,7 +20,7 @@ import unnamed.BackgroundModifier;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
 import unnamed.BoxScopeHolder;
-import unnamed.Callback0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Checks;
 import unnamed.ClipModifiers;
 import unnamed.CollectionSizes;
@@ -33,23 +31,19 @@ import unnamed.ColumnScopeHolder;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DispatchLambda;
 import unnamed.Effects;
-import unnamed.EmptyComposerKey;
 import unnamed.ErrorMapper;
 import unnamed.FillModifier;
 import unnamed.FocusModifiers;
 import unnamed.FocusTarget;
 import unnamed.FocusTargets;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IntSpan;
 import unnamed.IntSpanIterator;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LoadingViews;
 import unnamed.LocalErrorMapper;
 import unnamed.MultiTaskCallable;
@@ -61,7 +55,6 @@ import unnamed.PaddingModifiers;
 import unnamed.ParentalControlLambda2;
 import unnamed.ParentalControlOtpUiState;
 import unnamed.Ranges;
-import unnamed.RecomposeScope;
 import unnamed.ResourceColor;
 import unnamed.RoundedShapes;
 import unnamed.ScreenComposable;
@@ -76,26 +69,30 @@ import unnamed.ThemeDefaults;
 import unnamed.ThemeValues;
 import unnamed.TypeScale;
 import unnamed.TypeScaleLocals;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ParentalControlOtpScreenKt {
     public static final void Content(ParentalControlOtpUiState parentalControlOtpUiState, Modifier eVar, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(164701518);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(164701518);
         // Each parameter owns a three-bit field in the change mask: bits 0b110 of i for the state,
         // 0b110000 for the modifier. When the caller left a field unset, the argument is compared
         // here, recording 4 or 32 for changed and 2 or 16 for unchanged.
         if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changedReference(parentalControlOtpUiState) ? 4 : 2) | i;
+            i2 = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changedReference(eVar) ? 32 : 16;
+            i2 |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
         }
         // Skips the body only when both fields say unchanged (low bits 0b10010 == 18) and the
         // forced bit 1 is clear; any changed argument re-executes it.
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeValues theme = ThemeDefaults.CURRENT;
             ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(LocalErrorMapper.LOCAL);
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
@@ -111,7 +108,7 @@ public final class ParentalControlOtpScreenKt {
                 string = "";
             }
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            EmptyComposerKey obj = ComposerEmpty.VALUE;
+            Object obj = Composer.Companion.getEmpty();
             // The focus target is created once and held in the slot table so the same instance is
             // shared by the launched effect and the submit button across recompositions.
             FocusTarget focusTarget = (FocusTarget) (objNextSlotForMemo == obj ? FocusTargets.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
@@ -122,7 +119,7 @@ public final class ParentalControlOtpScreenKt {
             }
             // Keyed on the Unit constant, so the effect launches on first composition only and
             // does not relaunch when the state changes.
-            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, UnitObject.INSTANCE);
+            Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, Unit.INSTANCE);
             // Fills the incoming modifier, then caps width at 400 dp, paints the background color
             // and adds 40 dp of vertical padding; the order matters because the background covers
             // the padded area.
@@ -130,23 +127,23 @@ public final class ParentalControlOtpScreenKt {
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, giving
             // the node a stable hash for state restoration.
-            int i3 = (int) (composerImplStartRestartGroup.compoundKeyHash ^ (composerImplStartRestartGroup.compoundKeyHash >>> 32));
-            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.currentCompositionLocalMap();
-            Modifier e2 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVarG);
-            Callback0 function0A = androidx.compose.ui.node.e.b;
+            int i3 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
+            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier e2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVarG);
+            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup must run in this order: create or reuse the node, then set measure
             // policy, locals, key hash and modifier before children are emitted.
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0A);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, compositionLocalMapS);
-            ComposeHelpers.setKeyHash(composerImplStartRestartGroup, i3, androidx.compose.ui.node.e.g);
-            ComposeHelpers.applyPending(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, e2);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapS);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), e2);
             // Passes only the state's change field down, so OtpForm can skip if the state was
             // unchanged.
             int i4 = i2 & 14;
@@ -166,25 +163,25 @@ public final class ParentalControlOtpScreenKt {
             }
             // The value 384 marks the focus target argument as static for the button, since it is
             // a remembered instance.
-            OtpSubmit.SubmitButton(str, (Invokable) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
-            composerImplStartRestartGroup.end(true);
+            OtpSubmit.SubmitButton(str, (Function1) objNextSlotForMemo3, focusTarget, eVar2, composerImplStartRestartGroup, 384);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 1);
+            recomposeScopeA0.updateScope(new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 1));
         }
     }
 
     public static final void CountdownText(String str, Modifier eVar, Composer composer, int i) {
         Modifier eVar2;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(89205995);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(89205995);
         // The modifier field is forced to 48 (static/unchanged) because the text always uses a
         // fresh default modifier and ignores the one passed in.
-        int i2 = i | (composerImplStartRestartGroup.changedReference(str) ? 4 : 2) | 48;
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            d eVar3 = Modifier.Companion;
+        int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier.Companion eVar3 = Modifier.Companion;
             ThemeValues theme = ThemeDefaults.CURRENT;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 8.0f);
             TextStyleSpec h = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.LOCAL)).bodyStyle;
@@ -197,19 +194,19 @@ public final class ParentalControlOtpScreenKt {
             composerImplStartRestartGroup.skipToGroupEnd();
             eVar2 = eVar;
         }
-        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new TextLambda(str, eVar2, i, 20);
+            recomposeScopeA0.updateScope(new TextLambda(str, eVar2, i, 20));
         }
     }
 
     public static final void ErrorText(String str, Modifier eVar, Composer composer, int i) {
         Modifier eVar2;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1418307470);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1418307470);
         // Same masking as CountdownText: only the string's change is tracked.
-        int i2 = i | (composerImplStartRestartGroup.changedReference(str) ? 4 : 2) | 48;
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            d eVar3 = Modifier.Companion;
+        int i2 = i | (composerImplStartRestartGroup.changed(str) ? 4 : 2) | 48;
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            Modifier.Companion eVar3 = Modifier.Companion;
             ThemeValues theme = ThemeDefaults.CURRENT;
             Modifier eVarG = PaddingModifiers.padding(eVar3, 32.0f, 4.0f);
             TextStyleSpec k = ((TypeScale) composerImplStartRestartGroup.consume(TypeScaleLocals.LOCAL)).labelStyle;
@@ -220,9 +217,9 @@ public final class ParentalControlOtpScreenKt {
             composerImplStartRestartGroup.skipToGroupEnd();
             eVar2 = eVar;
         }
-        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new TextLambda(str, eVar2, i, 21);
+            recomposeScopeA0.updateScope(new TextLambda(str, eVar2, i, 21));
         }
     }
 
@@ -232,37 +229,37 @@ public final class ParentalControlOtpScreenKt {
      */
     public static final void OtpForm(ParentalControlOtpUiState parentalControlOtpUiState, String str, Composer composer, int i) {
         int i2;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1117921588);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(1117921588);
         if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changedReference(parentalControlOtpUiState) ? 4 : 2) | i;
+            i2 = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changedReference(str) ? 32 : 16;
+            i2 |= composerImplStartRestartGroup.changed(str) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeValues theme = ThemeDefaults.CURRENT;
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-            d eVar = Modifier.Companion;
+            Modifier.Companion eVar = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicyC = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composerImplStartRestartGroup, 48);
-            int i4 = (int) (composerImplStartRestartGroup.compoundKeyHash ^ (composerImplStartRestartGroup.compoundKeyHash >>> 32));
-            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.currentCompositionLocalMap();
-            Modifier eVarD = androidx.compose.ui.c.d(composerImplStartRestartGroup, fillModifier);
-            Callback0 function0A = androidx.compose.ui.node.e.b;
+            int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
+            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier eVarD = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, fillModifier);
+            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0A);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, measurePolicyC);
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, compositionLocalMapS);
-            ComposeHelpers.setKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.e.g);
-            ComposeHelpers.applyPending(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, eVarD);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyC);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapS);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVarD);
             String title = parentalControlOtpUiState.title;
             OtpInvalidException otpError = parentalControlOtpUiState.otpError;
             String str2 = parentalControlOtpUiState.expectedOtp;
@@ -272,10 +269,10 @@ public final class ParentalControlOtpScreenKt {
             if (title.length() > 0) {
                 composerImplStartRestartGroup.startReplaceGroup(-690730005);
                 CountdownText(parentalControlOtpUiState.title, null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-690675228);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
             ComposeHelpers.DescriptionText(0, 0L, 0L, composerImplStartRestartGroup, null, parentalControlOtpUiState.description);
             Modifier eVarN = ClipModifiers.clip(eVar, RoundedShapes.rounded(8.0f));
@@ -303,29 +300,29 @@ public final class ParentalControlOtpScreenKt {
             // otpError is still set; only a mismatch with a non-null error is INVALID, and
             // everything else is IDLE. With expected "1234", entered "1234" and a stale error, the
             // state is VALID.
-            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = Checks.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
+            ParentalControlOtpUiState$OtpValidationState parentalControlOtpUiState$OtpValidationState = kotlin.jvm.internal.Intrinsics.areEqual(parentalControlOtpUiState.enteredOtp, str2) ? ParentalControlOtpUiState$OtpValidationState.VALID : otpError != null ? ParentalControlOtpUiState$OtpValidationState.INVALID : ParentalControlOtpUiState$OtpValidationState.IDLE;
             // Rebuilds the input callback only when the state changed or on first composition,
             // matching the Content submit callback rule.
             boolean z = (i2 & 14) == 4;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            if (z || objNextSlotForMemo == ComposerEmpty.VALUE) {
+            if (z || objNextSlotForMemo == Composer.Companion.getEmpty()) {
                 objNextSlotForMemo = new OtpLambda(parentalControlOtpUiState, 1);
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo);
             }
-            OtpInputFieldKt.OtpInputField(str3, digits, parentalControlOtpUiState$OtpValidationState, (Invokable) objNextSlotForMemo, eVarH, false, ComposableLambdas.rememberLambda(1803337827, new OtpDigitContent(context), composerImplStartRestartGroup), composerImplStartRestartGroup, 1769472);
+            OtpInputFieldKt.OtpInputField(str3, digits, parentalControlOtpUiState$OtpValidationState, (Function1) objNextSlotForMemo, eVarH, false, ComposableLambdaKt.rememberComposableLambda(1803337827, true, new OtpDigitContent(context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, 1769472);
             // The error line is shown or hidden by the presence of otpError, not by whether the
             // mapped text is empty.
             boolean hasError = otpError != null;
-            androidx.compose.runtime.internal.a errorContent = ComposableLambdas.rememberLambda(-384997722, new ScreenComposable(str, 13), composerImplStartRestartGroup);
+            androidx.compose.runtime.internal.ComposableLambdaImpl errorContent = ComposableLambdaKt.rememberComposableLambda(-384997722, true, new ScreenComposable(str, 13), composerImplStartRestartGroup, 54);
             f.b(ColumnScopeHolder.INSTANCE, hasError, null, null, null, null, errorContent, composerImplStartRestartGroup, 1572870, 30);
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
             ThemeValues themeAfter = ThemeDefaults.CURRENT;
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new DispatchLambda(parentalControlOtpUiState, str, i, 24);
+            recomposeScopeA0.updateScope(new DispatchLambda(parentalControlOtpUiState, str, i, 24));
         }
     }
 
@@ -339,22 +336,22 @@ public final class ParentalControlOtpScreenKt {
         // starts.
         parentalControlOtpUiState.getClass();
         boolean z = parentalControlOtpUiState.isLoading;
-        ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1239628054);
+        Composer composerImplStartRestartGroup = composer.startRestartGroup(-1239628054);
         if ((i & 6) == 0) {
-            i2 = (composerImplStartRestartGroup.changedReference(parentalControlOtpUiState) ? 4 : 2) | i;
+            i2 = (composerImplStartRestartGroup.changed(parentalControlOtpUiState) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImplStartRestartGroup.changedReference(eVar) ? 32 : 16;
+            i2 |= composerImplStartRestartGroup.changed(eVar) ? 32 : 16;
         }
-        if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ThemeValues theme = ThemeDefaults.CURRENT;
             ErrorMapper errorMapper = (ErrorMapper) composerImplStartRestartGroup.consume(LocalErrorMapper.LOCAL);
             Throwable th = parentalControlOtpUiState.error;
             StringResource stringResourceB = th != null ? errorMapper.map(th) : null;
             Object objNextSlotForMemo = composerImplStartRestartGroup.rememberedValue();
-            EmptyComposerKey obj = ComposerEmpty.VALUE;
+            Object obj = Composer.Companion.getEmpty();
             FocusTarget focusTarget = (FocusTarget) (objNextSlotForMemo == obj ? FocusTargets.remember(composerImplStartRestartGroup) : objNextSlotForMemo);
             // The effect is keyed on the loading flag, so it relaunches each time loading starts
             // or finishes; it is also rebuilt when the state itself changed.
@@ -367,34 +364,34 @@ public final class ParentalControlOtpScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo2);
             }
             Effects.launch(composerImplStartRestartGroup, (Function2) objNextSlotForMemo2, loadingKey);
-            d companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             FillModifier fillModifier = ComposeModifiers.FILL_MAX_SIZE;
-            companion.l(fillModifier);
+            companion.then(fillModifier);
             // Focus is attached to the whole screen before the loading overlay is applied, so the
             // screen can hold focus while loading.
             Modifier eVar3 = Checks.withLoadingState(FocusModifiers.focusTarget(fillModifier, focusTarget), z, null, 2);
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
-            int i4 = (int) (composerImplStartRestartGroup.compoundKeyHash ^ (composerImplStartRestartGroup.compoundKeyHash >>> 32));
-            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.currentCompositionLocalMap();
-            Modifier eVar4 = androidx.compose.ui.c.d(composerImplStartRestartGroup, eVar3);
-            Callback0 function0A = androidx.compose.ui.node.e.b;
+            int i4 = (int) (composerImplStartRestartGroup.getCompoundKeyHash() ^ (composerImplStartRestartGroup.getCompoundKeyHash() >>> 32));
+            CompositionLocalMap compositionLocalMapS = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier eVar4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, eVar3);
+            Function0 function0A = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplStartRestartGroup.startReusableNode();
-            if (composerImplStartRestartGroup.inserting) {
+            if (composerImplStartRestartGroup.getInserting()) {
                 composerImplStartRestartGroup.createNode(function0A);
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.f, measurePolicy);
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.e, compositionLocalMapS);
-            ComposeHelpers.setKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.e.g);
-            ComposeHelpers.applyPending(composerImplStartRestartGroup, androidx.compose.ui.node.e.h);
-            ComposeHelpers.set(composerImplStartRestartGroup, androidx.compose.ui.node.e.d, eVar4);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapS);
+            NodeUpdater.setCompositeKeyHash(composerImplStartRestartGroup, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), eVar4);
             // Each branch sits in its own replace group so switching between loading, error and
             // content discards the previous branch's slots.
             if (z) {
                 composerImplStartRestartGroup.startReplaceGroup(768660351);
                 LoadingViews.Loading(null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else if (stringResourceB != null) {
                 composerImplStartRestartGroup.startReplaceGroup(768662696);
                 boolean z4 = i3 == 4;
@@ -405,21 +402,21 @@ public final class ParentalControlOtpScreenKt {
                     objNextSlotForMemo3 = new MultiTaskCallable(parentalControlOtpUiState, 26);
                     composerImplStartRestartGroup.updateRememberedValue(objNextSlotForMemo3);
                 }
-                TvErrorViewKt.TvErrorView(stringResourceB, (Callback0) objNextSlotForMemo3, null, composerImplStartRestartGroup, 0);
-                composerImplStartRestartGroup.end(false);
+                TvErrorViewKt.TvErrorView(stringResourceB, (Function0) objNextSlotForMemo3, null, composerImplStartRestartGroup, 0);
+                composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(768669115);
                 // Masks the change bits to the two parameter fields (126) passed on to Content.
                 Content(parentalControlOtpUiState, eVar, composerImplStartRestartGroup, i2 & 126);
-                composerImplStartRestartGroup.end(false);
+                composerImplStartRestartGroup.endReplaceGroup();
             }
-            composerImplStartRestartGroup.end(true);
+            composerImplStartRestartGroup.endNode();
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeA0 = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeA0 != null) {
-            recomposeScopeA0.block = new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 0);
+            recomposeScopeA0.updateScope(new ParentalControlLambda2(parentalControlOtpUiState, eVar, i, 0));
         }
     }
 }

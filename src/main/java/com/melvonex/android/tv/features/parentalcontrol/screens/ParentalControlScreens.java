@@ -1,17 +1,14 @@
 package com.melvonex.android.tv.features.parentalcontrol.screens;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.d;
-
 import com.melvonex.commonuicompose.views.ErrorViews;
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ErrorRetryAction;
-import unnamed.ComposableLambda;
 import unnamed.ScreenComposable;
 import unnamed.ClickHandler;
 import unnamed.ScaffoldHelper;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.CompositionLocalMap;
 import unnamed.ComposeModifiers;
 import unnamed.PointerAction;
@@ -20,7 +17,6 @@ import unnamed.ComposableWrapper;
 import unnamed.BackgroundModifier;
 import unnamed.OtpPanelAction;
 import unnamed.TextFont;
-import unnamed.ComposerImpl;
 import unnamed.AnimatedPanel;
 import unnamed.Assertions;
 import unnamed.ActionRegistry;
@@ -34,17 +30,16 @@ import unnamed.ErrorMapper;
 import unnamed.BoxLayout;
 import unnamed.StringResource;
 import unnamed.ComposeBrush;
-import unnamed.RecomposeScope;
 import unnamed.TextInteraction;
 import unnamed.MeasurePolicy;
 import unnamed.MeasurePolicy2;
 import unnamed.Preconditions;
 import unnamed.Closeable2;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ErrorMapperLocal;
 import unnamed.DefaultStyles;
 import unnamed.ThemeTokens;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.SpacerComposable;
 import unnamed.ArrangementHolder;
@@ -62,10 +57,8 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.ModifierExtensions2;
 import unnamed.TimeUpMessages;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.ThemeSpacing;
 import unnamed.TimeUpState;
-import unnamed.Composer;
 import unnamed.PaddingValues;
 import unnamed.ResourceColor;
 import unnamed.SharedExecutorHolder;
@@ -76,7 +69,10 @@ import unnamed.ContentLambda5;
 import unnamed.TitleLambda;
 import unnamed.ComposeLambdaInterface;
 import unnamed.ColorConverter;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ParentalControlScreens {
     /**
@@ -85,38 +81,38 @@ public abstract class ParentalControlScreens {
      * mask, and the low bit means "force recompose".
      */
     public static final void mainContent(String loginIcon, String updateMessage, String secondaryMessage, String title, boolean isCancelable, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(-896079500);
+        Composer composerImpl = composer.startRestartGroup(-896079500);
         // Each parameter gets its own three-bit slot in the mask, starting at bit 1: loginIcon
         // uses 4/2, updateMessage uses 32/16, and so on up to modifier at 1048576/524288. The
         // higher value of each pair means the argument changed, the lower means it is unchanged.
         // The shifts and masks used further down depend on this order, so adding or reordering
         // parameters means recomputing them.
-        int changed1 = changed | (composerImpl.changedReference(loginIcon) ? 4 : 2)
-                | (composerImpl.changedReference(updateMessage) ? 32 : 16)
-                | (composerImpl.changedReference(secondaryMessage) ? 256 : 128)
-                | (composerImpl.changedReference(title) ? 2048 : 1024)
-                | (composerImpl.setInserting(isCancelable) ? 16384 : 8192)
-                | (composerImpl.changedObject(onClick) ? 131072 : 65536)
-                | (composerImpl.changedReference(modifier) ? 1048576 : 524288);
+        int changed1 = changed | (composerImpl.changed(loginIcon) ? 4 : 2)
+                | (composerImpl.changed(updateMessage) ? 32 : 16)
+                | (composerImpl.changed(secondaryMessage) ? 256 : 128)
+                | (composerImpl.changed(title) ? 2048 : 1024)
+                | (composerImpl.changed(isCancelable) ? 16384 : 8192)
+                | (composerImpl.changed(onClick) ? 131072 : 65536)
+                | (composerImpl.changed(modifier) ? 1048576 : 524288);
         // 0x92493 picks out the low "changed" bit of every parameter slot. The body is skipped
         // only when all of them read "unchanged" (599186) and no recompose is forced.
-        if (composerImpl.changedBoolean(changed1 & 1, (0x92493 & changed1) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & changed1) != 599186, changed1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            Object value = composerImpl.nextSlotForMemo();
+            Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // This memo slot is filled only on the first composition, so the same focus requester
             // carries across recompositions. The effect below and the button both use it.
             DescriptorFactory descriptor = (DescriptorFactory) (value == empty ? FormatHelpers.readToBuffer(composerImpl) : value);
-            Object block = composerImpl.nextSlotForMemo();
+            Object block = composerImpl.rememberedValue();
             // The effect block is remembered with no keys, and the effect itself is keyed on
-            // UnitObject. So it runs once when this content enters composition, not on every
+            // Unit. So it runs once when this content enters composition, not on every
             // recomposition.
             if (block == empty) {
                 block = new TvTimeUpScreenKt$MainContent$1$1(descriptor, null);
-                composerImpl.rememberedValue(block);
+                composerImpl.updateRememberedValue(block);
             }
-            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) block, UnitObject.INSTANCE);
+            EffectComposable.effect(composerImpl, (ComposeLambdaInterface) block, Unit.INSTANCE);
             // The 32dp padding on both axes applies around the whole column, inside the full width
             // that the caller's modifier already provides.
             Modifier columnModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 32.0F, 32.0F);
@@ -125,28 +121,28 @@ public abstract class ParentalControlScreens {
             // alignment and arrangement bits to the measure policy.
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(new PaddingSpec(16.0F, true, new ArrangementAlignment(1, (byte) 0)),
                     Alignment.columnAlignment, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // The 64-bit composite key hash is folded into an int by XORing its two halves,
             // because the node stores an int hash.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocals();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node, creating it only while inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // These setters only write when the value differs from the one stored, so on reuse
             // they cost nothing unless measure policy, locals, hash or modifier actually changed.
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // This call is not wrapped in a condition, so it always emits the same leading child
             // ahead of the optional items.
             ScaffoldHelper.render(0, 7, composerImpl, null, null, null);
@@ -158,31 +154,31 @@ public abstract class ParentalControlScreens {
                 // changed1 & 0xe passes on only the url slot, and 0x30 marks the fixed 180dp
                 // modifier as static.
                 loginImage(loginIcon, ComposeModifiers.size(Modifier.Companion, 180.0F), composerImpl, changed1 & 0xe | 0x30);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-808107932);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (!StringsKt.isBlank(updateMessage)) {
                 composerImpl.startReplaceGroup(-808072592);
                 // Shifting right by 3 moves the updateMessage slot (bits 4..6) down into the first
                 // parameter slot of headlineText.
                 headlineText(updateMessage, null, composerImpl, changed1 >> 3 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-808022620);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if (!StringsKt.isBlank(secondaryMessage)) {
                 composerImpl.startReplaceGroup(-807980646);
                 // Shifting right by 6 does the same for the secondaryMessage slot (bits 7..9).
                 descriptionText(secondaryMessage, null, composerImpl, changed1 >> 6 & 0xe);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-807909532);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            d companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerComposable.spacer(composerImpl, ComposeModifiers.height(companion, 6.0F));
             // The button takes 40% of the width with 24dp of horizontal padding. The trailing 2 is
             // a defaults mask, which leaves vertical padding at its default of 0.
@@ -195,15 +191,15 @@ public abstract class ParentalControlScreens {
                     shifted & 0x1c00 | (changed1 >> 15 & 0xe | 0x6030 | shifted & 0x380));
             // This closes the column node group opened above. It has to pair with
             // startReusableNode before the restart group ends.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the function is called again with the original "changed" value, not
             // changed1, so the comparisons are made fresh.
-            scope.block = new ContentLambda5(loginIcon, updateMessage, secondaryMessage, title, isCancelable, onClick, modifier, changed);
+            scope.updateScope(new ContentLambda5(loginIcon, updateMessage, secondaryMessage, title, isCancelable, onClick, modifier, changed));
         }
     }
 
@@ -213,16 +209,16 @@ public abstract class ParentalControlScreens {
      * defaults means requestFocus was left at its default.
      */
     public static final void otpPanelOverlay(boolean isVisible, Function0 onDismiss, Function0 onSuccess, boolean dismissible, boolean requestFocus, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.getGroupKey(990654088);
-        int changed1 = (composerImpl.setInserting(isVisible) ? 4 : 2) | changed
-                | (composerImpl.changedObject(onDismiss) ? 32 : 16)
-                | (composerImpl.changedObject(onSuccess) ? 256 : 128);
+        Composer composerImpl = composer.startRestartGroup(990654088);
+        int changed1 = (composerImpl.changed(isVisible) ? 4 : 2) | changed
+                | (composerImpl.changed(onDismiss) ? 32 : 16)
+                | (composerImpl.changed(onSuccess) ? 256 : 128);
         // The requestFocus bits are computed here only when the caller did not supply them. If
         // requestFocus is defaulted, it is recorded as "unchanged" (8192), because its real value
         // is filled in below.
         if ((changed & 0x6000) == 0) {
             int focusBits;
-            if ((defaults & 0x10) == 0 && composerImpl.setInserting(requestFocus)) {
+            if ((defaults & 0x10) == 0 && composerImpl.changed(requestFocus)) {
                 focusBits = 16384;
             } else {
                 focusBits = 8192;
@@ -231,7 +227,7 @@ public abstract class ParentalControlScreens {
         }
         boolean unchanged = false;
         boolean focus;
-        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((changed1 & 0x2493) != 9362, changed1 & 1)) {
             composerImpl.startDefaults();
             // When skipping defaults on recomposition, the value captured earlier is kept, and the
             // defaulted parameter's bits are cleared so it is compared fresh.
@@ -252,21 +248,21 @@ public abstract class ParentalControlScreens {
             // The effect is rebuilt when isVisible, the host, onSuccess, onDismiss or requestFocus
             // changed. dismissible is not in this check, so changing only dismissible reuses the
             // old effect.
-            boolean invalid = (changed1 & 0xe) == 4 | composerImpl.changedReference(host) | (changed1 & 0x380) == 256
-                    | ((0xe000 & changed1 ^ 0x6000) > 16384 && composerImpl.setInserting(requestFocus) || (changed1 & 0x6000) == 16384)
+            boolean invalid = (changed1 & 0xe) == 4 | composerImpl.changed(host) | (changed1 & 0x380) == 256
+                    | ((0xe000 & changed1 ^ 0x6000) > 16384 && composerImpl.changed(requestFocus) || (changed1 & 0x6000) == 16384)
                     | ((changed1 & 0x70) == 32 ? true : unchanged);
-            Object value = composerImpl.nextSlotForMemo();
+            Object value = composerImpl.rememberedValue();
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (value != ComposerEmpty.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         focus = requestFocus;
                         break remember;
                     }
                 }
                 TvTimeUpScreenKt$OtpPanelOverlay$1$1 effect = new TvTimeUpScreenKt$OtpPanelOverlay$1$1(isVisible, host, dismissible, onSuccess,
                         focus = requestFocus, onDismiss, null);
-                composerImpl.rememberedValue(effect);
+                composerImpl.updateRememberedValue(effect);
                 value = effect;
             }
             // The effect is keyed on isVisible, so showing or hiding the panel cancels and
@@ -276,21 +272,21 @@ public abstract class ParentalControlScreens {
             composerImpl.skipToGroupEnd();
             focus = requestFocus;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved focus value is captured, so a restart does not apply the default again.
-            scope.block = new OtpPanelAction(isVisible, onDismiss, onSuccess, dismissible, focus, changed, defaults);
+            scope.updateScope(new OtpPanelAction(isVisible, onDismiss, onSuccess, dismissible, focus, changed, defaults));
         }
     }
 
     public static final void titleText(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(-814243034);
+        Composer composerImpl = composer.startRestartGroup(-814243034);
         // 0x30 marks the modifier as static. The function always uses Modifier.Companion and
         // ignores the modifier passed in.
-        int changed1 = changed | (composerImpl.changedReference(text) ? 4 : 2) | 0x30;
+        int changed1 = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
         Modifier resolved;
-        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
-            d companion = Modifier.Companion;
+        if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             Modifier textModifier = ComposeModifiers.fillMaxWidth(companion, 1.0F);
             TextInteraction bodyStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle;
@@ -306,9 +302,9 @@ public abstract class ParentalControlScreens {
             composerImpl.skipToGroupEnd();
             resolved = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleLambda(text, resolved, changed, 25);
+            scope.updateScope(new TitleLambda(text, resolved, changed, 25));
         }
     }
 
@@ -317,29 +313,29 @@ public abstract class ParentalControlScreens {
      * not clickable.
      */
     public static final void primaryButton(Function0 onClick, DescriptorFactory focusRequester, String label, boolean isCancelable, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(-1552218361);
+        Composer composerImpl = composer.startRestartGroup(-1552218361);
         int changed1;
         // A parameter is compared only when the caller has not already settled its slot. Otherwise
         // the caller's bits are trusted as they are.
         if ((changed & 6) == 0) {
-            changed1 = (composerImpl.changedObject(onClick) ? 4 : 2) | changed;
+            changed1 = (composerImpl.changed(onClick) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composerImpl.changedReference(focusRequester) ? 32 : 16;
+            changed1 |= composerImpl.changed(focusRequester) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changed1 |= composerImpl.changedReference(label) ? 256 : 128;
+            changed1 |= composerImpl.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changed1 |= composerImpl.setInserting(isCancelable) ? 2048 : 1024;
+            changed1 |= composerImpl.changed(isCancelable) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changed1 |= composerImpl.changedReference(modifier) ? 16384 : 8192;
+            changed1 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         int unchanged = 0;
-        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((changed1 & 0x2493) != 9362, changed1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             boolean enabled = !isCancelable;
             ShapeHolder shape = ComponentDefaults2.shape;
@@ -349,18 +345,18 @@ public abstract class ParentalControlScreens {
             // The focus-change handler captures isCancelable, so it is rebuilt only when that
             // flag's slot reads "changed" (2048).
             int flagChanged = (changed1 & 0x1c00) == 2048 ? 1 : unchanged;
-            Object value = composerImpl.nextSlotForMemo();
+            Object value = composerImpl.rememberedValue();
             remember: {
                 if (flagChanged == 0) {
                     Composer.Companion.getClass();
-                    if (value != ComposerEmpty.EMPTY) {
+                    if (value != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
                 value = new PointerAction(6, isCancelable);
-                composerImpl.rememberedValue(value);
+                composerImpl.updateRememberedValue(value);
             }
-            Modifier buttonModifier = PointerModifiers.onFocusChanged(focusModifier, (Invokable) value);
+            Modifier buttonModifier = PointerModifiers.onFocusChanged(focusModifier, (Function1) value);
             PaddingValues padding = new PaddingValues(24.0F, 12.0F, 24.0F, 12.0F);
             ColorConverter.Companion.getClass();
             long baseColor = ColorConverter.baseColor;
@@ -368,14 +364,14 @@ public abstract class ParentalControlScreens {
                     ComponentDefaults2.colors(ColorConverter.withAlpha(baseColor, 0.1F), baseColor, baseColor,
                             ResourceColor.colorResource(R.color.app_background_color, composerImpl), 0L, 0L, composerImpl, 240),
                     null, padding,
-                    ComposableLambda.remember(388485367, new ScreenComposable(label, 14), composerImpl), composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(388485367, true, new ScreenComposable(label, 14), composerImpl, 54), composerImpl,
                     changed1 & 0xe, 390, 2852);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(onClick, focusRequester, label, isCancelable, modifier, changed, 5);
+            scope.updateScope(new RecomposeLambda(onClick, focusRequester, label, isCancelable, modifier, changed, 5));
         }
     }
 
@@ -383,17 +379,17 @@ public abstract class ParentalControlScreens {
      * If the url is blank or fails to load, the local parental-control drawable is shown instead.
      */
     public static final void loginImage(String url, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(1812383732);
+        Composer composerImpl = composer.startRestartGroup(1812383732);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = changed | (composerImpl.changedReference(url) ? 4 : 2);
+            changed1 = changed | (composerImpl.changed(url) ? 4 : 2);
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composerImpl.changedReference(modifier) ? 32 : 16;
+            changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
             // 0x180 marks the placeholder argument as static, and the url and modifier slots are
             // passed through.
@@ -402,20 +398,20 @@ public abstract class ParentalControlScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(url, modifier, changed, 12);
+            scope.updateScope(new ComposableWrapper(url, modifier, changed, 12));
         }
     }
 
     public static final void headlineText(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(-384542735);
+        Composer composerImpl = composer.startRestartGroup(-384542735);
         // Like titleText, this forces the modifier slot to static and always lays out with
         // Modifier.Companion.
-        int changed1 = ((changed & 6) == 0 ? changed | (composerImpl.changedReference(text) ? 4 : 2) : changed) | 0x30;
+        int changed1 = ((changed & 6) == 0 ? changed | (composerImpl.changed(text) ? 4 : 2) : changed) | 0x30;
         Modifier resolved;
-        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
-            d companion = Modifier.Companion;
+        if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             TextInteraction headlineStyle = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).headlineStyle;
             long color = ResourceColor.colorResource(R.color.update_text_color, composerImpl);
@@ -433,18 +429,18 @@ public abstract class ParentalControlScreens {
             composerImpl.skipToGroupEnd();
             resolved = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(text, resolved, changed, 14);
+            scope.updateScope(new ComposableWrapper(text, resolved, changed, 14));
         }
     }
 
     public static final void descriptionText(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.getGroupKey(1012178862);
-        int changed1 = ((changed & 6) == 0 ? changed | (composerImpl.changedReference(text) ? 4 : 2) : changed) | 0x30;
+        Composer composerImpl = composer.startRestartGroup(1012178862);
+        int changed1 = ((changed & 6) == 0 ? changed | (composerImpl.changed(text) ? 4 : 2) : changed) | 0x30;
         Modifier resolved;
-        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
-            d companion = Modifier.Companion;
+        if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.locals;
             // The text width is capped at 350dp so long descriptions wrap, not spreading across a
             // wide TV screen.
@@ -460,9 +456,9 @@ public abstract class ParentalControlScreens {
             composerImpl.skipToGroupEnd();
             resolved = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(text, resolved, changed, 13);
+            scope.updateScope(new ComposableWrapper(text, resolved, changed, 13));
         }
     }
 
@@ -475,27 +471,27 @@ public abstract class ParentalControlScreens {
         // The error is read before composition starts, so the whole pass works from one consistent
         // snapshot of it.
         Throwable error = state.error;
-        ComposerImpl composerImpl = composer.getGroupKey(-1785004622);
+        Composer composerImpl = composer.startRestartGroup(-1785004622);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = (composerImpl.changedReference(state) ? 4 : 2) | changed;
+            changed1 = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
         if ((changed & 0x30) == 0) {
-            changed1 |= composerImpl.changedReference(modifier) ? 32 : 16;
+            changed1 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.changedBoolean(changed1 & 1, (changed1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             ComposeLocals locals = ThemeDefaults.locals;
-            Invokable onEvent = state.onEvent;
+            Function1 onEvent = state.onEvent;
             ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.local);
             ComposeBrush fillMaxSize = ComposeModifiers.fillMaxSize;
             int stateBits = changed1 & 0xe;
             // The key handler is rebuilt when the state or its onEvent changes, so it never
             // dispatches to a stale callback.
-            boolean invalid = stateBits == 4 | composerImpl.changedReference(onEvent);
-            Object value = composerImpl.nextSlotForMemo();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            boolean invalid = stateBits == 4 | composerImpl.changed(onEvent);
+            Object value = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
@@ -504,38 +500,38 @@ public abstract class ParentalControlScreens {
                     }
                 }
                 value = new TvTimeUpScreenKt$TvTimeUpScreen$1$1(state, onEvent);
-                composerImpl.rememberedValue(value);
+                composerImpl.updateRememberedValue(value);
             }
-            Modifier boxModifier = ResourceColor.withKeyHandler(fillMaxSize, (Invokable) (ActionCallback) value);
+            Modifier boxModifier = ResourceColor.withKeyHandler(fillMaxSize, (Function1) (ActionCallback) value);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxAlignment, false);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocals();
-            Modifier materialized = androidx.compose.ui.c.d(composerImpl, boxModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the box layout node, creating it only while inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.isInserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.f, boxPolicy);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.notifyNodeUpdated(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.set(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (state.isLoading) {
                 composerImpl.startReplaceGroup(462756039);
                 Preconditions.loading(null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else if (error != null) {
                 composerImpl.startReplaceGroup(462850868);
                 StringResource message = errorMapper.map(error);
-                boolean eventChanged = composerImpl.changedReference(onEvent);
-                Object retry = composerImpl.nextSlotForMemo();
+                boolean eventChanged = composerImpl.changed(onEvent);
+                Object retry = composerImpl.rememberedValue();
                 rememberRetry: {
                     if (!eventChanged) {
                         Composer.Companion.getClass();
@@ -546,10 +542,10 @@ public abstract class ParentalControlScreens {
                     // Retry is remembered only against onEvent, so it keeps working across state
                     // changes that leave the callback the same.
                     retry = new ErrorRetryAction(onEvent, 15);
-                    composerImpl.rememberedValue(retry);
+                    composerImpl.updateRememberedValue(retry);
                 }
                 ErrorViews.errorView(message, (Function0) retry, null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(463117127);
                 TimeUpMessages messages = state.messages;
@@ -562,7 +558,7 @@ public abstract class ParentalControlScreens {
                 // recreated only when the state's slot reads "changed" (4). Otherwise they would
                 // act on an old state.
                 int clickChanged = stateBits == 4 ? 1 : 0;
-                Object click = composerImpl.nextSlotForMemo();
+                Object click = composerImpl.rememberedValue();
                 rememberClick: {
                     if (clickChanged == 0) {
                         Composer.Companion.getClass();
@@ -571,7 +567,7 @@ public abstract class ParentalControlScreens {
                         }
                     }
                     click = new ClickHandler(state, 0);
-                    composerImpl.rememberedValue(click);
+                    composerImpl.updateRememberedValue(click);
                 }
                 mainContent(icon, headline, description, buttonLabel, otpVisible, (Function0) click,
                         BackgroundModifier.background(modifier.then(fillMaxSize),
@@ -580,7 +576,7 @@ public abstract class ParentalControlScreens {
                         composerImpl, 0);
                 boolean overlayVisible = state.otpVisible;
                 int dismissChanged = stateBits == 4 ? 1 : 0;
-                Object dismiss = composerImpl.nextSlotForMemo();
+                Object dismiss = composerImpl.rememberedValue();
                 rememberDismiss: {
                     if (dismissChanged == 0) {
                         Composer.Companion.getClass();
@@ -589,11 +585,11 @@ public abstract class ParentalControlScreens {
                         }
                     }
                     dismiss = new ClickHandler(state, 1);
-                    composerImpl.rememberedValue(dismiss);
+                    composerImpl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 int successChanged = stateBits == 4 ? 1 : 0;
-                Object success = composerImpl.nextSlotForMemo();
+                Object success = composerImpl.rememberedValue();
                 rememberSuccess: {
                     if (successChanged == 0) {
                         Composer.Companion.getClass();
@@ -602,20 +598,20 @@ public abstract class ParentalControlScreens {
                         }
                     }
                     success = new ClickHandler(state, 2);
-                    composerImpl.rememberedValue(success);
+                    composerImpl.updateRememberedValue(success);
                 }
                 // 27648 (0x6C00) marks dismissible and requestFocus as static. With dismissible
                 // false the panel cannot be dismissed, and it asks for focus whenever it is shown.
                 otpPanelOverlay(overlayVisible, onDismiss, (Function0) success, false, true, composerImpl, 27648, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(state, modifier, changed, 29);
+            scope.updateScope(new DispatchLambda(state, modifier, changed, 29));
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.melvonex.android.tv.features.playback.fragments;
 
 import unnamed.BaseDrawer;
-import unnamed.CoroutineLauncher;
 import unnamed.DefaultDrawer;
 import unnamed.EventListener2;
 import unnamed.LifecycleBoundScope;
@@ -29,13 +28,11 @@ public final class PlayerStateListener implements EventListener2 {
         if (z || (baseDrawer instanceof OpeningDrawer)) {
             PlaybackFragmentCompanion companion = PlaybackFragment.Companion;
             LifecycleBoundScope scope = androidx.lifecycle.b.c(playbackFragment.o());
-            CoroutineLauncher.launch(scope, playbackFragment.mainDispatcher, null,
-                    new PlaybackFragment$setPlayerPlaying$1(playbackFragment, false, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, playbackFragment.mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackFragment$setPlayerPlaying$1(playbackFragment, false, null));
         } else if (baseDrawer instanceof DefaultDrawer) {
             PlaybackFragmentCompanion companion2 = PlaybackFragment.Companion;
             LifecycleBoundScope scope = androidx.lifecycle.b.c(playbackFragment.o());
-            CoroutineLauncher.launch(scope, playbackFragment.mainDispatcher, null,
-                    new PlaybackFragment$setPlayerPlaying$1(playbackFragment, true, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, playbackFragment.mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackFragment$setPlayerPlaying$1(playbackFragment, true, null));
         }
     }
 }

@@ -1,11 +1,9 @@
 package com.melvonex.android.tv.features.playback.fragments;
 
 import unnamed.AppDispatchers;
-import unnamed.CoroutineLauncher;
 import unnamed.DefaultDispatcher;
 import unnamed.DialogCallback;
 import unnamed.LifecycleBoundScope;
-import unnamed.MainDispatcherHolder;
 import unnamed.ParcelSeason;
 import unnamed.PlaybackFragmentCompanion;
 
@@ -29,8 +27,7 @@ public final class SurveyMessageListener implements DialogCallback {
             DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
             // The survey is handled in a coroutine tied to the fragment's lifecycle scope, so it
             // does not outlive the fragment.
-            CoroutineLauncher.launch(scope, MainDispatcherHolder.dispatcher, null,
-                    new PlaybackFragment$handleSurveyMessage$1(playbackFragment, obj, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaybackFragment$handleSurveyMessage$1(playbackFragment, obj, null));
         }
     }
 }

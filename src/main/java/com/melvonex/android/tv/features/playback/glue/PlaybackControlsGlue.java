@@ -29,7 +29,6 @@ import unnamed.Duration4;
 import unnamed.DurationCompanion;
 import unnamed.GlueCallback;
 import unnamed.GlueHost;
-import unnamed.MathUtils;
 import unnamed.MediaDetails;
 import unnamed.MediaMetaData;
 import unnamed.MenuItemHolder;
@@ -134,7 +133,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         // Presses within the acceleration window grow the seek step towards four times the base step
         if (jCurrentTimeMillis - playbackControlsGlue.lastSeekBackwardTime < playbackControlsGlue.accelerationWindow) {
             double d = playbackControlsGlue.seekMultiplier;
-            playbackControlsGlue.seekMultiplier = ((MathUtils.clamp(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
+            playbackControlsGlue.seekMultiplier = ((kotlin.ranges.RangesKt.coerceIn(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
         } else {
             playbackControlsGlue.seekMultiplier = 1.0d;
         }
@@ -173,7 +172,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (jCurrentTimeMillis - playbackControlsGlue.lastSeekForwardTime < playbackControlsGlue.accelerationWindow) {
             double d = playbackControlsGlue.seekMultiplier;
-            playbackControlsGlue.seekMultiplier = ((MathUtils.clamp(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
+            playbackControlsGlue.seekMultiplier = ((kotlin.ranges.RangesKt.coerceIn(d + 0.25d, 1.0d, 4.0d) - d) * 0.25d) + d;
         } else {
             playbackControlsGlue.seekMultiplier = 1.0d;
         }
@@ -411,7 +410,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         Boolean isLive = cVar.a1();
         Pair pair = new Pair<>("key_is_live", isLive);
         Boolean isPlayingAd = cVar.n();
-        return kotlin.collections.b.Y(pair, new Pair<>("is_playing_ad", isPlayingAd));
+        return kotlin.collections.MapsKt.mapOf(pair, new Pair<>("is_playing_ad", isPlayingAd));
     }
 
     /**
@@ -451,7 +450,7 @@ public final class PlaybackControlsGlue extends BasePlaybackGlue implements OnAc
         Object throttleEnabled = this.isThrottleEnabled.invoke();
         Pair pair4 = new Pair<>("throttle_enabled", throttleEnabled);
         Object debugOverlayVisible = this.isDebugOverlayVisible.invoke();
-        return kotlin.collections.b.Y(pair, pair1, pair2, pair3, pair4, new Pair<>("debug_overlay_visible", debugOverlayVisible));
+        return kotlin.collections.MapsKt.mapOf(pair, pair1, pair2, pair3, pair4, new Pair<>("debug_overlay_visible", debugOverlayVisible));
     }
 
     /**

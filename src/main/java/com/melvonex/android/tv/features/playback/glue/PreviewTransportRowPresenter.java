@@ -58,7 +58,7 @@ public final class PreviewTransportRowPresenter extends s0 {
         this.fontProvider = fontProvider;
         this.alignPreviewWithSeekBar = z;
         Y(new GlueDescriptionPresenter(textFormatter, fontProvider));
-        this.lazyValue = kotlin.a.a(new ProviderSwitch(5));
+        this.lazyValue = kotlin.LazyKt.lazy(new ProviderSwitch(5));
         this.keyListener = new SeekBarKeyListener(this, skipBackwardAction, skipForwardAction);
     }
 

@@ -3,35 +3,33 @@ package com.melvonex.android.tv.features.playback.v2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.runtime.h;
-import androidx.compose.ui.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.SettingsSnapshot;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.PlaybackControls;
 import unnamed.ThemeDefaults;
-import unnamed.Function0;
-import unnamed.Invokable;
-import unnamed.MutableStateFlow2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import unnamed.ActionResultCallback;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
 import unnamed.SettingsSource;
-import unnamed.Composer;
 import unnamed.CookiesConsentUi;
 import unnamed.PlayerContentState;
 import unnamed.LifecycleEffects;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ContextAction;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class PlayerContentLambda implements Function2 {
     public final PlayerContentState state;
-    public final e modifier;
+    public final Modifier modifier;
 
-    public PlayerContentLambda(PlayerContentState playerContentState, e eVar) {
+    public PlayerContentLambda(PlayerContentState playerContentState, Modifier eVar) {
         this.state = playerContentState;
         this.modifier = eVar;
     }
@@ -42,51 +40,51 @@ public final class PlayerContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         // Skips the whole body when the composer reports nothing changed and this is not a forced
         // pass.
-        if (composer.changedBoolean(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.current;
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean changedInstance = composer.changedObject(context);
+            boolean changedInstance = composer.changed(context);
             Composer.Companion.getClass();
-            Object objX = composer.nextSlotForMemo();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+            Object objX = composer.rememberedValue();
+            Object emptyComposerKey = Composer.Companion.getEmpty();
             // The action is rebuilt only when the Context instance changes, so it tracks the
             // current Context.
             if (changedInstance || objX == emptyComposerKey) {
                 objX = new ContextAction(context, 1);
-                composer.rememberedValue(objX);
+                composer.updateRememberedValue(objX);
             }
             Function0 function0 = (Function0) objX;
             function0.getClass();
-            UnitObject unitObject = UnitObject.INSTANCE;
+            Unit unitObject = Unit.INSTANCE;
             boolean zChangedInstance = composer.changedInstance(unitObject);
-            Object objX2 = composer.nextSlotForMemo();
+            Object objX2 = composer.rememberedValue();
             // The key is the single Unit instance, so the state holder is created once and then
             // kept for this call site.
             if (zChangedInstance || objX2 == emptyComposerKey) {
-                objX2 = h.f(null);
-                composer.rememberedValue(objX2);
+                objX2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(objX2);
             }
-            final MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) objX2;
+            final MutableState mutableStateFlow2 = (MutableState) objX2;
             // API level decides which effect variant fills the state
             if (Build.VERSION.SDK_INT > 23) {
                 composer.startReplaceGroup(1263686677);
                 boolean zChangedInstance3 = composer.changedInstance(mutableStateFlow2) | composer.changedInstance(function0);
-                Object objX3 = composer.nextSlotForMemo();
+                Object objX3 = composer.rememberedValue();
                 if (zChangedInstance3 || objX3 == emptyComposerKey) {
                     objX3 = new ActionResultCallback(function0, mutableStateFlow2, 1);
-                    composer.rememberedValue(objX3);
+                    composer.updateRememberedValue(objX3);
                 }
-                LifecycleEffects.registerEffect(unitObject, null, (Invokable) objX3, composer, 0);
+                LifecycleEffects.registerEffect(unitObject, null, (Function1) objX3, composer, 0);
                 composer.end();
             } else {
                 composer.startReplaceGroup(1264011061);
                 boolean zChangedInstance4 = composer.changedInstance(mutableStateFlow2) | composer.changedInstance(function0);
-                Object objX4 = composer.nextSlotForMemo();
+                Object objX4 = composer.rememberedValue();
                 if (zChangedInstance4 || objX4 == emptyComposerKey) {
                     objX4 = new ActionResultCallback(function0, mutableStateFlow2, 2);
-                    composer.rememberedValue(objX4);
+                    composer.updateRememberedValue(objX4);
                 }
-                LifecycleEffects.registerLegacyEffect(unitObject, null, (Invokable) objX4, composer, 0);
+                LifecycleEffects.registerLegacyEffect(unitObject, null, (Function1) objX4, composer, 0);
                 composer.end();
             }
             PlaybackControls value = (PlaybackControls) mutableStateFlow2.getValue();
@@ -95,10 +93,10 @@ public final class PlayerContentLambda implements Function2 {
             // The launched block is rebuilt when either the player state or the current controls
             // value changes.
             boolean zChangedInstance5 = composer.changedInstance(playerState) | composer.changedInstance(value);
-            Object objX5 = composer.nextSlotForMemo();
+            Object objX5 = composer.rememberedValue();
             if (zChangedInstance5 || objX5 == emptyComposerKey) {
                 objX5 = new PlayerV2ActivityKt$PlayerContent$1$1$1(playerState, value, null);
-                composer.rememberedValue(objX5);
+                composer.updateRememberedValue(objX5);
             }
             // Runs again whenever the controls value or the settings source changes.
             EffectComposable.launchEffectWithKeys(value, settingsSource, (Function2) objX5, composer);
@@ -130,6 +128,6 @@ public final class PlayerContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PlayerV2Activity extends BaseComposeActivity {
             // non-null id.
             final String contentId = stringExtra == null ? "" : stringExtra;
             PlayerScreenContent screenContent = new PlayerScreenContent(contentId, content, this, 0);
-            ComposeActivities.setContent(this, new androidx.compose.runtime.internal.a(screenContent, 1354403247, true));
+            ComposeActivities.setContent(this, new androidx.compose.runtime.internal.ComposableLambdaImpl(1354403247, true, screenContent));
             return;
         }
         // Only a report is made on this path; no content is set, so the activity stays blank.

@@ -6,39 +6,37 @@ import unnamed.CombinedLoadStates;
 import unnamed.ComposeBrush;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
 import unnamed.ContentPadding;
 import unnamed.DescriptorFactory;
 import unnamed.DispatchLambda3;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.ExtendedHandle;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyGridStates;
 import unnamed.LazyGrids;
 import unnamed.LoadingState;
 import unnamed.MinSizeSpanSizer;
-import unnamed.ObjectsUtil;
-import unnamed.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
 import unnamed.ThemeDefaults;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.ViewModelHolder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the shorts grid body from the load states: a loading view, an error view when a title is
  * present, and otherwise the grid.
  */
-public final class ShortsContentRenderer implements QuaternaryFunction {
+public final class ShortsContentRenderer implements Function4 {
     public final String title;
-    public final Invokable onClick;
+    public final Function1 onClick;
     public final ViewModelHolder gridState;
 
-    public ShortsContentRenderer(String str, Invokable invokable, ViewModelHolder viewModelHolder) {
+    public ShortsContentRenderer(String str, Function1 invokable, ViewModelHolder viewModelHolder) {
         this.title = str;
         this.onClick = invokable;
         this.gridState = viewModelHolder;
@@ -55,14 +53,14 @@ public final class ShortsContentRenderer implements QuaternaryFunction {
         ComposeLocals locals = ThemeDefaults.defaults;
         // The loading view replaces everything while the refresh state is Loading; the title is
         // not checked in that case.
-        if (ObjectsUtil.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual(combinedLoadStates.refresh, LoadingState.INSTANCE)) {
             composer.startReplaceGroup(1328418541);
             Assertions.loadingView(null, composer, 0);
             composer.endReplaceGroup();
         } else {
             String str = this.title;
-            Invokable invokable = this.onClick;
-            EmptyComposerKey empty = ComposerEmpty.Empty;
+            Function1 invokable = this.onClick;
+            Object empty = Composer.Companion.getEmpty();
             // A non-null title is taken as an error message, and the grid is not drawn at all.
             if (str != null) {
                 composer.startReplaceGroup(-1768629491);
@@ -82,9 +80,9 @@ public final class ShortsContentRenderer implements QuaternaryFunction {
                     composer.updateRememberedValue(value);
                 }
                 Function0 function0 = (Function0) value;
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 ComposeBrush brush = ComposeModifiers.fillMaxSize;
-                companion.l(brush);
+                companion.then(brush);
                 TvShortsErrorViewKt.TvShortsErrorView(str, function0, brush, false, null, null, composer, 384, 56);
                 composer.endReplaceGroup();
             } else {
@@ -98,17 +96,17 @@ public final class ShortsContentRenderer implements QuaternaryFunction {
                     composer.updateRememberedValue(value4);
                 }
                 DescriptorFactory descriptorFactory = (DescriptorFactory) value4;
-                androidx.compose.foundation.lazy.grid.b gridCells = LazyGridStates.rememberState(composer);
+                androidx.compose.foundation.lazy.grid.LazyGridState gridCells = LazyGridStates.rememberState(composer);
                 // Columns are at least 180 wide, so the number of columns follows the available
                 // width.
                 MinSizeSpanSizer arrangement = new MinSizeSpanSizer(180.0f);
                 ContentPadding apply = new ContentPadding(36.0f, 36.0f, 36.0f, 36.0f);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(32.0f, true, new SpacingAlignment(1, (byte) 0));
                 SpacedArrangement verticalSpacing = new SpacedArrangement(16.0f, true, new SpacingAlignment(1, (byte) 0));
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 ComposeBrush brush = ComposeModifiers.fillMaxSize;
-                companion.l(brush);
-                androidx.compose.ui.e gap = Assertions.withDefaultOptions(brush, 7);
+                companion.then(brush);
+                androidx.compose.ui.Modifier gap = Assertions.withDefaultOptions(brush, 7);
                 ViewModelHolder result = this.gridState;
                 // The item lambda is rebuilt when either the holder or the click callback changes.
                 boolean lambda = composer.changed(result) | composer.changed(invokable);
@@ -117,7 +115,7 @@ public final class ShortsContentRenderer implements QuaternaryFunction {
                     value3 = new DispatchLambda3(result, descriptorFactory, invokable, 22);
                     composer.updateRememberedValue(value3);
                 }
-                LazyGrids.verticalGrid(arrangement, gap, gridCells, apply, horizontalSpacing, verticalSpacing, null, false, null, (Invokable) value3, composer, 1772544);
+                LazyGrids.verticalGrid(arrangement, gap, gridCells, apply, horizontalSpacing, verticalSpacing, null, false, null, (Function1) value3, composer, 1772544);
                 // The effect key is true only when there is at least one item, so it restarts when
                 // the grid goes from empty to filled or back.
                 Boolean hasItems = result.items.size() > 0;
@@ -131,6 +129,6 @@ public final class ShortsContentRenderer implements QuaternaryFunction {
                 composer.endReplaceGroup();
             }
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package com.melvonex.android.tv.features.shorts.component;
 
 import android.content.Context;
 
-import androidx.compose.animation.k;
 import androidx.compose.animation.m;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.PlaybackException;
@@ -31,9 +30,6 @@ import unnamed.ComposeLambda4;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.ContentRestartLambda;
 import unnamed.CookiesConsentUi;
 import unnamed.DispatchLambda;
@@ -44,7 +40,6 @@ import unnamed.Duration4;
 import unnamed.DurationCompanion;
 import unnamed.DurationKt;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.EnterAnimation;
 import unnamed.EpisodesSheetState;
 import unnamed.ErrorMapper;
@@ -53,16 +48,15 @@ import unnamed.FloatStateImpl;
 import unnamed.FloatStateSetter;
 import unnamed.FloatValueHolder;
 import unnamed.FocusModifiers;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.LongStateFlow;
 import unnamed.LongStateImpl;
 import unnamed.LongValue;
-import unnamed.MathUtils;
 import unnamed.MultiTaskCallable;
 import unnamed.MutableFloatValue;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavEventLambda;
 import unnamed.ObjectsUtil;
 import unnamed.PaintFactory;
@@ -96,25 +90,29 @@ import unnamed.SurfaceColorSet;
 import unnamed.ThemeDefaults;
 import unnamed.TvDrawerState;
 import unnamed.TweenAnimation;
-import unnamed.UnitObject;
-import unnamed.ValueHolder3;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
 import unnamed.VideoContainerContentLambda;
 import unnamed.VisibilityRestartLambda;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ShortsDetailVideoContainerKt {
     public static final void Content(BoxLayoutScope boxScope, PlaybackState2 playbackState, boolean isCurrentPage,
-            boolean isNearby, Function0 onClick, String videoUrl, Object key, Invokable onToggle,
-            Invokable onTimeChange, Function0 onRetry, Function0 onDismiss, ScopeSource posterPainter,
+            boolean isNearby, Function0 onClick, String videoUrl, Object key, Function1 onToggle,
+            Function1 onTimeChange, Function0 onRetry, Function0 onDismiss, ScopeSource posterPainter,
             boolean canRetry, boolean isDebuggable, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1278488496);
+        Composer composerImpl = composer.startRestartGroup(1278488496);
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (composerImpl.changedValue(boxScope) ? 4 : 2) | changed;
+            dirtyPartial = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyPartial |= composerImpl.changedValue(playbackState) ? 32 : 16;
+            dirtyPartial |= composerImpl.changed(playbackState) ? 32 : 16;
         }
         int unchangedFlag128 = 128;
         if ((changed & 0x180) == 0) {
@@ -128,7 +126,7 @@ public abstract class ShortsDetailVideoContainerKt {
             dirtyPartial |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyPartial |= composerImpl.changedValue(videoUrl) ? 131072 : 65536;
+            dirtyPartial |= composerImpl.changed(videoUrl) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirtyPartial |= composerImpl.changedInstance(key) ? 1048576 : 524288;
@@ -153,11 +151,11 @@ public abstract class ShortsDetailVideoContainerKt {
         // Compose skip check: with every parameter reported as unchanged (pattern 0b01 per 3-bit
         // slot) and no forced recomposition, the body is skipped; any changed or uncertain slot
         // makes it run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             Object playerFloatValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (playerFloatValue == empty) {
                 playerFloatValue = new FloatStateImpl(0.0F);
                 composerImpl.updateRememberedValue(playerFloatValue);
@@ -169,7 +167,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 errorInit = new ProvidersFactory(18);
                 composerImpl.updateRememberedValue(errorInit);
             }
-            MutableStateFlow2 isError = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(errorInputs,
+            MutableState isError = (MutableState) PluginSerialHelper.rememberSaveable(errorInputs,
                     (Function0) errorInit, composerImpl, 48);
             Object[] retryInputs = new Object[0];
             Object retryInit = composerImpl.rememberedValue();
@@ -177,7 +175,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 retryInit = new ProvidersFactory(19);
                 composerImpl.updateRememberedValue(retryInit);
             }
-            MutableStateFlow2 retryToggle = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(retryInputs,
+            MutableState retryToggle = (MutableState) PluginSerialHelper.rememberSaveable(retryInputs,
                     (Function0) retryInit, composerImpl, 48);
             Object[] posterInputs = new Object[0];
             Object posterInit = composerImpl.rememberedValue();
@@ -185,7 +183,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 posterInit = new ProvidersFactory(20);
                 composerImpl.updateRememberedValue(posterInit);
             }
-            MutableStateFlow2 showPoster = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(posterInputs,
+            MutableState showPoster = (MutableState) PluginSerialHelper.rememberSaveable(posterInputs,
                     (Function0) posterInit, composerImpl, 48);
             Object[] loadingInputs = new Object[0];
             Object loadingInit = composerImpl.rememberedValue();
@@ -193,14 +191,14 @@ public abstract class ShortsDetailVideoContainerKt {
                 loadingInit = new ProvidersFactory(21);
                 composerImpl.updateRememberedValue(loadingInit);
             }
-            MutableStateFlow2 isLoading = (MutableStateFlow2) PluginSerialHelper.rememberSaveable(loadingInputs,
+            MutableState isLoading = (MutableState) PluginSerialHelper.rememberSaveable(loadingInputs,
                     (Function0) loadingInit, composerImpl, 48);
             Object playbackErrorValue = composerImpl.rememberedValue();
             if (playbackErrorValue == empty) {
-                playbackErrorValue = androidx.compose.runtime.h.f(null);
+                playbackErrorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(playbackErrorValue);
             }
-            ValueHolder3 playbackError = (MutableStateFlow2) playbackErrorValue;
+            State playbackError = (MutableState) playbackErrorValue;
             Object seekFractionValue = composerImpl.rememberedValue();
             if (seekFractionValue == empty) {
                 seekFractionValue = new FloatStateImpl(0.0F);
@@ -229,25 +227,25 @@ public abstract class ShortsDetailVideoContainerKt {
             // Controls visibility is re-seeded whenever playback ended, buffering, error or
             // loading flips, so a manual toggle survives only until one of those inputs changes.
             if (controlsKeyChanged || showControlsValue == empty) {
-                showControlsValue = androidx.compose.runtime.h.f(!playbackState.hasEnded && !isBuffering
-                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue());
+                showControlsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!playbackState.hasEnded && !isBuffering
+                        && !(Boolean) isError.getValue() && !(Boolean) isLoading.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showControlsValue);
             }
-            ValueHolder3 showControls = (MutableStateFlow2) showControlsValue;
+            State showControls = (MutableState) showControlsValue;
             Object readyValue = composerImpl.rememberedValue();
             if (readyValue == empty) {
-                readyValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                readyValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(readyValue);
             }
-            MutableStateFlow2 readyToPlay = (MutableStateFlow2) readyValue;
+            MutableState readyToPlay = (MutableState) readyValue;
             Object readyEffect = composerImpl.rememberedValue();
             if (readyEffect == empty) {
                 readyEffect = new ShortsDetailVideoContainerKt$Content$1$1(readyToPlay, null);
                 composerImpl.updateRememberedValue(readyEffect);
             }
-            EffectComposable.LaunchedEffect(composerImpl, (Function2) readyEffect, UnitObject.INSTANCE);
-            ValueHolder3 posterState;
-            ValueHolder3 loadingState;
+            EffectComposable.LaunchedEffect(composerImpl, (Function2) readyEffect, Unit.INSTANCE);
+            State posterState;
+            State loadingState;
             // The player is created only once the URL is non-empty and the ready effect has
             // flipped readyToPlay; an empty URL or the first frame shows no player at all.
             if (videoUrl.length() > 0 && (Boolean) readyToPlay.getValue()) {
@@ -258,32 +256,32 @@ public abstract class ShortsDetailVideoContainerKt {
                 // changed, so the callback is rebuilt when the toggle lambda or either state
                 // holder changes.
                 boolean stateCallbackChanged = (dirty & 0x1c00000) == 8388608
-                        | (composerImpl.changedValue(showPoster) | composerImpl.changedValue(isLoading));
+                        | (composerImpl.changed(showPoster) | composerImpl.changed(isLoading));
                 Object stateCallbackValue = composerImpl.rememberedValue();
                 if (stateCallbackChanged || stateCallbackValue == empty) {
                     stateCallbackValue = new PlayerStateLambda(onToggle, showPoster, isLoading, 1);
                     composerImpl.updateRememberedValue(stateCallbackValue);
                 }
-                Invokable onPlayerState = (Invokable) stateCallbackValue;
+                Function1 onPlayerState = (Function1) stateCallbackValue;
                 Object seekSetterValue = composerImpl.rememberedValue();
                 if (seekSetterValue == empty) {
                     seekSetterValue = new FloatStateSetter(seekFraction, 0);
                     composerImpl.updateRememberedValue(seekSetterValue);
                 }
-                Invokable onSeekFraction = (Invokable) seekSetterValue;
+                Function1 onSeekFraction = (Function1) seekSetterValue;
                 Object progressValue = composerImpl.rememberedValue();
                 if (progressValue == empty) {
                     progressValue = new ComposeLambdaDispatcher(duration, 16, position);
                     composerImpl.updateRememberedValue(progressValue);
                 }
                 Function2 onProgress = (Function2) progressValue;
-                boolean errorCallbackChanged = composerImpl.changedValue(isError) | composerImpl.changedValue(retryToggle);
+                boolean errorCallbackChanged = composerImpl.changed(isError) | composerImpl.changed(retryToggle);
                 Object errorCallbackValue = composerImpl.rememberedValue();
                 if (errorCallbackChanged || errorCallbackValue == empty) {
                     errorCallbackValue = new DispatchLambda3(isError, retryToggle, playbackError, 21);
                     composerImpl.updateRememberedValue(errorCallbackValue);
                 }
-                Invokable onPlayerError = (Invokable) errorCallbackValue;
+                Function1 onPlayerError = (Function1) errorCallbackValue;
                 // Same slot test for onTimeChange; the callback also captures posterPainter, so a
                 // new painter rebuilds it.
                 boolean timeCallbackChanged = (dirty & 0xe000000) == 67108864
@@ -307,12 +305,12 @@ public abstract class ShortsDetailVideoContainerKt {
                         shiftedLeft & 0x380000 | (dirty & 0xe | 0x36000000 | dirty & 0x70 | shiftedLeft & 0x1c00
                                 | shiftedLeft & 0xe000),
                         dirty >> 9 & 0x70);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 posterState = showPoster;
                 loadingState = isLoading;
                 composerImpl.startReplaceGroup(-316650126);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             boolean posterVisible = (Boolean) posterState.getValue();
             int shiftedRight = dirty >> 15;
@@ -323,18 +321,18 @@ public abstract class ShortsDetailVideoContainerKt {
             BiasAlignment center = AlignmentValues.CENTER;
             if (loadingVisible) {
                 composerImpl.startReplaceGroup(-316542463);
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 ArrangementHolder.Companion.getClass();
                 ProgressIndicators.CircularProgressIndicator(boxScope.align(companion, center), 30.0F, 2.0F,
                         ResourceColor.colorResource(R.color.short_circular_progress, composerImpl), composerImpl, 432, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-316310862);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) isError.getValue()) {
                 composerImpl.startReplaceGroup(-316265819);
-                String errorTitle = MathUtils.stringResource(R.string.playback_error, composerImpl);
+                String errorTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.playback_error, composerImpl, 0);
                 Throwable value = (PlaybackException) playbackError.getValue();
                 String message;
                 if (value != null) {
@@ -351,12 +349,12 @@ public abstract class ShortsDetailVideoContainerKt {
                     builder.append(videoUrl);
                 }
                 String errorText = builder.toString();
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 ComposeBrush fillElement = ComposeModifiers.fillMaxSizeElement;
                 companion.getClass();
                 // The retry lambda captures isError and retryToggle, so it is rebuilt when either
                 // holder identity changes.
-                boolean retryChanged = composerImpl.changedValue(isError) | composerImpl.changedValue(retryToggle);
+                boolean retryChanged = composerImpl.changed(isError) | composerImpl.changed(retryToggle);
                 Object retryValue = composerImpl.rememberedValue();
                 if (retryChanged || retryValue == empty) {
                     retryValue = new RetryLambda(isError, retryToggle, 2);
@@ -365,14 +363,14 @@ public abstract class ShortsDetailVideoContainerKt {
                 TvShortsErrorViewKt.TvShortsErrorView(errorText, (Function0) retryValue, fillElement, canRetry,
                         onRetry, onDismiss, composerImpl,
                         dirty1 << 3 & 0x1c00 | 0x180 | shiftedRight & 0xe000 | 0x70000 & dirty1 << 15, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-315638286);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             if ((Boolean) showControls.getValue()) {
                 composerImpl.startReplaceGroup(-315595847);
-                androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 ArrangementHolder.Companion.getClass();
                 BackgroundModifier.Overlay(0, composerImpl, boxScope.align(companion, center), isBuffering);
                 long currentPosition = position.longValue();
@@ -380,7 +378,7 @@ public abstract class ShortsDetailVideoContainerKt {
                 float currentSeekFraction = seekFraction.floatValue();
                 // ComposeFlags.class is never null, so the padded bottom-centre modifier is always
                 // built.
-                androidx.compose.ui.e seekBarModifier = ComposeFlags.class != null
+                androidx.compose.ui.Modifier seekBarModifier = ComposeFlags.class != null
                         ? unnamed.Closeable2.padding(ComposeModifiers.fillMaxWidth(
                                 boxScope.align(companion, AlignmentValues.BOTTOM_CENTER), 1.0F), 8.0F)
                         : null;
@@ -389,27 +387,27 @@ public abstract class ShortsDetailVideoContainerKt {
                     seekSetterValue = new FloatStateSetter(seekFraction, 1);
                     composerImpl.updateRememberedValue(seekSetterValue);
                 }
-                Invokable onSeek = (Invokable) seekSetterValue;
+                Function1 onSeek = (Function1) seekSetterValue;
                 Object seekEndValue = composerImpl.rememberedValue();
                 if (seekEndValue == empty) {
                     seekEndValue = new SeedFactory(15);
                     composerImpl.updateRememberedValue(seekEndValue);
                 }
                 ShortsSeekBarKt.ShortsSeekBar(currentPosition, currentDuration, currentSeekFraction, onSeek,
-                        (Invokable) seekEndValue, seekBarModifier, composerImpl, 27648);
-                composerImpl.endGroup(false);
+                        (Function1) seekEndValue, seekBarModifier, composerImpl, 27648);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-315079790);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(boxScope, playbackState, isCurrentPage, isNearby, onClick,
+            scope.updateScope(new ContentRestartLambda(boxScope, playbackState, isCurrentPage, isNearby, onClick,
                     videoUrl, key, onToggle, onTimeChange, onRetry, onDismiss, posterPainter, canRetry, isDebuggable,
-                    changed);
+                    changed));
         }
     }
 
@@ -419,7 +417,7 @@ public abstract class ShortsDetailVideoContainerKt {
      */
     public static final void AnimatedContentVisibility(boolean visible, Object content, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(805736702);
+        Composer composerImpl = composer.startRestartGroup(805736702);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
@@ -429,18 +427,15 @@ public abstract class ShortsDetailVideoContainerKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
-            androidx.compose.animation.f.e(visible, null, k.e(CookiesConsentUi.tween(200, 6, null), 2),
-                    k.f(CookiesConsentUi.tween(200, 6, null), 2), null,
-                    ComposableLambdas.rememberComposableLambda(-840211498, new ScreenContent2(content, 0), composerImpl),
-                    composerImpl, dirty & 0xe | 0x30d80, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.fadeIn$default(CookiesConsentUi.tween(200, 6, null), 0.0F, 2, null), EnterExitTransitionKt.fadeOut$default(CookiesConsentUi.tween(200, 6, null), 0.0F, 2, null), null, ComposableLambdaKt.rememberComposableLambda(-840211498, true, new ScreenContent2(content, 0), composerImpl, 54), composerImpl, dirty & 0xe | 0x30d80, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VisibilityRestartLambda(visible, content, changed, 1);
+            scope.updateScope(new VisibilityRestartLambda(visible, content, changed, 1));
         }
     }
 
@@ -448,36 +443,33 @@ public abstract class ShortsDetailVideoContainerKt {
      * Slides the episodes content in and out; the enter and exit offset lambdas are remembered
      * once for the life of this call site.
      */
-    public static final void AnimatedSlideVisibility(EpisodesSheetState sheetState, Invokable onTransition,
+    public static final void AnimatedSlideVisibility(EpisodesSheetState sheetState, Function1 onTransition,
             boolean visible, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1082036432);
-        int dirty = changed | (composerImpl.changedValue(sheetState) ? 4 : 2)
+        Composer composerImpl = composer.startRestartGroup(1082036432);
+        int dirty = changed | (composerImpl.changed(sheetState) ? 4 : 2)
                 | (composerImpl.changedInstance(onTransition) ? 32 : 16) | (composerImpl.changed(visible) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             Object enterOffset = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (enterOffset == empty) {
                 enterOffset = new DispatchingFunction(13);
                 composerImpl.updateRememberedValue(enterOffset);
             }
-            EnterAnimation enter = k.l((Invokable) enterOffset);
+            EnterAnimation enter = EnterExitTransitionKt.slideInHorizontally$default(null, (Function1) enterOffset, 1, null);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new DispatchingFunction(13);
                 composerImpl.updateRememberedValue(exitOffset);
             }
-            androidx.compose.animation.f.e(visible, null, enter, k.n((Invokable) exitOffset), null,
-                    ComposableLambdas.rememberComposableLambda(517310376,
-                            new ComposeLambda4(sheetState, 22, onTransition), composerImpl),
-                    composerImpl, dirty >> 6 & 0xe | 0x30d80, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutHorizontally$default(null, (Function1) exitOffset, 1, null), null, ComposableLambdaKt.rememberComposableLambda(517310376, true, new ComposeLambda4(sheetState, 22, onTransition), composerImpl, 54), composerImpl, dirty >> 6 & 0xe | 0x30d80, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SlideVisibilityRestartLambda(sheetState, visible, onTransition, changed, 7);
+            scope.updateScope(new SlideVisibilityRestartLambda(sheetState, visible, onTransition, changed, 7));
         }
     }
 
@@ -486,8 +478,8 @@ public abstract class ShortsDetailVideoContainerKt {
      * when focused, and animates to half alpha once the focus effect marks it dimmed.
      */
     public static final void ShortsDetailVideoContainer(PlaybackState2 playbackState, boolean isCurrentPage,
-            boolean isNearby, Function0 onTap, Function0 onBack, String videoUrl, Object key, Invokable onToggle,
-            Invokable onTimeChange, Function0 onDismiss, Function0 onHide, androidx.compose.ui.e modifier,
+            boolean isNearby, Function0 onTap, Function0 onBack, String videoUrl, Object key, Function1 onToggle,
+            Function1 onTimeChange, Function0 onDismiss, Function0 onHide, androidx.compose.ui.Modifier modifier,
             ScopeSource posterPainter, boolean canRetry, Composer composer, int changed, int changed1) {
         // These getClass calls throw NullPointerException early for required non-null arguments.
         playbackState.getClass();
@@ -499,11 +491,11 @@ public abstract class ShortsDetailVideoContainerKt {
         onTimeChange.getClass();
         onDismiss.getClass();
         onHide.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(1579488377);
+        Composer composerImpl = composer.startRestartGroup(1579488377);
         int unchangedFlag2 = 2;
         int dirtyPartial;
         if ((changed & 6) == 0) {
-            dirtyPartial = (composerImpl.changedValue(playbackState) ? 4 : 2) | changed;
+            dirtyPartial = (composerImpl.changed(playbackState) ? 4 : 2) | changed;
         } else {
             dirtyPartial = changed;
         }
@@ -521,7 +513,7 @@ public abstract class ShortsDetailVideoContainerKt {
             dirtyPartial |= composerImpl.changedInstance(onBack) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirtyPartial |= composerImpl.changedValue(videoUrl) ? 131072 : 65536;
+            dirtyPartial |= composerImpl.changed(videoUrl) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirtyPartial |= composerImpl.changedInstance(key) ? 1048576 : 524288;
@@ -538,25 +530,25 @@ public abstract class ShortsDetailVideoContainerKt {
         int dirty1 = ((changed1 & 6) == 0
                 ? changed1 | (composerImpl.changedInstance(onHide) ? 4 : unchangedFlag2)
                 : changed1)
-                | (composerImpl.changedValue(modifier) ? 32 : unchangedFlag16)
+                | (composerImpl.changed(modifier) ? 32 : unchangedFlag16)
                 | (composerImpl.changedInstance(posterPainter) ? 256 : 128)
                 | (composerImpl.changed(canRetry) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             Object focusedValue = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (focusedValue == empty) {
-                focusedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(focusedValue);
             }
-            MutableStateFlow2 isFocused = (MutableStateFlow2) focusedValue;
+            MutableState isFocused = (MutableState) focusedValue;
             Object dimmedValue = composerImpl.rememberedValue();
             if (dimmedValue == empty) {
-                dimmedValue = androidx.compose.runtime.h.f(Boolean.FALSE);
+                dimmedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dimmedValue);
             }
-            MutableStateFlow2 isDimmed = (MutableStateFlow2) dimmedValue;
+            MutableState isDimmed = (MutableState) dimmedValue;
             Boolean focused = (Boolean) isFocused.getValue();
             focused.getClass();
             Object focusEffect = composerImpl.rememberedValue();
@@ -579,8 +571,8 @@ public abstract class ShortsDetailVideoContainerKt {
             // Border colour fades over one second (1 s converted to 1000 ms).
             TweenAnimation colorSpec = CookiesConsentUi.tween(
                     (int) Duration4.inWholeMilliseconds(DurationKt.toDuration(1, DurationUnit.SECONDS)), 6, null);
-            ValueHolder3 dimmedState = isDimmed;
-            ValueHolder3 animatedBorderColor = m.a(targetBorderColor, colorSpec, null, composerImpl, 0, 12);
+            State dimmedState = isDimmed;
+            State animatedBorderColor = m.a(targetBorderColor, colorSpec, null, composerImpl, 0, 12);
             long borderColor;
             if (!(Boolean) isFocused.getValue()) {
                 ColorConverter.Companion.getClass();
@@ -594,9 +586,9 @@ public abstract class ShortsDetailVideoContainerKt {
             ColorConverter.Companion.getClass();
             SurfaceColorSet colors = SurfaceColorDefaults.colors(ColorConverter.SURFACE_COLOR, 0L, 0L, 0L, 0L,
                     composerImpl, 6, 254);
-            androidx.compose.ui.e sizedModifier = ComposeModifiers.fillMaxSize(modifier, 1.0F);
+            androidx.compose.ui.Modifier sizedModifier = ComposeModifiers.fillMaxSize(modifier, 1.0F);
             ScopeHolder shapesLocal = ShapeTokens.LOCAL_SHAPES;
-            androidx.compose.ui.e clippedModifier = ComposeFlags.clip(sizedModifier,
+            androidx.compose.ui.Modifier clippedModifier = ComposeFlags.clip(sizedModifier,
                     ((ShapeSet) composerImpl.consume(shapesLocal)).shape);
             Object focusChangeValue = composerImpl.rememberedValue();
             if (focusChangeValue == empty) {
@@ -605,23 +597,21 @@ public abstract class ShortsDetailVideoContainerKt {
             }
             ArrayUtils.ClickableSurface(onBack,
                     ObjectsUtil.focusable(BorderModifiers.border(
-                            FocusModifiers.onFocusChanged(clippedModifier, (Invokable) focusChangeValue), 4.0F,
+                            FocusModifiers.onFocusChanged(clippedModifier, (Function1) focusChangeValue), 4.0F,
                             borderColor, ((ShapeSet) composerImpl.consume(shapesLocal)).shape), false, null, 3),
                     false, null, colors, null, null, null, null,
-                    ComposableLambdas.rememberComposableLambda(-2032952774,
-                            new VideoContainerContentLambda(playbackState, isCurrentPage, isNearby, onTap, videoUrl,
+                    ComposableLambdaKt.rememberComposableLambda(-2032952774, true, new VideoContainerContentLambda(playbackState, isCurrentPage, isNearby, onTap, videoUrl,
                                     key, onToggle, onTimeChange, onDismiss, onHide, posterPainter, canRetry,
-                                    isFocused),
-                            composerImpl),
+                                    isFocused), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe, 48, 1980);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShortsActionButton(playbackState, isCurrentPage, isNearby, onTap, onBack,
+            scope.updateScope(new ShortsActionButton(playbackState, isCurrentPage, isNearby, onTap, onBack,
                     videoUrl, key, onToggle, onTimeChange, onDismiss, onHide, modifier, posterPainter, canRetry,
-                    changed, changed1);
+                    changed, changed1));
         }
     }
 
@@ -629,20 +619,20 @@ public abstract class ShortsDetailVideoContainerKt {
      * Hosts the shorts screen in a TV navigation drawer; back closes the drawer only while it is
      * open.
      */
-    public static final void TvShortsComposable(ShortsDetailState state, androidx.compose.ui.e modifier,
+    public static final void TvShortsComposable(ShortsDetailState state, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         state.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(-760395434);
+        Composer composerImpl = composer.startRestartGroup(-760395434);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedValue(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedValue(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             DrawerValue initialValue = DrawerValue.Closed;
             boolean trueValue = true;
@@ -650,7 +640,7 @@ public abstract class ShortsDetailVideoContainerKt {
             boolean drawerOpen = drawerState.currentValue() == DrawerValue.Open;
             boolean drawerChanged = composerImpl.changedInstance(drawerState);
             Object backHandler = composerImpl.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             rememberBackHandler: {
                 // The back handler is rebuilt only when the drawer state instance changes.
                 if (!drawerChanged) {
@@ -698,16 +688,16 @@ public abstract class ShortsDetailVideoContainerKt {
             // Keyed on the drawer's current value so the state is informed of each open or close.
             EffectComposable.LaunchedEffect(composerImpl, (Function2) valueEffect, currentValue);
             androidx.tv.material3.a.b(
-                    ComposableLambdas.rememberComposableLambda(1023817124, new DrawerItemsLambda(state, 5), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1023817124, true, new DrawerItemsLambda(state, 5), composerImpl, 54),
                     modifier, drawerState, null,
-                    ComposableLambdas.rememberComposableLambda(100738163, new ShortsContentLambda(state, 0), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(100738163, true, new ShortsContentLambda(state, 0), composerImpl, 54),
                     composerImpl, dirty & 0x70 | 0x6006, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(state, modifier, changed, 26);
+            scope.updateScope(new DispatchLambda(state, modifier, changed, 26));
         }
     }
 
@@ -715,12 +705,12 @@ public abstract class ShortsDetailVideoContainerKt {
      * Chooses loading, error, empty or pager content; loading wins, then any failure error, then
      * an empty shorts list.
      */
-    public static final void TvShortsStateContent(ShortsDetailState state, androidx.compose.ui.e modifier,
+    public static final void TvShortsStateContent(ShortsDetailState state, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-670676652);
-        int dirty = (composerImpl.changedValue(state) ? 4 : 2) | changed | (composerImpl.changedValue(modifier) ? 32 : 16);
+        Composer composerImpl = composer.startRestartGroup(-670676652);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         int trueFlag = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             state.getClass();
             ShortsState content = state.state;
@@ -729,7 +719,7 @@ public abstract class ShortsDetailVideoContainerKt {
             if (isLoading) {
                 composerImpl.startReplaceGroup(59851493);
                 Assertions.LoadingIndicator(null, composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 ShortsFailure failure;
                 if (content instanceof ShortsFailure) {
@@ -738,7 +728,7 @@ public abstract class ShortsDetailVideoContainerKt {
                     failure = null;
                 }
                 Throwable failureError = failure != null ? failure.error : null;
-                EmptyComposerKey empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (failureError != null) {
                     composerImpl.startReplaceGroup(59943160);
                     ErrorMapper errorMapper = (ErrorMapper) composerImpl.consume(ErrorMapperLocal.LOCAL);
@@ -771,12 +761,12 @@ public abstract class ShortsDetailVideoContainerKt {
                         composerImpl.updateRememberedValue(retry);
                     }
                     TvShortsErrorViewKt.TvShortsErrorView(message, (Function0) retry,
-                            modifier.l(ComposeModifiers.fillMaxSizeElement), false, null, null, composerImpl, 0, 56);
-                    composerImpl.endGroup(false);
+                            modifier.then(ComposeModifiers.fillMaxSizeElement), false, null, null, composerImpl, 0, 56);
+                    composerImpl.endReplaceGroup();
                 } else if (Preconditions.shortsOf(state).isEmpty()) {
                     composerImpl.startReplaceGroup(60377470);
-                    androidx.compose.ui.e paddedModifier = unnamed.Closeable2.paddingHorizontal(
-                            modifier.l(ComposeModifiers.fillMaxSizeElement), 32.0F, 0.0F, 2);
+                    androidx.compose.ui.Modifier paddedModifier = unnamed.Closeable2.paddingHorizontal(
+                            modifier.then(ComposeModifiers.fillMaxSizeElement), 32.0F, 0.0F, 2);
                     int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object reload = composerImpl.rememberedValue();
                     rememberReload: {
@@ -790,20 +780,20 @@ public abstract class ShortsDetailVideoContainerKt {
                         composerImpl.updateRememberedValue(reload);
                     }
                     TvShortsEmptyStateKt.EmptyView(0, composerImpl, (Function0) reload, paddedModifier, null);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(60662515);
                     StateContentKt.TvShortsVerticalPager(state, state.pageState,
-                            modifier.l(ComposeModifiers.fillMaxSizeElement), composerImpl, dirty & 0xe);
-                    composerImpl.endGroup(false);
+                            modifier.then(ComposeModifiers.fillMaxSizeElement), composerImpl, dirty & 0xe);
+                    composerImpl.endReplaceGroup();
                 }
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaDispatcher(state, modifier, changed, 25);
+            scope.updateScope(new ComposeLambdaDispatcher(state, modifier, changed, 25));
         }
     }
 
@@ -811,13 +801,13 @@ public abstract class ShortsDetailVideoContainerKt {
      * A missing sheet title is shown as an empty string; the back handler is rebuilt only when
      * onBack changes.
      */
-    public static final void ShortsTopBar(EpisodesSheetState sheetState, Invokable onBack, Composer composer,
+    public static final void ShortsTopBar(EpisodesSheetState sheetState, Function1 onBack, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-1411622271);
-        int dirty = (composerImpl.changedValue(sheetState) ? 4 : 2) | changed
+        Composer composerImpl = composer.startRestartGroup(-1411622271);
+        int dirty = (composerImpl.changed(sheetState) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onBack) ? 32 : 16);
         int falseFlag = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeLocals sourceMarker = ThemeDefaults.SOURCE_MARKER;
             String title;
             ShortsTopBarScreen screen = new ShortsTopBarScreen((title = sheetState.title) == null ? "" : title,
@@ -827,20 +817,20 @@ public abstract class ShortsDetailVideoContainerKt {
             rememberNavHandler: {
                 if (backChanged == 0) {
                     Composer.Companion.getClass();
-                    if (navHandler != ComposerEmpty.EMPTY) {
+                    if (navHandler != Composer.Companion.getEmpty()) {
                         break rememberNavHandler;
                     }
                 }
                 navHandler = new NavEventLambda(onBack, 27);
                 composerImpl.updateRememberedValue(navHandler);
             }
-            com.slack.circuit.foundation.d.c(screen, null, (Invokable) navHandler, null, null, null, composerImpl, 0, 58);
+            com.slack.circuit.foundation.d.c(screen, null, (Function1) navHandler, null, null, null, composerImpl, 0, 58);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaDispatcher(sheetState, onBack, changed, 24);
+            scope.updateScope(new ComposeLambdaDispatcher(sheetState, onBack, changed, 24));
         }
     }
 }

@@ -3,7 +3,6 @@ package com.melvonex.android.tv.features.shorts.component;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.q;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.melvonex.android.core.extensions.ExtensionsKt;
@@ -13,7 +12,6 @@ import unnamed.ActionRegistry;
 import unnamed.Alignments;
 import unnamed.ArrangementHolder;
 import unnamed.Arrangements;
-import unnamed.Assertions;
 import unnamed.BoxLayout;
 import unnamed.CacheHolder;
 import unnamed.ColorScheme2;
@@ -21,9 +19,6 @@ import unnamed.ColorValues;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.CompositionProvider;
 import unnamed.ControlsRestartLambda;
@@ -31,20 +26,17 @@ import unnamed.DefaultInteractionSource;
 import unnamed.DispatchingLambda;
 import unnamed.DurationFormatter;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.InfoRowRestartLambda;
 import unnamed.InteractionSource;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LabelRestartLambda;
 import unnamed.LocalColors;
 import unnamed.LocalMaterialColors;
 import unnamed.MaterialColors;
-import unnamed.MathUtils;
 import unnamed.MeasurePolicy;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeScope;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.SeekBarColors;
@@ -57,6 +49,10 @@ import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.ThumbnailContent;
 import unnamed.VerticalAlignment;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ShortsPlayerControlsKt {
     /**
@@ -64,24 +60,24 @@ public abstract class ShortsPlayerControlsKt {
      * only a forced recomposition runs it again.
      */
     public static final void SlashSeparator(int flags, Composer composer) {
-        ComposerImpl composerImpl = composer.startRestartGroup(492272956);
-        if (composerImpl.shouldExecute(flags & 1, flags != 0)) {
+        Composer composerImpl = composer.startRestartGroup(492272956);
+        if (composerImpl.shouldExecute(flags != 0, flags & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            String text = MathUtils.stringResource(R.string.slash, composerImpl);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.slash, composerImpl, 0);
             TextInteraction style = ((ThemeTokens) composerImpl.consume(CacheHolder.local)).labelStyle;
             ActionRegistry.Text(text, null, ((ColorScheme2) composerImpl.consume(LocalColors.local)).textPrimary(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                     65530);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchingLambda(flags, 7);
+            scope.updateScope(new DispatchingLambda(flags, 7));
         }
     }
 
     public static final void DurationLabel(long duration, Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-625760647);
+        Composer composerImpl = composer.startRestartGroup(-625760647);
         int dirty;
         // Bits 1-2 hold the state of the duration parameter: 4 means changed and 2 means
         // unchanged, and this is checked only when the caller has not already set it.
@@ -92,7 +88,7 @@ public abstract class ShortsPlayerControlsKt {
         }
         // The body is skipped only when the parameter is known to be unchanged, that is when the
         // low two bits are 2.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
@@ -102,9 +98,9 @@ public abstract class ShortsPlayerControlsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestartLambda(flags, 1, duration);
+            scope.updateScope(new LabelRestartLambda(flags, 1, duration));
         }
     }
 
@@ -113,8 +109,8 @@ public abstract class ShortsPlayerControlsKt {
      * the interaction effect is launched with, and function1 is the one passed to the thumb
      * content.
      */
-    public static final void SeekBar(float fraction, Invokable function0, Invokable function1, Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(-684913593);
+    public static final void SeekBar(float fraction, Function1 function0, Function1 function1, Composer composer, int flags) {
+        Composer composerImpl = composer.startRestartGroup(-684913593);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composerImpl.changed(fraction) ? 4 : 2) | flags;
@@ -129,11 +125,11 @@ public abstract class ShortsPlayerControlsKt {
         }
         // 147 masks the three parameter slots plus the force bit; 146 means all three are
         // unchanged, which is the only case where the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (value == empty) {
                 value = new DefaultInteractionSource();
                 composerImpl.updateRememberedValue(value);
@@ -170,7 +166,7 @@ public abstract class ShortsPlayerControlsKt {
                     disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
             // Left-to-right is forced so the track fills the same way under a right-to-left
             // locale.
-            CompositionProvider.provide(q.n.a(LayoutDirection.Ltr), SharedUtils.rememberComposableLambda(647389447, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl), composerImpl, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(647389447, true, new ThumbnailContent(fraction, function1, colors, interactionSource), composerImpl, 54), composerImpl, 56);
             // The effect is relaunched only when function0 has changed, which the dirty bits mark
             // as 32 in bits 5-6.
             int seekChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -183,9 +179,9 @@ public abstract class ShortsPlayerControlsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeekBarRestartLambda(fraction, function0, function1, flags);
+            scope.updateScope(new SeekBarRestartLambda(fraction, function0, function1, flags));
         }
     }
 
@@ -193,7 +189,7 @@ public abstract class ShortsPlayerControlsKt {
      * Row of elapsed time, a slash and the total time.
      */
     public static final void InfoRow(long start, long duration, Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(430405161);
+        Composer composerImpl = composer.startRestartGroup(430405161);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = flags | (composerImpl.changed(start) ? 4 : 2);
@@ -203,52 +199,52 @@ public abstract class ShortsPlayerControlsKt {
         if ((flags & 48) == 0) {
             dirty |= composerImpl.changed(duration) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.e rowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.e.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+            androidx.compose.ui.Modifier rowModifier = PaddingModifiers.paddingWithDefaults(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 4.0F, 7);
             ArrangementHolder.Companion.getClass();
             VerticalAlignment alignment = Alignments.infoRowAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, alignment, composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e modifier = androidx.compose.ui.c.d(composerImpl, rowModifier);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, modifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             // The label arguments look swapped: the elapsed label gets the duration, and the
             // duration label gets start. Each is passed its own flag slot shifted down into bits
             // 1-2.
             ElapsedLabel(duration, composerImpl, dirty >> 3 & 14);
             SlashSeparator(0, composerImpl);
             DurationLabel(start, composerImpl, dirty & 14);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoRowRestartLambda(start, flags, duration);
+            scope.updateScope(new InfoRowRestartLambda(start, flags, duration));
         }
     }
 
     /**
      * Column of the time row above the seek bar, filling the width with 6 of padding on all sides.
      */
-    public static final void ShortsControls(long start, long duration, float end, Invokable onSeek, Invokable onSeekEnd, androidx.compose.ui.e modifier, Composer composer, int flags) {
+    public static final void ShortsControls(long start, long duration, float end, Function1 onSeek, Function1 onSeekEnd, androidx.compose.ui.Modifier modifier, Composer composer, int flags) {
         onSeek.getClass();
         onSeekEnd.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(674900491);
+        Composer composerImpl = composer.startRestartGroup(674900491);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composerImpl.changed(start) ? 4 : 2) | flags;
@@ -268,54 +264,54 @@ public abstract class ShortsPlayerControlsKt {
         }
         // 74899 masks the slots of start, duration, end and modifier plus the force bit; 74898
         // means all of them are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.e columnModifier = PaddingModifiers.paddingAll(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
+            androidx.compose.ui.Modifier columnModifier = PaddingModifiers.paddingAll(ComposeModifiers.fillMaxWidth(modifier, 1.0F), 6.0F);
             ArrangementHolder.Companion.getClass();
             StateSource stateSource = Alignments.controlsAlignment;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, stateSource, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e materialized = androidx.compose.ui.c.d(composerImpl, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 126 passes the start and duration slots on as they are, since InfoRow
             // expects them in the same positions.
             InfoRow(start, duration, composerImpl, dirty & 126);
             // The bits for end are shifted into slot 1, and 432 marks both callbacks as unchanged,
             // so SeekBar does not compare them again.
             SeekBar(end, onSeekEnd, onSeek, composerImpl, dirty >> 6 & 14 | 432);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ControlsRestartLambda(start, duration, end, onSeek, onSeekEnd, modifier, flags);
+            scope.updateScope(new ControlsRestartLambda(start, duration, end, onSeek, onSeekEnd, modifier, flags));
         }
     }
 
     public static final void ElapsedLabel(long duration, Composer composer, int flags) {
-        ComposerImpl composerImpl = composer.startRestartGroup(2030998366);
+        Composer composerImpl = composer.startRestartGroup(2030998366);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = (composerImpl.changed(duration) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
             String text = DurationFormatter.format(ExtensionsKt.currentLocale((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)),
                     duration);
@@ -325,9 +321,9 @@ public abstract class ShortsPlayerControlsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestartLambda(flags, 0, duration);
+            scope.updateScope(new LabelRestartLambda(flags, 0, duration));
         }
     }
 }

@@ -13,26 +13,20 @@ import unnamed.CacheHolder;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.EmptyViewRestartLambda;
 import unnamed.ErrorMessageUi;
 import unnamed.ErrorViewComposable;
 import unnamed.ErrorViewDefaults;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.MathUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierExtensions2;
 import unnamed.PaddingModifiers;
 import unnamed.PreviewRenderer;
-import unnamed.RecomposeScope;
 import unnamed.ResourceColor;
 import unnamed.RetryButtonDefaults;
 import unnamed.SpacerComposable;
@@ -40,7 +34,10 @@ import unnamed.TextDecor;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TvShortsEmptyStateKt {
     /**
@@ -48,16 +45,16 @@ public abstract class TvShortsEmptyStateKt {
      */
     public static final void MessageText(String message, Composer composer, int flags) {
         message.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(907402052);
+        Composer composerImpl = composer.startRestartGroup(907402052);
         int dirty;
         if ((flags & 6) == 0) {
             dirty = flags | (composerImpl.changed(message) ? 4 : 2);
         } else {
             dirty = flags;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.defaults;
-            androidx.compose.ui.e textModifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.e.Companion, 1.0F);
+            androidx.compose.ui.Modifier textModifier = ComposeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             TextDecor.Companion.getClass();
             TextInteraction textInteraction = TextInteraction.copy(((ThemeTokens) composerImpl.consume(CacheHolder.local)).bodyStyle, ResourceColor.colorResource(R.color.update_text_color, composerImpl), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214);
@@ -66,9 +63,9 @@ public abstract class TvShortsEmptyStateKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewRenderer(message, flags, 11, (byte) 0);
+            scope.updateScope(new PreviewRenderer(message, flags, 11, (byte) 0));
         }
     }
 
@@ -76,13 +73,13 @@ public abstract class TvShortsEmptyStateKt {
      * Empty state: a message, a 12-high spacer and a retry button that takes focus when it is
      * first shown.
      */
-    public static final void EmptyView(int flags, Composer composer, Function0 function0, androidx.compose.ui.e modifier, String title) {
+    public static final void EmptyView(int flags, Composer composer, Function0 function0, androidx.compose.ui.Modifier modifier, String title) {
         function0.getClass();
-        ComposerImpl composerImpl = composer.startRestartGroup(736599628);
+        Composer composerImpl = composer.startRestartGroup(736599628);
         // The title slot is always given 16, so the title is never compared as a change.
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | flags | 16 | (composerImpl.changedInstance(function0) ? 256 : 128);
         String message;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int defaultsDirty;
             // Use the given title unless the defaults have to be computed.
@@ -93,14 +90,14 @@ public abstract class TvShortsEmptyStateKt {
             } else {
                 // When the defaults are computed, the title argument is ignored and the no-data
                 // string is shown in its place.
-                message = MathUtils.stringResource(R.string.no_data_text, composerImpl);
+                message = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.no_data_text, composerImpl, 0);
                 defaultsDirty = dirty & ~112;
             }
             composerImpl.endDefaults();
             ComposeLocals locals = ThemeDefaults.defaults;
             Object value = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // A new factory is created only when the slot is empty; otherwise the remembered one
             // is reused.
             DescriptorFactory descriptorFactory = (DescriptorFactory) (value == empty ? FormatHelpers.createRemembered(composerImpl) : value);
@@ -111,45 +108,45 @@ public abstract class TvShortsEmptyStateKt {
             }
             // Keyed on Unit, so the effect runs once for as long as the view stays in the
             // composition.
-            EffectComposable.launchedEffect(composerImpl, (Function2) effect, UnitObject.INSTANCE);
-            androidx.compose.ui.e backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
+            EffectComposable.launchedEffect(composerImpl, (Function2) effect, Unit.INSTANCE);
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundModifier.background(modifier, ResourceColor.colorResource(R.color.background, composerImpl), Assertions.defaultShape);
             ArrangementHolder.Companion.getClass();
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Arrangements.columnArrangement, Alignments.emptyStateAlignment, composerImpl, 54);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int hash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            androidx.compose.ui.e chainedModifier = androidx.compose.ui.c.d(composerImpl, backgroundModifier);
+            androidx.compose.ui.Modifier chainedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 factory = androidx.compose.ui.node.e.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.f, boxMeasurePolicy);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.e.g);
-            Assertions.applyNodeUpdate(composerImpl, androidx.compose.ui.node.e.h);
-            Assertions.updateNode(composerImpl, androidx.compose.ui.node.e.d, chainedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), chainedModifier);
             MessageText(message, composerImpl, 0);
-            androidx.compose.ui.d companion = androidx.compose.ui.e.Companion;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             SpacerComposable.Spacer(composerImpl, ComposeModifiers.height(companion, 12.0F));
-            ErrorMessageUi errorMessage = new ErrorMessageUi(null, MathUtils.stringResource(R.string.try_again, composerImpl));
+            ErrorMessageUi errorMessage = new ErrorMessageUi(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.try_again, composerImpl, 0));
             // The button is 300 wide and is attached to the factory that the effect above uses.
-            androidx.compose.ui.e buttonModifier = ModifierExtensions2.focusRequester(PaddingModifiers.sizeWithDefaults(companion, 300.0F, 0.0F, 2), descriptorFactory);
+            androidx.compose.ui.Modifier buttonModifier = ModifierExtensions2.focusRequester(PaddingModifiers.sizeWithDefaults(companion, 300.0F, 0.0F, 2), descriptorFactory);
             ErrorViewDefaults.Companion.getClass();
             ErrorViewComposable.RetryButton(errorMessage, function0, buttonModifier, RetryButtonDefaults.colors(composerImpl), false, composerImpl, defaultsDirty >> 3 & 112);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the restart block keeps the caller's title, so the next run applies
             // the same defaults logic again.
             message = title;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyViewRestartLambda(modifier, message, function0, flags);
+            scope.updateScope(new EmptyViewRestartLambda(modifier, message, function0, flags));
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.melvonex.android.tv.features.shorts.component;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.PagerStateImpl;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.DescriptorFactory;
 import unnamed.CoroutineLaunch;
 import unnamed.TaskScope;
@@ -11,10 +11,10 @@ import unnamed.TaskScope;
  * Click action that launches one of two pager scroll coroutines; the coroutine gets the pager
  * state and focus requester.
  */
-public final class TvShortsPagerScrollAction implements NoArgFunction {
+public final class TvShortsPagerScrollAction implements Function0 {
     public final int mode;
     public final TaskScope scope;
-    public final androidx.compose.foundation.pager.d pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final DescriptorFactory focusRequester;
 
     public TvShortsPagerScrollAction(TaskScope coroutineScope, PagerStateImpl pagerState, DescriptorFactory descriptorFactory, int i) {
@@ -26,7 +26,7 @@ public final class TvShortsPagerScrollAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitObject unitObject = UnitObject.INSTANCE;
+        Unit unitObject = Unit.INSTANCE;
         // The mode picks which pager coroutine is launched in the scope.
         switch (this.mode) {
             case 0:

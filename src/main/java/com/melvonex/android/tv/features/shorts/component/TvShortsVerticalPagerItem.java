@@ -1,46 +1,45 @@
 package com.melvonex.android.tv.features.shorts.component;
 
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.ComposeModifiers;
 import unnamed.EpisodeEndContent;
-import unnamed.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.ThemeDefaults;
-import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
 import unnamed.ComposeBrush;
-import unnamed.NoArgFunction;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.BufferParser;
 import unnamed.PlaybackState2;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.UiComposer;
 import unnamed.ShortUiItem;
-import unnamed.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.TrackedList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Page content for the vertical shorts pager. It has items.size() + 1 pages, and the extra last
  * page is the end screen.
  */
-public final class TvShortsVerticalPagerItem implements QuaternaryFunction {
+public final class TvShortsVerticalPagerItem implements Function4 {
     public final TrackedList items;
-    public final NoArgFunction emptyContent;
-    public final NoArgFunction emptyAction;
-    public final androidx.compose.foundation.pager.d pagerState;
-    public final Invokable focusHandler;
+    public final Function0 emptyContent;
+    public final Function0 emptyAction;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final Function1 focusHandler;
     public final DescriptorFactory focusRequester;
     public final PlaybackState2 modifier;
     public final boolean enabled;
-    public final NoArgFunction onItemClick;
-    public final NoArgFunction onItemFocus;
-    public final NoArgFunction onItemLongClick;
-    public final NoArgFunction onItemKey;
-    public final NoArgFunction onItemScroll;
-    public final ValueHolder3 loadingState;
+    public final Function0 onItemClick;
+    public final Function0 onItemFocus;
+    public final Function0 onItemLongClick;
+    public final Function0 onItemKey;
+    public final Function0 onItemScroll;
+    public final State loadingState;
 
-    public TvShortsVerticalPagerItem(TrackedList trackedList, NoArgFunction function0, NoArgFunction function02, androidx.compose.foundation.pager.d dVar, Invokable invokable, DescriptorFactory descriptorFactory, PlaybackState2 playbackState2, boolean z, NoArgFunction function03, NoArgFunction function04, NoArgFunction function05, NoArgFunction function06, NoArgFunction function07, ValueHolder3 valueHolder3) {
+    public TvShortsVerticalPagerItem(TrackedList trackedList, Function0 function0, Function0 function02, androidx.compose.foundation.pager.PagerState dVar, Function1 invokable, DescriptorFactory descriptorFactory, PlaybackState2 playbackState2, boolean z, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, State valueHolder3) {
         this.items = trackedList;
         this.emptyContent = function0;
         this.emptyAction = function02;
@@ -61,43 +60,43 @@ public final class TvShortsVerticalPagerItem implements QuaternaryFunction {
     public final Object invokeQuad(Object obj, Object obj2, Object obj3, Object obj4) {
         // obj2 is the page index; indices from 0 to size() - 1 map to items.
         int intValue = ((Integer) obj2).intValue();
-        UiComposer nodeFactory = (UiComposer) obj3;
+        Composer nodeFactory = (Composer) obj3;
         ComposeLocals companion = ThemeDefaults.locals;
         TrackedList trackedList = this.items;
         if (intValue == trackedList.size()) {
             // The page after the last item shows the end screen.
-            nodeFactory.startDefaults(331676810);
-            androidx.compose.ui.d dVar = androidx.compose.ui.e.Companion;
+            nodeFactory.startReplaceGroup(331676810);
+            androidx.compose.ui.Modifier.Companion dVar = androidx.compose.ui.Modifier.Companion;
             ComposeBrush composeBrush = ComposeModifiers.fullSize;
-            dVar.l(composeBrush);
+            dVar.then(composeBrush);
             // 384 marks the fixed full-size modifier as static for the end screen.
             EpisodeEndContent.EpisodeEndScreen(this.emptyContent, this.emptyAction, composeBrush, nodeFactory, 384);
-            nodeFactory.skipToGroupEnd();
+            nodeFactory.endReplaceGroup();
         } else {
-            nodeFactory.startDefaults(331948277);
+            nodeFactory.startReplaceGroup(331948277);
             ShortUiItem shortUiItem = (ShortUiItem) trackedList.get(intValue);
-            androidx.compose.foundation.pager.d dVar2 = this.pagerState;
+            androidx.compose.foundation.pager.PagerState dVar2 = this.pagerState;
             // A page counts as current when its index equals the pager's current page.
             boolean z = intValue == dVar2.l();
             Boolean valueOf = Boolean.valueOf(z);
-            boolean changedBoolean = nodeFactory.changedBoolean(z);
-            Invokable invokable = this.focusHandler;
+            boolean changedBoolean = nodeFactory.changed(z);
+            Function1 invokable = this.focusHandler;
             // The effect is rebuilt when the current flag, the focus handler or the item changes;
             // any one of them is enough.
-            boolean z2 = changedBoolean | nodeFactory.changedReference(invokable) | nodeFactory.changedReference(shortUiItem);
-            Object nextSlotForMemo = nodeFactory.nextSlotForMemo();
-            if (z2 || nextSlotForMemo == ComposerEmpty.empty) {
+            boolean z2 = changedBoolean | nodeFactory.changed(invokable) | nodeFactory.changed(shortUiItem);
+            Object nextSlotForMemo = nodeFactory.rememberedValue();
+            if (z2 || nextSlotForMemo == Composer.Companion.getEmpty()) {
                 nextSlotForMemo = new TvShortsVerticalPagerKt$TvShortsVerticalPagerContent$2$1$1(z, invokable, shortUiItem, null);
-                nodeFactory.rememberedValue(nextSlotForMemo);
+                nodeFactory.updateRememberedValue(nextSlotForMemo);
             }
             // Keyed on the current flag, so the effect starts again each time this page gains or
             // loses the current position.
-            EffectComposable.LaunchedEffect(nodeFactory, (TwoArgFunction) nextSlotForMemo, valueOf);
+            EffectComposable.LaunchedEffect(nodeFactory, (Function2) nextSlotForMemo, valueOf);
             // Only the page at r() gets the focus requester; every other page gets null, so one
             // requester is attached to at most one item at a time.
             BufferParser.ShortItem(shortUiItem, this.modifier, z, this.enabled, ((Boolean) this.loadingState.getValue()).booleanValue(), dVar2.r() == intValue ? this.focusRequester : null, this.onItemClick, this.emptyContent, this.onItemFocus, this.onItemLongClick, this.onItemKey, this.onItemScroll, null, nodeFactory, 0);
-            nodeFactory.skipToGroupEnd();
+            nodeFactory.endReplaceGroup();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

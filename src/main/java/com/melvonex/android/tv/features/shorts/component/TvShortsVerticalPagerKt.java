@@ -2,37 +2,33 @@ package com.melvonex.android.tv.features.shorts.component;
 
 import com.talbevio.aparat.kids.tv.R;
 
-import unnamed.ComposableLambda;
 import unnamed.CompositionLocalMap;
 import unnamed.ShortsDetailState;
 import unnamed.ComposeModifiers;
 import unnamed.BackgroundModifier;
 import unnamed.ActionInvoker;
-import unnamed.ComposerImpl;
 import unnamed.PagerState;
 import unnamed.Assertions;
 import unnamed.es0;
 import unnamed.ThemeDefaults;
-import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
 import unnamed.TrackedList;
 import unnamed.PagerKeyEventLambda;
 import unnamed.ComposeBrush;
-import unnamed.RecomposeScope;
 import unnamed.MeasurePolicy2;
 import unnamed.ShortsOverlayKt;
 import unnamed.AtomicHelper;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.jw8;
 import unnamed.StateUpdatingFunction;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.Alignment;
 import unnamed.ArrangementHolder;
 import unnamed.ComposeContentLambda3;
 import unnamed.ScalarDispatchLambda;
 import unnamed.ShortsDetailsPanelKt;
 import unnamed.FormatHelpers;
-import unnamed.MutableStateFlow2;
-import unnamed.HashUtil;
+import androidx.compose.runtime.MutableState;
 import unnamed.PlaybackState2;
 import unnamed.DescriptorFactory;
 import unnamed.q56;
@@ -42,11 +38,9 @@ import unnamed.ComposeNodeCompanion;
 import unnamed.rs0;
 import unnamed.ShortsComponentLambda;
 import unnamed.DerivedStateLambda;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierExtensions2;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.Composer;
 import unnamed.u56;
 import unnamed.ResourceColor;
 import unnamed.uv8;
@@ -54,83 +48,86 @@ import unnamed.ShortUiItem;
 import unnamed.xd5;
 import unnamed.BiasAlignment;
 import unnamed.ComposeLambdaInterface;
-import unnamed.EmptyComposerKey;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TvShortsVerticalPagerKt {
-    public static final void TvShortsVerticalPager(ShortsDetailState shortsDetailState, Invokable scrollToPage,
+    public static final void TvShortsVerticalPager(ShortsDetailState shortsDetailState, Function1 scrollToPage,
             androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int currentPageIndex = shortsDetailState.currentPageIndex;
-        ComposerImpl composerImpl = composer.i(-439267329);
+        Composer composerImpl = composer.startRestartGroup(-439267329);
         int dirty;
         if ((i & 6) == 0) {
             // The low bits of i carry the caller's stability info per parameter, three bits each;
             // when a slot is 0 the composer is asked whether the argument changed, and 4 means
             // changed, 2 means same.
-            dirty = (composerImpl.O(shortsDetailState) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(shortsDetailState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composerImpl.z(scrollToPage) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(scrollToPage) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.O(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // The whole body is skipped only when every parameter slot reports "same" (147 masks the
         // three slots, 146 is all "same") and the caller did not force recomposition through bit
         // 0.
-        if (composerImpl.r(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.a;
             // Each remembered value is read from the slot table in the same fixed order on every
             // composition; reordering these reads or adding one conditionally would hand values to
             // the wrong variables.
-            Object cachedPlayer = composerImpl.x();
+            Object cachedPlayer = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey composerKey = ComposerEmpty.b;
+            Object composerKey = Composer.Companion.getEmpty();
             // The first composition finds the empty marker and creates the value; later
             // compositions reuse the stored instance, so the four holders keep their identity
             // across recompositions.
             DescriptorFactory player = (DescriptorFactory) (cachedPlayer == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedPlayer);
-            Object cachedControllerState = composerImpl.x();
+            Object cachedControllerState = composerImpl.rememberedValue();
             DescriptorFactory playerControllerState = (DescriptorFactory) (cachedControllerState == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedControllerState);
-            Object cachedStateHolder = composerImpl.x();
+            Object cachedStateHolder = composerImpl.rememberedValue();
             DescriptorFactory stateHolder = (DescriptorFactory) (cachedStateHolder == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedStateHolder);
-            Object cachedPlayer2 = composerImpl.x();
+            Object cachedPlayer2 = composerImpl.rememberedValue();
             DescriptorFactory player2 = (DescriptorFactory) (cachedPlayer2 == composerKey
                     ? FormatHelpers.readToBuffer(composerImpl) : cachedPlayer2);
-            Object cachedScope = composerImpl.x();
+            Object cachedScope = composerImpl.rememberedValue();
             CoroutineScope coroutineScope = (CoroutineScope) (cachedScope == composerKey
-                    ? HashUtil.q(composerImpl.n(), composerImpl) : cachedScope);
+                    ? androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(composerImpl.getApplyCoroutineContext(), composerImpl) : cachedScope);
             // Holds the full-screen flag, starting as null; it is created once and never recreated
             // when the state object changes.
-            Object cachedFullScreenState = composerImpl.x();
+            Object cachedFullScreenState = composerImpl.rememberedValue();
             if (cachedFullScreenState == composerKey) {
-                cachedFullScreenState = androidx.compose.runtime.h.f(null);
-                composerImpl.s(cachedFullScreenState);
+                cachedFullScreenState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(cachedFullScreenState);
             }
-            MutableStateFlow2 isFullScreenMode$delegate = (MutableStateFlow2) cachedFullScreenState;
+            MutableState isFullScreenMode$delegate = (MutableState) cachedFullScreenState;
             // Isolates the slot for shortsDetailState; 4 means the state object differs from the
             // last composition, so every lambda capturing it must be rebuilt.
             int stateDirty = dirty & 14;
-            Object pageCountAction = composerImpl.x();
+            Object pageCountAction = composerImpl.rememberedValue();
             if (stateDirty == 4 || pageCountAction == composerKey) {
                 pageCountAction = new ActionInvoker(shortsDetailState, 2);
-                composerImpl.s(pageCountAction);
+                composerImpl.updateRememberedValue(pageCountAction);
             }
             // The pager starts at the state's current page index, and the page count is read
             // lazily through the remembered action so it tracks the list held by the state.
             PagerState pagerState$delegate = jw8.b(currentPageIndex, (Function0) pageCountAction, composerImpl, 0, 2);
             // The effect is rebuilt when either the pager state or the detail state changes, so it
             // never holds a stale reference to either.
-            boolean pageEffectChanged = composerImpl.O(pagerState$delegate) | stateDirty == 4;
-            Object pageEffect = composerImpl.x();
+            boolean pageEffectChanged = composerImpl.changed(pagerState$delegate) | stateDirty == 4;
+            Object pageEffect = composerImpl.rememberedValue();
             if (pageEffectChanged || pageEffect == composerKey) {
                 pageEffect = new TvShortsVerticalPagerKt$TvShortsVerticalPager$1$1(
                         pagerState$delegate, shortsDetailState, player, null);
-                composerImpl.s(pageEffect);
+                composerImpl.updateRememberedValue(pageEffect);
             }
             // Keyed on the current page index, so the effect restarts whenever the state reports a
             // different page.
@@ -144,33 +141,33 @@ public abstract class TvShortsVerticalPagerKt {
             ArrangementHolder.Companion.getClass();
             BiasAlignment boxAlignment = Alignment.b;
             MeasurePolicy2 columnMeasurePolicy = es0.d(boxAlignment, false);
-            long compoundKeyHash = composerImpl.T;
-            CompositionLocalMap compositionLocalMap = composerImpl.S();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c.d(composerImpl, f);
+            long compoundKeyHash = composerImpl.getCompositeKeyHashCode();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, f);
             ComposeNodeCompanion.Companion.getClass();
             // Folds the 64-bit compound key into an int by XOR of its high and low halves, as the
             // node key setter expects.
             int keyHash = (int) (compoundKeyHash ^ (compoundKeyHash >>> 32));
-            Function0 function0 = androidx.compose.ui.node.e.b;
-            composerImpl.D();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // On the first composition the layout node is created; on later passes the existing
             // node is reused and only its properties are updated below.
-            if (composerImpl.S) {
-                composerImpl.A(function0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            ComposeLambdaInterface setcurrentComposableNameHashCodeValue = androidx.compose.ui.node.e.f;
-            Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy);
-            ComposeLambdaInterface setcurrentComposableNameValue = androidx.compose.ui.node.e.e;
-            Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap);
+            ComposeLambdaInterface setcurrentComposableNameHashCodeValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy);
+            ComposeLambdaInterface setcurrentComposableNameValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap);
             Integer boxedKeyHash = keyHash;
-            ComposeLambdaInterface setkeyValue = androidx.compose.ui.node.e.g;
-            Assertions.c0(composerImpl, boxedKeyHash, setkeyValue);
-            Invokable applyNode = androidx.compose.ui.node.e.h;
-            Assertions.h0(composerImpl, applyNode);
-            ComposeLambdaInterface materializeModifier = androidx.compose.ui.node.e.d;
-            Assertions.i0(composerImpl, materializeModifier, materializedModifier);
+            ComposeLambdaInterface setkeyValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setkeyValue);
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(composerImpl, applyNode);
+            ComposeLambdaInterface materializeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, materializeModifier, materializedModifier);
             BiasAlignment pagerAlignment = Alignment.f;
             rs0 boxScope = rs0.a;
             // The pager box fills the full width and one third of the height (0.333), aligned
@@ -178,77 +175,77 @@ public abstract class TvShortsVerticalPagerKt {
             androidx.compose.ui.Modifier modifier3 = ComposeModifiers.d(
                     ComposeModifiers.c(boxScope.h(companion, pagerAlignment), 1.0f), 0.333f);
             MeasurePolicy2 columnMeasurePolicy2 = es0.d(boxAlignment, false);
-            long compoundKeyHash2 = composerImpl.T;
+            long compoundKeyHash2 = composerImpl.getCompositeKeyHashCode();
             int keyHash2 = (int) (compoundKeyHash2 ^ (compoundKeyHash2 >>> 32));
-            CompositionLocalMap compositionLocalMap2 = composerImpl.S();
-            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.c.d(composerImpl, modifier3);
-            composerImpl.D();
-            if (composerImpl.S) {
-                composerImpl.A(function0);
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.q();
+                composerImpl.useNode();
             }
-            Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy2);
-            Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
+            NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy2);
+            NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap2);
             FormatHelpers.writeFields(keyHash2, composerImpl, setkeyValue, composerImpl, applyNode);
-            Assertions.i0(composerImpl, materializeModifier, materializedModifier2);
+            NodeUpdater.set(composerImpl, materializeModifier, materializedModifier2);
             TrackedList shorts = AtomicHelper.getShorts(shortsDetailState);
             PlaybackState2 playbackState = shortsDetailState.playbackState;
             boolean isDebuggable = shortsDetailState.isDebuggable;
-            Object thumbnailClickAction = composerImpl.x();
+            Object thumbnailClickAction = composerImpl.rememberedValue();
             if (stateDirty == 4 || thumbnailClickAction == composerKey) {
                 thumbnailClickAction = new ActionInvoker(shortsDetailState, 5);
-                composerImpl.s(thumbnailClickAction);
+                composerImpl.updateRememberedValue(thumbnailClickAction);
             }
             Function0 onThumbnailClick = (Function0) thumbnailClickAction;
-            Object pauseAction = composerImpl.x();
+            Object pauseAction = composerImpl.rememberedValue();
             if (stateDirty == 4 || pauseAction == composerKey) {
                 pauseAction = new ActionInvoker(shortsDetailState, 6);
-                composerImpl.s(pauseAction);
+                composerImpl.updateRememberedValue(pauseAction);
             }
             Function0 onPauseClicked = (Function0) pauseAction;
-            Object playAction = composerImpl.x();
+            Object playAction = composerImpl.rememberedValue();
             if (stateDirty == 4 || playAction == composerKey) {
                 playAction = new ActionInvoker(shortsDetailState, 7);
-                composerImpl.s(playAction);
+                composerImpl.updateRememberedValue(playAction);
             }
             Function0 onPlayClicked = (Function0) playAction;
-            Object favouriteAction = composerImpl.x();
+            Object favouriteAction = composerImpl.rememberedValue();
             if (stateDirty == 4 || favouriteAction == composerKey) {
                 favouriteAction = new ActionInvoker(shortsDetailState, 8);
-                composerImpl.s(favouriteAction);
+                composerImpl.updateRememberedValue(favouriteAction);
             }
             Function0 onShortToggleFavourite = (Function0) favouriteAction;
             // The next and previous scroll actions capture the coroutine scope and pager, so they
             // are rebuilt when either instance changes; the final argument 1 or 0 picks the
             // direction.
-            boolean nextActionChanged = composerImpl.z(coroutineScope) | composerImpl.O(pagerState$delegate);
-            Object nextAction = composerImpl.x();
+            boolean nextActionChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerState$delegate);
+            Object nextAction = composerImpl.rememberedValue();
             if (nextActionChanged || nextAction == composerKey) {
                 nextAction = new TvShortsPagerScrollAction(coroutineScope, pagerState$delegate, player2, 1);
-                composerImpl.s(nextAction);
+                composerImpl.updateRememberedValue(nextAction);
             }
             Function0 onNextShort = (Function0) nextAction;
-            boolean previousActionChanged = composerImpl.z(coroutineScope) | composerImpl.O(pagerState$delegate);
-            Object previousAction = composerImpl.x();
+            boolean previousActionChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerState$delegate);
+            Object previousAction = composerImpl.rememberedValue();
             if (previousActionChanged || previousAction == composerKey) {
                 previousAction = new TvShortsPagerScrollAction(coroutineScope, pagerState$delegate, player2, 0);
-                composerImpl.s(previousAction);
+                composerImpl.updateRememberedValue(previousAction);
             }
             Function0 onPreviousShort = (Function0) previousAction;
-            Object leaveFullScreenAction = composerImpl.x();
-            androidx.compose.foundation.pager.d pager = pagerState$delegate;
+            Object leaveFullScreenAction = composerImpl.rememberedValue();
+            androidx.compose.foundation.pager.PagerState pager = pagerState$delegate;
             if (stateDirty == 4 || leaveFullScreenAction == composerKey) {
                 leaveFullScreenAction = new ActionInvoker(shortsDetailState, 3);
-                composerImpl.s(leaveFullScreenAction);
+                composerImpl.updateRememberedValue(leaveFullScreenAction);
             }
             Function0 onLeaveFullScreen = (Function0) leaveFullScreenAction;
-            Object commentLikedAction = composerImpl.x();
+            Object commentLikedAction = composerImpl.rememberedValue();
             // Captures only the full-screen holder, which never changes, so this lambda is created
             // once and never rebuilt.
             if (commentLikedAction == composerKey) {
                 commentLikedAction = new StateUpdatingFunction(isFullScreenMode$delegate, 19);
-                composerImpl.s(commentLikedAction);
+                composerImpl.updateRememberedValue(commentLikedAction);
             }
             // 3504 marks the three holder parameters as static; the second flag word shifts the
             // modifier's slot from this call's bits into the slot the callee expects and marks the
@@ -267,18 +264,18 @@ public abstract class TvShortsVerticalPagerKt {
                     onNextShort,
                     onPreviousShort,
                     onLeaveFullScreen,
-                    (Invokable) commentLikedAction,
+                    (Function1) commentLikedAction,
                     modifier,
                     composerImpl,
                     3504,
                     ((dirty << 9) & 458752) | 24576);
             // Closes the inner pager box opened above; each group open must be matched before the
             // next sibling is emitted.
-            composerImpl.X(true);
-            Object overlayAction = composerImpl.x();
+            composerImpl.endNode();
+            Object overlayAction = composerImpl.rememberedValue();
             if (stateDirty == 4 || overlayAction == composerKey) {
                 overlayAction = new ActionInvoker(shortsDetailState, 4);
-                composerImpl.s(overlayAction);
+                composerImpl.updateRememberedValue(overlayAction);
             }
             ShortsOverlayKt.ShortsOverlay((Function0) overlayAction, playerControllerState, player, stateHolder,
                     boxScope.h(companion, Alignment.c), composerImpl, 3504);
@@ -288,29 +285,29 @@ public abstract class TvShortsVerticalPagerKt {
             if (pager.l() < AtomicHelper.getShorts(shortsDetailState).size()) {
                 // Distinct group keys for the two branches let the composer tell which branch ran
                 // last time and discard the other's slots.
-                composerImpl.P(-2082416515);
+                composerImpl.startReplaceGroup(-2082416515);
                 androidx.compose.ui.Modifier modifier5 = ComposeModifiers.d(
                         ComposeModifiers.c(boxScope.h(companion, Alignment.g), 1.0f), 0.333f);
                 MeasurePolicy2 columnMeasurePolicy3 = es0.d(boxAlignment, false);
-                long compoundKeyHash3 = composerImpl.T;
+                long compoundKeyHash3 = composerImpl.getCompositeKeyHashCode();
                 int keyHash3 = (int) (compoundKeyHash3 ^ (compoundKeyHash3 >>> 32));
-                CompositionLocalMap compositionLocalMap3 = composerImpl.S();
-                androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.c.d(composerImpl, modifier5);
-                composerImpl.D();
-                if (composerImpl.S) {
-                    composerImpl.A(function0);
+                CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(function0);
                 } else {
-                    composerImpl.q();
+                    composerImpl.useNode();
                 }
-                Assertions.i0(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy3);
-                Assertions.i0(composerImpl, setcurrentComposableNameValue, compositionLocalMap3);
+                NodeUpdater.set(composerImpl, setcurrentComposableNameHashCodeValue, columnMeasurePolicy3);
+                NodeUpdater.set(composerImpl, setcurrentComposableNameValue, compositionLocalMap3);
                 FormatHelpers.writeFields(keyHash3, composerImpl, setkeyValue, composerImpl, applyNode);
-                Assertions.i0(composerImpl, materializeModifier, materializedModifier3);
+                NodeUpdater.set(composerImpl, materializeModifier, materializedModifier3);
                 ShortUiItem currentShort = (ShortUiItem) AtomicHelper.getShorts(shortsDetailState).get(pager.l());
-                Object selectAction = composerImpl.x();
+                Object selectAction = composerImpl.rememberedValue();
                 if (stateDirty == 4 || selectAction == composerKey) {
                     selectAction = new ScalarDispatchLambda(shortsDetailState, 18, isFullScreenMode$delegate);
-                    composerImpl.s(selectAction);
+                    composerImpl.updateRememberedValue(selectAction);
                 }
                 // Passes scrollToPage's change bits moved down into the first slot, combined with
                 // constant flags for the remaining arguments.
@@ -324,21 +321,21 @@ public abstract class TvShortsVerticalPagerKt {
                         fillMaxSize);
                 // The first call closes the panel's box node and the second closes the conditional
                 // group; both are needed to keep groups balanced.
-                composerImpl.X(true);
-                composerImpl.X(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.P(-2081697687);
-                composerImpl.X(false);
+                composerImpl.startReplaceGroup(-2081697687);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.X(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.F();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Registers how to re-run this function with the same arguments when only this scope
             // is invalidated.
-            recomposeScope.d = new ComposeContentLambda3(shortsDetailState, scrollToPage, modifier, i, 1);
+            recomposeScope.updateScope(new ComposeContentLambda3(shortsDetailState, scrollToPage, modifier, i, 1));
         }
     }
 
@@ -347,88 +344,86 @@ public abstract class TvShortsVerticalPagerKt {
      * per-page content.
      */
     public static final void TvShortsPagerContent(
-            androidx.compose.foundation.pager.d pagerState, DescriptorFactory player,
+            androidx.compose.foundation.pager.PagerState pagerState, DescriptorFactory player,
             DescriptorFactory playerControllerState, DescriptorFactory stateHolder, TrackedList shorts,
             PlaybackState2 playbackState, boolean isDebuggable, Function0 onThumbnailClick,
             Function0 onPauseClicked, Function0 onPlayClicked, Function0 onShortToggleFavourite,
             Function0 onNextShort, Function0 onPreviousShort, Function0 onLeaveFullScreen,
-            Invokable onCommentLiked, androidx.compose.ui.Modifier modifier,
+            Function1 onCommentLiked, androidx.compose.ui.Modifier modifier,
             Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = composer.i(-1610696329);
-        boolean pagerChanged = composerImpl.O(pagerState);
+        Composer composerImpl = composer.startRestartGroup(-1610696329);
+        boolean pagerChanged = composerImpl.changed(pagerState);
         // Unlike the outer function, these slots are always compared rather than trusting the
         // caller's bits, since they are OR-ed straight into i.
-        int dirty = i | (pagerChanged ? 4 : 2) | (composerImpl.O(shorts) ? 16384 : 8192)
-                | (composerImpl.O(playbackState) ? 131072 : 65536) | (composerImpl.a(isDebuggable) ? 1048576 : 524288)
-                | (composerImpl.z(onThumbnailClick) ? 8388608 : 4194304)
-                | (composerImpl.z(onPauseClicked) ? 67108864 : 33554432)
-                | (composerImpl.z(onPlayClicked) ? 536870912 : 268435456);
+        int dirty = i | (pagerChanged ? 4 : 2) | (composerImpl.changed(shorts) ? 16384 : 8192)
+                | (composerImpl.changed(playbackState) ? 131072 : 65536) | (composerImpl.changed(isDebuggable) ? 1048576 : 524288)
+                | (composerImpl.changedInstance(onThumbnailClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onPauseClicked) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onPlayClicked) ? 536870912 : 268435456);
         int dirtyLambdas = i2;
         if ((i2 & 6) == 0) {
-            dirtyLambdas |= composerImpl.z(onShortToggleFavourite) ? 4 : 2;
+            dirtyLambdas |= composerImpl.changedInstance(onShortToggleFavourite) ? 4 : 2;
         }
         if ((i2 & 48) == 0) {
-            dirtyLambdas |= composerImpl.z(onNextShort) ? 32 : 16;
+            dirtyLambdas |= composerImpl.changedInstance(onNextShort) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            dirtyLambdas |= composerImpl.z(onPreviousShort) ? 256 : 128;
+            dirtyLambdas |= composerImpl.changedInstance(onPreviousShort) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            dirtyLambdas |= composerImpl.z(onLeaveFullScreen) ? 2048 : 1024;
+            dirtyLambdas |= composerImpl.changedInstance(onLeaveFullScreen) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
-            dirtyLambdas |= composerImpl.z(onCommentLiked) ? 16384 : 8192;
+            dirtyLambdas |= composerImpl.changedInstance(onCommentLiked) ? 16384 : 8192;
         }
         // The modifier is compared only when the caller left its slot unset in i2.
-        int dirty1 = (196608 & i2) == 0 ? dirtyLambdas | (composerImpl.O(modifier) ? 131072 : 65536) : dirtyLambdas;
+        int dirty1 = (196608 & i2) == 0 ? dirtyLambdas | (composerImpl.changed(modifier) ? 131072 : 65536) : dirtyLambdas;
         // Skips only when every slot of both flag words reports "same"; a change in any single
         // parameter recomposes the whole pager.
-        if (composerImpl.r(dirty & 1, (306783379 & dirty) != 306783378 || (74899 & dirty1) != 74898)) {
+        if (composerImpl.shouldExecute((306783379 & dirty) != 306783378 || (74899 & dirty1) != 74898, dirty & 1)) {
             ComposeLocals composeLocals = ThemeDefaults.a;
             // Collects the lifecycle state as Compose state so derived values recompose when the
             // lifecycle changes.
-            MutableStateFlow2 lifecycleState = androidx.compose.runtime.h.b(kotlinx.coroutines.flow.d.b(
-                    ((u56) ((q56) composerImpl.L(rg6.a)).o()).j), composerImpl);
-            Object cachedDistance = composerImpl.x();
+            MutableState lifecycleState = androidx.compose.runtime.SnapshotStateKt.collectAsState(kotlinx.coroutines.flow.FlowKt.asStateFlow(
+                    ((u56) ((q56) composerImpl.consume(rg6.a)).o()).j), null, composerImpl, 0, 1);
+            Object cachedDistance = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey composerKey = ComposerEmpty.b;
+            Object composerKey = Composer.Companion.getEmpty();
             if (cachedDistance == composerKey) {
                 // The derived value is computed from the lifecycle state and updates only when
                 // that input changes, limiting recompositions of the pages that read it.
-                cachedDistance = androidx.compose.runtime.h.d(new DerivedStateLambda(lifecycleState, 1));
-                composerImpl.s(cachedDistance);
+                cachedDistance = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedStateLambda(lifecycleState, 1));
+                composerImpl.updateRememberedValue(cachedDistance);
             }
-            ValueHolder3 distanceFromWindow$delegate = (ValueHolder3) cachedDistance;
+            State distanceFromWindow$delegate = (State) cachedDistance;
             androidx.compose.ui.Modifier modifier2 = Assertions.Y(ModifierExtensions2.u(
                     modifier.then(ComposeModifiers.c), player), 7);
-            Object keyHandler = composerImpl.x();
+            Object keyHandler = composerImpl.rememberedValue();
             // Created once, so the key handler keeps capturing the first holder instances; this
             // holds because the outer function also remembers those holders permanently.
             if (keyHandler == composerKey) {
                 keyHandler = new PagerKeyEventLambda(playerControllerState, stateHolder, 1);
-                composerImpl.s(keyHandler);
+                composerImpl.updateRememberedValue(keyHandler);
             }
-            androidx.compose.ui.Modifier pagerModifier = xd5.u(modifier2, (Invokable) keyHandler);
+            androidx.compose.ui.Modifier pagerModifier = xd5.u(modifier2, (Function1) keyHandler);
             ArrangementHolder.Companion.getClass();
-            androidx.compose.runtime.internal.a pageContent = ComposableLambda.A(1019148582,
-                    new TvShortsVerticalPagerItem(shorts, onPauseClicked, onThumbnailClick, pagerState,
+            androidx.compose.runtime.internal.ComposableLambdaImpl pageContent = ComposableLambdaKt.rememberComposableLambda(1019148582, true, new TvShortsVerticalPagerItem(shorts, onPauseClicked, onThumbnailClick, pagerState,
                             onCommentLiked, stateHolder, playbackState, isDebuggable, onLeaveFullScreen,
                             onPlayClicked, onShortToggleFavourite, onNextShort, onPreviousShort,
-                            distanceFromWindow$delegate),
-                    composerImpl);
+                            distanceFromWindow$delegate), composerImpl, 54);
             // The pager uses 24 dp spacing between pages, and the low flag bits forward the pager
             // state's own change slot.
             uv8.b(pagerState, pagerModifier, null, null, 0, 24.0f, Alignment.o, null, false, null, null, null,
                     pageContent, composerImpl, (dirty & 14) | 1794048, 16268);
         } else {
-            composerImpl.F();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composerImpl.a0();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShortsComponentLambda(pagerState, player, playerControllerState, stateHolder,
+            recomposeScope.updateScope(new ShortsComponentLambda(pagerState, player, playerControllerState, stateHolder,
                     shorts, playbackState, isDebuggable, onThumbnailClick, onPauseClicked, onPlayClicked,
                     onShortToggleFavourite, onNextShort, onPreviousShort, onLeaveFullScreen, onCommentLiked,
-                    modifier, i, i2);
+                    modifier, i, i2));
         }
     }
 }

@@ -4,12 +4,10 @@ import com.melvonex.update.common.UpdatePresenterState;
 
 import unnamed.CallbackLambda;
 import unnamed.ComposableProvider;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.MediaInfo;
 import unnamed.MediaState;
 import unnamed.OverlayUiState;
@@ -18,7 +16,8 @@ import unnamed.ScreenArgs;
 import unnamed.UiState;
 import unnamed.UpdateStateFactory;
 import unnamed.UpdateStateHolder;
-import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Circuit presenter for the update overlay; builds its state from the retained update state.
@@ -37,10 +36,10 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
     @Override
     public final UiState present(int i, Composer composer) {
         MediaState state;
-        composer.startDefaults(932228499);
+        composer.startReplaceGroup(932228499);
         // The state is retained through Circuit's retained API, so it survives configuration
         // changes.
-        final ValueHolder3 retainedState = com.slack.circuit.retained.a.b(this.stateHolder.getState(), composer);
+        final State retainedState = com.slack.circuit.retained.a.b(this.stateHolder.getState(), composer);
         ProgressEvent progressEvent = UpdateStateFactory.toState((UpdatePresenterState) retainedState.getValue());
         UpdatePresenterState uiState2 = (UpdatePresenterState) retainedState.getValue();
         uiState2.getClass();
@@ -57,31 +56,31 @@ public final class UpdateOverlayPresenter implements ComposableProvider {
         }
         boolean z = false;
         Boolean isMissing = progressEvent == null;
-        boolean changedProgress = composer.changedObject(progressEvent);
+        boolean changedProgress = composer.changed(progressEvent);
         // Bits 1-3 of i describe "this"; an XOR with 6 above 4 means its state is unknown, so the
         // composer is asked directly.
         int changedFlags = (i & 14) ^ 6;
-        boolean zChanged = changedProgress | (changedFlags > 4 && composer.changedReference(this) || (i & 6) == 4);
-        Object nextSlotForMemo = composer.nextSlotForMemo();
-        ComposerEmpty empty = EmptyComposerKey.EMPTY;
+        boolean zChanged = changedProgress | (changedFlags > 4 && composer.changed(this) || (i & 6) == 4);
+        Object nextSlotForMemo = composer.rememberedValue();
+        ComposerEmpty empty = Composer.Companion.getEmpty();
         if (zChanged || nextSlotForMemo == empty) {
             nextSlotForMemo = new UpdateOverlayPresenter$present$1$1(progressEvent, this, null);
-            composer.rememberedValue(nextSlotForMemo);
+            composer.updateRememberedValue(nextSlotForMemo);
         }
         // The key is only whether progressEvent is null, so the effect restarts on a null/non-null
         // transition, not on each new event.
         EffectComposable.launchedEffect(composer, (Function2) nextSlotForMemo, isMissing);
         boolean isActive = ((UpdatePresenterState) retainedState.getValue()).isActive();
-        boolean zChanged2 = changedFlags > 4 && composer.changedReference(this) || (i & 6) == 4 ? true : z;
+        boolean zChanged2 = changedFlags > 4 && composer.changed(this) || (i & 6) == 4 ? true : z;
         // The event callback is rebuilt when the retained holder or the presenter instance
         // changes.
-        boolean changedState = composer.changedReference(retainedState) | zChanged2;
-        Object nextSlotForMemo2 = composer.nextSlotForMemo();
+        boolean changedState = composer.changed(retainedState) | zChanged2;
+        Object nextSlotForMemo2 = composer.rememberedValue();
         if (changedState || nextSlotForMemo2 == empty) {
             nextSlotForMemo2 = new CallbackLambda(this, 5, retainedState);
-            composer.rememberedValue(nextSlotForMemo2);
+            composer.updateRememberedValue(nextSlotForMemo2);
         }
-        Invokable onEvent = (Invokable) nextSlotForMemo2;
+        Function1 onEvent = (Function1) nextSlotForMemo2;
         OverlayUiState uiState3 = new OverlayUiState(progressEvent, state, isActive, onEvent);
         composer.endDefaults();
         return uiState3;

@@ -1,9 +1,5 @@
 package com.melvonex.android.tv.features.update.composables;
 
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
-
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.ActionRegistry;
@@ -13,7 +9,6 @@ import unnamed.ArrangementHolder;
 import unnamed.Arrangement;
 import unnamed.ArrayUtil;
 import unnamed.ArrayUtils;
-import unnamed.Assertions;
 import unnamed.BackHandlers;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicies;
@@ -22,32 +17,25 @@ import unnamed.ButtonDefaults;
 import unnamed.ButtonScale;
 import unnamed.CacheHolder;
 import unnamed.ColorConverter;
-import unnamed.ComposableLambda;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DispatchingLambda;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.FocusHandle;
 import unnamed.FormatHelpers;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.GeometryFactory;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LinearGradientBrush;
-import unnamed.MathUtils;
 import unnamed.MeasurePolicy;
 import unnamed.MeasurePolicy2;
 import unnamed.ModifierExtensions2;
 import unnamed.PaddingModifiers;
 import unnamed.PlaceholderMode;
 import unnamed.PreviewRenderer;
-import unnamed.RecomposeScope;
 import unnamed.ResourceColor;
 import unnamed.SavedState;
 import unnamed.ScreenComposable;
@@ -57,7 +45,7 @@ import unnamed.TextFont;
 import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.b00;
 import unnamed.c71;
 import unnamed.ctc;
@@ -66,10 +54,16 @@ import unnamed.kk0;
 import unnamed.up0;
 import unnamed.wc0;
 import unnamed.xj3;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UpdateAvailableViewKt {
-    public static final void ActionButton(int changed, Composer composer, Function0 onClick, e modifier, String buttonText) {
-        ComposerImpl restartComposer = composer.startRestartGroup(972720469);
+    public static final void ActionButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String buttonText) {
+        Composer restartComposer = composer.startRestartGroup(972720469);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(buttonText) ? 4 : 2) | changed;
@@ -84,10 +78,10 @@ public abstract class UpdateAvailableViewKt {
         }
         // The body runs unless buttonText, onClick and modifier all report "same" (0x93 masks
         // their low bits, 146 is the all-same pattern).
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             // Fixed 190 dp width so the Later and Download buttons line up.
-            e sizedModifier = ComposeModifiers.width(modifier, 190.0F);
+            Modifier sizedModifier = ComposeModifiers.width(modifier, 190.0F);
             // Scales to 1.05 on focus, which gives TV focus feedback.
             ButtonScale scale = ButtonDefaults.scale(1.05F);
             long background = ResourceColor.colorResource(R.color.dismiss_button_background, restartComposer);
@@ -98,65 +92,65 @@ public abstract class UpdateAvailableViewKt {
                             ResourceColor.colorResource(R.color.download_button_text, restartComposer), 0L, restartComposer,
                             432, 240),
                     scale, null, null, null,
-                    ComposableLambda.composableLambda(-1875155916, new ScreenComposable(buttonText, 15), restartComposer),
+                    ComposableLambdaKt.rememberComposableLambda(-1875155916, true, new ScreenComposable(buttonText, 15), restartComposer, 54),
                     restartComposer, dirty >> 3 & 0xe, 48, 1852);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new xj3(buttonText, onClick, modifier, changed, 4);
+            recomposeScope.updateScope(new xj3(buttonText, onClick, modifier, changed, 4));
         }
     }
 
     public static final void Description(String text, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(633000230);
+        Composer restartComposer = composer.startRestartGroup(633000230);
         // No check of the caller's bits here, so text is always compared.
         int dirty = changed | (restartComposer.changed(text) ? 4 : 2);
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             ArrangementHolder.Companion.getClass();
-            e boxModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(e.Companion, 1.0F), 0.0F, 12.0F, 1);
+            Modifier boxModifier = PaddingModifiers.padding(ComposeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12.0F, 1);
             MeasurePolicy2 measurePolicy = BoxMeasurePolicies.boxPolicy(Alignment.boxContentAlignment, false);
-            long keyHash = restartComposer.compositeKeyHash;
+            long keyHash = restartComposer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
-            e materializedModifier = c.d(restartComposer, boxModifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, measurePolicy);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).bodyStyle;
             TextFont.Companion.getClass();
             ActionRegistry.text(text, null, 0L, 0L, TextFont.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                     restartComposer, dirty & 0xe | 0x30000, 0, 65502);
             // Closes the box node. It must match startReusableNode.
-            restartComposer.end(true);
+            restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new e6(text, changed, 21);
+            recomposeScope.updateScope(new e6(text, changed, 21));
         }
     }
 
     public static final void UpdateAvailableContent(int changed, Composer composer, SavedState model, Function0 onLaterClick,
-            Function0 onDownloadClick, e modifier, String title, boolean hideLaterButton) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-976428863);
+            Function0 onDownloadClick, Modifier modifier, String title, boolean hideLaterButton) {
+        Composer restartComposer = composer.startRestartGroup(-976428863);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedFlag(hideLaterButton) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(hideLaterButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -177,7 +171,7 @@ public abstract class UpdateAvailableViewKt {
         }
         // Same skip rule as UpdateAvailableView. Six 3-bit slots are checked, and the body runs if
         // any slot is not marked "same".
-        if (restartComposer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             GeometryFactory brushFactory = Brush.Companion;
             ColorConverter.Companion.getClass();
@@ -189,44 +183,44 @@ public abstract class UpdateAvailableViewKt {
             LinearGradientBrush brush = GeometryFactory.verticalGradient(brushFactory,
                     ArrayUtils.listOf(new ColorConverter[]{topColorValue, new ColorConverter(bottomColor)}), 0.0F, 0.0F, 14);
             ArrangementHolder.Companion.getClass();
-            e filledModifier = modifier.l(ComposeModifiers.fillMaxSize);
+            Modifier filledModifier = modifier.then(ComposeModifiers.fillMaxSize);
             boolean brushChanged = restartComposer.changed(brush);
             Object drawAction = restartComposer.rememberedValue();
             // Recreate the background drawer only when the brush changed or nothing is remembered yet
             cached: {
                 if (!brushChanged) {
                     Composer.Companion.getClass();
-                    if (drawAction != ComposerEmpty.empty) {
+                    if (drawAction != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
                 drawAction = new c71(brush, 1);
                 restartComposer.updateRememberedValue(drawAction);
             }
-            e backgroundModifier = PlaceholderMode.drawBehind(filledModifier, (Invokable) drawAction);
+            Modifier backgroundModifier = PlaceholderMode.drawBehind(filledModifier, (Function1) drawAction);
             MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Arrangement.columnArrangement, Alignment.columnAlignment,
                     restartComposer, 54);
-            long keyHash = restartComposer.compositeKeyHash;
+            long keyHash = restartComposer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
-            e materializedModifier = c.d(restartComposer, backgroundModifier);
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, backgroundModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.e.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeFactory);
             } else {
                 restartComposer.useNode();
             }
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.f, columnPolicy);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.e, localMap);
-            Assertions.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            Assertions.update(restartComposer, androidx.compose.ui.node.e.h);
-            Assertions.set(restartComposer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(restartComposer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(restartComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Passes only model's change bits (slot at bits 4-6) shifted into AppLogo's first
             // slot.
             AppLogo(dirty >> 3 & 0xe, restartComposer, model, null);
-            d companion = e.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 32.0F));
             NewVersionText(0, restartComposer);
             SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 8.0F));
@@ -242,32 +236,32 @@ public abstract class UpdateAvailableViewKt {
                 SpacerComposable.spacer(restartComposer, ComposeModifiers.height(companion, 16.0F));
                 // onLaterClick's bits sit at 10-12, so they are shifted down by 9.
                 LaterButton(dirty >> 9 & 0xe, restartComposer, onLaterClick, null);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1631889417);
-                restartComposer.end(false);
+                restartComposer.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode. It must pair with that call, or
             // the group structure breaks.
-            restartComposer.end(true);
+            restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new kk0(hideLaterButton, model, title, onLaterClick, onDownloadClick, modifier, changed, 7);
+            recomposeScope.updateScope(new kk0(hideLaterButton, model, title, onLaterClick, onDownloadClick, modifier, changed, 7));
         }
     }
 
     public static final void Title(String title, Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1368157937);
+        Composer restartComposer = composer.startRestartGroup(1368157937);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (restartComposer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
             // Copies the title style with font size 18 sp. The last argument is the default mask
             // for the unchanged fields.
@@ -282,51 +276,51 @@ public abstract class UpdateAvailableViewKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PreviewRenderer(title, changed, 13, (byte) 0);
+            recomposeScope.updateScope(new PreviewRenderer(title, changed, 13, (byte) 0));
         }
     }
 
-    public static final void LaterButton(int changed, Composer composer, Function0 onClick, e modifier) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1887994165);
+    public static final void LaterButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+        Composer restartComposer = composer.startRestartGroup(-1887994165);
         // The modifier slot is forced static (0x30), so only onClick decides whether the body is
         // skipped.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The incoming modifier is always replaced with the empty companion, so callers cannot
             // style this button.
-            modifier = e.Companion;
+            modifier = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.current;
             // onClick's bits move from slot 1 to slot 2 (<<3). The mask 0x3f0 also carries the
             // static modifier bits into slot 3.
             ActionButton(dirty << 3 & 0x3f0, restartComposer, onClick, modifier,
-                    MathUtils.stringResource(R.string.leave_it_for_later, restartComposer));
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.leave_it_for_later, restartComposer, 0));
         } else {
             restartComposer.skipToGroupEnd();
         }
         // The restart lambda captures the modifier value actually used, so a restart reproduces
         // the same call.
-        e scopeModifier = modifier;
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        Modifier scopeModifier = modifier;
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new wc0(onClick, scopeModifier, changed, 5, (byte) 0);
+            recomposeScope.updateScope(new wc0(onClick, scopeModifier, changed, 5, (byte) 0));
         }
     }
 
-    public static final void DownloadButton(int changed, Composer composer, Function0 onClick, e modifier) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-484525839);
+    public static final void DownloadButton(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+        Composer restartComposer = composer.startRestartGroup(-484525839);
         int dirty = ((changed & 6) == 0 ? (restartComposer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = e.Companion;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.current;
             // The focus handle is created on first composition only. Nothing is written back via
             // updateRememberedValue here, so each call creates it again when the slot is empty.
             Object remembered = restartComposer.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             FocusHandle focusHandle = (FocusHandle) (remembered == empty ? FormatHelpers.create(restartComposer) : remembered);
-            String label = MathUtils.stringResource(R.string.download_app, restartComposer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.download_app, restartComposer, 0);
             // Mask 0x70 passes only onClick's change bits. The modifier slot is left as unknown so
             // ActionButton compares it itself.
             ActionButton(dirty << 3 & 0x70, restartComposer, onClick, ModifierExtensions2.withFocus(modifier, focusHandle), label);
@@ -338,29 +332,29 @@ public abstract class UpdateAvailableViewKt {
             // Keyed on Unit, so the effect runs once per entry into composition and not on
             // recomposition. The focus handle is passed to it, matching the focus modifier on the
             // button.
-            EffectComposable.launchedEffect(restartComposer, (Function2) effect, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(restartComposer, (Function2) effect, Unit.INSTANCE);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        e scopeModifier = modifier;
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        Modifier scopeModifier = modifier;
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new wc0(onClick, scopeModifier, changed, 4, (byte) 0);
+            recomposeScope.updateScope(new wc0(onClick, scopeModifier, changed, 4, (byte) 0));
         }
     }
 
-    public static final void AppLogo(int changed, Composer composer, SavedState model, e modifier) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-640951154);
+    public static final void AppLogo(int changed, Composer composer, SavedState model, Modifier modifier) {
+        Composer restartComposer = composer.startRestartGroup(-640951154);
         // Only model is compared. The modifier slot is forced static because the body ignores it.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changed(model) ? 4 : 2) | changed : changed) | 0x30;
-        e scopeModifier;
-        if (restartComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            d companion = e.Companion;
+        Modifier scopeModifier;
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.current;
             // The image source is taken from model.saveState() on every recomposition that is not
             // skipped.
             Object image = model.saveState();
-            e sizedModifier = ComposeModifiers.size(companion, 70.0F);
+            Modifier sizedModifier = ComposeModifiers.size(companion, 70.0F);
             Integer placeholder = R.drawable.logo_simple;
             scopeModifier = companion;
             // logo_simple is the placeholder. The trailing ints are default masks for the many
@@ -373,18 +367,18 @@ public abstract class UpdateAvailableViewKt {
             // companion actually used.
             scopeModifier = modifier;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new b00(model, scopeModifier, changed);
+            recomposeScope.updateScope(new b00(model, scopeModifier, changed));
         }
     }
 
     public static final void NewVersionText(int changed, Composer composer) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1110141724);
+        Composer restartComposer = composer.startRestartGroup(-1110141724);
         // Has no parameters, so it can skip only when the caller's changed flags are zero.
-        if (restartComposer.shouldExecute(changed & 1, changed != 0)) {
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             ComposeLocals locals = ThemeDefaults.current;
-            String text = MathUtils.stringResource(R.string.new_version_released, restartComposer);
+            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.new_version_released, restartComposer, 0);
             TextInteraction style = ((ThemeTokens) restartComposer.consume(CacheHolder.cache)).headlineStyle;
             ColorConverter.Companion.getClass();
             long textColor = ColorConverter.contentColor;
@@ -394,26 +388,26 @@ public abstract class UpdateAvailableViewKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DispatchingLambda(changed, 27);
+            recomposeScope.updateScope(new DispatchingLambda(changed, 27));
         }
     }
 
     public static final void UpdateAvailableView(int changed, Composer composer, SavedState model, Function0 onLaterClick,
-            Function0 onDownloadClick, e modifier, String title, boolean hideLaterButton) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-1085268321);
+            Function0 onDownloadClick, Modifier modifier, String title, boolean hideLaterButton) {
+        Composer restartComposer = composer.startRestartGroup(-1085268321);
         // Every parameter is compared on each call, unlike the other functions, which skip a
         // parameter whose bits the caller already set. The modifier slot is forced to 0x30000
         // (static) because the body never reads the modifier it is given.
-        int dirty = (restartComposer.changedFlag(hideLaterButton) ? 4 : 2) | changed | (restartComposer.changed(title) ? 32 : 16)
+        int dirty = (restartComposer.changed(hideLaterButton) ? 4 : 2) | changed | (restartComposer.changed(title) ? 32 : 16)
                 | (restartComposer.changed(model) ? 256 : 128) | (restartComposer.changedInstance(onLaterClick) ? 2048 : 1024)
                 | (restartComposer.changedInstance(onDownloadClick) ? 16384 : 8192) | 0x30000;
-        e scopeModifier;
+        Modifier scopeModifier;
         // Skipping is allowed only when every slot reports "same": 0x12493 picks the low bit of
         // each 3-bit slot plus bit 0, and 74898 is that mask with bit 0 cleared.
-        if (restartComposer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            d companion = e.Companion;
+        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             ComposeLocals locals = ThemeDefaults.current;
             int hideBits = dirty & 0xe;
             int laterClickBits = dirty & 0x1c00;
@@ -426,7 +420,7 @@ public abstract class UpdateAvailableViewKt {
             cached: {
                 if (backActionInvalid == 0) {
                     Composer.Companion.getClass();
-                    if (backAction != ComposerEmpty.empty) {
+                    if (backAction != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -447,11 +441,11 @@ public abstract class UpdateAvailableViewKt {
             restartComposer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        RecomposeScope recomposeScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda receives the caller's original changed flags, not dirty, so a
             // restart recompares every argument.
-            recomposeScope.block = new ctc(hideLaterButton, title, model, onLaterClick, onDownloadClick, scopeModifier, changed);
+            recomposeScope.updateScope(new ctc(hideLaterButton, title, model, onLaterClick, onDownloadClick, scopeModifier, changed));
         }
     }
 }

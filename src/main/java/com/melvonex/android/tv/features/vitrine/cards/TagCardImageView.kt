@@ -12,7 +12,7 @@ import androidx.leanback.widget.BaseCardView
 
 import com.melvonex.android.domain.features.list.models.Tag
 import com.melvonex.android.tv.R
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.melvonex.android.tv.utils.LeftCropBitmapTransformation
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.melvonex.android.tv.utils.RightCropBitmapTransformation
@@ -53,9 +53,9 @@ class TagCardImageView @JvmOverloads constructor(
 
     private val requestOptions: RequestOptions by lazy {
         RequestOptions()
-                .B0(R.drawable.custome_header_background)
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .C0(ColorDrawable(Color.DKGRAY))
+                .placeholder(R.drawable.custome_header_background)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(ColorDrawable(Color.DKGRAY))
                 .override(
                         context.resources.getDimensionPixelSize(R.dimen.tag_card_width),
                         context.resources.getDimensionPixelSize(R.dimen.tag_card_height)
@@ -70,9 +70,9 @@ class TagCardImageView @JvmOverloads constructor(
         // The layout is inflated into this card before the lookups below, which depend on those
         // ids existing.
         LayoutInflater.from(this.context).inflate(R.layout.view_tag_card, this)
-        titleView = findViewById(R.id.tag_card_title_tv)
-        titleView.typeface = TypefaceUtils.load(context.assets, LocaleHelper.titleFontPath)
-        coverView = findViewById(R.id.tag_card_cover_iv)
+        titleView = findViewById(R.id.tag_card_title_tv)!!
+        titleView.typeface = TypefaceUtils.load(context.assets, LocaleHelper.getFontPath())
+        coverView = findViewById(R.id.tag_card_cover_iv)!!
         isFocusable = true
     }
 
@@ -96,19 +96,19 @@ class TagCardImageView @JvmOverloads constructor(
     }
 
     fun bind(tag: Tag) {
-        titleView.text = tag.title.text
-        GlideApp
+        titleView.text = tag.title.displayTitle
+        Glide
             .with(this.coverView.context)
-            .load(tag.image.url)
+            .load(tag.cover.preferredImage.url)
             .transition(DrawableTransitionOptions.withCrossFade())
-            .apply(requestOptions.O0(selectTransformation(tag.id)))
+            .apply(requestOptions.transform(selectTransformation(tag.id)))
             .into(this.coverView)
     }
 
     fun unbind() {
         // Clearing the Glide request first stops a late load from landing on a recycled card; the
         // drawable is then reset so the old cover never shows.
-        GlideApp.with(coverView.context).clear(coverView)
+        Glide.with(coverView.context).clear(coverView)
         coverView.setImageDrawable(null)
 
     }

@@ -53,7 +53,7 @@ class VitrineItemViewSelectedListener @Inject constructor(@ActivityContext val c
         // Forwarded on every selection, including selections of items without a cover.
         listenerRef?.get()?.onItemSelected()
         if (item is HasCover) {
-            backgroundHelper.load2(item.cover)
+            backgroundHelper.load(item.cover)
         } else {
             // Items without a cover restore the default background.
             backgroundHelper.reset()

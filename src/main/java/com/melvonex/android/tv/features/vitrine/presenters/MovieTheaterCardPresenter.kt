@@ -8,7 +8,7 @@ import com.melvonex.android.tv.R
 import com.melvonex.android.tv.commons.bindLoadMore
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.features.vitrine.cards.MovieCardView
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -31,10 +31,10 @@ class MovieTheaterCardPresenter @Inject constructor(@ApplicationContext activity
                 context.resources.getDimensionPixelSize(R.dimen.movie_card_width),
                 context.resources.getDimensionPixelSize(R.dimen.movie_card_height)
             )
-            .c()
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .z(R.drawable.movie_card_place_holder)
-            .B0(R.drawable.movie_card_place_holder)
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .error(R.drawable.movie_card_place_holder)
+            .placeholder(R.drawable.movie_card_place_holder)
     }
     /**
      * Declared but not used by bindCardView in this presenter.
@@ -45,8 +45,8 @@ class MovieTheaterCardPresenter @Inject constructor(@ApplicationContext activity
                 context.resources.getDimensionPixelSize(R.dimen.movie_card_width),
                 context.resources.getDimensionPixelSize(R.dimen.movie_card_height)
             )
-            .d()
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .centerInside()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
     }
 
     override fun bindCardView(card: Movie.Theater, cardView: MovieCardView) {
@@ -54,11 +54,11 @@ class MovieTheaterCardPresenter @Inject constructor(@ApplicationContext activity
         if (card.title == Title.blank) {
             cardView.bindLoadMore()
         } else {
-            cardView.setTitleText(card.title.persianText)
-            GlideApp.with(context)
-                .load(card.cover.image.url)
+            cardView.setTitleText(card.title.persian)
+            Glide.with(context)
+                .load(card.cover.preferredImage.url)
                 .apply(requestOptions)
-                .transition(DrawableTransitionOptions.n())
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(cardView.mainImageView)
         }
     }
@@ -73,6 +73,6 @@ class MovieTheaterCardPresenter @Inject constructor(@ApplicationContext activity
      */
     override fun unbindCardView(cardView: MovieCardView) {
         super.unbindCardView(cardView)
-        GlideApp.with(context).clear(cardView.mainImageView)
+        Glide.with(context).clear(cardView.mainImageView)
     }
 }

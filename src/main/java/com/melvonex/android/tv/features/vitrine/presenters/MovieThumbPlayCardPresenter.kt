@@ -6,7 +6,7 @@ import com.melvonex.android.domain.features.list.models.Movie
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.features.vitrine.cards.MovieCardView
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -26,21 +26,21 @@ class MovieThumbPlayCardPresenter @Inject constructor(@ApplicationContext activi
      */
     private val requestOptions by lazy {
         RequestOptions()
-            .c()
-            .B0(R.drawable.movie_card_place_holder_wide)
+            .centerCrop()
+            .placeholder(R.drawable.movie_card_place_holder_wide)
             .override(
                 context.resources.getDimensionPixelSize(R.dimen.poster_row_width),
                 context.resources.getDimensionPixelSize(R.dimen.poster_row_height)
-            ).diskCacheStrategy(DiskCacheStrategy.a)
+            ).diskCacheStrategy(DiskCacheStrategy.ALL)
     }
 
     override fun bindCardView(card: Movie.ThumbPlay, cardView: MovieCardView) {
         // The Persian title is shown as the main text and the English title as the secondary line.
-        cardView.setTitleText(card.title.persianText)
-        cardView.setContentText(card.title.englishText)
-        GlideApp.with(context).load(card.cover.image.url)
+        cardView.setTitleText(card.title.persian)
+        cardView.setContentText(card.title.english)
+        Glide.with(context).load(card.cover.preferredImage.url)
             .apply(requestOptions)
-            .transition(DrawableTransitionOptions.n())
+            .transition(DrawableTransitionOptions.withCrossFade())
             .into(cardView.mainImageView)
     }
 
@@ -53,6 +53,6 @@ class MovieThumbPlayCardPresenter @Inject constructor(@ApplicationContext activi
      */
     override fun unbindCardView(cardView: MovieCardView) {
         super.unbindCardView(cardView)
-        GlideApp.with(context).clear(cardView.mainImageView)
+        Glide.with(context).clear(cardView.mainImageView)
     }
 }

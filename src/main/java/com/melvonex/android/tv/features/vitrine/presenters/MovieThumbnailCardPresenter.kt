@@ -8,7 +8,7 @@ import com.melvonex.android.tv.R
 import com.melvonex.android.tv.commons.bindLoadMore
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.features.vitrine.cards.MovieCardView
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -27,19 +27,19 @@ class MovieThumbnailCardPresenter @Inject constructor(
 ) {
 
     /**
-     * Built lazily on first bind so retrieveContext() is read after construction; decoded size is
+     * Built lazily on first bind so context is read after construction; decoded size is
      * pinned to the card's pixel dimensions.
      */
     private val requestOptions by lazy {
         RequestOptions()
             .override(
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.movie_card_width),
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.movie_card_height)
+                context.resources.getDimensionPixelSize(R.dimen.movie_card_width),
+                context.resources.getDimensionPixelSize(R.dimen.movie_card_height)
             )
-            .c()
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .z(R.drawable.movie_card_place_holder)
-            .B0(R.drawable.movie_card_place_holder)
+            .centerCrop()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .error(R.drawable.movie_card_place_holder)
+            .placeholder(R.drawable.movie_card_place_holder)
     }
 
     /**
@@ -48,28 +48,28 @@ class MovieThumbnailCardPresenter @Inject constructor(
     private val moreRequestOptions by lazy {
         RequestOptions()
             .override(
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.movie_card_width),
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.movie_card_height)
+                context.resources.getDimensionPixelSize(R.dimen.movie_card_width),
+                context.resources.getDimensionPixelSize(R.dimen.movie_card_height)
             )
-            .d()
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .centerInside()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
     }
 
 
-    override fun onBindViewHolder(card: Movie.Thumbnail, cardView: MovieCardView) {
+    override fun bindCardView(card: Movie.Thumbnail, cardView: MovieCardView) {
         // An empty title marks the load-more card
-        if (card.title == Title.emptyTitle()) {
+        if (card.title == Title.blank) {
             cardView.bindLoadMore()
         } else {
-            cardView.titleText = card.title.persianText
+            cardView.titleText = card.title.persian
             // The English title only goes in the content line when the UI language is not "en".
             // With "en", contentText keeps whatever the recycled view already held.
-            if (LocaleHelper.language != "en") {
-                cardView.contentText = card.title.englishText
+            if (LocaleHelper.getDeviceLanguage() != "en") {
+                cardView.contentText = card.title.english
             }
 
-            GlideApp.with(retrieveContext())
-                .load(card.cover.displayUrl.url)
+            Glide.with(context)
+                .load(card.cover.preferredImage.url)
                 .apply(requestOptions)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(cardView.mainImageView)
@@ -77,6 +77,6 @@ class MovieThumbnailCardPresenter @Inject constructor(
     }
 
     override fun createCardView(): MovieCardView {
-        return MovieCardView(retrieveContext())
+        return MovieCardView(context)
     }
 }

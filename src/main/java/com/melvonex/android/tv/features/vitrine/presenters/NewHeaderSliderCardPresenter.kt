@@ -6,7 +6,7 @@ import androidx.leanback.widget.ImageCardView
 import com.melvonex.android.domain.features.list.models.Poster
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -28,37 +28,37 @@ class NewHeaderSliderCardPresenter @Inject constructor(
      */
     private val requestOptions by lazy {
         RequestOptions()
-            .c()
-            .B0(R.drawable.movie_card_place_holder_wide)
+            .centerCrop()
+            .placeholder(R.drawable.movie_card_place_holder_wide)
             .override(
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.poster_card_width),
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.poster_card_height)
+                context.resources.getDimensionPixelSize(R.dimen.poster_card_width),
+                context.resources.getDimensionPixelSize(R.dimen.poster_card_height)
             )
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
     }
 
-    override fun onBindViewHolder(
+    override fun bindCardView(
         card: Poster.HeaderSlider,
         cardView: ImageCardView
     ) {
         // Cleared on every bind so a recycled card never shows an earlier title; these cards show
         // only the image.
         cardView.titleText = ""
-        GlideApp.with(retrieveContext())
-            .load(card.cover.displayUrl.url)
+        Glide.with(context)
+            .load(card.cover.preferredImage.url)
             .apply(requestOptions)
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(cardView.mainImageView)
     }
 
-    override fun onUnbindViewHolder(cardView: ImageCardView) {
+    override fun unbindCardView(cardView: ImageCardView) {
         // Cancels the pending or finished load for the recycled view so a late image cannot land
         // on a card now bound to another poster.
-        super.onUnbindViewHolder(cardView)
-        GlideApp.with(retrieveContext()).clear(cardView.mainImageView)
+        super.unbindCardView(cardView)
+        Glide.with(context).clear(cardView.mainImageView)
     }
 
     override fun createCardView(): ImageCardView {
-        return ImageCardView(retrieveContext())
+        return ImageCardView(context)
     }
 }

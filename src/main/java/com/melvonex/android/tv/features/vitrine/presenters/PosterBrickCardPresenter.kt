@@ -6,7 +6,7 @@ import androidx.leanback.widget.ImageCardView
 import com.melvonex.android.domain.features.list.models.Poster
 import com.melvonex.android.tv.R
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
@@ -22,34 +22,34 @@ class PosterBrickCardPresenter @Inject constructor(
     ContextThemeWrapper(activityContext, R.style.PosterRowCardTheme)
 ) {
 
-    override fun onBindViewHolder(card: Poster.Brick, cardView: ImageCardView) {
+    override fun bindCardView(card: Poster.Brick, cardView: ImageCardView) {
         // Request options are rebuilt on every bind and sized from the card view's own resources
         // rather than cached.
-        GlideApp.with(retrieveContext())
-            .load(card.cover.displayUrl.url)
+        Glide.with(context)
+            .load(card.cover.preferredImage.url)
             .apply(
                 RequestOptions()
-                    .c()
-                    .B0(R.drawable.movie_card_place_holder_wide)
+                    .centerCrop()
+                    .placeholder(R.drawable.movie_card_place_holder_wide)
                     .override(
                         cardView.resources?.getDimensionPixelSize(R.dimen.poster_row_width)!!,
                         cardView.resources?.getDimensionPixelSize(R.dimen.poster_row_height)!!
                     )
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
             )
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(cardView.mainImageView)
     }
 
-    override fun onUnbindViewHolder(cardView: ImageCardView) {
-        super.onUnbindViewHolder(cardView)
+    override fun unbindCardView(cardView: ImageCardView) {
+        super.unbindCardView(cardView)
         // Clearing the image request on unbind keeps a slow load from showing up on the reused
         // view.
-        GlideApp.with(retrieveContext()).clear(cardView.mainImageView)
+        Glide.with(context).clear(cardView.mainImageView)
     }
 
     override fun createCardView(): ImageCardView {
-        return ImageCardView(retrieveContext()).apply {
+        return ImageCardView(context).apply {
             // Title is blanked once at creation; onBindViewHolder never sets it.
             titleText = ""
         }

@@ -23,25 +23,25 @@ class SettingsCardViewPresenter(activityContext: Context) :
      * Title text and info field share the background colour so the card reads as one block.
      */
     private fun applyStyle(cardView: SettingCardView, style: Setting.Style) {
-        cardView.findViewById<TextView>(R.id.title_text).setBackgroundColor(
-            ContextCompat.f(retrieveContext(), style.backgroundColor)
+        cardView.findViewById<TextView>(R.id.title_text)?.setBackgroundColor(
+            ContextCompat.getColor(context, style.backgroundColorResId)
         )
-        cardView.findViewById<TextView>(R.id.title_text).setTextColor(
-            ContextCompat.f(retrieveContext(), style.textColor)
+        cardView.findViewById<TextView>(R.id.title_text)?.setTextColor(
+            ContextCompat.getColor(context, style.textColorResId)
         )
-        cardView.findViewById<View>(R.id.info_field).setBackgroundColor(
-            ContextCompat.f(retrieveContext(), style.backgroundColor)
+        cardView.findViewById<View>(R.id.info_field)?.setBackgroundColor(
+            ContextCompat.getColor(context, style.backgroundColorResId)
         )
     }
 
-    override fun onBindViewHolder(card: Setting, cardView: SettingCardView) {
+    override fun bindCardView(card: Setting, cardView: SettingCardView) {
         // A string resource id takes priority over the literal text when present.
         val titleText = if (card.textResId != null) {
-            retrieveContext().applicationContext.getString(card.textResId) ?: card.text
+            context.applicationContext.getString(card.textResId) ?: card.text
         } else {
             card.text
         }
-        Timber.b("onBindViewHolder() called with: card = [$card], cardView = [$cardView], titleText=$titleText card.text=${card.text} card.textResId:[${card.textResId}]")
+        Timber.d("onBindViewHolder() called with: card = [$card], cardView = [$cardView], titleText=$titleText card.text=${card.text} card.textResId:[${card.textResId}]")
         cardView.titleText = titleText
         cardView.mainImageView.setImageResource(card.iconResId)
         // With no style the view keeps its themed colours, or whatever a previous bind set, since
@@ -52,6 +52,6 @@ class SettingsCardViewPresenter(activityContext: Context) :
     }
 
     override fun createCardView(): SettingCardView {
-        return SettingCardView(retrieveContext())
+        return SettingCardView(context)
     }
 }

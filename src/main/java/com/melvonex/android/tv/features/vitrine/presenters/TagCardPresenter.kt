@@ -13,10 +13,10 @@ import javax.inject.Inject
  */
 class TagCardPresenter @Inject constructor(
     @ApplicationContext
-    private val context: Context
+    context: Context
 ) : AbstractCardPresenter<Tag, TagCardImageView>(context) {
 
-    override fun onBindViewHolder(card: Tag, cardView: TagCardImageView) {
+    override fun bindCardView(card: Tag, cardView: TagCardImageView) {
         cardView.bind(card)
     }
 
@@ -24,8 +24,8 @@ class TagCardPresenter @Inject constructor(
         return TagCardImageView(context)
     }
 
-    override fun onUnbindViewHolder(cardView: TagCardImageView) {
-        super.onUnbindViewHolder(cardView)
+    override fun unbindCardView(cardView: TagCardImageView) {
+        super.unbindCardView(cardView)
         // The view releases its own bound state after the base unbind runs.
         cardView.unbind()
     }

@@ -9,7 +9,7 @@ import com.melvonex.android.tv.R
 import com.melvonex.android.tv.commons.toHtml
 import com.melvonex.android.tv.core.platform.AbstractCardPresenter
 import com.melvonex.android.tv.features.vitrine.cards.MovieCardView
-import com.melvonex.android.tv.utils.GlideApp
+import com.bumptech.glide.Glide
 import com.melvonex.android.tv.utils.LocaleHelper
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -31,17 +31,17 @@ class TvChannelCardPresenter @Inject constructor(
      */
     private val requestOptions by lazy {
         RequestOptions()
-            .c()
-            .B0(R.drawable.movie_card_place_holder_wide)
-            .z(R.drawable.movie_card_place_holder_wide)
+            .centerCrop()
+            .placeholder(R.drawable.movie_card_place_holder_wide)
+            .error(R.drawable.movie_card_place_holder_wide)
             .override(
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.poster_row_width),
-                retrieveContext().resources.getDimensionPixelSize(R.dimen.poster_row_height)
+                context.resources.getDimensionPixelSize(R.dimen.poster_row_width),
+                context.resources.getDimensionPixelSize(R.dimen.poster_row_height)
             )
-            .diskCacheStrategy(DiskCacheStrategy.a)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
     }
 
-    override fun onBindViewHolder(
+    override fun bindCardView(
         card: Channel
         , cardView: MovieCardView
     ) {
@@ -49,13 +49,13 @@ class TvChannelCardPresenter @Inject constructor(
         cardView.titleText = card.title.displayTitle.toHtml()
         cardView.contentText = cardView.resources.getString(R.string.live_play)
         // The extra badge is shown for every channel; this presenter never hides it again.
-        cardView.findViewById<ImageView>(R.id.extra_badge).apply {
+        cardView.findViewById<ImageView>(R.id.extra_badge)!!.apply {
             visibility = View.VISIBLE
         }.also {
 
             // The main image uses the fitted cover URL.
-            GlideApp.with(retrieveContext())
-                .load(card.cover.fittedUrl.url)
+            Glide.with(context)
+                .load(card.cover.coverImage.url)
                 .apply(
                     requestOptions
                 )
@@ -64,20 +64,20 @@ class TvChannelCardPresenter @Inject constructor(
 
             // The badge loads the display cover URL with default options, and unbind does not
             // clear it, so only the main image request is cancelled on recycle.
-            GlideApp.with(retrieveContext())
-                .load(card.cover.displayUrl.url)
+            Glide.with(context)
+                .load(card.cover.preferredImage.url)
                 .transition(DrawableTransitionOptions.withCrossFade())
                 .into(it)
         }
     }
 
     override fun createCardView(): MovieCardView {
-        // Card layout direction follows LocaleHelper.rtl, read when each view is created.
-        return MovieCardView(retrieveContext(), LocaleHelper.rtl)
+        // The card text uses the font of the current language, read when each view is created.
+        return MovieCardView(context, LocaleHelper.getFontPath())
     }
 
-    override fun onUnbindViewHolder(cardView: MovieCardView) {
-        super.onUnbindViewHolder(cardView)
-        GlideApp.with(retrieveContext()).clear(cardView.mainImageView)
+    override fun unbindCardView(cardView: MovieCardView) {
+        super.unbindCardView(cardView)
+        Glide.with(context).clear(cardView.mainImageView)
     }
 }

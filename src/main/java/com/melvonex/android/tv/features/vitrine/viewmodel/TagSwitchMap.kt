@@ -33,7 +33,7 @@ internal class TagSwitchMap(
             } catch (e: Exception) {
                 // Any Exception is logged and turned into a Failed state, so a failed load never
                 // reaches the observer as a crash.
-                Timber.f(e)
+                Timber.e(e)
                 emit(VitrineViewModel.VitrineViewState.Failed(e))
             }
         }

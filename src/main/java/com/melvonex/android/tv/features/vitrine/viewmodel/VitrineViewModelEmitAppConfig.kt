@@ -16,6 +16,6 @@ suspend fun VitrineViewModel.emitAppConfig(emitter: LiveDataScope<AppConfig>) {
         withContext(ioDispatcher) { fetchAppConfig() }.let { emitter.emit(it) }
     } catch (e: Exception) {
         // Catching here keeps a failed fetch from cancelling the LiveData builder block.
-        Timber.f(e)
+        Timber.e(e)
     }
 }

@@ -17,7 +17,7 @@ class CommentResponseWrapperToLegacyCommentResponse :
             if (it.data == null)
                 return@map CommentResponse(null, null)
             else {
-                val comments = it.data?.map { cw -> cw.comment }
+                val comments = it.data?.mapTo(ArrayList()) { cw -> cw.comment }
 
                 // Only the next page URL is carried over; the second pagination field is always
                 // null.

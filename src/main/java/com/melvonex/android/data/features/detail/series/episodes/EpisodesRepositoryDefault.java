@@ -1,9 +1,9 @@
 package com.melvonex.android.data.features.detail.series.episodes;
 
 import unnamed.ApiKeyProvider;
-import unnamed.BuildersKt;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EpisodesMapper;
 import unnamed.EpisodesRepository;
 import unnamed.ErrorLogger;
@@ -18,11 +18,11 @@ public final class EpisodesRepositoryDefault implements EpisodesRepository {
     public final MovieApi api;
     public final EpisodesMapper mapper;
     public final LocalStore local;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
     public final ErrorLogger dispatcher;
     public final ApiKeyProvider prefs;
 
-    public EpisodesRepositoryDefault(MovieApi api, LocalStore local, CoroutineDispatcherBase coroutineDispatcherBase, EpisodesMapper mapper, ErrorLogger dispatcher, ApiKeyProvider prefs) {
+    public EpisodesRepositoryDefault(MovieApi api, LocalStore local, CoroutineDispatcher coroutineDispatcherBase, EpisodesMapper mapper, ErrorLogger dispatcher, ApiKeyProvider prefs) {
         this.api = api;
         this.local = local;
         this.scope = coroutineDispatcherBase;
@@ -34,7 +34,7 @@ public final class EpisodesRepositoryDefault implements EpisodesRepository {
     /**
      * The season id is forwarded unchanged; the caller suspends until the episodes are loaded.
      */
-    public Object getEpisodes(String seasonId, Continuation2 continuation) {
+    public Object getEpisodes(String seasonId, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new EpisodesRepositoryDefault$getEpisodes$2(this, seasonId, null), continuation);
     }
 }

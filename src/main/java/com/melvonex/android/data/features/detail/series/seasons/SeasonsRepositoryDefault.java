@@ -1,9 +1,9 @@
 package com.melvonex.android.data.features.detail.series.seasons;
 
 import unnamed.ItemStore;
-import unnamed.BuildersKt;
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.LanguageProvider;
 import unnamed.MovieApi;
 import unnamed.SeasonsRepository;
@@ -15,9 +15,9 @@ public final class SeasonsRepositoryDefault implements SeasonsRepository {
     public final MovieApi api;
     public final ItemStore mapper;
     public final LanguageProvider prefs;
-    public final CoroutineDispatcherBase scope;
+    public final CoroutineDispatcher scope;
 
-    public SeasonsRepositoryDefault(MovieApi api, LanguageProvider prefs, CoroutineDispatcherBase coroutineDispatcherBase, ItemStore mapper) {
+    public SeasonsRepositoryDefault(MovieApi api, LanguageProvider prefs, CoroutineDispatcher coroutineDispatcherBase, ItemStore mapper) {
         this.api = api;
         this.prefs = prefs;
         this.scope = coroutineDispatcherBase;
@@ -28,7 +28,7 @@ public final class SeasonsRepositoryDefault implements SeasonsRepository {
      * When refresh is true the loading step is asked to refetch; the caller suspends on the
      * injected dispatcher meanwhile.
      */
-    public Object getSeasons(String seriesId, boolean refresh, Continuation2 continuation) {
+    public Object getSeasons(String seriesId, boolean refresh, Continuation continuation) {
         return BuildersKt.withContext(this.scope, new SeasonsRepositoryDefault$getSeasons$2(this, seriesId, refresh, null), continuation);
     }
 }

@@ -1,7 +1,7 @@
 package com.melvonex.android.data.features.player.watch.repository;
 
-import unnamed.Continuation2;
-import unnamed.CoroutineDispatcherBase;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.DtoMapper;
 import unnamed.WatchStatsApi;
 import unnamed.WatchStatusRepository;
@@ -11,7 +11,7 @@ import unnamed.r2b;
  * Reports playback progress; the mapper argument is stored without a null check.
  */
 public final class WatchStatusRepositoryDefault implements WatchStatusRepository {
-   public WatchStatusRepositoryDefault(CoroutineDispatcherBase dispatcherBase, WatchStatsApi watchStatsApi, DtoMapper watchStatusCache) {
+   public WatchStatusRepositoryDefault(CoroutineDispatcher dispatcherBase, WatchStatsApi watchStatsApi, DtoMapper watchStatusCache) {
       super();
       dispatcherBase.getClass();
       watchStatsApi.getClass();
@@ -24,12 +24,12 @@ public final class WatchStatusRepositoryDefault implements WatchStatusRepository
    /**
     * offsetSec is a primitive and always present, while watchOtp is a boxed Long and may be null.
     */
-   public final Object sendWatchStats(String videoId,String forceReport,String sessionId,long offsetSec,Long watchOtp, Continuation2 continuation){
+   public final Object sendWatchStats(String videoId,String forceReport,String sessionId,long offsetSec,Long watchOtp, Continuation continuation){
       // Sends the stats on the injected dispatcher.
       return r2b.Q(this.dispatcher, new WatchStatusRepositoryDefault$sendWatchStats$2(this, videoId, forceReport, sessionId, offsetSec, watchOtp, null), continuation);
    }
 
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
    public final WatchStatsApi watchStatusApi;
    public final DtoMapper watchStatusCache;
 

@@ -2,11 +2,11 @@ package com.melvonex.android.data.features.search.history.usecases;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.CoroutineDispatcherBase;
-import unnamed.Continuation2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 import unnamed.Dimension;
 import unnamed.SearchHistoryRepository;
-import unnamed.UnitObject;
+import kotlin.Unit;
 import unnamed.r2b;
 
 /**
@@ -14,9 +14,9 @@ import unnamed.r2b;
  */
 public final class InsertSearchHistoryUseCase {
    public final SearchHistoryRepository searchHistoryRepository;
-   public final CoroutineDispatcherBase dispatcher;
+   public final CoroutineDispatcher dispatcher;
 
-   public InsertSearchHistoryUseCase(SearchHistoryRepository searchHistoryRepository, CoroutineDispatcherBase dispatcherBase) {
+   public InsertSearchHistoryUseCase(SearchHistoryRepository searchHistoryRepository, CoroutineDispatcher dispatcherBase) {
       super();
       searchHistoryRepository.getClass();
       dispatcherBase.getClass();
@@ -24,11 +24,11 @@ public final class InsertSearchHistoryUseCase {
       this.dispatcher = dispatcherBase;
    }
 
-   public final Object insertSearchHistory(Dimension searchHistoryData, Continuation2 suspendBody) {
+   public final Object insertSearchHistory(Dimension searchHistoryData, Continuation suspendBody) {
       Object result;
       result = r2b.Q(this.dispatcher, new InsertSearchHistoryUseCase$insertSearchHistory$2(this, searchHistoryData, null), suspendBody);
       // Passes the suspension marker through, otherwise completes with Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
 }

@@ -1,14 +1,12 @@
 package com.melvonex.android.tv.features.login.directlogin.util;
 
-import kotlinx.coroutines.flow.b0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ArrayUtil;
 import unnamed.CancellableJob;
 import unnamed.CountDownState;
-import unnamed.CoroutineBuilders;
 import unnamed.DispatcherDefaults;
 import unnamed.DispatcherHolder;
-import unnamed.IoDispatcherHolder;
 import unnamed.Job2;
 import unnamed.LaunchScope;
 import unnamed.NonNull;
@@ -21,8 +19,8 @@ import unnamed.TimerUseCaseCompanion;
 public final class TimerUseCase {
 
     public Job2 countDownJob;
-    public final b0 remainingSeconds;
-    public final b0 remainingSecondsState;
+    public final MutableStateFlow remainingSeconds;
+    public final MutableStateFlow remainingSecondsState;
 
     @NonNull
     public static final TimerUseCaseCompanion Companion = new TimerUseCaseCompanion();
@@ -30,7 +28,7 @@ public final class TimerUseCase {
     public TimerUseCase() {
         // The flow is seeded with a CountDownState built from 7 and null before any countdown
         // runs.
-        b0 stateFlow = ArrayUtil.stateFlowOf(new CountDownState(7, null));
+        MutableStateFlow stateFlow = ArrayUtil.stateFlowOf(new CountDownState(7, null));
         this.remainingSeconds = stateFlow;
         // Both fields share the same flow instance, so a value emitted through one is seen through
         // the other.
@@ -52,6 +50,6 @@ public final class TimerUseCase {
         DispatcherHolder dispatcherHolder = DispatcherDefaults.instance;
         // The countdown body runs on the IO dispatcher; the returned job is kept so the next call
         // can cancel it.
-        this.countDownJob = CoroutineBuilders.launch(coroutineScope, IoDispatcherHolder.dispatcher, null, new TimerUseCase$startCountDown$1(this, seconds, null), 2);
+        this.countDownJob = kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new TimerUseCase$startCountDown$1(this, seconds, null));
     }
 }

@@ -5,30 +5,29 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import unnamed.ActionLambda;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
 import unnamed.DescriptorFactory;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.EpisodeItem;
 import unnamed.EpisodeNumberComposables;
-import unnamed.Function0;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemScope;
-import unnamed.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import unnamed.ResultBase;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item-content lambda for the episode list: receives item scope, index, composer and change flags,
  * and renders one episode card per index.
  */
-public final class TvEpisodeItemContent implements QuaternaryFunction {
-    public final Invokable $onEpisodeClick;
+public final class TvEpisodeItemContent implements Function4 {
+    public final Function1 $onEpisodeClick;
     public final List $episodes;
 
-    public TvEpisodeItemContent(List episodes, Invokable onEpisodeClick) {
+    public TvEpisodeItemContent(List episodes, Function1 onEpisodeClick) {
         this.$episodes = episodes;
         this.$onEpisodeClick = onEpisodeClick;
     }
@@ -42,46 +41,46 @@ public final class TvEpisodeItemContent implements QuaternaryFunction {
         // Bits 1-2 of the flags carry the scope's change state; when unset (0), ask the composer
         // and record 4 for changed or 2 for unchanged.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changedReference(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         // Bits 5-6 (mask 48) do the same for the index: 32 changed, 16 unchanged.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Mask 147 covers bit 1 plus the "unchanged" bits of both params; 146 means both
         // unchanged, so the body may be skipped and the group jumped over.
-        if (composer.changedBoolean(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             // The index must be within the list's bounds, or get throws.
             final EpisodeItem episodeItem = (EpisodeItem) this.$episodes.get(intValue);
-            composer.startDefaults(1952470136);
-            Object nextSlotForMemo = composer.nextSlotForMemo();
-            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            composer.startReplaceGroup(1952470136);
+            Object nextSlotForMemo = composer.rememberedValue();
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             // The descriptor factory is remembered once per slot and survives recomposition, so
             // the effect and the modifier share one instance.
             if (nextSlotForMemo == empty) {
                 nextSlotForMemo = new DescriptorFactory();
-                composer.rememberedValue(nextSlotForMemo);
+                composer.updateRememberedValue(nextSlotForMemo);
             }
             final DescriptorFactory descriptorFactory = (DescriptorFactory) nextSlotForMemo;
-            boolean changedEpisode = composer.changedReference(episodeItem);
-            Object nextSlotForMemo1 = composer.nextSlotForMemo();
+            boolean changedEpisode = composer.changed(episodeItem);
+            Object nextSlotForMemo1 = composer.rememberedValue();
             // The effect block is rebuilt when the episode reference changes, so it never captures
             // a stale item.
             if (changedEpisode || nextSlotForMemo1 == empty) {
                 nextSlotForMemo1 = new TvEpisodesListKt$TvEpisodesList$2$1$2$1$1(episodeItem, descriptorFactory, null);
-                composer.rememberedValue(nextSlotForMemo1);
+                composer.updateRememberedValue(nextSlotForMemo1);
             }
             // Keyed on the index: the effect restarts only when this slot shows a different
             // position.
             EffectComposable.launchedEffect(composer, (Function2) nextSlotForMemo1, Integer.valueOf(intValue));
-            final Invokable invokable = this.$onEpisodeClick;
+            final Function1 invokable = this.$onEpisodeClick;
             // Non-short-circuit | so both changedReference calls run and the slot table stays
             // aligned.
-            boolean changedReference = composer.changedReference(invokable) | composer.changedReference(episodeItem);
-            Object nextSlotForMemo2 = composer.nextSlotForMemo();
+            boolean changedReference = composer.changed(invokable) | composer.changed(episodeItem);
+            Object nextSlotForMemo2 = composer.rememberedValue();
             if (changedReference || nextSlotForMemo2 == empty) {
                 nextSlotForMemo2 = new ActionLambda(invokable, 3, episodeItem);
-                composer.rememberedValue(nextSlotForMemo2);
+                composer.updateRememberedValue(nextSlotForMemo2);
             }
             EpisodeNumberComposables.EpisodeCard(
                     episodeItem, (Function0) nextSlotForMemo2, ResultBase.attach(Modifier.Companion, descriptorFactory), composer, 0);
@@ -89,6 +88,6 @@ public final class TvEpisodeItemContent implements QuaternaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitObject.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,22 +9,20 @@ import unnamed.AlignmentSpec;
 import unnamed.CallbackLambda;
 import unnamed.Closeable2;
 import unnamed.ComposeModifiers;
-import unnamed.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.EpisodeItem;
-import unnamed.Function2;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import unnamed.LazyColumns;
 import unnamed.LazyListDefaults;
-import unnamed.RecomposeScope;
 import unnamed.RestartLambda;
 import unnamed.SpacedArrangement;
 import unnamed.TrackedList;
-import unnamed.UnitObject;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TvEpisodesListKt {
 
@@ -33,33 +31,33 @@ public abstract class TvEpisodesListKt {
      * through onEpisodeClick.
      */
     public static final void TvEpisodesList(
-            final TrackedList episodes, final Invokable onEpisodeClick,
+            final TrackedList episodes, final Function1 onEpisodeClick,
             final Modifier modifier, Composer composer, final int i) {
         int i2;
         episodes.getClass();
         onEpisodeClick.getClass();
-        ComposerImpl startedComposer = composer.getGroupKey(-1540082321);
+        Composer startedComposer = composer.startRestartGroup(-1540082321);
         // Each parameter owns a 3-bit field in the flags (masks 6, 48, 384); 0 means the caller
         // did not know, so ask the composer.
         if ((i & 6) == 0) {
-            i2 = (startedComposer.changedReference(episodes) ? 4 : 2) | i;
+            i2 = (startedComposer.changed(episodes) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= startedComposer.changedObject(onEpisodeClick) ? 32 : 16;
+            i2 |= startedComposer.changed(onEpisodeClick) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= startedComposer.changedReference(modifier) ? 256 : 128;
+            i2 |= startedComposer.changed(modifier) ? 256 : 128;
         }
         // 146 within mask 147 means all tracked params are unchanged, which allows skipping the
         // whole body.
-        if (startedComposer.changedBoolean(i2 & 1, (i2 & 147) != 146)) {
+        if (startedComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             LazyListState lazyListState = LazyListDefaults.rememberLazyListState(startedComposer);
             // True only when the episodes field equals 4, i.e. the list is known to have changed.
             boolean episodesChanged = (i2 & 14) == 4;
-            Object nextSlotForMemo = startedComposer.nextSlotForMemo();
-            ComposerEmpty empty = EmptyComposerKey.EMPTY;
+            Object nextSlotForMemo = startedComposer.rememberedValue();
+            ComposerEmpty empty = Composer.Companion.getEmpty();
             // The selected index is recomputed only when the list changes; otherwise the
             // remembered value is reused.
             if (episodesChanged || nextSlotForMemo == empty) {
@@ -80,39 +78,39 @@ public abstract class TvEpisodesListKt {
                     }
                 }
                 nextSlotForMemo = Integer.valueOf(i3);
-                startedComposer.rememberedValue(nextSlotForMemo);
+                startedComposer.updateRememberedValue(nextSlotForMemo);
             }
             final int intValue = ((Number) nextSlotForMemo).intValue();
             // Both changed checks use | so each one consumes its composer slot on every pass.
-            boolean changedReference = startedComposer.changedReference(lazyListState) | startedComposer.changedInt(intValue);
-            Object nextSlotForMemo1 = startedComposer.nextSlotForMemo();
+            boolean changedReference = startedComposer.changed(lazyListState) | startedComposer.changed(intValue);
+            Object nextSlotForMemo1 = startedComposer.rememberedValue();
             if (changedReference || nextSlotForMemo1 == empty) {
                 nextSlotForMemo1 = new TvEpisodesListKt$TvEpisodesList$1$1(lazyListState, intValue, null);
-                startedComposer.rememberedValue(nextSlotForMemo1);
+                startedComposer.updateRememberedValue(nextSlotForMemo1);
             }
             // Keyed on Unit, so the effect launches once on entry and does not relaunch when the
             // index changes.
-            EffectComposable.launchedEffect(startedComposer, (Function2) nextSlotForMemo1, UnitObject.INSTANCE);
+            EffectComposable.launchedEffect(startedComposer, (Function2) nextSlotForMemo1, Unit.INSTANCE);
             Modifier listModifier = Closeable2.padding(ComposeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 0.0f, 2);
             ContentPadding contentPadding = Closeable2.paddingValues(1, 0.0f, 16.0f);
             SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentSpec(1, (byte) 0));
             // The item-content callback is rebuilt when either the list or the click handler
             // changes (field value 32).
             boolean changedCallback = episodesChanged | ((i2 & 112) == 32);
-            Object nextSlotForMemo2 = startedComposer.nextSlotForMemo();
+            Object nextSlotForMemo2 = startedComposer.rememberedValue();
             if (changedCallback || nextSlotForMemo2 == empty) {
                 nextSlotForMemo2 = new CallbackLambda(episodes, 1, onEpisodeClick);
-                startedComposer.rememberedValue(nextSlotForMemo2);
+                startedComposer.updateRememberedValue(nextSlotForMemo2);
             }
-            LazyColumns.lazyColumn(listModifier, lazyListState, contentPadding, arrangement, null, null, false, null, (Invokable) nextSlotForMemo2, startedComposer, 24960, 488);
+            LazyColumns.lazyColumn(listModifier, lazyListState, contentPadding, arrangement, null, null, false, null, (Function1) nextSlotForMemo2, startedComposer, 24960, 488);
         } else {
             startedComposer.skipToGroupEnd();
         }
         // The restart lambda re-invokes this function with the same arguments and flags when the
         // scope is invalidated.
-        RecomposeScope recomposeScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = startedComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RestartLambda(episodes, onEpisodeClick, modifier, i, 0);
+            recomposeScope.updateScope(new RestartLambda(episodes, onEpisodeClick, modifier, i, 0));
         }
     }
 }

@@ -1,11 +1,6 @@
 package com.melvonex.android.tv.features.home.compose.views.navigation;
 
 import androidx.compose.animation.m;
-import androidx.compose.foundation.lazy.b;
-import androidx.compose.runtime.h;
-import androidx.compose.ui.c;
-import androidx.compose.ui.d;
-import androidx.compose.ui.e;
 import androidx.tv.material3.DrawerValue;
 
 import com.talbevio.aparat.kids.tv.R;
@@ -13,7 +8,6 @@ import com.talbevio.aparat.kids.tv.R;
 import unnamed.ActionRegistry;
 import unnamed.AlignmentLambda;
 import unnamed.ArrangementHolder;
-import unnamed.Assertions;
 import unnamed.BackgroundModifier;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasurePolicies;
@@ -24,26 +18,23 @@ import unnamed.ComposeFlags;
 import unnamed.ComposeLocals;
 import unnamed.ComposeModifiers;
 import unnamed.ComposeNodeCompanion;
-import unnamed.ComposerEmpty;
 import unnamed.DispatchingLambda;
 import unnamed.DrawerContentRestartLambda;
 import unnamed.DrawerItemsContent;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
 import unnamed.EmptyList2;
 import unnamed.FocusModifiers;
 import unnamed.FocusTarget;
 import unnamed.FocusTargetLambda;
 import unnamed.FormatHelpers;
 import unnamed.InitialIndexLambda;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemFocusLambda;
 import unnamed.LazyColumnLayout;
 import unnamed.LazyListDefaults;
-import unnamed.MathUtils;
 import unnamed.MeasurePolicy2;
 import unnamed.MemoryInfoLocal;
-import unnamed.MutableStateFlow2;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavigationDrawerRestartLambda;
 import unnamed.ObjectsUtil;
 import unnamed.PaintFactory;
@@ -60,21 +51,27 @@ import unnamed.TextInteraction;
 import unnamed.ThemeDefaults;
 import unnamed.ThemeTokens;
 import unnamed.TrackedList;
-import unnamed.ValueHolder3;
+import androidx.compose.runtime.State;
 import unnamed.WeightModifier;
 import unnamed.aj1;
 import unnamed.b89;
 import unnamed.cs1;
-import unnamed.i7a;
 import unnamed.il1;
 import unnamed.jd4;
 import unnamed.li;
 import unnamed.r10;
 import unnamed.tr1;
 import unnamed.zd4;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 public abstract class VitrineNavigationDrawerContentKt {
-    public static final void NavigationDrawer(final TrackedList trackedList, final b components, final SlotList slots, final Invokable invokable, final int i, final Invokable invokable2, final DrawerValue drawerValue, final e modifier, tr1 composer, final int changed) {
+    public static final void NavigationDrawer(final TrackedList trackedList, final LazyListState components, final SlotList slots, final Function1 invokable, final int i, final Function1 invokable2, final DrawerValue drawerValue, final Modifier modifier, tr1 composer, final int changed) {
         // Each getClass call throws NullPointerException on a null argument, so these parameters
         // are required; modifier is not checked here.
         trackedList.getClass();
@@ -132,7 +129,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             cached: {
                 if (invalid == 0) {
                     tr1.Companion.getClass();
-                    if (content != ComposerEmpty.EMPTY) {
+                    if (content != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -143,7 +140,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             // Flags are remapped for lazyColumn: modifier bits (0x1C00000) shifted right by 21
             // land in slot 0, components keeps 0x70, and 0x6000 marks the content lambda as
             // static. 0x1EC marks the parameters passed as null or false as defaults.
-            LazyColumnLayout.lazyColumn(modifier, components, null, arrangement, null, null, false, null, (Invokable) content, composerImpl, (dirty >> 21 & 0xE) | 0x6000 | (dirty & 0x70), 0x1EC);
+            LazyColumnLayout.lazyColumn(modifier, components, null, arrangement, null, null, false, null, (Function1) content, composerImpl, (dirty >> 21 & 0xE) | 0x6000 | (dirty & 0x70), 0x1EC);
         }
         else {
             // Nothing changed, so the previous output is kept as is.
@@ -151,9 +148,9 @@ public abstract class VitrineNavigationDrawerContentKt {
         }
         // The restart scope re-invokes this function with the same arguments when state read
         // inside it changes.
-        final i7a scope = composerImpl.a0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationDrawerRestartLambda(trackedList, components, slots, invokable, i, invokable2, drawerValue, modifier, changed);
+            scope.updateScope(new NavigationDrawerRestartLambda(trackedList, components, slots, invokable, i, invokable2, drawerValue, modifier, changed));
         }
     }
     
@@ -166,18 +163,18 @@ public abstract class VitrineNavigationDrawerContentKt {
             // survive recomposition.
             Object dialogState = composerImpl.x();
             tr1.Companion.getClass();
-            final EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogState == empty) {
-                dialogState = h.f(Boolean.FALSE);
+                dialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.s(dialogState);
             }
-            final MutableStateFlow2 mutableStateFlow2 = (MutableStateFlow2) dialogState;
+            final MutableState mutableStateFlow2 = (MutableState) dialogState;
             Object focusState = composerImpl.x();
             if (focusState == empty) {
-                focusState = h.f(Boolean.FALSE);
+                focusState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.s(focusState);
             }
-            final MutableStateFlow2 mutableStateFlow3 = (MutableStateFlow2) focusState;
+            final MutableState mutableStateFlow3 = (MutableState) focusState;
             // The label color follows the focus state.
             long targetColor;
             if ((Boolean) mutableStateFlow3.getValue()) {
@@ -189,11 +186,11 @@ public abstract class VitrineNavigationDrawerContentKt {
                 targetColor = ColorConverter.inactive;
             }
             // The color animates toward the target rather than switching at once.
-            final ValueHolder3 animatedColor = m.a(targetColor, null, null, composerImpl, 0, 14);
-            final String label = MathUtils.stringResource(R.string.memory_info, composerImpl);
+            final State animatedColor = m.a(targetColor, null, null, composerImpl, 0, 14);
+            final String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.memory_info, composerImpl, 0);
             final long value = ((ColorConverter) animatedColor.getValue()).value;
             final TextInteraction textStyle = ((ThemeTokens) composerImpl.L(CacheHolder.local)).textStyle;
-            final e sized = ComposeModifiers.width(Closeable2.paddingEach(Closeable2.paddingSymmetric(e.Companion, 40.0f, 0.0f, 2), 0.0f, 30.0f, 0.0f, 0.0f, 13), 120.0f);
+            final Modifier sized = ComposeModifiers.width(Closeable2.paddingEach(Closeable2.paddingSymmetric(Modifier.Companion, 40.0f, 0.0f, 2), 0.0f, 30.0f, 0.0f, 0.0f, 13), 120.0f);
             // Callbacks are remembered once; they capture only the remembered state holders, which
             // never change identity.
             Object focusCallback = composerImpl.x();
@@ -201,7 +198,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 focusCallback = new StateUpdatingFunction(mutableStateFlow3, 22);
                 composerImpl.s(focusCallback);
             }
-            final e focusAware = BackgroundModifier.onFocusChanged(sized, (Invokable) focusCallback);
+            final Modifier focusAware = BackgroundModifier.onFocusChanged(sized, (Function1) focusCallback);
             Object clickCallback = composerImpl.x();
             if (clickCallback == empty) {
                 clickCallback = new StateFlagLambda(mutableStateFlow2, 27);
@@ -228,14 +225,14 @@ public abstract class VitrineNavigationDrawerContentKt {
         else {
             composerImpl.F();
         }
-        final i7a scope = composerImpl.a0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed value.
-            scope.d = new DispatchingLambda(changed, 29);
+            scope.updateScope(new DispatchingLambda(changed, 29));
         }
     }
     
-    public static final void VitrineNavigationDrawerContent(final DrawerValue drawerValue, final TrackedList trackedList, final FocusTarget focusTarget, final FocusTarget headerFocusTarget, final Invokable invokable, final int i, final e modifier, tr1 composer, final int changed) {
+    public static final void VitrineNavigationDrawerContent(final DrawerValue drawerValue, final TrackedList trackedList, final FocusTarget focusTarget, final FocusTarget headerFocusTarget, final Function1 invokable, final int i, final Modifier modifier, tr1 composer, final int changed) {
         drawerValue.getClass();
         trackedList.getClass();
         invokable.getClass();
@@ -245,20 +242,20 @@ public abstract class VitrineNavigationDrawerContentKt {
         final int dirty = changed | (composerImpl.c(drawerValue.ordinal()) ? 4 : 2) | (composerImpl.O(trackedList) ? 32 : 16)
                 | (composerImpl.O(focusTarget) ? 256 : 128) | (composerImpl.O(headerFocusTarget) ? 2048 : 1024)
                 | (composerImpl.z(invokable) ? 16384 : 8192) | (composerImpl.c(i) ? 131072 : 65536) | 0x180000;
-        e restartModifier;
+        Modifier restartModifier;
         // Seven slots reading 2 give 0x92492. Any slot at 4 lets the body run.
         if (composerImpl.r(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
-            final d companion = e.Companion;
+            final Modifier.Companion companion = Modifier.Companion;
             final ComposeLocals composeLocals = ThemeDefaults.locals;
             final boolean showMemoryInfo = (Boolean) composerImpl.L(MemoryInfoLocal.local);
-            final b rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
+            final LazyListState rememberLazyListState = LazyListDefaults.rememberLazyListState(composerImpl);
             final Object[] array = { drawerValue };
             // 0x20000 in this slot means i changed. The remembered initializer then captures the
             // new index.
             final int indexBits = dirty & 0x70000;
             final int indexInvalid = indexBits == 0x20000 ? 1 : 0;
             Object initializer = composerImpl.x();
-            final EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             initCached: {
                 if (indexInvalid == 0) {
                     tr1.Companion.getClass();
@@ -291,7 +288,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 composerImpl.s(slotsValue);
             }
             final SlotList slots = (SlotList) slotsValue;
-            final e fullWidth = ComposeModifiers.fillMaxWidth(companion, 1.0f);
+            final Modifier fullWidth = ComposeModifiers.fillMaxWidth(companion, 1.0f);
             // Both objects are remembered, so this lambda is normally built once. It is rebuilt
             // only if the slot list or the saved index is replaced.
             final boolean slotsOrIndexChanged = composerImpl.O(slots) | composerImpl.O(savedIndex);
@@ -306,7 +303,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 columnCallback = new ItemFocusLambda(slots, savedIndex, 0);
                 composerImpl.s(columnCallback);
             }
-            final e columnModifier = ObjectsUtil.focusGroup(FocusModifiers.focusProperties(fullWidth, (Invokable) columnCallback));
+            final Modifier columnModifier = ObjectsUtil.focusGroup(FocusModifiers.focusProperties(fullWidth, (Function1) columnCallback));
             ArrangementHolder.Companion.getClass();
             final StateSource alignment = li.n;
             final il1 columnPolicy = BoxLayout.columnPolicy(r10.e, alignment, composerImpl, 6);
@@ -316,9 +313,9 @@ public abstract class VitrineNavigationDrawerContentKt {
             // 0x0000000100000002 gives 3.
             final int columnHash = (int) (columnKey ^ columnKey >>> 32);
             final b89 columnLocals = composerImpl.S();
-            final e columnMaterialized = c.d(composerImpl, columnModifier);
+            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            final jd4 constructor = androidx.compose.ui.node.e.b;
+            final jd4 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting; otherwise the existing one is reused.
             composerImpl.D();
             if (composerImpl.S) {
@@ -327,27 +324,27 @@ public abstract class VitrineNavigationDrawerContentKt {
             else {
                 composerImpl.q();
             }
-            final zd4 setPolicy = androidx.compose.ui.node.e.f;
+            final zd4 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals, hash, init and modifier are applied in this order for each emitted
             // layout node.
-            Assertions.set(composerImpl, setPolicy, columnPolicy);
-            final zd4 setLocals = androidx.compose.ui.node.e.e;
-            Assertions.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            final zd4 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             final Integer hash = columnHash;
-            final zd4 setHash = androidx.compose.ui.node.e.g;
-            Assertions.setHash(composerImpl, hash, setHash);
-            final Invokable init = androidx.compose.ui.node.e.h;
-            Assertions.init(composerImpl, init);
-            final zd4 setModifier = androidx.compose.ui.node.e.d;
-            Assertions.set(composerImpl, setModifier, columnMaterialized);
-            final d modifierCompanion = e.Companion;
+            final zd4 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(composerImpl, hash, setHash);
+            final Function1 init = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            NodeUpdater.reconcile(composerImpl, init);
+            final zd4 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            final Modifier.Companion modifierCompanion = Modifier.Companion;
             // The header box is at least 72 dp tall.
-            final e headerModifier = ComposeModifiers.heightIn(modifierCompanion, 72.0f, 1);
+            final Modifier headerModifier = ComposeModifiers.heightIn(modifierCompanion, 72.0f, 1);
             final MeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxPolicy(li.b, false);
             final long boxKey = composerImpl.T;
             final int boxHash = (int) (boxKey ^ boxKey >>> 32);
             final b89 boxLocals = composerImpl.S();
-            final e boxMaterialized = c.d(composerImpl, headerModifier);
+            final Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.D();
             if (composerImpl.S) {
                 composerImpl.A(constructor);
@@ -355,10 +352,10 @@ public abstract class VitrineNavigationDrawerContentKt {
             else {
                 composerImpl.q();
             }
-            Assertions.set(composerImpl, setPolicy, boxPolicy);
-            Assertions.set(composerImpl, setLocals, boxLocals);
+            NodeUpdater.set(composerImpl, setPolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, boxLocals);
             FormatHelpers.setHashAndInit(boxHash, composerImpl, setHash, composerImpl, init);
-            Assertions.set(composerImpl, setModifier, boxMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             final int valueBits = dirty & 0xE;
             final int shifted = dirty >> 6;
             final int focusBits = shifted & 0x380;
@@ -382,7 +379,7 @@ public abstract class VitrineNavigationDrawerContentKt {
             SpacerComposable.spacer(composerImpl, ObjectsUtil.focusable(ComposeModifiers.height(modifierCompanion, 16.0f), false, null, 2));
             // Weight 1 with fill gives the item list all height left after the header, the spacers
             // and the footer.
-            final e weighted = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f).l(new WeightModifier(1.0f, true));
+            final Modifier weighted = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f).l(new WeightModifier(1.0f, true));
             // 256 in the focusTarget slot means it changed, which rebuilds the focus-properties
             // lambda.
             final int focusInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -397,7 +394,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 itemsCallback = new FocusTargetLambda(focusTarget, 25);
                 composerImpl.s(itemsCallback);
             }
-            final e itemsModifier = FocusModifiers.focusProperties(weighted, (Invokable) itemsCallback);
+            final Modifier itemsModifier = FocusModifiers.focusProperties(weighted, (Function1) itemsCallback);
             final boolean indexStateChanged = composerImpl.O(savedIndex);
             Object selectionCallback = composerImpl.x();
             selectionCached: {
@@ -410,7 +407,7 @@ public abstract class VitrineNavigationDrawerContentKt {
                 selectionCallback = new SelectionUpdateLambda(2, savedIndex);
                 composerImpl.s(selectionCallback);
             }
-            final Invokable invokable2 = (Invokable) selectionCallback;
+            final Function1 invokable2 = (Function1) selectionCallback;
             final int shiftedRight = dirty >> 3;
             // Flags are remapped to NavigationDrawer's slots. Shifting right by 3 moves
             // trackedList (0x70) to slot 0 and i (0x70000) to 0xE000. Shifting left by 3 moves
@@ -448,9 +445,9 @@ public abstract class VitrineNavigationDrawerContentKt {
             // identical.
             restartModifier = modifier;
         }
-        final i7a scope = composerImpl.a0();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DrawerContentRestartLambda(drawerValue, trackedList, focusTarget, headerFocusTarget, invokable, i, restartModifier, changed);
+            scope.updateScope(new DrawerContentRestartLambda(drawerValue, trackedList, focusTarget, headerFocusTarget, invokable, i, restartModifier, changed));
         }
     }
 }

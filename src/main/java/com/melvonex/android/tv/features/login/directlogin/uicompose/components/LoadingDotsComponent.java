@@ -1,67 +1,63 @@
 package com.melvonex.android.tv.features.login.directlogin.uicompose.components;
 
-import androidx.compose.ui.e;
-import androidx.compose.ui.platform.q;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import unnamed.ComposableLambda;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
 import unnamed.CompositionProvider;
 import unnamed.ContentFunction;
 import unnamed.EffectComposable;
-import unnamed.EmptyComposerKey;
-import unnamed.Function2;
-import unnamed.RecomposeScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.StateHolder;
 import unnamed.ThemeDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoadingDotsComponent {
     /**
      * Draws the loading dots. i carries the caller's change flags for modifier. The body is
      * skipped only when those flags say modifier is unchanged.
      */
-    public static final void HorizontalDotedLoading(e modifier, Composer composer, int i) {
-        ComposerImpl composer3 = composer.getGroupKey(-1576171142);
+    public static final void HorizontalDotedLoading(Modifier modifier, Composer composer, int i) {
+        Composer composer3 = composer.startRestartGroup(-1576171142);
         // 4 means modifier changed and 2 means unchanged. With i = 0 and the same modifier, dirty
         // is 2, so (dirty & 3) == 2 and the body may be skipped.
         int dirty = (composer3.changed(modifier) ? 4 : 2) | i;
-        if (composer3.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer3.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.LOCALS;
             // The boolean state starts at false and is remembered across recompositions. It is
             // created only while the slot still holds the empty marker.
-            Object rememberedState = composer3.nextSlot();
+            Object rememberedState = composer3.rememberedValue();
             Composer.Companion.getClass();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedState == empty) {
                 rememberedState = new StateHolder(Boolean.FALSE);
-                composer3.updateValue(rememberedState);
+                composer3.updateRememberedValue(rememberedState);
             }
             StateHolder dotsState = (StateHolder) rememberedState;
             Object value = dotsState.valueState.getValue();
             // The effect lambda is rebuilt when the state object is a different instance or on
             // first composition. Otherwise the remembered one is reused.
             boolean stateChanged = composer3.changedInstance(dotsState);
-            Object rememberedValue = composer3.nextSlot();
+            Object rememberedValue = composer3.rememberedValue();
             if (stateChanged || rememberedValue == empty) {
                 rememberedValue = new HorizontalDotedLoadingKt$HorizontalDotedLoading$1$1(dotsState, null);
-                composer3.updateValue(rememberedValue);
+                composer3.updateRememberedValue(rememberedValue);
             }
             // The current boolean is read during composition, so every flip of it recomposes this
             // call.
             EffectComposable.rememberCoroutineOne(composer3, (Function2) rememberedValue, value);
             // The dots are always laid out left to right, whatever the locale's direction
-            CompositionProvider.provide(q.n.a(LayoutDirection.Ltr), ComposableLambda.rememberCachedLambda(1091923130, new ContentFunction(dotsState, modifier), composer3), composer3, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.rememberComposableLambda(1091923130, true, new ContentFunction(dotsState, modifier), composer3, 54), composer3, 56);
         } else {
             composer3.skipToGroupEnd();
         }
         // The restart lambda recomposes this function alone, with the same modifier and flags.
-        RecomposeScope scope = composer3.endRestartGroup();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         if (scope != null) {
-            scope.content = new ComposeLambdaSwitch(modifier, i, 7);
+            scope.updateScope(new ComposeLambdaSwitch(modifier, i, 7));
         }
     }
 

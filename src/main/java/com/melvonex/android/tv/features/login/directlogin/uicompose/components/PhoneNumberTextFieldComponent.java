@@ -1,22 +1,17 @@
 package com.melvonex.android.tv.features.login.directlogin.uicompose.components;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
-import androidx.compose.ui.e;
-
 import com.talbevio.aparat.kids.tv.R;
 
 import unnamed.LoginComposableLambda;
-import unnamed.ComposableLambda;
 import unnamed.SelectionColors;
 import unnamed.SelectionColorsLocal;
-import unnamed.ComposerImpl;
 import unnamed.InsetLabelContent;
 import unnamed.ThemeDefaults;
-import unnamed.RecomposeScope;
 import unnamed.TextInteraction;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.ThemeTokens;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.ArrayUtils;
 import unnamed.CacheHolder;
 import unnamed.BufferParser;
@@ -27,9 +22,6 @@ import unnamed.ShapeSet2;
 import unnamed.CornerShapes;
 import unnamed.TextFieldKt;
 import unnamed.ComposeLocals;
-import unnamed.ComposerEmpty;
-import unnamed.ObjectsUtil;
-import unnamed.Composer;
 import unnamed.KeyboardOptions;
 import unnamed.ColorPalette;
 import unnamed.OutlinedFieldTokens;
@@ -38,8 +30,12 @@ import unnamed.KeyboardTypeCodes;
 import unnamed.PaletteColors;
 import unnamed.FieldColors;
 import unnamed.ColorConverter;
-import unnamed.EmptyComposerKey;
 import unnamed.ImeActionCodes;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PhoneNumberTextFieldComponent {
 
@@ -47,12 +43,12 @@ public abstract class PhoneNumberTextFieldComponent {
      * Outlined input for a phone number or other login text. isPhone picks the keyboard type and
      * the label and placeholder content. enabled controls whether the field is disabled.
      */
-    public static final void PhoneNumberTextField(String phoneNumber, boolean isPhone, Invokable onValueChange, Function0 onDone, e modifier, boolean enabled, Composer composer, int i) {
+    public static final void PhoneNumberTextField(String phoneNumber, boolean isPhone, Function1 onValueChange, Function0 onDone, Modifier modifier, boolean enabled, Composer composer, int i) {
         // Both callbacks must be non-null. getClass() throws NullPointerException before any
         // composition work starts.
         onValueChange.getClass();
         onDone.getClass();
-        ComposerImpl composer2 = composer.getGroupKey(-288712096);
+        Composer composer2 = composer.startRestartGroup(-288712096);
         int dirty;
         // Each parameter has a 3-bit slot in i. When the caller left a slot at zero, the value is
         // compared here: changed sets the slot's 4 bit, unchanged sets its 2 bit. For example,
@@ -63,7 +59,7 @@ public abstract class PhoneNumberTextFieldComponent {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composer2.changedBoolean(isPhone) ? 32 : 16;
+            dirty |= composer2.changed(isPhone) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composer2.changedInstance(onValueChange) ? 256 : 128;
@@ -75,18 +71,18 @@ public abstract class PhoneNumberTextFieldComponent {
             dirty |= composer2.changed(modifier) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composer2.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composer2.changed(enabled) ? 131072 : 65536;
         }
         int changedFlag = 1;
         // The mask covers bit 0 plus each slot's "unchanged" bit. 74898 = 2+16+128+1024+8192+65536
         // is every slot unchanged, and only then may the body be skipped.
-        if (composer2.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ComposeLocals locals = ThemeDefaults.LOCALS;
             // The wrapper is rebuilt only when onValueChange changed or on first composition. That
             // keeps the callback instance stable between recompositions.
             int valueChangeChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedValue = composer2.nextSlot();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            Object rememberedValue = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             rememberValueChange: {
                 if (valueChangeChanged == 0) {
                     Composer.Companion.getClass();
@@ -94,19 +90,19 @@ public abstract class PhoneNumberTextFieldComponent {
                         break rememberValueChange;
                     }
                 }
-                rememberedValue = new PhoneNumberTextFieldKt$PhoneNumberTextField$1$1(1, onValueChange, Invokable.class, "invoke",
+                rememberedValue = new PhoneNumberTextFieldKt$PhoneNumberTextField$1$1(1, onValueChange, Function1.class, "invoke",
                         "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0);
-                composer2.updateValue(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
             FunctionDescriptor onValueChangeRef = (FunctionDescriptor) rememberedValue;
             TextInteraction textStyle = ((ThemeTokens) composer2.consume(CacheHolder.LOCAL)).textStyle;
             // Tests can find the field by this tag string. Renaming it breaks any lookup that uses
             // the old tag.
-            e testTag = ArrayUtils.withTestTag(modifier, "testTag_PhoneNumberTextField");
+            Modifier testTag = ArrayUtils.withTestTag(modifier, "testTag_PhoneNumberTextField");
             // 2048 in slot 0x1c00 means onDone changed. Otherwise the remembered done callback is
             // kept.
             int doneChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
-            Object rememberedDone = composer2.nextSlot();
+            Object rememberedDone = composer2.rememberedValue();
             rememberDone: {
                 if (doneChanged == 0) {
                     Composer.Companion.getClass();
@@ -115,9 +111,9 @@ public abstract class PhoneNumberTextFieldComponent {
                     }
                 }
                 rememberedDone = new ActionCallback(5, onDone);
-                composer2.updateValue(rememberedDone);
+                composer2.updateRememberedValue(rememberedDone);
             }
-            Invokable onDoneAction = (Invokable) rememberedDone;
+            Function1 onDoneAction = (Function1) rememberedDone;
             KeyboardCallbacks keyboardActions = new KeyboardCallbacks(onDoneAction, 61);
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
             KeyboardTypeCodes.Companion.getClass();
@@ -151,15 +147,15 @@ public abstract class PhoneNumberTextFieldComponent {
             if (cachedColors == null) {
                 // Each branch opens a group with its own key, so the two paths never share
                 // composition slots.
-                composer2.startDefaults(390452338);
+                composer2.startReplaceGroup(390452338);
                 composer2.endDefaults();
                 cachedColors = null;
             } else {
-                composer2.startDefaults(390452339);
+                composer2.startReplaceGroup(390452339);
                 SelectionColors selectionColors = (SelectionColors) composer2.consume(SelectionColorsLocal.LOCAL);
                 // The cache is copied only when the selection colors differ. The copy is written
                 // back to the palette so later fields reuse it.
-                if (!ObjectsUtil.areEqual(cachedColors.textSelectionColors, selectionColors)) {
+                if (!Intrinsics.areEqual(cachedColors.textSelectionColors, selectionColors)) {
                     cachedColors = cachedColors.copy(cachedColors.focusedTextColor, cachedColors.unfocusedTextColor,
                             cachedColors.disabledTextColor, cachedColors.errorTextColor, cachedColors.focusedContainerColor,
                             cachedColors.unfocusedContainerColor, cachedColors.disabledContainerColor,
@@ -186,7 +182,7 @@ public abstract class PhoneNumberTextFieldComponent {
             // Only taken when nothing is cached yet. Builds the full default set from the outlined
             // field tokens and stores it on the palette.
             if (cachedColors == null) {
-                composer2.startDefaults(-1788321191);
+                composer2.startReplaceGroup(-1788321191);
                 long focusedText = PaletteColors.fromToken(palette, OutlinedFieldTokens.FOCUS_INPUT_COLOR);
                 long unfocusedText = PaletteColors.fromToken(palette, OutlinedFieldTokens.INPUT_COLOR);
                 ColorSchemeKeyTokens disabledInputToken = OutlinedFieldTokens.DISABLED_INPUT_COLOR;
@@ -249,7 +245,7 @@ public abstract class PhoneNumberTextFieldComponent {
                 palette.outlinedTextFieldColors = cachedColors;
                 composer2.endDefaults();
             } else {
-                composer2.startDefaults(-1788515437);
+                composer2.startReplaceGroup(-1788515437);
                 composer2.endDefaults();
             }
             // The cached defaults are only a base. Every role shown is overridden with theme
@@ -266,19 +262,19 @@ public abstract class PhoneNumberTextFieldComponent {
             // enabled is inverted here, so this argument is true exactly when the field is
             // disabled. dirty & 0xe forwards phoneNumber's change bits. The label and placeholder
             // lambdas depend on isPhone.
-            TextFieldKt.StyledTextField(phoneNumber, (Invokable) onValueChangeRef, testTag, !enabled, textStyle,
-                    ComposableLambda.rememberCachedLambda(-454388071, new InsetLabelContent(3, isPhone), composer2),
-                    ComposableLambda.rememberCachedLambda(-1491398472, new InsetLabelContent(4, isPhone), composer2),
+            TextFieldKt.StyledTextField(phoneNumber, (Function1) onValueChangeRef, testTag, !enabled, textStyle,
+                    ComposableLambdaKt.rememberComposableLambda(-454388071, true, new InsetLabelContent(3, isPhone), composer2, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1491398472, true, new InsetLabelContent(4, isPhone), composer2, 54),
                     null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer2, dirty & 0xe | 0x6c00000);
         } else {
             // Reached only when every input is unchanged, so the previous output is kept.
             composer2.skipToGroupEnd();
         }
-        RecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument and the original flags i, so a
             // recomposition of this scope sees the same inputs.
-            scope.content = new LoginComposableLambda(phoneNumber, isPhone, onValueChange, onDone, modifier, enabled, i);
+            scope.updateScope(new LoginComposableLambda(phoneNumber, isPhone, onValueChange, onDone, modifier, enabled, i));
         }
     }
 }

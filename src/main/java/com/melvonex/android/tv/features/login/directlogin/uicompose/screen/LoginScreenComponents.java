@@ -21,24 +21,20 @@ import unnamed.ColumnMeasurePolicy;
 import unnamed.ColumnScopes;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
-import unnamed.Composer;
-import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EffectComposable;
 import unnamed.EffectScopes;
-import unnamed.EmptyMarker;
 import unnamed.FillModifier;
 import unnamed.FilledOptionButtonKt;
 import unnamed.FocusHandle;
 import unnamed.FocusHandles;
 import unnamed.FocusModifiers;
 import unnamed.FontWeights;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalAlignment;
 import unnamed.IconProvider;
-import unnamed.Invokable;
+import kotlin.jvm.functions.Function1;
 import unnamed.LabelsKt;
 import unnamed.LoginContentRestartLambda;
 import unnamed.LoginHeader;
@@ -50,7 +46,6 @@ import unnamed.OptionButtonKt;
 import unnamed.PaddingModifiers;
 import unnamed.PagerStates;
 import unnamed.Pagers;
-import unnamed.RecomposeScope;
 import unnamed.RememberedPagerState;
 import unnamed.RestartGroupLambda;
 import unnamed.RowLayout;
@@ -65,6 +60,10 @@ import unnamed.ThemeLocals;
 import unnamed.ThemeTokens;
 import unnamed.TrackedList;
 import unnamed.WeightModifier;
+import androidx.compose.runtime.Composer;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class LoginScreenComponents {
     /**
@@ -72,15 +71,15 @@ public abstract class LoginScreenComponents {
      * A button is selected when the pager's current page equals its index.
      */
     public static final void ButtonSection(TrackedList menuItems, PagerState pagerState, Modifier modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1529782982);
+        Composer composer = parentComposer.startRestartGroup(-1529782982);
         // Each parameter takes two bits: 4 or 32 when the value changed since the last
         // composition, 2 or 16 when it did not.
         int dirty = changed | (composer.changed(menuItems) ? 4 : 2) | (composer.changed(pagerState) ? 32 : 16);
         // Skips the body only when both tracked parameters are known to be unchanged (pattern 146)
         // and no forced run is flagged in bit 0.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created once and kept in a slot, so click actions launched
             // later survive recompositions and stop when the section leaves composition.
             CoroutineScope coroutineScope = (CoroutineScope) (rememberedScope == empty
@@ -91,24 +90,24 @@ public abstract class LoginScreenComponents {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2);
             SpacedArrangement arrangement = new SpacedArrangement(20.0F, true, new ArrangementAligner(1, (byte) 0));
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, AlignmentDefaults.CENTER_VERTICALLY, composer, 6);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.d(composer, rowModifier);
-            Invokable constructor = androidx.compose.ui.node.e.b;
+            Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node holding the option buttons
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            ComposeHelpers.set(composer, androidx.compose.ui.node.e.e, localMap);
-            ComposeHelpers.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            ComposeHelpers.runUpdate(composer, androidx.compose.ui.node.e.h);
-            ComposeHelpers.set(composer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composer.startReplaceGroup(425294215);
             Iterator iterator = menuItems.iterator();
             int index = 0;
@@ -134,30 +133,30 @@ public abstract class LoginScreenComponents {
                     composer.startReplaceGroup(428077315);
                     // The cached click action is rebuilt when the pager state, the scope or the
                     // index changes, so it never scrolls to a stale page or scope.
-                    boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(coroutineScope) | composer.changedInt(index);
+                    boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(coroutineScope) | composer.changed(index);
                     Object item = composer.rememberedValue();
                     if (invalid || item == empty) {
                         item = new PagerScrollAction(coroutineScope, pagerState, index, 0);
                         composer.updateRememberedValue(item);
                     }
-                    OptionButtonKt.OptionButton(icon, 0, composer, (Invokable) item, itemModifier, title, selected);
-                    composer.end(false);
+                    OptionButtonKt.OptionButton(icon, 0, composer, (Function1) item, itemModifier, title, selected);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(428459855);
-                    boolean invalid = composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32 | composer.changedInt(index);
+                    boolean invalid = composer.changedInstance(coroutineScope) | (dirty & 0x70) == 32 | composer.changed(index);
                     Object item2 = composer.rememberedValue();
                     if (invalid || item2 == empty) {
                         item2 = new PagerScrollAction(coroutineScope, pagerState, index, 1);
                         composer.updateRememberedValue(item2);
                     }
-                    FilledOptionButtonKt.FilledOptionButton(icon, 0, composer, (Invokable) item2, itemModifier.then(new WeightModifier(1.0F, true)), title, selected);
-                    composer.end(false);
+                    FilledOptionButtonKt.FilledOptionButton(icon, 0, composer, (Function1) item2, itemModifier.then(new WeightModifier(1.0F, true)), title, selected);
+                    composer.endReplaceGroup();
                 }
                 // The index is bumped after the item is drawn, so the first item maps to page 0.
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The focus effect restarts only when the menu list itself changed, so items that
             // merely recompose do not pull focus back to the first button.
             boolean menuItemsChanged = (dirty & 0xe) == 4;
@@ -172,11 +171,11 @@ public abstract class LoginScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition the section is run again with the same arguments and the caller's
             // original change flags.
-            recomposeScope.block = new RestartGroupLambda(menuItems, pagerState, modifier, changed, 12);
+            recomposeScope.updateScope(new RestartGroupLambda(menuItems, pagerState, modifier, changed, 12));
         }
     }
 
@@ -185,10 +184,10 @@ public abstract class LoginScreenComponents {
      * with all screen state handed to the page content lambda.
      */
     public static final void LoginPager(boolean isLoading, boolean isRefreshing, TrackedList menuItems, LoginHeader loginHeader, String codeText,
-            boolean isExpired, boolean hasError, Invokable onLoginWithEmailClicked, Function2 illegalEntryContent,
-            ActionFunction legalExtraContent, ActionFunction emailTitle, Invokable onGetCodeClick, PagerState pagerState,
+            boolean isExpired, boolean hasError, Function1 onLoginWithEmailClicked, Function2 illegalEntryContent,
+            ActionFunction legalExtraContent, ActionFunction emailTitle, Function1 onGetCodeClick, PagerState pagerState,
             Modifier modifier, Composer parentComposer, int changed, int changed1) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-641761894);
+        Composer composer = parentComposer.startRestartGroup(-641761894);
         int dirty;
         // The first slot is the column scope receiver
         if ((changed & 6) == 0) {
@@ -197,10 +196,10 @@ public abstract class LoginScreenComponents {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isLoading) ? 32 : 16;
+            dirty |= composer.changed(isLoading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isRefreshing) ? 256 : 128;
+            dirty |= composer.changed(isRefreshing) ? 256 : 128;
         }
         int pagerChangedBit = 2048;
         if ((changed & 0xc00) == 0) {
@@ -215,10 +214,10 @@ public abstract class LoginScreenComponents {
             dirty |= composer.changed(codeText) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(isExpired) ? 1048576 : 524288;
+            dirty |= composer.changed(isExpired) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedBoolean(hasError) ? 8388608 : 4194304;
+            dirty |= composer.changed(hasError) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= composer.changedInstance(onLoginWithEmailClicked) ? 67108864 : 33554432;
@@ -245,16 +244,16 @@ public abstract class LoginScreenComponents {
         }
         int dirty2 = (changed1 & 0x6000) == 0 ? dirty1 | (!composer.changed(modifier) ? 8192 : modifierChangedBit) : dirty1;
         // The body is skipped only when every parameter in both flag words is reported unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
             Pagers.horizontalPager(pagerState, SizeModifiers.fillMaxWidth(modifier.then(new WeightModifier(1.0F, true)), 1.0F), null, null, 0, null, null, false, null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1172271525, new LoginPagerContent(menuItems, loginHeader, isRefreshing, onLoginWithEmailClicked, codeText, legalExtraContent, emailTitle, isExpired, isLoading, illegalEntryContent, hasError, onGetCodeClick), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1172271525, true, new LoginPagerContent(menuItems, loginHeader, isRefreshing, onLoginWithEmailClicked, codeText, legalExtraContent, emailTitle, isExpired, isLoading, illegalEntryContent, hasError, onGetCodeClick), composer, 54), composer,
                     dirty2 >> 9 & 0xe | 0x6000000, 16124);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoginPagerRestartLambda(isLoading, isRefreshing, menuItems, loginHeader, codeText, isExpired, hasError, onLoginWithEmailClicked, illegalEntryContent, legalExtraContent, emailTitle, onGetCodeClick, pagerState, modifier, changed, changed1);
+            recomposeScope.updateScope(new LoginPagerRestartLambda(isLoading, isRefreshing, menuItems, loginHeader, codeText, isExpired, hasError, onLoginWithEmailClicked, illegalEntryContent, legalExtraContent, emailTitle, onGetCodeClick, pagerState, modifier, changed, changed1));
         }
     }
 
@@ -262,45 +261,45 @@ public abstract class LoginScreenComponents {
      * Full login screen: title, pager of login methods, subtitle and button row, drawn on a 40%
      * black background with 32 padding.
      */
-    public static final void LoginContent(DirectLoginState state, Invokable onLoginWithEmailClicked, Function2 illegalEntryContent, ActionFunction legalExtraContent, ActionFunction emailTitle, Invokable onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(1671767753);
+    public static final void LoginContent(DirectLoginState state, Function1 onLoginWithEmailClicked, Function2 illegalEntryContent, ActionFunction legalExtraContent, ActionFunction emailTitle, Function1 onGetCodeClick, Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1671767753);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onLoginWithEmailClicked) ? 32 : 16) | (composer.changedInstance(illegalEntryContent) ? 256 : 128) | (composer.changedInstance(legalExtraContent) ? 2048 : 1024)
                 | (composer.changedInstance(emailTitle) ? 16384 : 8192) | (composer.changedInstance(onGetCodeClick) ? 131072 : 65536) | 0x180000;
         Modifier restartModifier;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             boolean stateChanged = (dirty & 0xe) == 4;
             // The page count is read lazily from state through a lambda, so the pager sees the
             // current number of menu items without a new pager state being built.
             Object pageCount = composer.rememberedValue();
-            if (stateChanged || pageCount == ComposerEmpty.VALUE) {
+            if (stateChanged || pageCount == Composer.Companion.getEmpty()) {
                 pageCount = new StateValueLambda(state, 10);
                 composer.updateRememberedValue(pageCount);
             }
             // The pager starts on page 0. The same pager state is shared by the pager and the
             // button row, which keeps the selected button and the shown page in step.
-            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Invokable) pageCount, composer, 0, 3);
+            RememberedPagerState pagerState = PagerStates.rememberPagerState(0, (Function1) pageCount, composer, 0, 3);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier columnModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(fillMaxSize, ColorValues.withAlpha(ColorValues.BLACK, 0.4F), ComposeHelpers.RECTANGLE_SHAPE), 32.0F);
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontalAlignment, composer, 0);
-            long keyHash = composer.compositeKeyHash;
+            long keyHash = composer.getCompositeKeyHashCode();
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.d(composer, columnModifier);
-            Invokable constructor = androidx.compose.ui.node.e.b;
+            Function1 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node holding the whole login screen
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, androidx.compose.ui.node.e.f, measurePolicy);
-            ComposeHelpers.set(composer, androidx.compose.ui.node.e.e, localMap);
-            ComposeHelpers.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.e.g);
-            ComposeHelpers.runUpdate(composer, androidx.compose.ui.node.e.h);
-            ComposeHelpers.set(composer, androidx.compose.ui.node.e.d, materializedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             LoginTitle(companion, composer, 6);
             boolean isLoading = state.isLoading;
             boolean isRefreshing = state.isRefreshing;
@@ -321,7 +320,7 @@ public abstract class LoginScreenComponents {
             // 384 marks the modifier slot as static; the other flags are left for ButtonSection to
             // compute.
             ButtonSection(state.menuItems, pagerState, companion, composer, 384);
-            composer.end(true);
+            composer.endNode();
             // After a full run the restart lambda receives the default modifier, because this body
             // always uses Modifier.Companion in place of the argument.
             restartModifier = companion;
@@ -329,15 +328,15 @@ public abstract class LoginScreenComponents {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LoginContentRestartLambda(state, onLoginWithEmailClicked, illegalEntryContent, legalExtraContent, emailTitle, onGetCodeClick, restartModifier, changed);
+            recomposeScope.updateScope(new LoginContentRestartLambda(state, onLoginWithEmailClicked, illegalEntryContent, legalExtraContent, emailTitle, onGetCodeClick, restartModifier, changed));
         }
     }
 
     public static final void LoginTitle(Modifier modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-588911016);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        Composer composer = parentComposer.startRestartGroup(-588911016);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.login_in_app, composer);
             TextFont titleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleStyle;
@@ -350,15 +349,15 @@ public abstract class LoginScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifierRestartLambda(modifier, changed, 19);
+            recomposeScope.updateScope(new ModifierRestartLambda(modifier, changed, 19));
         }
     }
 
     public static final void LoginMethodsTitle(Modifier modifier, Composer parentComposer, int changed) {
-        ComposerImpl composer = parentComposer.startRestartGroup(-1795131136);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        Composer composer = parentComposer.startRestartGroup(-1795131136);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier textModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 28.0F, 1);
             String title = LabelsKt.stringResource(R.string.ways_to_login_app, composer);
             TextFont subtitleStyle = ((ThemeTokens) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).subtitleStyle;
@@ -366,9 +365,9 @@ public abstract class LoginScreenComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ModifierRestartLambda(modifier, changed, 18);
+            recomposeScope.updateScope(new ModifierRestartLambda(modifier, changed, 18));
         }
     }
 }

@@ -2,15 +2,15 @@ package com.melvonex.android.tv.features.login.directlogin.uicompose.screen;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import unnamed.BuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Invokable;
-import unnamed.UnitObject;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Click action of a login option button: launches a coroutine that scrolls the pager to the given page.
  */
-public final class PagerScrollAction implements Invokable {
+public final class PagerScrollAction implements Function1 {
 
     public final CoroutineScope scope;
 
@@ -37,11 +37,11 @@ public final class PagerScrollAction implements Invokable {
                 // The trailing 3 leaves the context and start arguments at their defaults, so the
                 // scroll starts on the composition scope and is cancelled when that scope leaves
                 // composition.
-                BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null), 3);
-                return UnitObject.INSTANCE;
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewLoginScreenKt$ButtonSection$1$1$1$1$1(this.pagerState, this.page, null));
+                return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, null, null, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null), 3);
-                return UnitObject.INSTANCE;
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NewLoginScreenKt$ButtonSection$1$1$2$1$1(this.pagerState, this.page, null));
+                return Unit.INSTANCE;
         }
     }
 }

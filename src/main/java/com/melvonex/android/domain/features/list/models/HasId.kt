@@ -1,0 +1,5 @@
+package com.melvonex.android.domain.features.list.models
+
+interface HasId {
+    val id: Id
+}

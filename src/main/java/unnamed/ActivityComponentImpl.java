@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.google.common.collect.ImmutableSet;
+import com.melvonex.android.data.features.flags.FeatureFlags;
+import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.features.crewbio.CrewBioActivity;
+import com.melvonex.android.tv.features.detail.TvDetailActivity;
+import com.melvonex.android.tv.features.detail.TvDetailBridgeActivity;
+import com.melvonex.android.tv.features.directpay.DirectPayActivity;
+import com.melvonex.android.tv.features.directpay.NewDirectPayActivity;
+import com.melvonex.android.tv.features.home.CircuitMoreActivity;
+import com.melvonex.android.tv.features.home.TvNewVitrineActivity;
+import com.melvonex.android.tv.features.loginsessions.LoginSessionsActivity;
+import com.melvonex.android.tv.features.parentalcontrol.activities.ParentalControlActivity;
+import com.melvonex.android.tv.features.parentalcontrol.activities.TvTimesUpActivity;
+import com.melvonex.android.tv.features.playback.v2.PlayerV2Activity;
+import com.melvonex.android.tv.features.profileselection.ProfileSelectionActivity;
+import com.melvonex.android.tv.features.settings.SettingsActivity;
+import com.melvonex.android.tv.features.shorts.TvShortsActivity;
+import com.melvonex.android.tv.features.vitrine.FragmentWithParamsPlaceholderActivity;
+import com.melvonex.android.tv.ui.activities.MainActivity;
+import com.melvonex.android.tv.ui.activities.SearchActivity;
+import com.melvonex.android.tv.ui.activities.WebViewActivity;
+
+import java.util.Set;
+
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of one activity: it injects the app's activities from singleton bindings and
+ * builds the components of their fragments and view models.
+ */
+public final class ActivityComponentImpl implements ActivityComponent, GeneratedComponent,
+        DefaultViewModelFactories.ActivityEntryPoint,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ActivityInjector, CircuitMoreActivityInjector, CrewBioActivityInjector, DirectPayActivityInjector,
+        LoginSessionsActivityInjector, MelvonexMainActivityInjector, NewDirectPayActivityInjector,
+        ParentalControlActivityInjector, ActivityBinder, ProfileSelectionActivityInjector, SearchActivityInjector,
+        SettingsActivityInjector, TvDetailActivityInjector, TvDetailBridgeActivityInjector,
+        TvNewVitrineActivityInjector, TvShortsActivityInjector, TimesUpActivityInjector, WebViewActivityInjector {
+
+    public final TvAppComponent singletonComponent;
+    public final AppComponent retainedComponent;
+    public final Activity activity;
+
+    public ActivityComponentImpl(TvAppComponent singletonComponent, AppComponent retainedComponent, Activity activity) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    /**
+     * The keys of the view models the view-model component can build: the class names of its
+     * view-model map.
+     */
+    public Set<String> getViewModelKeys() {
+        return ImmutableSet.copyOf(new ProviderRegistry2(singletonComponent, retainedComponent, null).getHiltViewModelMap().keySet());
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+                new ViewModelComponentBuilderImpl(singletonComponent, retainedComponent));
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilderImpl(singletonComponent, retainedComponent, this);
+    }
+
+    private LanguageProvider languageProvider() {
+        return (LanguageProvider) singletonComponent.provider5.get();
+    }
+
+    private ErrorLogger debugEligibility() {
+        return (ErrorLogger) singletonComponent.provider3.get();
+    }
+
+    private ErrorMapper errorMapper() {
+        return (ErrorMapper) singletonComponent.provider59.get();
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+        activity.languageProvider = languageProvider();
+        activity.debugEligibility = debugEligibility();
+    }
+
+    @Override
+    public void inject(FragmentWithParamsPlaceholderActivity activity) {
+        activity.languageProvider = languageProvider();
+        activity.debugEligibility = debugEligibility();
+    }
+
+    @Override
+    public void inject(CircuitMoreActivity activity) {
+        activity.navigator = errorMapper();
+        activity.circuit = singletonComponent.createCircuit();
+    }
+
+    @Override
+    public void inject(CrewBioActivity activity) {
+        activity.debugEligibility = debugEligibility();
+        activity.languageProvider = languageProvider();
+    }
+
+    @Override
+    public void inject(DirectPayActivity activity) {
+        activity.debugEligibility = debugEligibility();
+        activity.languageProvider = languageProvider();
+    }
+
+    @Override
+    public void inject(LoginSessionsActivity activity) {
+        activity.navigator = errorMapper();
+        activity.circuit = singletonComponent.createCircuit();
+        activity.baseUrlProvider = (BaseUrlProvider) singletonComponent.provider41.get();
+        activity.localeProvider = (LocaleProvider) singletonComponent.provider5.get();
+    }
+
+    @Override
+    public void inject(NewDirectPayActivity activity) {
+        activity.debugEligibility = debugEligibility();
+        activity.languageProvider = languageProvider();
+        activity.navigator = singletonComponent.createCircuit();
+        activity.presenterFactory = errorMapper();
+    }
+
+    @Override
+    public void inject(ParentalControlActivity activity) {
+        activity.navigator = errorMapper();
+        activity.circuit = singletonComponent.createCircuit();
+        activity.debugEligibility = debugEligibility();
+        activity.languageProvider = languageProvider();
+    }
+
+    @Override
+    public void bindActivity(PlayerV2Activity activity) {
+        activity.navigator = singletonComponent.createCircuit();
+        activity.presenterFactory = errorMapper();
+    }
+
+    @Override
+    public void inject(ProfileSelectionActivity activity) {
+        activity.debugEligibility = debugEligibility();
+        activity.languageProvider = languageProvider();
+    }
+
+    @Override
+    public void injectInto(SearchActivity activity) {
+        activity.languageProvider = languageProvider();
+        activity.debugEligibility = debugEligibility();
+    }
+
+    @Override
+    public void inject(SettingsActivity activity) {
+        activity.languageProvider = languageProvider();
+        activity.debugEligibility = debugEligibility();
+    }
+
+    @Override
+    public void inject(TvDetailActivity activity) {
+        activity.sessionRepository = errorMapper();
+        activity.navigator = singletonComponent.createCircuit();
+    }
+
+    @Override
+    public void inject(TvDetailBridgeActivity activity) {
+        activity.featureFlags = (FeatureFlags) singletonComponent.provider189.get();
+    }
+
+    @Override
+    public void inject(TvNewVitrineActivity activity) {
+        activity.errorFormatter = errorMapper();
+        activity.navigator = singletonComponent.createCircuit();
+        activity.scope = debugEligibility();
+    }
+
+    @Override
+    public void inject(TvShortsActivity activity) {
+        activity.languageProvider = languageProvider();
+        activity.debugEligibility = debugEligibility();
+        activity.navigator = singletonComponent.createCircuit();
+        activity.screenRouter = errorMapper();
+    }
+
+    @Override
+    public void inject(TvTimesUpActivity activity) {
+        activity.navigator = errorMapper();
+        activity.circuit = singletonComponent.createCircuit();
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
+        activity.debugEligibility = debugEligibility();
+        activity.languageProvider = languageProvider();
+    }
+}

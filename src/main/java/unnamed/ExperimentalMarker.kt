@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Binary-retained annotation with no members, itself marked as experimental.
- */
-@Retention(AnnotationRetention.BINARY)
-@ExperimentalApi
-annotation class ExperimentalMarker

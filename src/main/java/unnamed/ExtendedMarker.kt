@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Marker interface extending ElementBase.
- */
-interface ExtendedMarker : ElementBase

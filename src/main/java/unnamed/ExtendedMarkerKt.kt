@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Marker interface extending ElementBase.
+ */
+interface ExtendedMarkerKt : ElementBase

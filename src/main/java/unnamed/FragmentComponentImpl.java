@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.melvonex.android.tv.config.TvAppComponent;
+import com.melvonex.android.tv.features.splash.TvSplashFragment;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+
+/**
+ * The component of one fragment: it injects the app's fragments from singleton bindings; view
+ * models come from its activity's view-model factory.
+ */
+public final class FragmentComponentImpl implements FragmentComponent, GeneratedComponent,
+        DefaultViewModelFactories.FragmentEntryPoint, SplashFragmentInjector {
+
+    public final TvAppComponent singletonComponent;
+    public final AppComponent retainedComponent;
+    public final ActivityComponentImpl activityComponent;
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(TvAppComponent singletonComponent, AppComponent retainedComponent,
+            ActivityComponentImpl activityComponent, Fragment fragment) {
+        this.singletonComponent = singletonComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
+    }
+
+    /**
+     * The tracker and the debug check are handed over lazily, so they are built on first use.
+     */
+    @Override
+    public void injectSplashFragment(TvSplashFragment fragment) {
+        fragment.usageTracker = DoubleCheck.lazy(singletonComponent.provider53);
+        fragment.debugEligibility = DoubleCheck.lazy(singletonComponent.provider3);
+        fragment.typefaceHelper = (TypefaceHelper) singletonComponent.provider190.get();
+    }
+}

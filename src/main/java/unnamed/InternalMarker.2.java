@@ -1,5 +1,0 @@
-package unnamed;
-
-// Package-private marker interface
-interface InternalMarker {
-}

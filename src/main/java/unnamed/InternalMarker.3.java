@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Package-private marker interface.
- */
-interface InternalMarker {}

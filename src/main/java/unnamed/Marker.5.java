@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; a type implements it only as a tag.
- */
-interface Marker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; a type can implement it only to mark itself.
- */
-interface Marker {
-}

@@ -1,7 +1,0 @@
-package unnamed
-
-/**
- * Public marker interface with no members, marked with KeepRule.
- */
-@KeepRule
-public interface Marker

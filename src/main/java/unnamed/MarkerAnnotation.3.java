@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker with default class retention.
- */
-public @interface MarkerAnnotation {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with default class retention.
+ */
+public @interface MarkerAnnotationAlt3 {}

@@ -1,8 +1,0 @@
-package unnamed
-
-/**
- * Binary-retained annotation carrying a marker meta-annotation; it declares no members.
- */
-@AnnotationMarker
-@Retention(AnnotationRetention.BINARY)
-annotation class OptInMarker

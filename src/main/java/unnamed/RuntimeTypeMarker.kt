@@ -1,9 +1,0 @@
-package unnamed
-
-/**
- * Class-only target; its retention comes from the meta-annotations.
- */
-@Target(AnnotationTarget.CLASS)
-@RuntimeTag
-@TypeTag
-annotation class RuntimeTypeMarker

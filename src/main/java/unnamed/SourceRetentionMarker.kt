@@ -1,5 +1,0 @@
-package unnamed
-
-@Retention(AnnotationRetention.SOURCE)
-@ExperimentalAnnotation
-public annotation class SourceRetentionMarker

@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(AnnotationRetention.SOURCE)
+@ExperimentalAnnotation
+public annotation class SourceRetentionMarkerKt

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Preview marker interface with no members.
+ */
+@Preview2
+interface TextAnnotation

@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Generic marker interface with no members; the type parameter is unused here.
- */
-interface TypedMarker<T>
